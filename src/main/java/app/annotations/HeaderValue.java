@@ -1,0 +1,14 @@
+package app.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the value can be read through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HeaderValue {
+    boolean allowUnsafeNonAsciiValues() default false;
+
+    String value();
+}

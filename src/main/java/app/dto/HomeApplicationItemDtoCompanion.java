@@ -1,0 +1,10 @@
+package app.dto;
+
+public final class HomeApplicationItemDtoCompanion {
+   /**
+    * Returns the one shared serializer instance rather than creating one per call.
+    */
+   public final ao.a serializer() {
+      return HomeApplicationItemDtoSerializer.instance;
+   }
+}

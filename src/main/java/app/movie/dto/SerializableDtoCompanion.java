@@ -1,0 +1,11 @@
+package app.movie.dto;
+
+public final class SerializableDtoCompanion {
+
+    /**
+     * Returns the shared serializer singleton, so every call yields the same instance.
+     */
+    public final ao.a serializer() {
+        return SerializableDtoSerializer.INSTANCE;
+    }
+}

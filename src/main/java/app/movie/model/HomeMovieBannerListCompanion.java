@@ -1,0 +1,7 @@
+package app.movie.model;
+
+public final class HomeMovieBannerListCompanion {
+    public final ao.a serializer() {
+        return HomeMovieBannerListSerializer.INSTANCE;
+    }
+}

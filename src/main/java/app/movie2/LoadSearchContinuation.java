@@ -1,0 +1,30 @@
+package app.movie2;
+
+import app.flow2.SuspendCollector;
+import continuation.Continuation;
+import coroutine.CoroutineBase;
+
+/**
+ * Resumption frame for a suspending emit call. It holds the label and last result so emit can pick
+ * up at its saved point.
+ */
+public final class LoadSearchContinuation extends CoroutineBase {
+
+    public LoadSearchContinuation(SuspendCollector suspendFunction,
+            Continuation continuation) {
+        super(continuation);
+        this.suspendFunction = suspendFunction;
+    }
+
+    public final SuspendCollector suspendFunction;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.emit(null, this);
+    }
+}

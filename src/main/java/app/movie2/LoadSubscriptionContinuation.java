@@ -1,0 +1,30 @@
+package app.movie2;
+
+import continuation.Continuation;
+import coroutine.CoroutineBase;
+import store.SubscriptionStore;
+
+/**
+ * Resumption frame for the subscription store's process call. It keeps the label and last result
+ * so process can resume at its saved point.
+ */
+public final class LoadSubscriptionContinuation extends CoroutineBase {
+
+    public LoadSubscriptionContinuation(SubscriptionStore suspendFunction,
+            Continuation continuation) {
+        super(continuation);
+        this.suspendFunction = suspendFunction;
+    }
+
+    public final SubscriptionStore suspendFunction;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.process(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.movie2;
+
+import model.PlayerMovieData;
+import runtime.Intrinsics;
+
+/**
+ * Play state holding the loaded player data for one movie. Equality and hash cover both fields.
+ */
+public final class ReadyToPlay implements MoviePlayState {
+
+    public final PlayerMovieData playerMovieData;
+    public final String movieId;
+
+    public ReadyToPlay(PlayerMovieData playerMovieData, String movieId) {
+        // Only movieId is null-checked. hashCode also calls playerMovieData.hashCode().
+        Intrinsics.checkParameter(movieId, "movieId");
+        this.playerMovieData = playerMovieData;
+        this.movieId = movieId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyToPlay)) {
+            return false;
+        }
+        ReadyToPlay readyToPlay = (ReadyToPlay) obj;
+        if (!Intrinsics.valuesEqual(this.playerMovieData, readyToPlay.playerMovieData)) {
+            return false;
+        }
+        if (!Intrinsics.valuesEqual(this.movieId, readyToPlay.movieId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Example: movieId hash 5 and playerMovieData hash 2 give 5 + 2 * 31 = 67.
+        return this.movieId.hashCode() + (this.playerMovieData.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ReadyToPlay(playerMovieData=" + this.playerMovieData + ", movieId=" + this.movieId + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.movie2;
+
+import model.PlayerRequestData;
+import runtime.Intrinsics;
+
+/**
+ * Movie action asking the player to load a request. Equality and hash depend only on
+ * playerRequestData.
+ */
+public final class RequestPlayer implements MovieAction {
+
+    public final PlayerRequestData playerRequestData;
+
+    public RequestPlayer(PlayerRequestData playerRequestData) {
+        // Stored without a null check, unlike the other actions here.
+        this.playerRequestData = playerRequestData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestPlayer)) {
+            return false;
+        }
+        if (!Intrinsics.valuesEqual(this.playerRequestData, ((RequestPlayer) obj).playerRequestData)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.playerRequestData.hashCode();
+    }
+
+    public final String toString() {
+        return "RequestPlayer(playerRequestData=" + this.playerRequestData + ")";
+    }
+}

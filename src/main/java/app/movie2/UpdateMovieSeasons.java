@@ -1,0 +1,47 @@
+package app.movie2;
+
+import java.util.List;
+import runtime.Intrinsics;
+
+/**
+ * Movie action carrying the season list for one movie. Equality covers the id and the list, using
+ * the list's own equals.
+ */
+public final class UpdateMovieSeasons implements MovieAction {
+
+    public final String movieId;
+    public final List seasons;
+
+    public UpdateMovieSeasons(String movieId, List seasons) {
+        Intrinsics.checkParameter(movieId, "movieId");
+        Intrinsics.checkParameter(seasons, "seasons");
+        this.movieId = movieId;
+        this.seasons = seasons;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateMovieSeasons)) {
+            return false;
+        }
+        UpdateMovieSeasons updateMovieSeasons = (UpdateMovieSeasons) obj;
+        if (!Intrinsics.valuesEqual(this.movieId, updateMovieSeasons.movieId)) {
+            return false;
+        }
+        if (!Intrinsics.valuesEqual(this.seasons, updateMovieSeasons.seasons)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Example: seasons hash 4 and movieId hash 3 give 4 + 3 * 31 = 97.
+        return this.seasons.hashCode() + (this.movieId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "UpdateMovieSeasons(movieId=" + this.movieId + ", seasons=" + this.seasons + ")";
+    }
+}

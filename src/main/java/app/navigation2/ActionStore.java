@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import com.google.android.gms.internal.measurement.o6_2;
+
+import e1.t_2;
+
+import km.m;
+
+import app.ui.support.q_2;
+
+public final class ActionStore implements Navigator {
+    public final t_2 actions = new t_2();
+
+    public ActionStore() {
+        // Runs from the constructor. The lookup it registers captures this store before
+        // construction has finished.
+        q_2.r(new StoreAction(this, 0));
+    }
+
+    public final void dispatch(NavigationCommand command) {
+        boolean isNavigate = command instanceof NavigateTo;
+        t_2 stack = this.actions;
+        if (isNavigate) {
+            stack.add(((NavigateTo) command).navKey);
+            return;
+        }
+        // Only NavigateTo and ClearQuery are accepted. Any other command throws.
+        if (!(command instanceof ClearQuery)) {
+            throw new o6_2();
+        }
+        m.u0(stack);
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation4;
+
+import app.navigation3.NavigationData;
+import app.navigation3.NavigationItem;
+
+import helpers.UiHelpers;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import java.util.Map;
+
+import app.ui.support.w0_2;
+
+import z7.a0_2;
+
+/**
+ * Click handler for one drawer menu item.
+ */
+public final class MenuClickAction implements ym.a {
+
+    public final NavigationItem menuItem;
+
+    public final w0_2 drawerState;
+
+    public final zm.v_2 mapHolder;
+
+    public final ym.b_2 onSelect;
+
+    public final a0_2 navigator;
+
+    public final l1.n_2 scope;
+
+    public MenuClickAction(NavigationItem menuItem, w0_2 drawerState, zm.v_2 mapHolder, ym.b_2 onSelect,
+            a0_2 navigator, l1.n_2 scope) {
+        this.menuItem = menuItem;
+        this.drawerState = drawerState;
+        this.mapHolder = mapHolder;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        NavigationItem item = menuItem;
+        String route = item.getRoute();
+        zm.k_2.e(route, "menuOption");
+        // Logged before either branch, so repeated clicks on the current item are logged too.
+        j4_2.K("menu_click", km.w_2.N(new jm.k_2("name", route)));
+        // An item other than the current one resets the shared map and is selected; the current
+        // item navigates to its route pattern instead. Either way the scope call follows.
+        if (!zm.k_2.a(drawerState.getValue(), item)) {
+            UiHelpers.resetDefaultValue((Map) mapHolder.A);
+            NavigationData data = new NavigationData(item, null);
+            onSelect.a(data);
+        } else {
+            a0_2.c(navigator, item.getRoutePattern());
+        }
+        ((l1.p_2) scope).g(3, true);
+        return jm.a0_2.a;
+    }
+}

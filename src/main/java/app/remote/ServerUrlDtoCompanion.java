@@ -1,0 +1,10 @@
+package app.remote;
+
+public final class ServerUrlDtoCompanion {
+    /**
+     * Returns the shared serializer instance each time, so no new serializer is built.
+     */
+    public final ao.a serializer() {
+        return ServerUrlDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.request2;
+
+import requestconfig.Config;
+
+import ui.SharedBase;
+
+public final class ConfigHolder extends SharedBase {
+
+    public final Config config;
+
+    /**
+     * The config reference is final, set only here, and not checked for null.
+     */
+    public ConfigHolder(Config config) {
+        this.config = config;
+    }
+}

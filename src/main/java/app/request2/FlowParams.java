@@ -1,0 +1,36 @@
+package app.request2;
+
+import zm.k_2;
+
+/**
+ * Equality and hash depend only on flowId.
+ */
+public final class FlowParams {
+    public final String flowId;
+
+    public FlowParams(String flowId) {
+        k_2.e(flowId, "flowId");
+        this.flowId = flowId;
+    }
+
+    /**
+     * A RequestParams with the same flowId is never equal, because of the instanceof check.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlowParams)) {
+            return false;
+        }
+        return k_2.a(this.flowId, ((FlowParams) obj).flowId);
+    }
+
+    public final int hashCode() {
+        return this.flowId.hashCode();
+    }
+
+    public final String toString() {
+        return l8.a.C("RequestParams(flowId=", this.flowId, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.video.render;
+
+import app.media.EventArg;
+
+import app.profileinstaller.ProfileConfig;
+
+public interface VideoSinkListener {
+
+    /**
+     * Interface fields are implicitly public static final, so every user shares this one instance.
+     */
+    ProfileConfig DEFAULT_SCHEDULER = new ProfileConfig(7);
+
+    void onStart();
+
+    void onEvent(EventArg arg);
+
+    void onSkip();
+
+    void onReady();
+
+}

@@ -1,0 +1,15 @@
+package app.wrapper;
+
+import app.page.Page;
+import app.ui.compose2.PlayerUiHelpers;
+
+/**
+ * Wraps one Page; value is set once at construction and never reassigned.
+ */
+public final class ItemHolder extends PlayerUiHelpers {
+    public final Page value;
+
+    public ItemHolder(Page page) {
+        this.value = page;
+    }
+}

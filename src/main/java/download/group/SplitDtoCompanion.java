@@ -1,0 +1,14 @@
+package download.group;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SplitDtoCompanion {
+
+    /**
+     * Hands out the shared serializer singleton rather than creating one.
+     */
+    public  final KSerializer serializer() {
+        SplitDtoSerializer splitDtoSerializer = SplitDtoSerializer.INSTANCE;
+        return splitDtoSerializer;
+    }
+}

@@ -1,0 +1,14 @@
+package ir.melderel.application.views.screens
+
+import unnamed.ViewModelRefresh
+
+/**
+ * Each call asks the given view model to refresh.
+ */
+internal class ApplicationHomeRefreshHandler(
+    private val viewModel: ViewModelRefresh,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,7 @@
+package ir.melderel.applicationmanager.domain.models;
+
+public enum DownloadingState {
+    CONNECTING,
+    RECEIVING,
+    PREPARING
+}

@@ -1,0 +1,6 @@
+package ir.melderel.applicationmanager.domain.models;
+
+public enum InstalledState {
+    EXECUTABLE,
+    NOT_EXECUTABLE
+}

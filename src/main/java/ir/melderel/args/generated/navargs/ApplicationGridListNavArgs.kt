@@ -1,0 +1,53 @@
+package ir.melderel.args.generated.navargs
+
+import ir.melderel.args.generated.NavigationArgs
+import unnamed.ApplicationGridListDestination
+import unnamed.ArgState
+import unnamed.Result2
+import unnamed.dv2
+import unnamed.mx3
+import unnamed.zu2
+
+public data class ApplicationGridListNavArgs(
+    public val packageKey: String,
+    public val refId: String? = null,
+) : NavigationArgs {
+    /**
+     * A null refId becomes the text "null", so packageKey "abc" gives
+     * "application_grid_list/abc/null".
+     */
+    public override val navArgs: String =
+        "application_grid_list".plus("/").plus(packageKey).plus("/").plus(refId)
+
+    public override fun toNavigationData(): Result2 = Result2(ApplicationGridListDestination, this)
+
+    public companion object {
+        public const val baseRoute: String = "application_grid_list"
+
+        // Placeholder order must match the segment order built in navArgs, or values land in the
+        // wrong argument.
+        public const val route: String = "${baseRoute}/{packageKey}/{refId}"
+
+        // Per argument: a.a holds the nullable flag, a(...) sets the default value.
+        public val navArguments: List<zu2> = listOf(zu2("packageKey", dv2().apply {
+            b()
+            a.a = false
+        }.a.b()), zu2("refId", dv2().apply {
+            b()
+            a.a = true
+            a("null")
+        }.a.b()))
+
+        // Missing values fall back to an empty packageKey and a null refId.
+        public fun getBy(savedStateHandle: mx3): ApplicationGridListNavArgsState =
+            ApplicationGridListNavArgsState(
+                packageKey = savedStateHandle.c("packageKey", ""),
+                refId = savedStateHandle.c("refId", null),
+            )
+    }
+
+    public class ApplicationGridListNavArgsState(
+        public val packageKey: ArgState,
+        public val refId: ArgState,
+    )
+}

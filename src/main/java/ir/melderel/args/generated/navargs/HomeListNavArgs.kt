@@ -1,0 +1,62 @@
+package ir.melderel.args.generated.navargs
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import ir.melderel.args.generated.NavigationArgs
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.HomeListDestination
+import unnamed.Result
+
+public data class HomeListNavArgs(
+
+  public val homeKey: String = "main",
+
+  public val isDrawerScreen: String = "false",
+
+) : NavigationArgs {
+  /**
+   * Segments follow the order of the placeholders in route. Values go in without encoding, so
+   * neither may contain "/", or the path gains extra segments.
+   */
+  public override val navArgs: String =
+      "home_list/${homeKey}/${isDrawerScreen}"
+
+  public override fun toNavigationData(): Result.Success =
+      Result.Success(HomeListDestination.destination, this)
+
+  public class HomeListNavArgsState(
+    public val homeKey: StateFlow<String>,
+    public val isDrawerScreen: StateFlow<String>,
+  )
+
+  public companion object {
+    public const val baseRoute: String = "home_list"
+
+    public const val route: String =
+        "home_list/{homeKey}/{isDrawerScreen}"
+
+    public val navArguments: List<NamedNavArgument> =
+            listOf(
+                navArgument("homeKey") {
+                  type = NavType.StringType
+                  nullable = false
+                  defaultValue = "\"main\""
+                 },
+                navArgument("isDrawerScreen") {
+                  type = NavType.StringType
+                  nullable = false
+                  defaultValue = "\"false\""
+                 }
+            )
+
+    // Each flow reads the saved entry whose key matches the route placeholder. When the key is
+    // absent, it starts from the listed default.
+    public fun getBy(savedStateHandle: SavedStateHandle): HomeListNavArgsState =
+        HomeListNavArgsState(
+          savedStateHandle.getStateFlow("homeKey", "main"),
+          savedStateHandle.getStateFlow("isDrawerScreen", "false")
+      )
+  }
+}

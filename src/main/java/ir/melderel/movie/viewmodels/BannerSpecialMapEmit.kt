@@ -1,0 +1,1 @@
+package ir.melderel.movie.viewmodels

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+
+package ir.melderel.movie.viewmodels
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.CaseSwitchingCollector
+
+internal class SearchFilterEmitContinuation(
+    val collector: CaseSwitchingCollector,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        // The sign bit is set while the step stays in the low bits; for example, 1 becomes
+        // Int.MIN_VALUE + 1.
+        this.label = this.label or Int.MIN_VALUE
+        // Resumes the collector's emit with this continuation.
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
+    }
+}

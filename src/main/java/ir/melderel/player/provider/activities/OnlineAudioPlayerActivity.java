@@ -1,0 +1,84 @@
+package ir.melderel.player.provider.activities;
+
+import app.dispatch.SwitchingContentLambda;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.context.BaseContextWrapper;
+
+import app.mediasession.MediaSessionController;
+
+import app.player3.AudioActivityLazyProvider;
+import app.player3.AudioPlayerServiceProvider2;
+
+import app.share.ShareStore;
+
+import app.ui.base.BaseActivity;
+
+import app.ui.compose2.PlayerUiHelpers;
+
+import app.ui.util.a;
+
+import ir.melderel.player.provider.service.LocalPlaybackService;
+import ir.melderel.player.provider.service.OnlinePlaybackService;
+
+import jm.h_2;
+import jm.i_2;
+import jm.p_2;
+
+import r5.c0_2;
+
+import wrapper.AuthHolderAlt;
+
+import zm.k_2;
+
+public final class OnlineAudioPlayerActivity extends BaseActivity {
+    public static final int defaultPosition = 0;
+    public final Object mediaSessionHolder;
+    public final Object playbackState;
+    public final p_2 contentHolder;
+    public final Object playerHolder;
+    public final Object serviceController;
+
+    /**
+     * Every holder is created here, before attachBaseContext, and its value is read later through
+     * getValue.
+     */
+    public OnlineAudioPlayerActivity() {
+        i_2 i_2Var = i_2.SYNCHRONIZED;
+        this.playbackState = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 0));
+        this.playerHolder = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 2));
+        this.serviceController = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 3));
+        this.contentHolder = a.F(new AudioActivityLazyProvider(this, 0));
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        k_2.e(newBase, "newBase");
+        BaseContextWrapper.Companion.getClass();
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Right after super.onCreate, LocalPlaybackService is stopped before OnlinePlaybackService
+        // is started.
+        super.onCreate(bundle);
+        ((MediaSessionController) ((h_2) this.serviceController).getValue()).stop(LocalPlaybackService.class);
+        ((MediaSessionController) ((h_2) this.serviceController).getValue()).start(OnlinePlaybackService.class);
+        PlayerUiHelpers.bind(this, (ShareStore) ((h_2) this.mediaSessionHolder).getValue(), new AudioActivityLazyProvider(this, 1));
+        AuthHolderAlt authHolderAlt = (AuthHolderAlt) ((h_2) this.playerHolder).getValue();
+        c0_2 c0_2Var = authHolderAlt.session;
+        // The player is created only if session is empty, then stored there so later reads reuse
+        // it. This activity never releases it; OnlinePlaybackService.releasePlayer clears it along
+        // with the cache.
+        if (c0_2Var == null) {
+            c0_2Var = authHolderAlt.provider.createPlayer();
+            authHolderAlt.session = c0_2Var;
+        }
+        // The content receives the player resolved above, which is never null at this point.
+        f.e_2.a(this, new a1.h_2(-1544258994, new SwitchingContentLambda(this, c0_2Var, 25), true));
+    }
+}

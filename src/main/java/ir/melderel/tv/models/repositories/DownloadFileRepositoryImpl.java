@@ -1,0 +1,24 @@
+package ir.melderel.tv.models.repositories;
+
+import ir.melderel.tv.models.download.DownloadManagerSource;
+import unnamed.AppHelpers;
+import unnamed.CoroutineDispatchers;
+import unnamed.DownloadFileRepository;
+import unnamed.SuspendContinuation;
+
+public final class DownloadFileRepositoryImpl implements DownloadFileRepository {
+    public final DownloadManagerSource downloadManager;
+
+    public DownloadFileRepositoryImpl(DownloadManagerSource downloadManagerSource) {
+        AppHelpers.checkNotNullParameter(downloadManagerSource, "downloadManagerSource");
+        this.downloadManager = downloadManagerSource;
+    }
+
+    /**
+     * The download block runs on the background dispatcher and receives filename and url
+     * unchanged. Its result completes the continuation.
+     */
+    public final Object downloadFile(String filename, String url, SuspendContinuation continuation) {
+        return AppHelpers.runUndispatched(CoroutineDispatchers.background, new DownloadFileRepositoryImpl$downloadFile$2(this, filename, url, null), continuation);
+    }
+}

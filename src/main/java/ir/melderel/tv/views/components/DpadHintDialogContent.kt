@@ -1,0 +1,26 @@
+package ir.melderel.tv.views.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.tv.material3.LocalContentColor
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Text
+import ir.melderel.tv.R
+
+/**
+ * Must run inside a RowScope. The label fills the row's width and centers its text. Its color
+ * comes from LocalContentColor, so it follows the enclosing content color.
+ */
+internal val DpadHintDialogContent: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.i_got_it),
+        modifier = Modifier.fillMaxWidth(),
+        color = LocalContentColor.current,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.labelLarge,
+    )
+}

@@ -1,0 +1,26 @@
+package ir.melderel.tv.views.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.tv.material3.LocalContentColor
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Text
+import ir.melderel.tv.R
+
+/**
+ * Must run inside a RowScope. The update label fills the row width, centers its text and follows
+ * LocalContentColor from the enclosing scope.
+ */
+internal val UpdateDialogContent: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.update),
+        modifier = Modifier.fillMaxWidth(),
+        color = LocalContentColor.current,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.labelLarge,
+    )
+}

@@ -1,0 +1,12 @@
+package models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReportPlayerErrorRequestDtoCompanion {
+    /**
+     * Returns the shared singleton, the same serializer on every call.
+     */
+    public final KSerializer serializer() {
+        return ReportPlayerErrorRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package movie.home.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HomeMovieBannerDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller uses the same descriptor.
+        return (KSerializer)HomeMovieBannerDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package movies;
+
+import app.moviecache.AuthManager;
+
+import checks.Intrinsics;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+import sources.DataSource;
+
+public final class MovieListProvider implements DataSource {
+    public final AuthManager store;
+
+    public MovieListProvider(AuthManager authManager) {
+        this.store = authManager;
+    }
+
+    @Override // sources.DataSource
+    public final List getItemsForMovie(String movieId) {
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        // An unknown movie id yields the shared EmptyList, never null. A stored list is returned
+        // as the same reference.
+        List list = (List) this.store.entries.get(movieId);
+        return list == null ? EmptyList.INSTANCE : list;
+    }
+}

@@ -1,0 +1,8 @@
+package network.error;
+
+/**
+ * ErrorInfo that also carries the HTTP status code of the response.
+ */
+public interface HttpErrorInfo extends ErrorInfo {
+    int getHttpStatusCode();
+}

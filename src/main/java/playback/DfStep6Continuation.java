@@ -1,0 +1,29 @@
+package playback;
+
+import app.download.ContinuationRouter;
+import continuations.Continuation;
+import coroutine.CoroutineBase;
+
+/**
+ * Resume point for ContinuationRouter.invokeSuspend; result and label carry the resumed value and
+ * the step to continue from.
+ */
+public final class DfStep6Continuation extends CoroutineBase {
+    public Object result;
+    public int label;
+
+    public final ContinuationRouter router;
+
+    public DfStep6Continuation(ContinuationRouter bindTo, Continuation completion) {
+        super(completion);
+        this.router = bindTo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.router.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package playback;
+
+import app.download.ContinuationRouter;
+
+import continuation.Continuation;
+
+import coroutine.CoroutineBase;
+
+/**
+ * Continuation used by ContinuationRouter.invokeSuspend. result carries the resumed value.
+ */
+public final class RetryContinuation extends CoroutineBase {
+    public Object result;
+    public int label;
+    public final ContinuationRouter source;
+
+    public RetryContinuation(ContinuationRouter continuationRouter, Continuation continuation) {
+        super(continuation);
+        this.source = continuationRouter;
+    }
+
+    @Override // coroutine.CoroutineBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended run.
+        this.label |= Integer.MIN_VALUE;
+        // The router is re-entered with a null first argument and this continuation.
+        return this.source.invokeSuspend(null, this);
+    }
+}

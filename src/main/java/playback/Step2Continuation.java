@@ -1,0 +1,28 @@
+package playback;
+
+import continuations.Continuation;
+import coroutine.CoroutineBase;
+
+/**
+ * Saved state for StateMapper.process: result and label let it continue from the step where it
+ * suspended.
+ */
+public final class Step2Continuation extends CoroutineBase {
+    public Object result;
+    public int label;
+
+    public final StateMapper stateMapper;
+
+    public Step2Continuation(StateMapper bindTo, Continuation completion) {
+        super(completion);
+        this.stateMapper = bindTo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMapper.process(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package player.action;
+
+/**
+ * Empty abstract base. Anything extending it is a PlayerAction.
+ */
+public abstract class StateAction implements PlayerAction {
+}

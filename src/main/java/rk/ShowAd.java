@@ -1,0 +1,44 @@
+package rk;
+
+import ln.ImageUrl;
+
+import zm.Intrinsics;
+
+public final class ShowAd {
+    public final ImageUrl movieAdList;
+    public final String moviePosterUrl;
+
+    /**
+     * Only moviePosterUrl is null-checked, but movieAdList must be non-null as well because
+     * hashCode calls movieAdList.hashCode().
+     */
+    public ShowAd(String moviePosterUrl, ImageUrl movieAdList) {
+        Intrinsics.checkNotNullParameter(moviePosterUrl, "moviePosterUrl");
+        this.movieAdList = movieAdList;
+        this.moviePosterUrl = moviePosterUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowAd)) {
+            return false;
+        }
+        ShowAd showAd = (ShowAd) obj;
+        // Equality covers both fields, the same pair that hashCode mixes.
+        if (!Intrinsics.areEqual(this.movieAdList, showAd.movieAdList)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.moviePosterUrl, showAd.moviePosterUrl);
+    }
+
+    public final int hashCode() {
+        return this.moviePosterUrl.hashCode() + (this.movieAdList.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ShowAd(movieAdList=" + this.movieAdList + ", moviePosterUrl=" + this.moviePosterUrl + ")";
+    }
+}

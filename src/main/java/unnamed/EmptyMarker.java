@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import ir.zennetro.market.version2.ui.recycler.data.MoreData;
+import ir.zennetro.market.version2.ui.recycler.data.MelderelRecyclerData;
+
+public final class LoadingViewHolder extends MelderelViewHolder {
+	public final ProgressBar progressBar;
+
+	public LoadingViewHolder(View view) {
+		super(view);
+		progressBar = (ProgressBar) view.findViewById(ql3.progress_loading);
+		view.getLayoutParams();
+		throw null;
+	}
+
+	@Override
+	public final void bind(MelderelRecyclerData melderelRecyclerData, int position) {
+		MoreData moreData = (MoreData) melderelRecyclerData;
+		View view = this.a;
+		// When q is set, the row collapses to zero size and GONE so it takes no list space.
+		// Otherwise the row and spinner are shown.
+		if (moreData.q) {
+			ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+			// The params are set back below so the zero size takes effect.
+			layoutParams.height = 0;
+			layoutParams.width = 0;
+			view.setLayoutParams(layoutParams);
+			view.setVisibility(8);
+		} else {
+			view.setVisibility(0);
+			progressBar.setVisibility(0);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementers add nothing.
+ */
+public interface Marker5 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface with no members; implementing it adds no behaviour.
+ */
+public interface MarkerInterface {}

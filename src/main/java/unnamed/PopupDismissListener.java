@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * Forwards every popup dismissal to the owner's handleDismiss.
+ */
+public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+  public final PopupController owner;
+
+  public PopupDismissListener(PopupController owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onDismiss() {
+    owner.handleDismiss();
+  }
+}

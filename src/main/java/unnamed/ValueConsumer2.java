@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method sink that receives one value.
+ */
+public interface ValueConsumer2 {
+    void accept(Object value);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+
+/**
+ * A minimum size of -1 sets no size floor. Returning false from getPadding reports that this
+ * drawable supplies no padding, so the insets are not turned into view padding.
+ */
+public final class ZeroMinInsetDrawable extends InsetDrawable {
+    public ZeroMinInsetDrawable(Drawable drawable, int i, int i2, int i3, int i4) {
+        super(drawable, i, i2, i3, i4);
+    }
+
+    @Override // android.graphics.drawable.InsetDrawable, android.graphics.drawable.Drawable
+    public final int getMinimumHeight() {
+        return -1;
+    }
+
+    @Override // android.graphics.drawable.InsetDrawable, android.graphics.drawable.Drawable
+    public final int getMinimumWidth() {
+        return -1;
+    }
+
+    @Override // android.graphics.drawable.InsetDrawable, android.graphics.drawable.Drawable
+    public final boolean getPadding(Rect rect) {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package wrapper;
+
+import app.player.CachedPlayerFactory;
+
+import auth.Session;
+
+/**
+ * Same shape as AuthHolder, but holds a CachedPlayerFactory instead of a SimplePlayerFactory.
+ */
+public final class AuthHolderAlt {
+    public final CachedPlayerFactory provider;
+    /**
+     * Mutable and null after construction until something assigns it.
+     */
+    public Session session;
+
+    public AuthHolderAlt(CachedPlayerFactory tokenProvider) {
+        this.provider = tokenProvider;
+    }
+}

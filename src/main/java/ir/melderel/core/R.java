@@ -13,6 +13,9 @@ public final class R {
 
     public static final class string {
         public static int app_name = 2131951647;
+        public static int core_share = 2131951703;
+        public static int core_uncatchable_intent = 2131951704;
+        public static int external_intent_filters_host_link = 2131951795;
         public static int month_1 = 2131951947;
         public static int month_10 = 2131951948;
         public static int month_11 = 2131951949;

@@ -1,0 +1,36 @@
+package ir.melderel.tv;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: boots the program as Android would (the manifest's application, then the launcher intent) and prints what came up. */
+public final class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Boot.class);
+        result.getFailures().forEach(failure -> System.out.println("failed to start: " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Boot {
+        @Test
+        public void boot() throws Exception {
+            Application application = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + application.getClass().getName());
+            Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+            System.out.println("launcher: " + launch.getComponent().getClassName());
+            Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+            System.out.println("started: " + activity.getClass().getName() + ", resumed " + !activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under the renamed name the code calls (core.Unit); its one instance is jm.a0_2.a.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = jm.a0_2.a;
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name the code calls (ym.a), whose invoke is b().
+// It is the real Function0 too: invoke() hands on to b().
+package ym;
+
+public interface a<R> extends kotlin.jvm.functions.Function0<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the renamed name the code calls (jm.Unit); its one instance is jm.a0_2.a.
+// Stand-in: kotlin.Unit under the renamed name the code calls (jm.Unit); its INSTANCE is the real kotlin.Unit (jm.a0_2.a).
 package jm;
 
 public interface Unit {

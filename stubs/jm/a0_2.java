@@ -1,16 +1,21 @@
-// Stand-in: kotlin.Unit under the renamed name the code calls (jm.a0_2); the one Unit instance, which is also
-// jm.Unit, core.Unit, lang.Unit and runtime.Unit, so the code's several Unit names meet.
+// Stand-in: kotlin.Unit under the renamed name the code calls (jm.a0_2). Its field a is the real kotlin.Unit
+// (put there by coroutines.Bridge), which is also jm.Unit, core.Unit, lang.Unit and runtime.Unit's INSTANCE, so
+// the code's several Unit names are the one Unit that compiled Kotlin sees.
 package jm;
 
-public final class a0_2 implements Unit, core.Unit, lang.Unit, runtime.Unit {
+public interface a0_2 extends Unit, core.Unit, lang.Unit, runtime.Unit {
     /** The Unit instance. */
-    public static final a0_2 a = new a0_2();
+    a0_2 a = Holder.value;
 
-    private a0_2() {
-    }
+    /** Holds the real kotlin.Unit under this type. */
+    final class Holder {
+        static a0_2 value;
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+        static {
+            coroutines.Bridge.setStatic(Holder.class, "value", kotlin.Unit.INSTANCE);
+        }
+
+        private Holder() {
+        }
     }
 }

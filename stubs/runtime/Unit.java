@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the renamed name the code calls (runtime.Unit); its one instance is jm.a0_2.a.
+// Stand-in: kotlin.Unit under the renamed name the code calls (runtime.Unit); its INSTANCE is the real kotlin.Unit (jm.a0_2.a).
 package runtime;
 
 public interface Unit {

@@ -1,0 +1,94 @@
+// Stand-in helper for the renamed Kotlin runtime: lets a renamed singleton type (an interface such as
+// intrinsics.CoroutineSingletons or jm.a0_2) hold the real Kotlin object (COROUTINE_SUSPENDED, kotlin.Unit), so that
+// the code's renamed markers are the very objects the real coroutine machinery and compiled Kotlin compare with.
+// A field of interface type may hold any object (the JVM never checks interface types on stores or loads; only a
+// cast does), so the value is put into the field directly.
+package coroutines;
+
+import java.lang.reflect.Field;
+
+public final class Bridge {
+    private static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Bridge() {
+    }
+
+    /** Puts value into the static field of interface type named fieldName of holder. */
+    @SuppressWarnings("deprecation")
+    public static void setStatic(Class<?> holder, String fieldName, Object value) {
+        try {
+            Field field = holder.getDeclaredField(fieldName);
+            if (!field.getType().isInterface()) {
+                throw new IllegalArgumentException(field + " is not of an interface type");
+            }
+            UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The real kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED. */
+    public static Object suspended() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /**
+     * The given continuation as one of the code's renamed Continuation types: itself when it already is one,
+     * else an adapter that hands on to it.
+     */
+    public static SharedContinuation<Object> continuation(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof SharedContinuation) {
+            @SuppressWarnings("unchecked")
+            SharedContinuation<Object> shared = (SharedContinuation<Object>) continuation;
+            return shared;
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new ContinuationAdapter(real);
+    }
+
+    /** Hands a real continuation on under all the renamed Continuation names. */
+    static final class ContinuationAdapter implements SharedContinuation<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+        final kotlin.coroutines.Continuation<Object> delegate;
+
+        ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return CoroutineContext.of(delegate.getContext());
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+            return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
+                    ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
+        }
+
+        @Override
+        public StackTraceElement getStackTraceElement() {
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

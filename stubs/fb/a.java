@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (and other library helpers R8 merged into one
+// class) under the renamed name the code calls (fb.a): c0() is the nullable form of a serializer.
+package fb;
+
+public final class a {
+    private a() {
+    }
+
+    /** nullable */
+    public static <T> ao.a<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
+        return ao.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -46,7 +46,7 @@ public interface a<T> extends kotlinx.serialization.KSerializer<T> {
 
     /** The given serializer under this name: itself, or one that hands on to it. */
     @SuppressWarnings("unchecked")
-    static <T> a<T> of(kotlinx.serialization.KSerializer<T> serializer) {
-        return serializer == null || serializer instanceof a ? (a<T>) serializer : new Wrapped<>(serializer);
+    static <T> KSerializer<T> of(kotlinx.serialization.KSerializer<T> serializer) {
+        return serializer == null || serializer instanceof KSerializer ? (KSerializer<T>) serializer : new Wrapped<>(serializer);
     }
 }

@@ -7,7 +7,7 @@ public final class a {
     }
 
     /** nullable */
-    public static <T> ao.a<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
+    public static <T> ao.KSerializer<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
         return ao.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

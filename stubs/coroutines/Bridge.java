@@ -57,6 +57,48 @@ public final class Bridge {
         return new ContinuationAdapter(real);
     }
 
+    /**
+     * Calls the overload of the named method that the target's class wrote for one of the renamed Continuation
+     * names (the code's classes override the member under the name they import), handing the continuation on as
+     * that name. Returns NONE when the class wrote none.
+     */
+    public static Object callRenamedOverload(Object target, String name, Object[] args) {
+        int last = args.length - 1;
+        Object continuation = continuation((kotlin.coroutines.Continuation<?>) args[last]);
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                if (!method.getName().equals(name) || method.isBridge() || params.length != args.length
+                        || params[last] == kotlin.coroutines.Continuation.class
+                        || !kotlin.coroutines.Continuation.class.isAssignableFrom(params[last])
+                        || !params[last].isInstance(continuation)) {
+                    continue;
+                }
+                Object[] call = args.clone();
+                call[last] = continuation;
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(target, call);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return NONE;
+    }
+
+    /** What callRenamedOverload returns when the class wrote no such overload. */
+    public static final Object NONE = new Object();
+
     /** Hands a real continuation on under all the renamed Continuation names. */
     static final class ContinuationAdapter implements SharedContinuation<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation<Object> delegate;

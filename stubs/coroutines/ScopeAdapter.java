@@ -1,0 +1,20 @@
+// Stand-in helper: a real kotlinx.coroutines.CoroutineScope under every renamed scope name the code uses.
+package coroutines;
+
+public final class ScopeAdapter implements scope.CloseableScope, scope.ScopeHandle {
+    public final kotlinx.coroutines.CoroutineScope delegate;
+
+    public ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

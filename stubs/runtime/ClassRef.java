@@ -2,7 +2,7 @@
 // member hands on to it, and it is a ClassBasedDeclarationContainer, so JvmClassMappingKt and Koin see its class.
 package runtime;
 
-public final class ClassRef<T> implements intrinsics.KClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public class ClassRef<T> implements intrinsics.KClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final kotlin.reflect.KClass<T> delegate;
 
     public ClassRef(kotlin.reflect.KClass<T> delegate) {

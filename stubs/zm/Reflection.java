@@ -11,17 +11,16 @@ public class Reflection {
     }
 
     /** getOrCreateKotlinClass */
-    public static <T> intrinsics.KClass<T> a(Class<T> javaClass) {
-        return getOrCreateKotlinClass(javaClass);
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2(javaClass);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> intrinsics.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return new runtime.ClassRef<>((kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    public static e_2 getOrCreateKotlinClass(Class<?> javaClass) {
+        return new e_2(javaClass);
     }
 
-    public static <T> intrinsics.KClass<T> classOf(Class<T> javaClass) {
-        return getOrCreateKotlinClass(javaClass);
+    public static e_2 classOf(Class<?> javaClass) {
+        return new e_2(javaClass);
     }
 
     public static String renderLambdaToString(kotlin.jvm.internal.FunctionBase<?> lambda) {

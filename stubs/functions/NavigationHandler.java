@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (functions.NavigationHandler); the
+// code calls it as invoke(), navigate() or handle(), all the one function. It is ym.b_2 (a()) too.
+package functions;
+
+public interface NavigationHandler<P1, R> extends ym.NavigationHandler<P1, R> {
+    default R navigate(P1 p1) {
+        return invoke(p1);
+    }
+
+    default R handle(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls (j4_2): K() logs
+// an analytics event, U() looks a serializer up, v() is JvmClassMappingKt.getJavaClass, Z() Long.toString with a
+// radix. (Its Compose members belong with the Compose stand-in.)
+package com.google.android.gms.internal.measurement;
+
+import java.util.Map;
+
+public class j4_2 {
+    protected j4_2() {
+    }
+
+    /** Logs an analytics event with its parameters. */
+    public static void K(String name, Map<?, ?> parameters) {
+        android.util.Log.i("Analytics", name + " " + parameters);
+    }
+
+    /** serializer(module, type) */
+    public static ao.KSerializer<Object> U(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return ao.a.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
+    /** getJavaClass */
+    public static <T> Class<T> v(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** toString(value, radix) */
+    public static String Z(int radix, long value) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in: kotlinx.coroutines.flow.FlowKt (and StateFlowKt, SharedFlowKt) under the renamed name the code calls
+// (coroutine.flow.FlowUtils); each member hands on to the real one named beside it and gives its result under the
+// code's flow classes (ShareStateFlow over a state flow, ReadOnlyStateFlow over a shared flow).
+package coroutine.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** stateIn */
+    public static ShareStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ShareStateFlow(new MutableStateFlow(FlowKt.stateIn(flow, scope, started, initialValue)));
+    }
+
+    /** shareIn */
+    public static ReadOnlyStateFlow shareIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new ReadOnlyStateFlow(new EventChannel(FlowKt.shareIn(flow, scope, started, replay)));
+    }
+
+    /** shareIn */
+    public static ReadOnlyStateFlow stateInReadOnly(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return shareIn(flow, scope, started, replay);
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow createMutableState(Object initialValue) {
+        return new MutableStateFlow(initialValue);
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow create(Object initialValue) {
+        return new MutableStateFlow(initialValue);
+    }
+
+    /** MutableSharedFlow(replay, 0, SUSPEND), with the defaults' mask as Kotlin passes it */
+    public static EventChannel sharedFlow(int replay, int mask) {
+        return new EventChannel(replay, 0, channels.OverflowPolicy.SUSPEND);
+    }
+
+    /** flowOn */
+    public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        return Flow.of(FlowKt.flowOn(flow, context));
+    }
+
+    /** launchIn */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** collect(flow, action) */
+    public static Object collectWith(kotlinx.coroutines.flow.Flow flow, Object action, Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> block = coroutines.Lambdas.suspend1(action);
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) block::invoke, continuation);
+    }
+
+    /** fuse: the flow with the context, buffer and overflow policy applied */
+    public static Flow fuse(kotlinx.coroutines.flow.Flow flow, CoroutineContext context, int capacity,
+            channels.OverflowPolicy onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow result = flow;
+        if (capacity != -3 || onBufferOverflow != channels.OverflowPolicy.SUSPEND) {
+            result = FlowKt.buffer(result, capacity, onBufferOverflow.real());
+        }
+        if (context != null && context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                && context != coroutines.EmptyCoroutineContext.INSTANCE) {
+            result = FlowKt.flowOn(result, context);
+        }
+        return Flow.of(result);
+    }
+}

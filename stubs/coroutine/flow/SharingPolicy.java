@@ -1,0 +1,32 @@
+// Stand-in: kotlinx.coroutines.flow.SharingStarted's factory under the renamed name the code calls
+// (coroutine.flow.SharingPolicy); the fullest of the names (SharingStartedFactory, g1_2 extend it). of(mask) is
+// WhileSubscribed with the defaults' mask as Kotlin passes it: bit 1 leaves the stop timeout at 0, otherwise the
+// sharing stops 5 s after the last subscriber goes; the replay never expires.
+package coroutine.flow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public class SharingPolicy {
+    /** Eagerly */
+    public static final SharingStarted EAGERLY = SharingStarted.Companion.getEagerly();
+    /** Lazily */
+    public static final SharingStarted LAZILY = SharingStarted.Companion.getLazily();
+
+    protected SharingPolicy() {
+    }
+
+    /** WhileSubscribed */
+    public static SharingStarted of(int mask) {
+        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : 5000L, Long.MAX_VALUE);
+    }
+
+    /** WhileSubscribed */
+    public static SharingStarted stopAfter(int mask) {
+        return of(mask);
+    }
+
+    /** WhileSubscribed */
+    public static SharingStarted a(int mask) {
+        return of(mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl) under the renamed name the code calls
+// (coroutine.flow.d1_2); see coroutine.flow.EventChannel.
+package coroutine.flow;
+
+public class d1_2 extends EventChannel {
+    public d1_2(int replay, int extraBufferCapacity, channels.OverflowPolicy onBufferOverflow) {
+        super(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,30 @@
+package mvi;
+
+import coroutine.flow.EventChannel;
+import coroutine.flow.ReadOnlyStateFlow;
+
+/**
+ * Base of the screens' view models: the actions and events a screen sends go out on one shared flow, which the
+ * subclasses read (as actions or stateFlow) and switch on by type.
+ */
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+    private final EventChannel<Object> channel = new EventChannel<>();
+
+    /** The actions sent to this view model, as they come. */
+    public final ReadOnlyStateFlow actions = new ReadOnlyStateFlow(channel);
+
+    /** The same flow of actions. */
+    public final ReadOnlyStateFlow stateFlow = actions;
+
+    /** Sends an action to the subscribers of actions, from the view model's scope. */
+    public final void sendAction(Object action) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> channel.emit(action, continuation));
+    }
+
+    /** Sends an event: the same as an action. */
+    public final void sendEvent(Object event) {
+        sendAction(event);
+    }
+}

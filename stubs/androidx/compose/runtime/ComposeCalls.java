@@ -1,0 +1,75 @@
+// Stand-in helper of the Compose stand-in: calls a function object of any of the names the code gives function
+// types (kotlin.jvm.functions.FunctionN or a renamed interface with one method of that many arguments).
+package androidx.compose.runtime;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class ComposeCalls {
+    private ComposeCalls() {}
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke(Object fn, Object... args) {
+        if (fn == null) return null;
+        switch (args.length) {
+            case 0: if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<Object>) fn).invoke(); break;
+            case 1: if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(args[0]); break;
+            case 2: if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(args[0], args[1]); break;
+            case 3: if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]); break;
+            case 4: if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2], args[3]); break;
+            default: break;
+        }
+        Method m = find(fn.getClass(), args.length);
+        if (m == null) throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Whether fn takes that many arguments. */
+    public static boolean takes(Object fn, int arity) {
+        return fn != null && find(fn.getClass(), arity) != null;
+    }
+
+    private static Method find(Class<?> c, int arity) {
+        Method byName = null;
+        Method any = null;
+        for (Class<?> i : allInterfaces(c)) {
+            for (Method m : i.getMethods()) {
+                if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != arity || m.isDefault()) continue;
+                boolean objects = true;
+                for (Class<?> p : m.getParameterTypes()) objects &= p == Object.class;
+                if (!objects) continue;
+                if (m.getName().equals("invoke")) byName = m;
+                else if (any == null) any = m;
+            }
+        }
+        Method pick = byName != null ? byName : any;
+        if (pick == null) return null;
+        try {
+            return c.getMethod(pick.getName(), pick.getParameterTypes());
+        } catch (NoSuchMethodException e) {
+            return pick;
+        }
+    }
+
+    private static java.util.Set<Class<?>> allInterfaces(Class<?> c) {
+        java.util.Set<Class<?>> out = new java.util.LinkedHashSet<>();
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            java.util.ArrayDeque<Class<?>> q = new java.util.ArrayDeque<>(java.util.Arrays.asList(k.getInterfaces()));
+            while (!q.isEmpty()) {
+                Class<?> i = q.poll();
+                if (out.add(i)) q.addAll(java.util.Arrays.asList(i.getInterfaces()));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf).
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableFloatState extends SnapshotMutableStateImpl<Float> {
+    public ParcelableSnapshotMutableFloatState(float value) { super(value, null); }
+
+    public float getFloatValue() { return getValue(); }
+
+    public void setFloatValue(float value) { setValue(value); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.RememberObserver, told when its remembered slot is kept or dropped.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+    void onForgotten();
+    default void onAbandoned() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's CompositionLocalMap under the renamed name s0.k1_2 (the class the composer hands out).
+package s0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class k1_2 extends app.ui.support.k1_2 {
+    public k1_2(CompositionLocalMap of) { super(of); }
+}

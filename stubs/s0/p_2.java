@@ -1,0 +1,9 @@
+// Stand-in: Compose's composer under the renamed name s0.p_2, the class each composition makes (it is every
+// composer name at once). Extends app.ui.support.p_2.
+package s0;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class p_2 extends app.ui.support.p_2 {
+    public p_2(CompositionImpl composition) { super(composition); }
+}

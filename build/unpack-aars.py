@@ -1,4 +1,5 @@
-"""Puts the classes of each AAR (its classes.jar and libs/*.jar) into the output folder, where javac and kotlinc see them."""
+"""Puts the classes of each AAR (its classes.jar and libs/*.jar) into the output folder, where javac and kotlinc see them
+(with the META-INF/*.kotlin_module files through which kotlinc finds the top-level functions and properties)."""
 import io, os, sys, zipfile
 
 aars, out = sys.argv[1], sys.argv[2]
@@ -10,7 +11,7 @@ for name in sorted(os.listdir(aars)):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.startswith("META-INF/") or member.endswith("/"):
+                        if (member.startswith("META-INF/") and not member.endswith(".kotlin_module")) or member.endswith("/"):
                             continue
                         target = os.path.join(out, member)
                         if not os.path.exists(target):

@@ -1,0 +1,68 @@
+package app.common;
+
+import android.os.Bundle;
+import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The app's error (network, body, timeout, ...): its weight, picture, messages and config; and helpers that several
+ * parts share (reading extras on every API level, context arithmetic for context elements, comparisons, checks).
+ */
+public abstract class AppHelpers {
+
+    /** The error's weight: the lower, the more it tells the user. */
+    public abstract int getVersion();
+
+    public abstract Integer getDrawableId();
+
+    public abstract int getMessageId();
+
+    public abstract int getRetryMessageId();
+
+    public abstract String getTranslatedMessage();
+
+    public abstract Object getConfig();
+
+    /** A Parcelable extra of the given class, on every API level. */
+    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
+    }
+
+    /** A Serializable extra of the given class, on every API level. */
+    public static <T extends Serializable> T getSerializableCompat(Bundle bundle, String key, Class<T> type) {
+        return androidx.core.os.BundleCompat.getSerializable(bundle, key, type);
+    }
+
+    /** The two contexts together; the right one's elements win. */
+    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** An element plus a context, as CoroutineContext does it. */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** An element without the given key: empty when it is the element's own key. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** The element itself when it has the given key, else null. */
+    public static <E extends CoroutineContext.Element> E getElementByKey(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Compares two values, null first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

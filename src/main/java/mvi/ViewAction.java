@@ -1,0 +1,5 @@
+package mvi;
+
+/** What a screen sends to its view model: the view models switch on its type. */
+public interface ViewAction {
+}

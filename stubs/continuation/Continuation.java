@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under the renamed name the code calls (continuation.Continuation); see coroutines.Continuation.
 package continuation;
 
-public interface Continuation<T> extends coroutines.Continuation<T> {
+public interface Continuation extends coroutines.Continuation<Object> {
 }

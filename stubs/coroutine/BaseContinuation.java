@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements SharedContinuation<Object> {
+        implements SharedContinuation {
 
     /** The continuation this one resumes when it completes. */
     public final kotlin.coroutines.Continuation<Object> completion;

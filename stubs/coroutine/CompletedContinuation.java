@@ -2,7 +2,7 @@
 // marker a finished continuation's interception is set to.
 package coroutine;
 
-public final class CompletedContinuation implements coroutines.SharedContinuation<Object> {
+public final class CompletedContinuation implements coroutines.SharedContinuation {
     public static final CompletedContinuation INSTANCE = new CompletedContinuation();
 
     private CompletedContinuation() {

@@ -46,10 +46,10 @@ public final class Bridge {
      * The given continuation as one of the code's renamed Continuation types: itself when it already is one,
      * else an adapter that hands on to it.
      */
-    public static SharedContinuation<Object> continuation(kotlin.coroutines.Continuation<?> continuation) {
+    public static SharedContinuation continuation(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof SharedContinuation) {
             @SuppressWarnings("unchecked")
-            SharedContinuation<Object> shared = (SharedContinuation<Object>) continuation;
+            SharedContinuation shared = (SharedContinuation) continuation;
             return shared;
         }
         @SuppressWarnings("unchecked")
@@ -100,7 +100,7 @@ public final class Bridge {
     public static final Object NONE = new Object();
 
     /** Hands a real continuation on under all the renamed Continuation names. */
-    static final class ContinuationAdapter implements SharedContinuation<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    static final class ContinuationAdapter implements SharedContinuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -2,6 +2,6 @@
 // wherever the code names any of them (coroutine.BaseContinuation and Bridge's adapter are ones).
 package coroutines;
 
-public interface SharedContinuation<T> extends Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T>,
-        nm.Continuation<T>, nm.c_2<T>, coroutine.Continuation<T>, coroutine.continuation.Continuation<T> {
+public interface SharedContinuation extends Continuation<Object>, continuation.Continuation, continuations.Continuation,
+        nm.Continuation, nm.c_2, coroutine.Continuation, coroutine.continuation.Continuation {
 }

@@ -2,13 +2,13 @@
 // actions write it as invoke() or as run(), and each hands on to the other. It is ym.a (b()) too.
 package functions;
 
-public interface Action<R> extends ym.Function0<R> {
+public interface Action extends ym.Function0 {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

@@ -2,12 +2,12 @@
 // code calls it as invoke(), navigate() or handle(), all the one function. It is ym.b_2 (a()) too.
 package functions;
 
-public interface NavigationHandler<P1, R> extends ym.NavigationHandler<P1, R> {
-    default R navigate(P1 p1) {
+public interface NavigationHandler extends ym.NavigationHandler {
+    default Object navigate(Object p1) {
         return invoke(p1);
     }
 
-    default R handle(P1 p1) {
+    default Object handle(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under the renamed name the code calls (nm.c_2); see coroutines.Continuation.
 package nm;
 
-public interface c_2<T> extends coroutines.Continuation<T> {
+public interface c_2 extends coroutines.Continuation<Object> {
 }

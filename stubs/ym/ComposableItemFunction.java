@@ -2,12 +2,12 @@
 // also ym.e_2.
 package ym;
 
-public interface ComposableItemFunction<P1, P2, P3, R> extends e_2<P1, P2, P3, R> {
+public interface ComposableItemFunction extends e_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R h(P1 p1, P2 p2, P3 p3) {
+    default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamed name the code calls (ym.Function0); also ym.a.
 package ym;
 
-public interface Function0<R> extends a<R> {
+public interface Function0 extends a {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R b() {
+    default Object b() {
         return invoke();
     }
 }

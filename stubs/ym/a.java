@@ -2,11 +2,11 @@
 // It is the real Function0 too: invoke() hands on to b().
 package ym;
 
-public interface a<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

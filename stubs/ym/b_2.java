@@ -2,11 +2,11 @@
 // It is the real Function1 too: invoke() hands on to a().
 package ym;
 
-public interface b_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R a(P1 p1);
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return a(p1);
     }
 }

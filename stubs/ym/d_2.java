@@ -2,11 +2,11 @@
 // It is the real Function2 too: invoke() hands on to n().
 package ym;
 
-public interface d_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R n(P1 p1, P2 p2);
+public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object n(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return n(p1, p2);
     }
 }

@@ -1,0 +1,65 @@
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
+// (androidx.leanback.transition.c_2): the device's build facts that the requests carry (t, w, u, s, x, r, v) and the
+// saved-state writers (C, D, E), each handing on to the real Android call. (Its Compose members belong with the
+// Compose stand-in.)
+package androidx.leanback.transition;
+
+import android.os.Build;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** The device model. */
+    public static String t() {
+        return Build.MODEL;
+    }
+
+    /** The device manufacturer. */
+    public static String w() {
+        return Build.MANUFACTURER;
+    }
+
+    /** The device (industrial design) name. */
+    public static String u() {
+        return Build.DEVICE;
+    }
+
+    /** The brand. */
+    public static String s() {
+        return Build.BRAND;
+    }
+
+    /** The product name. */
+    public static String x() {
+        return Build.PRODUCT;
+    }
+
+    /** The API level, as text. */
+    public static String r() {
+        return String.valueOf(Build.VERSION.SDK_INT);
+    }
+
+    /** The ABIs the device supports, most preferred first. */
+    public static List<String> v() {
+        return java.util.Arrays.asList(Build.SUPPORTED_ABIS);
+    }
+
+    /** Puts a saved state (a Bundle) under the key. */
+    public static void C(Bundle state, String key, Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    /** Puts a string under the key. */
+    public static void D(String key, String value, Bundle state) {
+        state.putString(key, value);
+    }
+
+    /** Puts a list of strings under the key. */
+    public static void E(Bundle state, String key, List<String> value) {
+        state.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
+    }
+}

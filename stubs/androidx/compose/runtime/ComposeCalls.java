@@ -34,6 +34,29 @@ public final class ComposeCalls {
         }
     }
 
+    /**
+     * The body of a library composable that draws nothing: when called in composition (a composer among the
+     * arguments), it runs the content lambdas it is given, handing a scope to those that take one.
+     */
+    public static <T> T stub(Object[] args) {
+        ComposerImpl composer = null;
+        for (Object a : args) if (a instanceof ComposerImpl) composer = (ComposerImpl) a;
+        if (composer == null) return null;
+        for (Object a : args) {
+            if (!(a instanceof androidx.compose.runtime.internal.ComposableLambdaImpl)) continue;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) a;
+            int arity = content.arity();
+            composer.startGroup(content.getKey());
+            try {
+                if (arity == 2) content.invoke(composer, 0);
+                else if (arity == 3) content.invoke(ContentScope.INSTANCE, composer, 0);
+            } finally {
+                composer.endGroup();
+            }
+        }
+        return null;
+    }
+
     /** Whether fn takes that many arguments. */
     public static boolean takes(Object fn, int arity) {
         return fn != null && find(fn.getClass(), arity) != null;

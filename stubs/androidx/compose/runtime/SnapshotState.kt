@@ -50,8 +50,10 @@ inline operator fun ParcelableSnapshotMutableIntState.setValue(thisObj: Any?, pr
 }
 
 /** A state whose value is the calculation's, worked out on each read. */
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
+open class DerivedState<T>(private val calculation: () -> T) : SnapshotMutableStateImpl<T>(null, null) {
+    override var value: T
+        get() = calculation()
+        set(_) {}
 }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)

@@ -1,0 +1,7 @@
+// Stand-in: Compose's a0.a1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package a0;
+
+public class a1_2 {
+    public a1_2() {}
+    public a1_2(int a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's a0.b2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package a0;
+
+public class b2_2 {
+    public b2_2() {}
+    public b2_2(int a0, int a1, Object a2) {}
+}

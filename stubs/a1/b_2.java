@@ -1,0 +1,7 @@
+// Stand-in: Compose's a1.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package a1;
+
+public class b_2 {
+    public b_2() {}
+    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

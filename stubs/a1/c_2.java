@@ -1,0 +1,10 @@
+// Stand-in: Compose's a1.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package a1;
+
+public class c_2 {
+    public c_2() {}
+    public Object C;
+    public Object A;
+    public boolean d() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public <T> T y(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's a1.n_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package a1;
+
+public class n_2 {
+    public n_2() {}
+    public n_2(Object a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's androidx.compose.foundation.layout.FillElement under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+    public FillElement() {}
+}

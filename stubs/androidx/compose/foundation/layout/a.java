@@ -1,0 +1,10 @@
+// Stand-in: Compose's androidx.compose.foundation.layout.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation.layout;
+
+public class a {
+    public a() {}
+    public static Object a;
+    public static Object b;
+    public static int b(Object a0, Object a1, boolean a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+    public static int c(int a0, Object a1, Object a2, boolean a3) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); return 0; }
+}

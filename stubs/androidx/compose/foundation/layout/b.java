@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.foundation.layout.b under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation.layout;
+
+public class b {
+    public b() {}
+    public static boolean c(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.foundation.lazy.f under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation.lazy;
+
+public class f {
+    public f() {}
+    public static boolean a(int a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return false; }
+}

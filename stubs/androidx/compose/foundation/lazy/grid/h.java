@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.foundation.lazy.grid.h under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation.lazy.grid;
+
+public class h {
+    public h() {}
+    public static boolean a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+}

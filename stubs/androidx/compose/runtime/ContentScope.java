@@ -1,0 +1,11 @@
+// Stand-in helper of the Compose stand-in: the scope object handed to content lambdas that take one (it is every
+// content-scope name at once; nothing is laid out).
+package androidx.compose.runtime;
+
+public final class ContentScope implements androidx.compose.foundation.layout.g, c0.i_2, e0.ButtonScope, e0.c1_2, e0.s_2, w.v_2 {
+    public static final ContentScope INSTANCE = new ContentScope();
+    private ContentScope() {}
+    @Override public int b(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    @Override public int a(Object a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    @Override public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.runtime.e under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.runtime;
+
+public class e {
+    public e() {}
+    public static int g(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.runtime.snapshots.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.runtime.snapshots;
+
+public class a {
+    public a() {}
+    public static Object e;
+    public static Object f;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.ui.ZIndexElement under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui;
+
+public class ZIndexElement {
+    public ZIndexElement() {}
+    public ZIndexElement(float a0) {}
+}

@@ -1,0 +1,1 @@
+package androidx.compose.ui.draw; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.compose.ui.focus.FocusStateImpl under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.focus;
+
+public class FocusStateImpl {
+    public FocusStateImpl() {}
+    public int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

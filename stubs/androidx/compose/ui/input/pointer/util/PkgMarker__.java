@@ -1,0 +1,1 @@
+package androidx.compose.ui.input.pointer.util; class PkgMarker__ {}

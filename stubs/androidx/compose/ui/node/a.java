@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.ui.node.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class a {
+    public a() {}
+    public Object q0;
+    public <T> T H(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's androidx.compose.ui.node.d under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class d {
+    public d() {}
+    public static Object b;
+    public static Object f;
+    public static Object e;
+    public static Object g;
+    public static Object d;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's androidx.compose.ui.node.f under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class f {
+    public f() {}
+    public Object a0;
+    public Object s;
+    public <T> T A0(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.ui.node.h under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class h {
+    public h() {}
+    public Object a0;
+    public Object C;
+}

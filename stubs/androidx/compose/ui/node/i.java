@@ -1,0 +1,9 @@
+// Stand-in: Compose's androidx.compose.ui.node.i under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class i {
+    public i() {}
+    public static Object W;
+    public <T> T J() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T H() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

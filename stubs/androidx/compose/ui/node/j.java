@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.ui.node.j under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class j {
+    public j() {}
+    public Object F;
+    public <T> T U() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.ui.node.m under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.node;
+
+public class m {
+    public m() {}
+    public Object x;
+    public static <T> T d0(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

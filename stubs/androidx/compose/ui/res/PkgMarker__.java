@@ -1,0 +1,1 @@
+package androidx.compose.ui.res; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package androidx.compose.ui.semantics; class PkgMarker__ {}

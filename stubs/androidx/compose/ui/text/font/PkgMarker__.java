@@ -1,0 +1,1 @@
+package androidx.compose.ui.text.font; class PkgMarker__ {}

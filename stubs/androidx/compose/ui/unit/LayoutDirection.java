@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.ui.unit.LayoutDirection under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.ui.unit;
+
+public class LayoutDirection {
+    public LayoutDirection() {}
+    public static Object Rtl;
+    public static Object Ltr;
+}

@@ -1,0 +1,1 @@
+package androidx.compose.ui.window; class PkgMarker__ {}

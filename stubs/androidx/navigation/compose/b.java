@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.navigation.compose.b under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.navigation.compose;
+
+public class b {
+    public b() {}
+    public static Object a;
+}

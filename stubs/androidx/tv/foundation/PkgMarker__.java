@@ -1,0 +1,1 @@
+package androidx.tv.foundation; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package androidx.tv.foundation.lazy.list; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's androidx.tv.material3.k under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.tv.material3;
+
+public class k {
+    public k() {}
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's app.dispatch2.q0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.dispatch2;
+
+public class q0_2 {
+    public q0_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's app.frame.c1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.frame;
+
+public class c1_2 {
+    public c1_2() {}
+    public static Object h;
+    public static Object n;
+    public static Object k;
+}

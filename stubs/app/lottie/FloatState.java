@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.lottie.FloatState under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.lottie;
+
+public class FloatState {
+    public FloatState() {}
+    public static long getValue() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0L; }
+}

@@ -1,0 +1,29 @@
+// Stand-in: Compose's app.presenter.AppColors under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class AppColors {
+    public AppColors() {}
+    public static Object progressTextStyle;
+    public static Object rowTitleTextStyle;
+    public static Object summaryTextStyle;
+    public static Object m;
+    public static Object l;
+    public static Object j;
+    public static Object textNormalL1;
+    public static Object textOnPress;
+    public static Object primaryStyle;
+    public static Object secondaryStyle;
+    public static Object accentStyle;
+    public static Object bodyText;
+    public static Object focusedBodyText;
+    public static Object selectedLabel;
+    public static Object label;
+    public static Object textStyle;
+    public static Object titleStyle;
+    public static Object bodyStyle;
+    public static Object bodyLarge;
+    public static Object titleLarge;
+    public static Object bodyMedium;
+    public static <T> T backgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

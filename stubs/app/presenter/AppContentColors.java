@@ -1,0 +1,19 @@
+// Stand-in: Compose's app.presenter.AppContentColors under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class AppContentColors {
+    public AppContentColors() {}
+    public Object surfaceState;
+    public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T secondaryContentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T background() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T getSurface() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T textColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T getTextColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T getBackgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T content() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T surfaceColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

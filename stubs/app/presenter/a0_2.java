@@ -1,0 +1,10 @@
+// Stand-in: Compose's app.presenter.a0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class a0_2 {
+    public a0_2() {}
+    public static int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static boolean l() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public static int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.presenter.c0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class c0_2 {
+    public c0_2() {}
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.presenter.d2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class d2_2 {
+    public d2_2() {}
+    public static Object a;
+}

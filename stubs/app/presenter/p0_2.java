@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.presenter.p0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.presenter;
+
+public class p0_2 {
+    public p0_2() {}
+    public Object m;
+}

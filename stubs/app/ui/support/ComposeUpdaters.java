@@ -1,0 +1,36 @@
+// Stand-in: Compose's runtime functions under the renamed name app.ui.support.ComposeUpdaters: state makers,
+// effects, changed-flag updates, and node updaters (no nodes: nothing is drawn).
+package app.ui.support;
+
+import androidx.compose.runtime.ComposeEffects;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+@SuppressWarnings("unchecked")
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {}
+
+    public static <T> T mutableStateOf(Object value) { return (T) new ParcelableSnapshotMutableState<>(value); }
+    public static <T> T stateOf(Object value) { return mutableStateOf(value); }
+    public static <T> T createState(Object value) { return mutableStateOf(value); }
+    public static <T> T derivedStateOf(Object calculation) { return (T) ComposeEffects.derivedOf(calculation); }
+
+    public static void launchedEffect(Object key, Object composer, Object block) { ComposeEffects.launchedEffect(composer, block, key); }
+    public static <T> T rememberCoroutineScope(Object composer) { return (T) ComposeEffects.rememberScope(composer); }
+
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int changedBits(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int compositionKey(int flags) { return updateChangedFlags(flags); }
+
+    // Node updaters: a node would take these values; nothing is drawn, so there is none.
+    public static void set(Object value, Object composer, Object block) {}
+    public static void update(Object value, Object composer, Object block) {}
+    public static void updateKeyHash(Object composer, Object hash, Object block) {}
+    public static void setInt(Object composer, Object hash, Object block) {}
+    public static void applyReducer(Object composer, Object block) {}
+    public static void applyNodeCheck(Object composer, Object block) {}
+    public static void reconcile(Object composer, Object block) {}
+    public static void setBlock(Object composer, Object block) {}
+}

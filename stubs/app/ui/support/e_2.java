@@ -1,0 +1,6 @@
+// Stand-in: Compose's app.ui.support.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.ui.support;
+
+public class e_2 {
+    public e_2() {}
+}

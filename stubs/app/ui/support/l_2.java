@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.ui.support.l_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.ui.support;
+
+public class l_2 {
+    public l_2() {}
+    public static Object a;
+}

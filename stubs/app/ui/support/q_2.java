@@ -1,0 +1,35 @@
+// Stand-in: Compose's runtime functions under the renamed name app.ui.support.q_2 (s0.q_2 extends it): F
+// updateChangedFlags, D/v/z node updaters (no nodes: nothing is drawn), x mutableStateOf, r derivedStateOf,
+// B rememberUpdatedState, a CompositionLocalProvider.
+package app.ui.support;
+
+import androidx.compose.runtime.ComposeEffects;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+@SuppressWarnings("unchecked")
+public class q_2 {
+    protected q_2() {}
+
+    public static int F(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** Updater.set: no node to set a value on. */
+    public static void D(Object value, Object composer, Object block) {}
+
+    /** Sets the node's composite key hash: no node. */
+    public static void v(Object composer, Object hash, Object block) {}
+
+    /** Updater.init: no node. */
+    public static void z(Object composer, Object block) {}
+
+    public static <T> T x(Object value) { return (T) new ParcelableSnapshotMutableState<>(value); }
+
+    public static <T> T r(Object calculation) { return (T) ComposeEffects.derivedOf(calculation); }
+
+    public static <T> T B(Object value, Object composer) { return (T) ComposeEffects.updatedState(value, composer); }
+
+    public static void a(Object value, Object content, Object composer, int changed) {
+        ComposeEffects.provide(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's app.ui.support.s1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.ui.support;
+
+public class s1_2 {
+    public s1_2() {}
+    public s1_2(Object a0, Object a1, int a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's app.ui.support.u2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.ui.support;
+
+public class u2_2 {
+    public u2_2() {}
+    public u2_2(Object a0) {}
+    public int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

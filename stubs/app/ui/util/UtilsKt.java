@@ -1,0 +1,13 @@
+// Stand-in: Compose's app.ui.util.UtilsKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package app.ui.util;
+
+public class UtilsKt {
+    public UtilsKt() {}
+    public static <T> T roundDoubleToInt(double a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T wrapTracedOutputStream(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T unsafeLazy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T createLazyDelegate(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T clampLongToInt(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T createLaunchIntent(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T toIntExact(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

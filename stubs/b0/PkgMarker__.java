@@ -1,0 +1,1 @@
+package b0; class PkgMarker__ {}

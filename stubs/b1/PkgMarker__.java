@@ -1,0 +1,1 @@
+package b1; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package b2; class PkgMarker__ {}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's b3.Dp under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package b3;
+
+public class Dp {
+    public Dp() {}
+    public static int compare(float a0, int a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public static <T> T toDpString(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static boolean equalsValue(float a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+}

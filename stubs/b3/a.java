@@ -1,0 +1,11 @@
+// Stand-in: Compose's b3.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package b3;
+
+public class a {
+    public a() {}
+    public Object a;
+    public static <T> T j(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static boolean d(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public static int h(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static int g(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's b3.f_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package b3;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(float a0) {}
+    public static Object A;
+    public static int b(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+}

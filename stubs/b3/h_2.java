@@ -1,0 +1,7 @@
+// Stand-in: Compose's b3.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package b3;
+
+public class h_2 {
+    public h_2() {}
+    public static int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's b3.k_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package b3;
+
+public class k_2 {
+    public k_2() {}
+    public static int a(long a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+}

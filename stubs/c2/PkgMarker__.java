@@ -1,0 +1,1 @@
+package c2; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's coil3.compose.AsyncImagePainter under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package coil3.compose;
+
+public class AsyncImagePainter {
+    public AsyncImagePainter() {}
+    public static Object V;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's d1.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package d1;
+
+public class d_2 {
+    public d_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's d1.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package d1;
+
+public class g_2 {
+    public g_2() {}
+    public static int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's d1.l_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package d1;
+
+public class l_2 {
+    public l_2() {}
+    public static boolean d(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+}

@@ -1,0 +1,1 @@
+package d2; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's e0.ArrangementDefaults under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class ArrangementDefaults {
+    public ArrangementDefaults() {}
+    public static Object horizontal;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's e0.ColumnModifiers under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class ColumnModifiers {
+    public ColumnModifiers() {}
+}

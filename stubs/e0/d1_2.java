@@ -1,0 +1,8 @@
+// Stand-in: Compose's e0.d1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class d1_2 {
+    public d1_2() {}
+    public static Object a_2;
+    public boolean a(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's e0.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class h_2 {
+    public h_2() {}
+    public static Object a;
+    public static Object d;
+    public static Object b;
+}

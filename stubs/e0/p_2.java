@@ -1,0 +1,7 @@
+// Stand-in: Compose's e0.p_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class p_2 {
+    public p_2() {}
+    public static boolean d(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+}

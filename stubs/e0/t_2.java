@@ -1,0 +1,7 @@
+// Stand-in: Compose's e0.t_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class t_2 {
+    public t_2() {}
+    public static boolean a(Object a0, Object a1, Object a2, int a3) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); return false; }
+}

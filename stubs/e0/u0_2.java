@@ -1,0 +1,7 @@
+// Stand-in: Compose's e0.u0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e0;
+
+public class u0_2 {
+    public u0_2() {}
+    public u0_2(float a0, float a1, float a2, float a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's e1.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e1;
+
+public class a {
+    public a() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's e1.f0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e1;
+
+public class f0_2 {
+    public f0_2() {}
+    public int g(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's e1.z_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e1;
+
+public class z_2 {
+    public z_2() {}
+    public boolean d() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+}

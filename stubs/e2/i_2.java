@@ -1,0 +1,6 @@
+// Stand-in: Compose's e2.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package e2;
+
+public class i_2 {
+    public i_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's f0.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package f0;
+
+public class a {
+    public a() {}
+    public static int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

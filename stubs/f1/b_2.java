@@ -1,0 +1,9 @@
+// Stand-in: Compose's f1.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package f1;
+
+public class b_2 {
+    public b_2() {}
+    public b_2(int a0, Object a1, Object a2) {}
+    public Object b;
+    public Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's f1.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package f1;
+
+public class i_2 {
+    public i_2() {}
+    public i_2(int a0, Object a1) {}
+    public Object a;
+    public Object b;
+}

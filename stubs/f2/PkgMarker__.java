@@ -1,0 +1,1 @@
+package f2; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's focus.FocusModifierKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package focus;
+
+public class FocusModifierKt {
+    public FocusModifierKt() {}
+    public static <T> T focusRequester(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

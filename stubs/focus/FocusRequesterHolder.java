@@ -1,0 +1,8 @@
+// Stand-in: Compose's focus.FocusRequesterHolder under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package focus;
+
+public class FocusRequesterHolder {
+    public FocusRequesterHolder() {}
+    public static Object Default;
+    public <T> T requestFocus() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

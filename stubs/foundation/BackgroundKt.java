@@ -1,0 +1,8 @@
+// Stand-in: Compose's foundation.BackgroundKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package foundation;
+
+public class BackgroundKt {
+    public BackgroundKt() {}
+    public static <T> T containerModifier(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T background(Object a0, Object a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's g0.LazyItemScope under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class LazyItemScope {
+    public LazyItemScope() {}
+}

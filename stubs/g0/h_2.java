@@ -1,0 +1,7 @@
+// Stand-in: Compose's g0.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class h_2 {
+    public h_2() {}
+    public <T> T p(int a0, Object a1, Object a2, Object a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's g0.s_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class s_2 {
+    public s_2() {}
+    public s_2(int a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's g0.v_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class v_2 {
+    public v_2() {}
+    public Object E;
+}

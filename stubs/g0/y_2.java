@@ -1,0 +1,7 @@
+// Stand-in: Compose's g0.y_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class y_2 {
+    public y_2() {}
+    public static int a(int a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+}

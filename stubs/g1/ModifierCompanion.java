@@ -1,0 +1,8 @@
+// Stand-in: Compose's g1.ModifierCompanion under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g1;
+
+public class ModifierCompanion {
+    public ModifierCompanion() {}
+    public static Object INSTANCE;
+    public static Object Instance;
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose's g1.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g1;
+
+public class b_2 {
+    public b_2() {}
+    public static Object E;
+    public static Object K;
+    public static Object C;
+    public static Object J;
+    public static Object M;
+    public static Object A;
+    public static Object B;
+    public static Object D;
+    public static Object L;
+    public static Object G;
+    public static Object H;
+    public static Object F;
+}

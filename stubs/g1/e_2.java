@@ -1,0 +1,6 @@
+// Stand-in: Compose's g1.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g1;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's g2.f0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g2;
+
+public class f0_2 {
+    public f0_2() {}
+    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

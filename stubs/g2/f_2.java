@@ -1,0 +1,6 @@
+// Stand-in: Compose's g2.f_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g2;
+
+public class f_2 {
+    public f_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's g2.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g2;
+
+public class h_2 {
+    public h_2() {}
+    public static Object k;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's graphics.BackgroundModifiers under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package graphics;
+
+public class BackgroundModifiers {
+    public BackgroundModifiers() {}
+    public static Object rectangleShape;
+    public static Object RECTANGLE;
+    public static <T> T toArgb(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's h0.ScreenContentLambda under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package h0;
+
+public class ScreenContentLambda {
+    public ScreenContentLambda() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's h0.b0 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package h0;
+
+public class b0 {
+    public b0() {}
+    public static int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's h0.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package h0;
+
+public class g_2 {
+    public g_2() {}
+}

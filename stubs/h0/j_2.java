@@ -1,0 +1,6 @@
+// Stand-in: Compose's h0.j_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package h0;
+
+public class j_2 {
+    public j_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's h0.z_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package h0;
+
+public class z_2 {
+    public z_2() {}
+    public Object D;
+    public static int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

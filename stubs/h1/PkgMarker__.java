@@ -1,0 +1,1 @@
+package h1; class PkgMarker__ {}

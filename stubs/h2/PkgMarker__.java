@@ -1,0 +1,1 @@
+package h2; class PkgMarker__ {}

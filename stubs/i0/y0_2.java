@@ -1,0 +1,7 @@
+// Stand-in: Compose's i0.y0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package i0;
+
+public class y0_2 {
+    public y0_2() {}
+    public static int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's i0.y_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package i0;
+
+public class y_2 {
+    public y_2() {}
+    public int b(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public int c(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

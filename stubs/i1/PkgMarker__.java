@@ -1,0 +1,1 @@
+package i1; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package i2; class PkgMarker__ {}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's j0.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package j0;
+
+public class c_2 {
+    public c_2() {}
+    public Object O;
+    public static int v0(Object a0, Object a1, Object a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+}

@@ -1,0 +1,1 @@
+package j1; class PkgMarker__ {}

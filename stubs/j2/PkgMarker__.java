@@ -1,0 +1,1 @@
+package j2; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package k0; class PkgMarker__ {}

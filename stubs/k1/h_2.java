@@ -1,0 +1,9 @@
+// Stand-in: Compose's k1.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package k1;
+
+public class h_2 {
+    public h_2() {}
+    public Object B;
+    public static <T> T n(float a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T m(float a0, float a1, long a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+}

@@ -1,0 +1,1 @@
+package k2; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's l0.f_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package l0;
+
+public class f_2 {
+    public f_2() {}
+    public static Object a;
+}

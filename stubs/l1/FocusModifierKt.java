@@ -1,0 +1,8 @@
+// Stand-in: Compose's l1.FocusModifierKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package l1;
+
+public class FocusModifierKt {
+    public FocusModifierKt() {}
+    public static <T> T focusRequester(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T focusRestorer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

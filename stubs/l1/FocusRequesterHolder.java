@@ -1,0 +1,7 @@
+// Stand-in: Compose's l1.FocusRequesterHolder under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package l1;
+
+public class FocusRequesterHolder {
+    public FocusRequesterHolder() {}
+    public static <T> T requestFocus() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

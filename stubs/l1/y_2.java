@@ -1,0 +1,7 @@
+// Stand-in: Compose's l1.y_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package l1;
+
+public class y_2 {
+    public y_2() {}
+    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

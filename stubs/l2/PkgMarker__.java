@@ -1,0 +1,1 @@
+package l2; class PkgMarker__ {}

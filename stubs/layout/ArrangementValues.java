@@ -1,0 +1,7 @@
+// Stand-in: Compose's layout.ArrangementValues under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package layout;
+
+public class ArrangementValues {
+    public ArrangementValues() {}
+    public ArrangementValues(float a0, float a1, float a2, float a3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's layout.ContentColorKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package layout;
+
+public class ContentColorKt {
+    public ContentColorKt() {}
+    public static <T> T boxPolicy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T boxMeasurePolicy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T measurePolicy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

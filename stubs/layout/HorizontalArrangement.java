@@ -1,0 +1,6 @@
+// Stand-in: Compose's layout.HorizontalArrangement under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package layout;
+
+public class HorizontalArrangement {
+    public HorizontalArrangement() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's layout.RowLayoutHelper under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package layout;
+
+public class RowLayoutHelper {
+    public RowLayoutHelper() {}
+    public static <T> T rowPolicy(Object a0, Object a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's m0.n_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package m0;
+
+public class n_2 {
+    public n_2() {}
+    public n_2(Object a0) {}
+    public Object b;
+}

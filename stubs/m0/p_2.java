@@ -1,0 +1,8 @@
+// Stand-in: Compose's m0.p_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package m0;
+
+public class p_2 {
+    public p_2() {}
+    public Object c;
+    public Object b;
+}

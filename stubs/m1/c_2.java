@@ -1,0 +1,10 @@
+// Stand-in: Compose's m1.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package m1;
+
+public class c_2 {
+    public c_2() {}
+    public Object b;
+    public Object a;
+    public Object d;
+    public Object c;
+}

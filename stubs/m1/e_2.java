@@ -1,0 +1,8 @@
+// Stand-in: Compose's m1.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package m1;
+
+public class e_2 {
+    public e_2() {}
+    public static Object a;
+    public static int f(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's modifier.ModifierCompanion under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package modifier;
+
+public class ModifierCompanion {
+    public ModifierCompanion() {}
+    public static Object instance;
+    public static Object INSTANCE;
+    public static Object EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's n0.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n0;
+
+public class g_2 {
+    public g_2() {}
+    public Object c;
+    public Object b;
+    public Object a;
+}

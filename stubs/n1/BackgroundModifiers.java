@@ -1,0 +1,6 @@
+// Stand-in: Compose's n1.BackgroundModifiers under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class BackgroundModifiers {
+    public BackgroundModifiers() {}
+}

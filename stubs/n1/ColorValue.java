@@ -1,0 +1,10 @@
+// Stand-in: Compose's n1.ColorValue under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class ColorValue {
+    public ColorValue() {}
+    public static Object stable;
+    public static <T> T box(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static boolean areEqual(long a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static <T> T asString(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's n1.b0 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class b0 {
+    public b0() {}
+    public Object f;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's n1.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class b_2 {
+    public b_2() {}
+    public Object a;
+    public int h() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public int s() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's n1.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class c_2 {
+    public c_2() {}
+    public static Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's n1.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class e_2 {
+    public e_2() {}
+    public Object a;
+    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's n1.h_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class h_2 {
+    public h_2() {}
+    public Object b;
+    public Object a;
+    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public int b(Object a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+}

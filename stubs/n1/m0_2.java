@@ -1,0 +1,7 @@
+// Stand-in: Compose's n1.m0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class m0_2 {
+    public m0_2() {}
+    public Object f;
+}

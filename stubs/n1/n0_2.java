@@ -1,0 +1,7 @@
+// Stand-in: Compose's n1.n0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class n0_2 {
+    public n0_2() {}
+    public static Object b;
+}

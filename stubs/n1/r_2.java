@@ -1,0 +1,9 @@
+// Stand-in: Compose's n1.r_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class r_2 {
+    public r_2() {}
+    public static Object b;
+    public static Object e;
+    public static int b(float a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+}

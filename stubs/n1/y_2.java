@@ -1,0 +1,8 @@
+// Stand-in: Compose's n1.y_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class y_2 {
+    public y_2() {}
+    public y_2(int a0) {}
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's n2.l_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n2;
+
+public class l_2 {
+    public l_2() {}
+}

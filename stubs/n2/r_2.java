@@ -1,0 +1,7 @@
+// Stand-in: Compose's n2.r_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n2;
+
+public class r_2 {
+    public r_2() {}
+    public static Object F;
+}

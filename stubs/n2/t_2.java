@@ -1,0 +1,7 @@
+// Stand-in: Compose's n2.t_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n2;
+
+public class t_2 {
+    public t_2() {}
+    public static Object a;
+}

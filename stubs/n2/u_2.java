@@ -1,0 +1,6 @@
+// Stand-in: Compose's n2.u_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n2;
+
+public class u_2 {
+    public u_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's n2.v_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n2;
+
+public class v_2 {
+    public v_2() {}
+    public int a(Object a0, boolean a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+}

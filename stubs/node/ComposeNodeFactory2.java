@@ -1,0 +1,9 @@
+// Stand-in: Compose's node.ComposeNodeFactory2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package node;
+
+public class ComposeNodeFactory2 {
+    public ComposeNodeFactory2() {}
+    public static Object Companion;
+    public static Object companion;
+    public static Object NodeConstructor;
+}

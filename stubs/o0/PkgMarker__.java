@@ -1,0 +1,1 @@
+package o0; class PkgMarker__ {}

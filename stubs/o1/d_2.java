@@ -1,0 +1,12 @@
+// Stand-in: Compose's o1.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package o1;
+
+public class d_2 {
+    public d_2() {}
+    public static Object c;
+    public static Object d;
+    public static <T> T b(Object a0, double a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static boolean a(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static boolean d(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static boolean c(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+}

@@ -1,0 +1,1 @@
+package o2; class PkgMarker__ {}

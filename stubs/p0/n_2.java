@@ -1,0 +1,6 @@
+// Stand-in: Compose's p0.n_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package p0;
+
+public class n_2 {
+    public n_2() {}
+}

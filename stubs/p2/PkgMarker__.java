@@ -1,0 +1,1 @@
+package p2; class PkgMarker__ {}

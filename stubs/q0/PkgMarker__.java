@@ -1,0 +1,1 @@
+package q0; class PkgMarker__ {}

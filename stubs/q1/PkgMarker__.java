@@ -1,0 +1,1 @@
+package q1; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's q2.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package q2;
+
+public class g_2 {
+    public g_2() {}
+    public g_2(Object a0) {}
+}

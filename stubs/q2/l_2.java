@@ -1,0 +1,8 @@
+// Stand-in: Compose's q2.l_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package q2;
+
+public class l_2 {
+    public l_2() {}
+    public Object b;
+    public Object a;
+}

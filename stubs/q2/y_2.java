@@ -1,0 +1,7 @@
+// Stand-in: Compose's q2.y_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package q2;
+
+public class y_2 {
+    public y_2() {}
+    public y_2(int a0) {}
+}

@@ -1,0 +1,1 @@
+package r0; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package r1; class PkgMarker__ {}

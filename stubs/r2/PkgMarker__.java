@@ -1,0 +1,1 @@
+package r2; class PkgMarker__ {}

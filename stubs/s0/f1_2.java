@@ -1,0 +1,7 @@
+// Stand-in: Compose's s0.f1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package s0;
+
+public class f1_2 {
+    public f1_2() {}
+    public long getValue() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0L; }
+}

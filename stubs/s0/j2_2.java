@@ -1,0 +1,8 @@
+// Stand-in: Compose's s0.j2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package s0;
+
+public class j2_2 {
+    public j2_2() {}
+    public Object t;
+    public int c(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

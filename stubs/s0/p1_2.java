@@ -1,0 +1,7 @@
+// Stand-in: Compose's s0.p1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package s0;
+
+public class p1_2 {
+    public p1_2() {}
+    public Object d;
+}

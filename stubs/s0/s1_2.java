@@ -1,0 +1,6 @@
+// Stand-in: Compose's s0.s1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package s0;
+
+public class s1_2 {
+    public s1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's s1.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package s1;
+
+public class a {
+    public a() {}
+}

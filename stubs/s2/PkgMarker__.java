@@ -1,0 +1,1 @@
+package s2; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package t1; class PkgMarker__ {}

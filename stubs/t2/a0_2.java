@@ -1,0 +1,7 @@
+// Stand-in: Compose's t2.a0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class a0_2 {
+    public a0_2() {}
+    public a0_2(Object a0, boolean a1) {}
+}

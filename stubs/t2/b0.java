@@ -1,0 +1,7 @@
+// Stand-in: Compose's t2.b0 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class b0 {
+    public b0() {}
+    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

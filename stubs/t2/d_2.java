@@ -1,0 +1,7 @@
+// Stand-in: Compose's t2.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class d_2 {
+    public d_2() {}
+    public Object a;
+}

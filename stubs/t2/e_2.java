@@ -1,0 +1,7 @@
+// Stand-in: Compose's t2.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class e_2 {
+    public e_2() {}
+    public e_2(Object a0) {}
+}

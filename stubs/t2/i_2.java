@@ -1,0 +1,6 @@
+// Stand-in: Compose's t2.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class i_2 {
+    public i_2() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's t2.j_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class j_2 {
+    public j_2() {}
+    public Object d;
+    public Object a;
+    public Object f;
+    public Object e;
+    public int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+}

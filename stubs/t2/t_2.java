@@ -1,0 +1,6 @@
+// Stand-in: Compose's t2.t_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class t_2 {
+    public t_2() {}
+}

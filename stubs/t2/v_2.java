@@ -1,0 +1,7 @@
+// Stand-in: Compose's t2.v_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package t2;
+
+public class v_2 {
+    public v_2() {}
+    public static Object b;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's text.ParameterKeys under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package text;
+
+public class ParameterKeys {
+    public ParameterKeys() {}
+    public static <T> T concat(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
+    public static <T> T appendAll(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
+    public static <T> T appendAndBuild(Object a0, Object a1, Object a2, Object a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's u0.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package u0;
+
+public class b_2 {
+    public b_2() {}
+    public Object C;
+    public Object A;
+}

@@ -1,0 +1,1 @@
+package u1; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package u2; class PkgMarker__ {}

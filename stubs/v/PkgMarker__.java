@@ -1,0 +1,1 @@
+package v; class PkgMarker__ {}

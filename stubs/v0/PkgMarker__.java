@@ -1,0 +1,1 @@
+package v0; class PkgMarker__ {}

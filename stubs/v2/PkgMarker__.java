@@ -1,0 +1,1 @@
+package v2; class PkgMarker__ {}

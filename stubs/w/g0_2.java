@@ -1,0 +1,7 @@
+// Stand-in: Compose's w.g0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package w;
+
+public class g0_2 {
+    public g0_2() {}
+    public g0_2(Object a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's w.h0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package w;
+
+public class h0_2 {
+    public h0_2() {}
+    public static boolean a(Object a0, int a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static boolean c(Object a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static <T> T b(Object a0, int a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's w.s0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package w;
+
+public class s0_2 {
+    public s0_2() {}
+    public s0_2(float a0, long a1, Object a2) {}
+}

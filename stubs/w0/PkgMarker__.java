@@ -1,0 +1,1 @@
+package w0; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package w1; class PkgMarker__ {}

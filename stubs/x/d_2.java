@@ -1,0 +1,11 @@
+// Stand-in: Compose's x.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class d_2 {
+    public d_2() {}
+    public static Object j;
+    public static <T> T o(int a0, int a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    public static <T> T n(float a0, float a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    public static int a(float a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T p(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's x.e1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class e1_2 {
+    public e1_2() {}
+    public e1_2(int a0, Object a1) {}
+}

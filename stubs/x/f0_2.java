@@ -1,0 +1,8 @@
+// Stand-in: Compose's x.f0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class f0_2 {
+    public f0_2() {}
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's x.f_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class f_2 {
+    public f_2() {}
+    public int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's x.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class i_2 {
+    public i_2() {}
+    public Object e;
+    public Object f;
+    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's x.n1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class n1_2 {
+    public n1_2() {}
+}

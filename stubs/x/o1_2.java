@@ -1,0 +1,8 @@
+// Stand-in: Compose's x.o1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class o1_2 {
+    public o1_2() {}
+    public Object j;
+    public int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's x.x_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class x_2 {
+    public x_2() {}
+    public static Object c;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's x.z0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class z0_2 {
+    public z0_2() {}
+    public static Object D;
+    public Object F;
+    public Object G;
+}

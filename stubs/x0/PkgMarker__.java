@@ -1,0 +1,1 @@
+package x0; class PkgMarker__ {}

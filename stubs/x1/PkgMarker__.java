@@ -1,0 +1,1 @@
+package x1; class PkgMarker__ {}

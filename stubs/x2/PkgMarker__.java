@@ -1,0 +1,1 @@
+package x2; class PkgMarker__ {}

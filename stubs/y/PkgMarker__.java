@@ -1,0 +1,1 @@
+package y; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package y0; class PkgMarker__ {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's y1.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package y1;
+
+public class b_2 {
+    public b_2() {}
+    public static Object a;
+}

@@ -1,0 +1,1 @@
+package y2; class PkgMarker__ {}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's z.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package z;
+
+public class g_2 {
+    public g_2() {}
+    public static Object a0_3;
+    public static Object Q;
+    public static Object b0;
+    public Object S;
+    public Object T;
+    public static <T> T F0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T h0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T G0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+}

@@ -1,0 +1,1 @@
+package z0; class PkgMarker__ {}

@@ -1,0 +1,1 @@
+package z1; class PkgMarker__ {}

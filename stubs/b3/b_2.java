@@ -1,4 +1,4 @@
-// Stand-in: Compose's b3.b_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): b3.b_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package b3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's c0.i_2 under the renamed name the code calls (a content scope).
+// Stand-in, Compose (renamed, nothing drawn): c0.i_2, the name the code calls (a content scope).
 package c0;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's d0.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): d0.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package d0;
 
 public class a {

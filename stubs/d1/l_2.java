@@ -1,4 +1,4 @@
-// Stand-in: Compose's d1.l_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): d1.l_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package d1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's e0.ButtonScope under the renamed name the code calls (a content scope).
+// Stand-in, Compose (renamed, nothing drawn): e0.ButtonScope, the name the code calls (a content scope).
 package e0;
 
 public interface ButtonScope {

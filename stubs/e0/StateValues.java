@@ -1,4 +1,4 @@
-// Stand-in: Compose's e0.StateValues under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): e0.StateValues, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package e0;
 
 public class StateValues {

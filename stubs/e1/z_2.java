@@ -1,4 +1,4 @@
-// Stand-in: Compose's e1.z_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): e1.z_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package e1;
 
 public class z_2 {

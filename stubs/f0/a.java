@@ -1,4 +1,4 @@
-// Stand-in: Compose's f0.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): f0.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package f0;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's f1.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): f1.d_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package f1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's focus.FocusRequesterHolder under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): focus.FocusRequesterHolder, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package focus;
 
 public class FocusRequesterHolder {

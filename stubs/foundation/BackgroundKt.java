@@ -1,4 +1,4 @@
-// Stand-in: Compose's foundation.BackgroundKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): foundation.BackgroundKt, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package foundation;
 
 public class BackgroundKt {

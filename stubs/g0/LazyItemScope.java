@@ -1,4 +1,4 @@
-// Stand-in: Compose's g0.LazyItemScope under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): g0.LazyItemScope, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package g0;
 
 public class LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's g1.ModifierCompanion under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): g1.ModifierCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package g1;
 
 public class ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's g1.m under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): g1.m, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package g1;
 
 public class m {

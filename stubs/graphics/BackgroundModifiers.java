@@ -1,4 +1,4 @@
-// Stand-in: Compose's graphics.BackgroundModifiers under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): graphics.BackgroundModifiers, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package graphics;
 
 public class BackgroundModifiers {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's h0.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): h0.i_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package h0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's l0.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): l0.e_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package l0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's l1.FocusRequesterHolder under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): l1.FocusRequesterHolder, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package l1;
 
 public class FocusRequesterHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's layout.ColumnKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): layout.ColumnKt, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package layout;
 
 public class ColumnKt {

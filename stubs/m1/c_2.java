@@ -1,4 +1,4 @@
-// Stand-in: Compose's m1.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): m1.c_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package m1;
 
 public class c_2 {

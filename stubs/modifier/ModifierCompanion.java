@@ -1,4 +1,4 @@
-// Stand-in: Compose's modifier.ModifierCompanion under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): modifier.ModifierCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package modifier;
 
 public class ModifierCompanion {

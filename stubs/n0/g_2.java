@@ -1,4 +1,4 @@
-// Stand-in: Compose's n0.g_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): n0.g_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package n0;
 
 public class g_2 {

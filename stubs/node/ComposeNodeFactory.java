@@ -1,4 +1,4 @@
-// Stand-in: Compose's node.ComposeNodeFactory under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): node.ComposeNodeFactory, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package node;
 
 public class ComposeNodeFactory {

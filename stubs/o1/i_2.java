@@ -1,4 +1,4 @@
-// Stand-in: Compose's o1.i_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): o1.i_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package o1;
 
 public class i_2 {

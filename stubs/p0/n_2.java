@@ -1,4 +1,4 @@
-// Stand-in: Compose's p0.n_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): p0.n_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package p0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's p1.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): p1.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package p1;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's s0.e0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): s0.e0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package s0;
 
 public class e0_2 {

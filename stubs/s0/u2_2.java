@@ -1,4 +1,4 @@
-// Stand-in: Compose's s0.u2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): s0.u2_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package s0;
 
 public class u2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's s1.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): s1.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package s1;
 
 public class a {

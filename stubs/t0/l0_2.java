@@ -1,4 +1,4 @@
-// Stand-in: Compose's t0.l0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): t0.l0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package t0;
 
 public class l0_2 {

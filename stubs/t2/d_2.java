@@ -1,4 +1,4 @@
-// Stand-in: Compose's t2.d_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): t2.d_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package t2;
 
 public class d_2 {

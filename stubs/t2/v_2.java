@@ -1,4 +1,4 @@
-// Stand-in: Compose's t2.v_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): t2.v_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package t2;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's text.ParameterKeys under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): text.ParameterKeys, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package text;
 
 public class ParameterKeys {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ui.AlignmentCompanion under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): ui.AlignmentCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package ui;
 
 public class AlignmentCompanion {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's w.b1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): w.b1_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package w;
 
 public class b1_2 {

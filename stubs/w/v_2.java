@@ -1,4 +1,4 @@
-// Stand-in: Compose's w.v_2 under the renamed name the code calls (a content scope).
+// Stand-in, Compose (renamed, nothing drawn): w.v_2, the name the code calls (a content scope).
 package w;
 
 public interface v_2 {

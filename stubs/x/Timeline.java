@@ -1,4 +1,4 @@
-// Stand-in: Compose's x.Timeline under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): x.Timeline, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package x;
 
 public class Timeline {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's x.c_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): x.c_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package x;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's x.s1_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): x.s1_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package x;
 
 public class s1_2 {

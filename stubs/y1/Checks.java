@@ -1,4 +1,4 @@
-// Stand-in: Compose's y1.Checks under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): y1.Checks, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package y1;
 
 public class Checks {

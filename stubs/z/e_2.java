@@ -1,4 +1,4 @@
-// Stand-in: Compose's z.e_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): z.e_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package z;
 
 public class e_2 {

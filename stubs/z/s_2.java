@@ -1,4 +1,4 @@
-// Stand-in: Compose's z.s_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): z.s_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package z;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.lottie.FloatState under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.lottie.FloatState, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.lottie;
 
 public class FloatState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.presenter.AppContentColors under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.presenter.AppContentColors, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.presenter;
 
 public class AppContentColors {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.presenter.c0_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.presenter.c0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.presenter;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.presenter.d2_2 under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.presenter.d2_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.presenter;
 
 public class d2_2 {

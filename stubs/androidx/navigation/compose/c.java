@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.navigation.compose.c under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): androidx.navigation.compose.c, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package androidx.navigation.compose;
 
 public class c {

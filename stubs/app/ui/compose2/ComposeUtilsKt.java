@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.ui.compose2.ComposeUtilsKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.ui.compose2.ComposeUtilsKt, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.ui.compose2;
 
 public class ComposeUtilsKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's app.ui.util.UtilsKt under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.ui.util.UtilsKt, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package app.ui.util;
 
 public class UtilsKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.foundation.layout.e under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.foundation.layout.e, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package androidx.compose.foundation.layout;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.foundation.layout.g under the renamed name the code calls (a content scope).
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.foundation.layout.g, the name the code calls (a content scope).
 package androidx.compose.foundation.layout;
 
 public interface g {

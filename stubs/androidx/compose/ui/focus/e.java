@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.ui.focus.e under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.ui.focus.e, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package androidx.compose.ui.focus;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.foundation.lazy.grid.g under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.foundation.lazy.grid.g, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package androidx.compose.foundation.lazy.grid;
 
 public class g {

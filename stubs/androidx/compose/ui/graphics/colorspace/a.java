@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.ui.graphics.colorspace.a under the renamed name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.ui.graphics.colorspace.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package androidx.compose.ui.graphics.colorspace;
 
 public class a {

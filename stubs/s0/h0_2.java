@@ -1,6 +1,9 @@
-// Stand-in, Compose (renamed, nothing drawn): s0.h0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's DisposableEffectScope under the renamed name s0.h0_2 (the scope a renamed DisposableEffect
+// hands its effect).
 package s0;
 
-public class h0_2 {
-    public h0_2() {}
+public final class h0_2 {
+    public static final h0_2 INSTANCE = new h0_2();
+
+    private h0_2() {}
 }

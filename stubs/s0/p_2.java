@@ -5,5 +5,11 @@ package s0;
 import androidx.compose.runtime.CompositionImpl;
 
 public class p_2 extends app.ui.support.p_2 {
+    /** The slot table (the code's inspection reads it); this stand-in keeps its slots elsewhere. */
+    public Object c;
+
     public p_2(CompositionImpl composition) { super(composition); }
+
+    /** The inspection's extra data: none. */
+    public <T> T F() { return null; }
 }

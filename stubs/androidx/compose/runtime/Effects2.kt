@@ -52,3 +52,23 @@ fun provide(values: Array<out ProvidedValue<*>>, content: Any, composer: Any?) {
         c.endProviders()
     }
 }
+
+/** DisposableEffect(keys) { effect } for the renamed callers: effect gets the scope and answers the disposer. */
+class RenamedDisposableEffect(private val effect: Any) : RememberObserver {
+    private var result: Any? = null
+    override fun onRemembered() {
+        result = ComposeCalls.invoke(effect, s0.h0_2.INSTANCE)
+    }
+    override fun onForgotten() {
+        val r = result ?: return
+        result = null
+        if (r is DisposableEffectResult) r.dispose() else ComposeCalls.invoke(r)
+    }
+}
+
+fun disposableEffect(composer: Any?, effect: Any, vararg keys: Any?) {
+    val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: return
+    var invalid = false
+    for (k in keys) invalid = invalid or c.changed(k)
+    c.cache(invalid) { RenamedDisposableEffect(effect) }
+}

@@ -29,6 +29,15 @@ public class q_2 {
 
     public static <T> T B(Object value, Object composer) { return (T) ComposeEffects.updatedState(value, composer); }
 
+    /** LaunchedEffect(key) { block } */
+    public static void g(Object key, Object composer, Object block) { ComposeEffects.launchedEffect(composer, block, key); }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void f(Object key1, Object key2, Object block, Object composer) { ComposeEffects.launchedEffect(composer, block, key1, key2); }
+
+    /** DisposableEffect(key) { effect } */
+    public static void d(Object key, Object effect, Object composer) { ComposeEffects.disposableEffect(composer, effect, key); }
+
     public static void a(Object value, Object content, Object composer, int changed) {
         ComposeEffects.provide(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer);
     }

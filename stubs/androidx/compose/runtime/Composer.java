@@ -41,4 +41,65 @@ public interface Composer {
     CompositionContext buildContext();
     CompositionLocalMap getCurrentCompositionLocalMap();
     RecomposeScope getRecomposeScope();
+    void startGroup(int key);
+    void endGroup();
+    /** end(isNode): a node is no group here, so only a group's end closes one. */
+    default void end(boolean isNode) { if (!isNode) endGroup(); }
+    ScopeUpdateScope newRestartScope();
+    Object localMapObject();
+
+    // The renamed members of the code's composer versions (one meaning each where versions share a name).
+    default boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged != 0, 0); }
+    default void U() { skipToGroupEnd(); }
+    default Object M() { return rememberedValue(); }
+    default Object K() { return rememberedValue(); }
+    default Object G() { return rememberedValue(); }
+    default void l0(Object value) { updateRememberedValue(value); }
+    default void f0(Object value) { updateRememberedValue(value); }
+    default void a0(Object value) { updateRememberedValue(value); }
+    default boolean f(Object value) { return changed(value); }
+    default boolean g(Object value) { return changed(value); }
+    default boolean h(Object value) { return changedInstance(value); }
+    default boolean i(Object value) { return changedInstance(value); }
+    default boolean d(int value) { return changed(value); }
+    default boolean e(int value) { return changed(value); }
+    default boolean d(float value) { return changed(value); }
+    default boolean c(float value) { return changed(value); }
+    default boolean g(boolean value) { return changed(value); }
+    default boolean e(long value) { return changed(value); }
+    default Composer a0(int key) { return startRestartGroup(key); }
+    default Composer S(int key) { return startRestartGroup(key); }
+    default Composer V(int key) { return startRestartGroup(key); }
+    default void c0(int key) { startReplaceGroup(key); }
+    default void R(int key) { startReplaceableGroup(key); }
+    default void Q(int key) { startReplaceableGroup(key); }
+    default void U(int key) { startReplaceableGroup(key); }
+    default void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    default void q(boolean isNode) { end(isNode); }
+    default void p(boolean isNode) { end(isNode); }
+    default void t(boolean isNode) { end(isNode); }
+    default void q() { endDefaults(); }
+    default app.ui.support.p1_2 s() { return (app.ui.support.p1_2) newRestartScope(); }
+    @SuppressWarnings("unchecked")
+    default <T> T r() { return (T) newRestartScope(); }
+    @SuppressWarnings("unchecked")
+    default <T> T v() { return (T) newRestartScope(); }
+    default void W() { startReusableNode(); }
+    default void k(Object factory) {}
+    default void l(Object factory) {}
+    default s0.k1_2 l() { return (s0.k1_2) localMapObject(); }
+    @SuppressWarnings("unchecked")
+    default <T> T m() { return (T) localMapObject(); }
+    default void o0() { useNode(); }
+    default void d0() { useNode(); }
+    default void e0() { endNode(); }
+    default boolean z() { return getDefaultsInvalid(); }
+    default boolean w() { return getDefaultsInvalid(); }
+    default boolean x() { return getSkipping(); }
+    default boolean B() { return getSkipping(); }
+    default void P() { skipToGroupEnd(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object j(Object local) { return consume((CompositionLocal) local); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object m(Object local) { return consume((CompositionLocal) local); }
 }

@@ -129,17 +129,19 @@ public class ComposerImpl implements Composer {
     // ---- groups ----
 
     @Override public Composer startRestartGroup(int key) { startGroupInternal(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroupInternal(); return newScope(); }
+    @Override public ScopeUpdateScope endRestartGroup() { endGroupInternal(); return newRestartScope(); }
     @Override public void startReplaceableGroup(int key) { startGroupInternal(key); }
     @Override public void endReplaceableGroup() { endGroupInternal(); }
     @Override public void startReplaceGroup(int key) { startGroupInternal(key); }
     @Override public void endReplaceGroup() { endGroupInternal(); }
     @Override public void startMovableGroup(int key, Object dataKey) { startGroupInternal(java.util.Arrays.asList(key, dataKey)); }
     @Override public void endMovableGroup() { endGroupInternal(); }
-    public void startGroup(int key) { startGroupInternal(key); }
-    public void endGroup() { endGroupInternal(); }
-    @Override public void startDefaults() { startGroupInternal(-127); }
-    @Override public void endDefaults() { endGroupInternal(); }
+    @Override public void startGroup(int key) { startGroupInternal(key); }
+    @Override public void endGroup() { endGroupInternal(); }
+    // Defaults and nodes are no groups here: the code's versions share some renamed names between a start of
+    // these and a slot read, and a slot read in the same place on every pass keeps the slots in step.
+    @Override public void startDefaults() {}
+    @Override public void endDefaults() {}
     @Override public boolean getDefaultsInvalid() { return true; }
     /** Nothing is ever skipped: each pass runs the whole content again. */
     @Override public boolean getSkipping() { return false; }
@@ -149,15 +151,18 @@ public class ComposerImpl implements Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
     /** A scope the code may hand a block to; whole compositions run again, so the block is only kept. */
-    protected ScopeUpdateScope newScope() { return new RecomposeScopeImpl(composition); }
+    @Override public ScopeUpdateScope newRestartScope() { return new s0.w1_2(composition); }
+
+    /** The locals map as an object of every name the code reads it under. */
+    @Override public Object localMapObject() { return new s0.k1_2(getCurrentCompositionLocalMap()); }
 
     // ---- nodes: nothing is drawn, a node is only a group ----
 
-    @Override public void startReusableNode() { startGroupInternal("node"); }
-    @Override public void startNode() { startGroupInternal("node"); }
+    @Override public void startReusableNode() {}
+    @Override public void startNode() {}
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {}
     @Override public void useNode() {}
-    @Override public void endNode() { endGroupInternal(); }
+    @Override public void endNode() {}
 
     // ---- slots ----
 
@@ -239,7 +244,7 @@ public class ComposerImpl implements Composer {
         return new CompositionContext(getCurrentCompositionLocalMap(), composition);
     }
 
-    @Override public RecomposeScope getRecomposeScope() { return new RecomposeScopeImpl(composition); }
+    @Override public RecomposeScope getRecomposeScope() { return new s0.w1_2(composition); }
 
     public CompositionImpl getComposition() { return composition; }
 }

@@ -1,29 +1,17 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.compose.runtime.d, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's composer under the renamed name androidx.compose.runtime.d (fields O: inserting, P: compound
+// key hash). Extends androidx.compose.runtime.c.
 package androidx.compose.runtime;
 
-public class d {
-    public d() {}
-    public Object P;
-    public Object O;
-    public <T> T S(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public boolean x() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
-    public <T> T K() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T M() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public boolean w() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
-    public <T> T R(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T p(boolean a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T q() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T Q(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T G() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T a0(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T r() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public int f(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public <T> T m() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T U() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T d0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public int g(boolean a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public boolean k(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
-    public boolean d(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
-    public int h(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public int c(float a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+public class d extends c {
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    public d(CompositionImpl composition) { super(composition); }
+
+    @Override protected void syncFields() {
+        O = getInserting();
+        P = (int) getCompoundKeyHash();
+    }
 }

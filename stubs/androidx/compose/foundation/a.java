@@ -1,0 +1,7 @@
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.foundation.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.foundation;
+
+public class a {
+    public a() {}
+    public static <T> T b(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

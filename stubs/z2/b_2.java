@@ -1,0 +1,8 @@
+// Stand-in, Compose (renamed, nothing drawn): z2.b_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package z2;
+
+public class b_2 {
+    public b_2() {}
+    public Object C;
+    public Object A;
+}

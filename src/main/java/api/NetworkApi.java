@@ -1,0 +1,5 @@
+package api;
+
+/** The network API a service binding holds. */
+public interface NetworkApi {
+}

@@ -1,0 +1,5 @@
+package net.jalvovia;
+
+/** A request that has been handed to the client. */
+public interface RequestHandle {
+}

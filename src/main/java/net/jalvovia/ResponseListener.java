@@ -1,0 +1,5 @@
+package net.jalvovia;
+
+/** Receives the response of one request. */
+public interface ResponseListener {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** The app preferences a service binding holds. */
+public interface AppPreferences {
+}

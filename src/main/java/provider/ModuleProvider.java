@@ -1,0 +1,5 @@
+package provider;
+
+/** A provider that a binding hands on. */
+public interface ModuleProvider {
+}

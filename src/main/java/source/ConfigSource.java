@@ -1,0 +1,5 @@
+package source;
+
+/** Where a config comes from. */
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a renamed navigation state type that app.holders keeps.
+package nj;
+
+public class c_2 {
+}

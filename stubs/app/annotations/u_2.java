@@ -1,0 +1,15 @@
+// Stand-in: Retrofit's QueryMap (retrofit2.http.QueryMap) under the renamed name the code's services carry.
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface u_2 {
+    boolean encoded() default false;
+}

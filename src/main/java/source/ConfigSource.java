@@ -1,5 +1,5 @@
 package source;
 
-/** Where a config comes from. */
-public interface ConfigSource {
+/** Where a config comes from; what a binding implements, so it meets every name of the config source. */
+public interface ConfigSource extends configs.ConfigSource {
 }

@@ -46,13 +46,13 @@ public final class CallbackUrlSpixRequestDataSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, value.type);
         output.encodeStringElement(serialDescriptor, 1, value.url);
-        output.w(2, value.retryCount, serialDescriptor);
-        output.w(3, value.httpStatus, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, value.retryCount);
+        output.encodeIntElement(serialDescriptor, 3, value.httpStatus);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // host and ip can be null, because the data constructor checks only type and url. That is
         // why they are not written with encodeStringElement.
-        output.s(serialDescriptor, 4, stringSerializer, value.host);
-        output.s(serialDescriptor, 5, stringSerializer, value.ip);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.host);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.ip);
         output.endStructure(serialDescriptor);
     }
 
@@ -72,7 +72,7 @@ public final class CallbackUrlSpixRequestDataSerializer implements GeneratedSeri
         while (reading) {
             // An index of -1 ends the loop, and any index outside 0 to 5 throws
             // UnknownFieldException.
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -94,11 +94,11 @@ public final class CallbackUrlSpixRequestDataSerializer implements GeneratedSeri
                     seenFields |= 8;
                     break;
                 case 4:
-                    host = (String) input.x(serialDescriptor, 4, StringSerializer.INSTANCE, host);
+                    host = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, host);
                     seenFields |= 16;
                     break;
                 case 5:
-                    ip = (String) input.x(serialDescriptor, 5, StringSerializer.INSTANCE, ip);
+                    ip = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ip);
                     seenFields |= 32;
                     break;
                 default:
@@ -115,6 +115,11 @@ public final class CallbackUrlSpixRequestDataSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, fb.a.c0(stringSerializer), fb.a.c0(stringSerializer)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

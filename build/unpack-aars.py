@@ -10,7 +10,8 @@ for name in sorted(os.listdir(aars)):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.startswith("META-INF/") or member.endswith("/"):
+                        # META-INF stays out, but for Kotlin's module files: kotlinc finds top-level functions through them
+                        if (member.startswith("META-INF/") and not member.endswith(".kotlin_module")) or member.endswith("/"):
                             continue
                         target = os.path.join(out, member)
                         if not os.path.exists(target):

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The program's log: lines at or above logLevel (android.util.Log's priorities) go to logcat. */
+public final class Logger {
+    public static int logLevel = Log.INFO;
+
+    private Logger() {
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        if (logLevel <= Log.ERROR) {
+            Log.e(tag != null ? tag : "Logger", message, throwable);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where reported errors go. */
+public interface ReportSink {
+    void report(Throwable throwable);
+}

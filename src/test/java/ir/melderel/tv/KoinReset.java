@@ -1,0 +1,20 @@
+package ir.melderel.tv;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import unnamed.AppKoinContext;
+
+/**
+ * Robolectric starts the application anew for each test in one process, while Koin's global context lives as long
+ * as the process: before each test's application is created, the previous one's Koin is stopped.
+ */
+public final class KoinReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        synchronized (AppKoinContext.lock) {
+            AppKoinContext.koin = null;
+            GlobalContext.INSTANCE.stopKoin();
+        }
+    }
+}

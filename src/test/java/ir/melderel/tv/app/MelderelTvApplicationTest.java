@@ -1,0 +1,29 @@
+package ir.melderel.tv.app;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CrashReportConfig;
+import unnamed.ReportSink;
+import unnamed.TweenSpecs;
+
+@RunWith(RobolectricTestRunner.class)
+public class MelderelTvApplicationTest {
+    @Test
+    public void startedFromTheManifestItSetsUpKoinAndTheReports() {
+        Application application = RuntimeEnvironment.getApplication();
+        assertTrue(application instanceof MelderelTvApplication);
+        CrashReportConfig config = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CrashReportConfig.class), null, null);
+        assertSame(config, GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReportSink.class), null, null));
+        assertSame(config, TweenSpecs.sink);
+        assertTrue(TweenSpecs.initialized);
+    }
+}

@@ -102,4 +102,74 @@ public abstract class DimenIds {
     public static int wrong_device_dialog_height = 2131166500;
 
     public static int wrong_device_dialog_width = 2131166501;
+
+    public static int space_10 = 2131166419;
+
+    public static int space_15 = 2131166424;
+
+    public static int space_56 = 2131166443;
+
+    public static int space_44 = 2131166441;
+
+    public static int space_88 = 2131166449;
+
+    public static int space_100 = 2131166420;
+
+    public static int space_36 = 2131166437;
+
+    public static int size_21 = 2131166382;
+
+    public static int size_330 = 2131166396;
+
+    public static int size_20 = 2131166380;
+
+    public static int size_114 = 2131166363;
+
+    public static int size_22 = 2131166383;
+
+    public static int size_450 = 2131166402;
+
+    public static int size_12 = 2131166365;
+
+    public static int size_304 = 2131166391;
+
+    public static int size_8 = 2131166409;
+
+    public static int size_236 = 2131166385;
+
+    public static int size_6 = 2131166405;
+
+    public static int size_80 = 2131166410;
+
+    public static int size_54 = 2131166404;
+
+    public static int size_206 = 2131166381;
+
+    public static int size_365 = 2131166398;
+
+    public static int size_312 = 2131166392;
+
+    public static int radius_12 = 2131166304;
+
+    /**
+     * The logout dialog has separate ids for its overall size and for its button size.
+     */
+    public static int logout_confirmation_dialog_height = 2131165791;
+
+    public static int logout_confirmation_dialog_width = 2131165792;
+
+    public static int logout_confirmation_dialog_buttons_height = 2131165789;
+
+    public static int logout_confirmation_dialog_buttons_width = 2131165790;
+
+    /**
+     * The update dialog uses a minimum height, where the logout dialog uses a fixed height.
+     */
+    public static int update_dialog_width = 2131166493;
+
+    public static int update_dialog_min_height = 2131166492;
+
+    public static int update_dialog_buttons_height = 2131166490;
+
+    public static int update_dialog_buttons_width = 2131166491;
 }

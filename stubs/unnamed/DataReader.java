@@ -1,0 +1,5 @@
+// Stand-in: a library data reader type under the renamed name the code returns; the code calls none of its members.
+package unnamed;
+
+public interface DataReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Gson's JsonElement under the renamed name the code extends; the code calls none of its members.
+package unnamed;
+
+public abstract class JsonTreeElement {
+}

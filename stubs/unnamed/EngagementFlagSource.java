@@ -1,0 +1,5 @@
+// Stand-in: a Play services flag-holder interface under the renamed name the code implements.
+package unnamed;
+
+public interface EngagementFlagSource {
+}

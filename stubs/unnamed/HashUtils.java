@@ -10,6 +10,11 @@ public final class HashUtils {
         return (accumulated + value.hashCode()) * multiplier;
     }
 
+    /** The same hashCode step under its other name. */
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
     /** The message prefix followed by the value. */
     public static StringBuilder concat(int value, String prefix) {
         return new StringBuilder(prefix).append(value);

@@ -1,0 +1,31 @@
+// Stand-in: okio.Timeout under the renamed name the code extends; it is the real Timeout, its setters returning the
+// renamed type.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class TimeoutPolicy extends okio.Timeout {
+    @Override
+    public TimeoutPolicy clearDeadline() {
+        super.clearDeadline();
+        return this;
+    }
+
+    @Override
+    public TimeoutPolicy clearTimeout() {
+        super.clearTimeout();
+        return this;
+    }
+
+    @Override
+    public TimeoutPolicy deadlineNanoTime(long deadlineNanoTime) {
+        super.deadlineNanoTime(deadlineNanoTime);
+        return this;
+    }
+
+    @Override
+    public TimeoutPolicy timeout(long timeout, TimeUnit unit) {
+        super.timeout(timeout, unit);
+        return this;
+    }
+}

@@ -2,6 +2,8 @@
 // renamed type.
 package unnamed;
 
+import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 public class TimeoutPolicy extends okio.Timeout {
@@ -27,5 +29,17 @@ public class TimeoutPolicy extends okio.Timeout {
     public TimeoutPolicy timeout(long timeout, TimeUnit unit) {
         super.timeout(timeout, unit);
         return this;
+    }
+
+    /** okio throws only InterruptedIOException here (interrupted, or the deadline reached). */
+    @Override
+    public void throwIfReached() throws InterruptedIOException {
+        try {
+            super.throwIfReached();
+        } catch (InterruptedIOException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InterruptedIOException(e.getMessage());
+        }
     }
 }

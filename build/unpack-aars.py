@@ -10,7 +10,8 @@ for name in sorted(os.listdir(aars)):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.startswith("META-INF/") or member.endswith("/"):
+                        # Kotlin finds an AAR's top-level functions (viewModelScope, ...) through its kotlin_module.
+                        if (member.startswith("META-INF/") and not member.endswith(".kotlin_module")) or member.endswith("/"):
                             continue
                         target = os.path.join(out, member)
                         if not os.path.exists(target):

@@ -16,5 +16,5 @@ class CheckSubscriptionFlowUseCase(
      * the return value using SubscriptionFlowMapper.
      */
     suspend fun executeUseCase(request: SubscriptionRequest) =
-        mapResult(repository.checkSubscriptionFlow(request.token), SubscriptionFlowMapper)
+        mapResult(repository.checkSubscriptionFlow(request.token), SubscriptionFlowResultMapper)
 }

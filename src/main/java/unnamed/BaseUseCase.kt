@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the use cases; they add their own execute functions.
+ */
+abstract class BaseUseCase

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SubscriptionData(val title: String, val isSubscribed: Boolean)

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The subscription page as the service sends it: its title, whether the user is subscribed, and
+ * the flow id and link (shown as a QR code) of a new subscription.
+ */
+data class SubscriptionDto(
+    val title: String,
+    val isSubscribed: Boolean,
+    val flowId: String? = null,
+    val url: String? = null,
+)
+
+/** State of a subscription flow as the service names it (a SubscriptionFlowState name). */
+data class SubscriptionFlowDto(val state: String)

@@ -1,12 +1,20 @@
 package ir.melderel.tv.models.repositories
 
+import ir.melderel.tv.models.network.safeCall
 import unnamed.BannerListApi
+import unnamed.BannerListRepository
 
-class BannerListRepositoryImpl(private val bannerListApi: BannerListApi) {
+class BannerListRepositoryImpl(
+    private val bannerListApi: BannerListApi,
+) : BannerListRepository {
 
     /**
-     * This passes the arguments straight to the API, with no caching or error mapping here.
+     * All four arguments go to the API unchanged; nothing here checks page, pageSize or filter.
      */
-    suspend fun getBannerListByKey(key: String, skip: Int, count: Int, language: String) =
-        bannerListApi.getBannerListByKey(key, skip, count, language)
+    override suspend fun getBannerListByKey(
+        key: String,
+        page: Int,
+        pageSize: Int,
+        filter: String,
+    ) = safeCall { bannerListApi.getBannerListByKey(key, page, pageSize, filter) }
 }

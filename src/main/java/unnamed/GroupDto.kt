@@ -1,0 +1,9 @@
+package unnamed
+
+/** A titled group of items (a movie list page or a search result page); an empty page is the last. */
+data class GroupDto(
+    val title: String? = null,
+    val items: List<Any?> = emptyList(),
+) {
+    fun isLast(): Boolean = items.isEmpty()
+}

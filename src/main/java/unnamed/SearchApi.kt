@@ -1,0 +1,17 @@
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The search service: the search home (suggestions) and the results of a query. */
+interface SearchApi {
+    @GET("search/home")
+    suspend fun getSearchHome(): SearchHomeResponse
+
+    @GET("search")
+    suspend fun getSearchResult(
+        @Query("query") query: String,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int,
+    ): SearchResultDto
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UpdateRepository {
+    suspend fun getUpdate(): Result<UpdateDto>
+}

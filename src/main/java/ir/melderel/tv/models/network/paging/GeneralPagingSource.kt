@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import unnamed.ErrorResult
 import unnamed.PagingDataProvider
 import unnamed.PagingItem
-import unnamed.RequestParams
+import unnamed.UseCaseParams as RequestParams
 import unnamed.SuccessResult
 
 class GeneralPagingSource(private val pagingDataProvider: PagingDataProvider, private val requestParams: RequestParams) :

@@ -1,7 +1,7 @@
 package ir.melderel.tv.models.network.paging;
 
 import unnamed.AppHelpers;
-import unnamed.ErrorDto;
+import ir.melderel.tv.models.network.ErrorDto;
 
 /**
  * Equality and hash depend only on errorDto, so errors with equal DTOs compare equal.

@@ -8,8 +8,8 @@ import androidx.core.database.getIntOrNull
 import androidx.core.database.getStringOrNull
 import kotlinx.coroutines.delay
 
-class DownloadManagerSource(private val context: Context) {
-    private val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+class DownloadManagerSource(val context: Context) {
+    val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     @SuppressLint("Range")
     suspend fun handleDownloadMangerState(downloadId: Long): String? {

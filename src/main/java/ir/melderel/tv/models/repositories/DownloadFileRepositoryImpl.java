@@ -4,7 +4,7 @@ import ir.melderel.tv.models.download.DownloadManagerSource;
 import unnamed.AppHelpers;
 import unnamed.CoroutineDispatchers;
 import unnamed.DownloadFileRepository;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class DownloadFileRepositoryImpl implements DownloadFileRepository {
     public final DownloadManagerSource downloadManager;
@@ -18,7 +18,7 @@ public final class DownloadFileRepositoryImpl implements DownloadFileRepository 
      * The download block runs on the background dispatcher and receives filename and url
      * unchanged. Its result completes the continuation.
      */
-    public final Object downloadFile(String filename, String url, SuspendContinuation continuation) {
+    public final Object downloadFile(String filename, String url, Continuation continuation) {
         return AppHelpers.runUndispatched(CoroutineDispatchers.background, new DownloadFileRepositoryImpl$downloadFile$2(this, filename, url, null), continuation);
     }
 }

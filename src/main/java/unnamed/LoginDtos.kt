@@ -5,16 +5,8 @@ import ir.melderel.tv.domain.models.LoginFlowState
 /** A login link as the service sends it: the code the user types and the address (its QR code). */
 data class LoginDataDto(val code: String?, val url: String?)
 
-/**
- * What the login screen shows of a login: the code and link, and, once the service reports them,
- * the login and registration flows.
- */
-data class LoginData(
-    val code: String? = null,
-    val url: String? = null,
-    val loginFlow: LoginFlowDto? = null,
-    val registerFlow: LoginFlowDto? = null,
-)
+/** What the login screen shows of a login link: the code the user types and its address. */
+data class LoginData(val code: String?, val url: String?)
 
 /** The state of a login flow as the service sends it (a LoginFlowState name), with the user once logged in. */
 data class LoginFlowDto(

@@ -1,0 +1,5 @@
+package section;
+
+/** The header key of a section. */
+public interface Key {
+}

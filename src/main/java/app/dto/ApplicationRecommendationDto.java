@@ -24,7 +24,7 @@ public final class ApplicationRecommendationDto {
    public ApplicationRecommendationDto(int seenMask, String type, String title, List applications) {
       // all three elements are required
       if (7 != (seenMask & 7)) {
-         fo.u0_2.i(seenMask, 7, ApplicationRecommendationDtoSerializer.instance.d());
+         fo.u0_2.i(seenMask, 7, ApplicationRecommendationDtoSerializer.INSTANCE.getDescriptor());
          // This is reached only if the call above returns. Throwing null raises a
          // NullPointerException.
          throw null;

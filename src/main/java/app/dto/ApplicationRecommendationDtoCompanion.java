@@ -5,6 +5,6 @@ public final class ApplicationRecommendationDtoCompanion {
     * Returns the one shared serializer instance rather than creating one per call.
     */
    public final ao.a serializer() {
-      return ApplicationRecommendationDtoSerializer.instance;
+      return ao.a.of(ApplicationRecommendationDtoSerializer.INSTANCE);
    }
 }

@@ -5,14 +5,14 @@ import zm.k_2;
 @ao.e_2
 public final class HomeApplicationItemDto {
    public static final HomeApplicationItemDtoCompanion Companion;
-   public final ApplicationsDto applications;
+   public final HomeApplicationListDto applications;
    public final String itemType;
 
    static {
       Companion = new HomeApplicationItemDtoCompanion();
    }
 
-   public HomeApplicationItemDto(int seenMask, String itemType, ApplicationsDto applications) {
+   public HomeApplicationItemDto(int seenMask, String itemType, HomeApplicationListDto applications) {
       // both elements are required
       if (3 != (seenMask & 3)) {
          fo.u0_2.i(seenMask, 3, HomeApplicationItemDtoSerializer.instance.d());

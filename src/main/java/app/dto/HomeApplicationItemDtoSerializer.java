@@ -29,7 +29,7 @@ public final class HomeApplicationItemDtoSerializer implements z_2 {
       g_2 descriptor = HomeApplicationItemDtoSerializer.descriptor;
       b_2 output = encoder.c(descriptor);
       output.x(descriptor, 0, item.itemType);
-      output.o(descriptor, 1, ApplicationsDtoSerializer.instance, item.applications);
+      output.o(descriptor, 1, HomeApplicationListDtoSerializer.INSTANCE, item.applications);
       output.a(descriptor);
    }
 
@@ -41,7 +41,7 @@ public final class HomeApplicationItemDtoSerializer implements z_2 {
       int reading = 1;
       // bit mask of the elements read so far
       int seenMask = 0;
-      ApplicationsDto applications = null;
+      HomeApplicationListDto applications = null;
       // Elements may arrive in any order. The loop runs until the decoder returns -1, and any
       // unknown index throws.
       while (reading != 0) {
@@ -51,7 +51,7 @@ public final class HomeApplicationItemDtoSerializer implements z_2 {
                if (index != 1) {
                   throw new ao.g_2(index);
                }
-               applications = (ApplicationsDto) input.B(descriptor, 1, ApplicationsDtoSerializer.instance, applications);
+               applications = (HomeApplicationListDto) input.B(descriptor, 1, HomeApplicationListDtoSerializer.INSTANCE, applications);
                seenMask |= 2;
                continue;
             }
@@ -71,7 +71,7 @@ public final class HomeApplicationItemDtoSerializer implements z_2 {
    public final a[] c() {
       // These entries must stay in element-index order: a string serializer for itemType, then one
       // for apps.
-      return new a[] { fo.j1_2.a, ApplicationsDtoSerializer.instance };
+      return new a[] { fo.j1_2.a, HomeApplicationListDtoSerializer.INSTANCE };
    }
 
    @Override

@@ -14,7 +14,7 @@ public final class SpixRequestDto {
     public SpixRequestDto(int seenMask, SpixUserRequestDto spixUserRequestDto, SpixInstallRequestDto spixInstallRequestDto) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            fo.u0_2.i(seenMask, 3, SpixRequestDtoSerializer.INSTANCE.d());
+            fo.u0_2.i(seenMask, 3, SpixRequestDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still stops construction, with
             // a NullPointerException.
             throw null;

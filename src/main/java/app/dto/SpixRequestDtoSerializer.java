@@ -33,8 +33,8 @@ public final class SpixRequestDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = SpixRequestDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each part is written as a nested structure by its own serializer.
-        output.encodeSerializableElement(serialDesc, 0, SpixUserDtoSerializer.INSTANCE, dto.user);
-        output.encodeSerializableElement(serialDesc, 1, SpixInstallRequestDtoSerializer.INSTANCE, dto.installData);
+        output.encodeSerializableElement(serialDesc, 0, SpixUserRequestDtoSerializer.INSTANCE, dto.spixUserRequest);
+        output.encodeSerializableElement(serialDesc, 1, SpixInstallRequestDtoSerializer.INSTANCE, dto.spixInstallRequest);
         output.endStructure(serialDesc);
     }
 
@@ -42,7 +42,7 @@ public final class SpixRequestDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = SpixRequestDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        SpixUserDto user = null;
+        SpixUserRequestDto user = null;
         // stays 1 until the decoder reports the end of the structure
         int reading = 1;
         int bitMask0 = 0;
@@ -63,7 +63,7 @@ public final class SpixRequestDtoSerializer implements GeneratedSerializer {
                     bitMask0 |= 2;
                     continue;
                 }
-                user = (SpixUserDto) input.decodeSerializableElement(serialDesc, 0, SpixUserDtoSerializer.INSTANCE, user);
+                user = (SpixUserRequestDto) input.decodeSerializableElement(serialDesc, 0, SpixUserRequestDtoSerializer.INSTANCE, user);
                 bitMask0 |= 1;
                 continue;
             }
@@ -75,7 +75,7 @@ public final class SpixRequestDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SpixUserDtoSerializer.INSTANCE, SpixInstallRequestDtoSerializer.INSTANCE};
+        return new KSerializer[]{SpixUserRequestDtoSerializer.INSTANCE, SpixInstallRequestDtoSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,7 @@
 // interface, handing every call on to it (beginStructure's result is renamed in turn).
 package encoding;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -14,6 +15,9 @@ final class Forwarding {
 
     static <T> T wrap(Class<T> renamed, Object real) {
         return renamed.cast(Proxy.newProxyInstance(renamed.getClassLoader(), new Class<?>[]{renamed}, (proxy, method, args) -> {
+            if (method.isDefault() && method.getDeclaringClass().getPackage() == Forwarding.class.getPackage()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
             Object result;
             try {
                 Method target = real.getClass().getMethod(method.getName(), method.getParameterTypes());

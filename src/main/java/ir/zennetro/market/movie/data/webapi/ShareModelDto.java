@@ -32,7 +32,7 @@ public final class ShareModelDto implements Serializable {
     private final String url;
 
     @aq0
-    public final class $serializer implements uf1 {
+    public static final class $serializer implements uf1 {
         public static final $serializer INSTANCE = new $serializer();
         private static final l34 descriptor;
 

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls (qx1).
+package unnamed;
+
+public final class qx1 {
+    private qx1() {
+    }
+
+    /** checkNotNullParameter */
+    public static void s(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -5,6 +5,7 @@ import zm.Intrinsics;
 public final class MovieCreditDtoSerializer implements fo.z_2 {
 
     public static final MovieCreditDtoSerializer INSTANCE = new MovieCreditDtoSerializer();
+    public static final MovieCreditDtoSerializer serializerInstance = INSTANCE;
     private static final co.g_2 descriptor;
 
     static {

@@ -10,6 +10,7 @@ import zm.Intrinsics;
 public final class SeasonDtoSerializer implements fo.z_2 {
 
     public static final SeasonDtoSerializer INSTANCE = new SeasonDtoSerializer();
+    public static final SeasonDtoSerializer serializerInstance = INSTANCE;
     private static final co.g_2 descriptor;
 
     static {

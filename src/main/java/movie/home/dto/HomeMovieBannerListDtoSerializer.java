@@ -136,4 +136,8 @@ public final class HomeMovieBannerListDtoSerializer implements GeneratedSerializ
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

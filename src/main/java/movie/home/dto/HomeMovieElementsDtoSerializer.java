@@ -89,4 +89,8 @@ public final class HomeMovieElementsDtoSerializer implements GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,0 +1,28 @@
+package playback;
+
+/**
+ * What the play/pause button shows: isPlaying means the player plays, so the button offers pause.
+ * The fullest of its names (y7 and controls extend it).
+ */
+public class PlayPauseButtonState {
+    public final boolean isPlaying;
+
+    public PlayPauseButtonState(boolean isPlaying) {
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof PlayPauseButtonState && isPlaying == ((PlayPauseButtonState) other).isPlaying);
+    }
+
+    @Override
+    public int hashCode() {
+        return isPlaying ? 1231 : 1237;
+    }
+
+    @Override
+    public String toString() {
+        return "PlayPauseButtonState(isPlaying=" + isPlaying + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package player.track;
+
+import java.util.Objects;
+
+/** A subtitle track the player offers, known by its language; the fullest of its names (track.SubtitleTrack and tracks.SubtitleTrack extend it). */
+public class SubtitleTrack {
+    public final String language;
+
+    public SubtitleTrack(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof SubtitleTrack && Objects.equals(language, ((SubtitleTrack) other).language));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(language);
+    }
+
+    @Override
+    public String toString() {
+        return "SubtitleTrack(language=" + language + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package mj;
+
+/** Where playback stands against the time recommendations are shown. */
+public abstract class RecommendationTime {
+}

@@ -1,0 +1,5 @@
+package rg;
+
+/** Marker for an action that a screen's view model receives. */
+public interface ViewAction {
+}

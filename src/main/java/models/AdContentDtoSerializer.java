@@ -41,7 +41,7 @@ public final class AdContentDtoSerializer implements fo.z_2 {
         // the descriptor.
         output.w(1, adContentDto.duration, desc);
         output.s(desc, 2, fo.f_2.a, adContentDto.skippable);
-        output.s(desc, 3, fo.f0_2.a, adContentDto.skipOffset);
+        output.s(desc, 3, fo.f0_2.a, adContentDto.skipDelay);
         // One string serializer is shared by the callback slots 4 to 10.
         j1_2 stringSerializer = j1_2.a;
         output.s(desc, 4, stringSerializer, adContentDto.startCallback);
@@ -51,7 +51,7 @@ public final class AdContentDtoSerializer implements fo.z_2 {
         output.s(desc, 8, stringSerializer, adContentDto.completeCallback);
         output.s(desc, 9, stringSerializer, adContentDto.skipCallback);
         output.s(desc, 10, stringSerializer, adContentDto.exitCallback);
-        output.s(desc, 11, ProgressCallbackDtoSerializer.INSTANCE, adContentDto.progress);
+        output.s(desc, 11, ProgressCallbackDtoSerializer.INSTANCE, adContentDto.progressCallback);
         output.a(desc);
     }
 

@@ -45,7 +45,7 @@ public final class ReportPlayerErrorRequestSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         CompositeEncoder elements = output;
-        elements.encodeIntElement(0, it.id, descriptor2);
+        elements.encodeIntElement(descriptor2, 0, it.id);
         elements.encodeStringElement(descriptor2, 1, it.text);
         output.endStructure(descriptor2);
     }

@@ -9,6 +9,10 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combine(String value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     public static StringBuilder startBuilder(String prefix, Object value, String nextName, Object nextValue, String afterName) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

@@ -1,0 +1,47 @@
+package app.mediasession;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+/**
+ * The media session service of an audio player: it publishes a session for the player that
+ * getPlayer gives, opens getSessionActivityClass from the notification, and releases the player
+ * (releasePlayer) when the service goes.
+ */
+public abstract class PlaybackService extends MediaSessionService {
+    public MediaSession mediaSession;
+
+    public abstract ExoPlayer getPlayer();
+
+    public abstract Class getSessionActivityClass();
+
+    public abstract void releasePlayer();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Intent intent = new Intent(this, getSessionActivityClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        this.mediaSession = new MediaSession.Builder(this, getPlayer()).setSessionActivity(sessionActivity).build();
+    }
+
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return this.mediaSession;
+    }
+
+    @Override
+    public void onDestroy() {
+        MediaSession session = this.mediaSession;
+        if (session != null) {
+            session.release();
+            this.mediaSession = null;
+        }
+        releasePlayer();
+        super.onDestroy();
+    }
+}

@@ -1,6 +1,11 @@
-// Stand-in, Compose (renamed, nothing drawn): h0.HashCodes, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: the Kotlin compiler's data-class hashCode step under the renamed name the code calls.
 package h0;
 
+/** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
 public class HashCodes {
     public HashCodes() {}
+
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,3 +1,0 @@
-package unnamed
-
-data class SubscriptionData(val title: String, val isSubscribed: Boolean)

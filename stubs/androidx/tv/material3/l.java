@@ -1,0 +1,6 @@
+// Stand-in, Compose (renamed, nothing drawn): androidx.tv.material3.l, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.tv.material3;
+
+public class l {
+    public l() {}
+}

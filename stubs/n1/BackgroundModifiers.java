@@ -1,0 +1,7 @@
+// Stand-in, Compose (renamed, nothing drawn): n1.BackgroundModifiers, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package n1;
+
+public class BackgroundModifiers {
+    public BackgroundModifiers() {}
+    public static <T> T withClick(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+}

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under the renamed name the code calls (nm.Continuation); see coroutines.Continuation.
 package nm;
 
-public interface Continuation extends coroutines.Continuation<Object> {
+public interface Continuation<T> extends coroutines.Continuation<Object> {
 }

@@ -7,7 +7,7 @@ abstract class i_2(override val arity: Int, completion: kotlin.coroutines.Contin
     coroutine.BaseContinuation(completion), kotlin.jvm.internal.FunctionBase<Any?> {
 
     /** create */
-    open fun o(value: Any?, completion: nm.c_2?): nm.c_2 =
+    open fun o(value: Any?, completion: nm.c_2<*>?): nm.c_2<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** invokeSuspend */

@@ -1,0 +1,43 @@
+// Stand-in: androidx.activity.result.contract.ActivityResultContract under the renamed name the code calls (f5_2),
+// whose createIntent is l(), getSynchronousResult u() and parseResult z(); it is the real contract, each real member
+// handing on to the renamed one. R8 merged other library functions into it: e() is kotlinx.serialization's
+// Json { ... }. (Its Compose members belong with the Compose stand-in.)
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class f5_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+
+    /** createIntent */
+    public abstract Intent l(Context context, Object input);
+
+    /** getSynchronousResult: null when the contract has to be launched */
+    public c4.h_2 u(Context context, Object input) {
+        return null;
+    }
+
+    /** parseResult */
+    public abstract Object z(Intent intent, int resultCode);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return l(context, input);
+    }
+
+    @Override
+    public final SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        c4.h_2 result = u(context, input);
+        return result == null ? null : result.real();
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return z(intent, resultCode);
+    }
+
+    /** Json { builderAction }: a Json format configured by the action */
+    public static kotlinx.serialization.json.Json e(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+}

@@ -43,6 +43,16 @@ public final class FlowUtils {
         return new EventChannel(replay, 0, channels.OverflowPolicy.SUSPEND);
     }
 
+    /** MutableStateFlow(value) */
+    public static flow.MutableValueFlow mutableFlowOf(Object initialValue) {
+        return new flow.MutableValueFlow(initialValue);
+    }
+
+    /** mapLatest */
+    public static flowinternal.LatestFlow mapLatest(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return new flowinternal.LatestFlow(flow, transform);
+    }
+
     /** flowOn */
     public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
         return Flow.of(FlowKt.flowOn(flow, context));

@@ -13,6 +13,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** distinctUntilChanged */
+    public static flow.DistinctFlow o(kotlinx.coroutines.flow.Flow flow) {
+        return new flow.DistinctFlow(flow);
+    }
+
     /** The device model. */
     public static String t() {
         return Build.MODEL;

@@ -47,13 +47,16 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
         throw notOverridden();
     }
 
+    /** The real create (raw, so that a subclass's create for a renamed Continuation name is the more specific one). */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return handOn(new Object[] {value, Bridge.continuation(completion)});
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return handOn(new Object[] {Bridge.continuation(completion)});
     }
 

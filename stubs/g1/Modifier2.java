@@ -1,6 +1,5 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.Modifier2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier under the renamed name g1.Modifier2 (every modifier object implements it).
 package g1;
 
-public class Modifier2 {
-    public Modifier2() {}
+public interface Modifier2 extends androidx.compose.ui.Modifier {
 }

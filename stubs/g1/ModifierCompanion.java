@@ -1,8 +1,11 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.ModifierCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name g1.ModifierCompanion.
 package g1;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object INSTANCE;
-    public static Object Instance;
+public final class ModifierCompanion {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static final androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
+    public static final androidx.compose.ui.Modifier.Companion instance = INSTANCE;
+    public static final androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
+
+    private ModifierCompanion() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.j_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier.Companion under the renamed name g1.j_2 (b: the empty modifier).
 package g1;
 
-public class j_2 {
-    public j_2() {}
-    public static Object b;
+public interface j_2 extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
 }

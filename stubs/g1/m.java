@@ -1,7 +1,5 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.m, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it).
 package g1;
 
-public class m {
-    public m() {}
-    public boolean a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+public interface m extends androidx.compose.ui.Modifier {
 }

@@ -1,6 +1,5 @@
-// Stand-in, Compose (renamed, nothing drawn): ui.Modifier, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier under the renamed name ui.Modifier (every modifier object implements it).
 package ui;
 
-public class Modifier {
-    public Modifier() {}
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

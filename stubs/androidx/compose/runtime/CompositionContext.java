@@ -10,5 +10,8 @@ public class CompositionContext {
         this.parent = parent;
     }
 
+    /** The locals this context hands on. */
+    public java.util.Map<CompositionLocal<?>, Object> localValues() { return locals.values(); }
+
     public CompositionContext() { this(new CompositionLocalMap(new java.util.HashMap<>()), null); }
 }

@@ -1,1 +1,0 @@
-package androidx.compose.ui.draw; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.ui.graphics.drawscope; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.ui.graphics.vector; class PkgMarker__ {}

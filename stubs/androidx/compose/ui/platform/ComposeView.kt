@@ -1,0 +1,84 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView: an Android view that holds one composition of its content and
+// provides the Android locals (context, resources, configuration, view, density, layout direction). Nothing is
+// drawn. The composition goes when the view leaves its window.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+abstract class AbstractComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private var parent: CompositionContext? = null
+    private var composition: CompositionImpl? = null
+
+    /** The content the composition runs (a (Composer, Int) lambda under any of its names). */
+    protected abstract val contentObject: Any?
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        this.parent = parent
+    }
+
+    /** The composition, once the content is set. */
+    fun getComposition(): CompositionImpl? = composition
+
+    protected fun compose() {
+        val content = contentObject ?: return
+        val c = composition ?: CompositionImpl(CompositionContext(CompositionLocalMap(locals()), null)).also { composition = it }
+        c.setContent(content)
+    }
+
+    private fun locals(): Map<CompositionLocal<*>, Any?> {
+        val map = HashMap<CompositionLocal<*>, Any?>()
+        parent?.let { p -> map.putAll(p.localValues()) }
+        map[LocalContext] = context
+        map[LocalResources] = context.resources
+        map[LocalConfiguration] = context.resources.configuration
+        map[LocalView] = this
+        map[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+        map[LocalLayoutDirection] =
+            if (context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+        return map
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+}
+
+class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+    private var content: Any? = null
+
+    override val contentObject: Any? get() = content
+
+    /** Sets the content and composes it. */
+    fun setContent(content: @androidx.compose.runtime.Composable () -> Unit) {
+        this.content = { _: Any?, _: Any? -> content() }
+        compose()
+    }
+
+    /** Sets the content, given as a (Composer, Int) lambda under any of its names, and composes it. */
+    fun setContentObject(content: Any) {
+        this.content = content
+        compose()
+    }
+}

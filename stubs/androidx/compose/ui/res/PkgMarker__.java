@@ -1,1 +1,0 @@
-package androidx.compose.ui.res; class PkgMarker__ {}

@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.ui.text.font (FontWeight, FontFamily, Font as plain values).
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
+
+    companion object {
+        val Thin = FontWeight(100)
+        val ExtraLight = FontWeight(200)
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+        val Black = FontWeight(900)
+    }
+}
+
+open class FontFamily {
+    companion object {
+        val Default = FontFamily()
+        val SansSerif = FontFamily()
+        val Serif = FontFamily()
+        val Monospace = FontFamily()
+    }
+}
+
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+
+class FontListFontFamily(val fonts: List<Font>) : FontFamily()
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())

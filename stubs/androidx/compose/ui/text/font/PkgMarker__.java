@@ -1,1 +1,0 @@
-package androidx.compose.ui.text.font; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.ui.text.style; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.ui.window; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.foundation.text; class PkgMarker__ {}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal, ProvidableCompositionLocal and ProvidedValue: a value that
+// content reads from the nearest provider, or its default.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: (() -> T)?) {
+    fun defaultValue(): T = (defaultFactory ?: error("CompositionLocal not present")).invoke()
+
+    /** The value in force in the composition running now. */
+    val current: T
+        @Composable get() = ComposerImpl.current()?.consume(this) ?: defaultValue()
+}
+
+open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -46,10 +46,14 @@ class LazyItems {
     }
 }
 
-interface LazyItemScope {
+/** fillParentMax*, which list item scopes share (one scope object is all of them). */
+interface ParentSizeScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
+}
+
+interface LazyItemScope : ParentSizeScope {
     fun Modifier.animateItem(): Modifier = this
 }
 

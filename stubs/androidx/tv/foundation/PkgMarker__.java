@@ -1,1 +1,0 @@
-package androidx.tv.foundation; class PkgMarker__ {}

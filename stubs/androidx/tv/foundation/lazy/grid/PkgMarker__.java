@@ -1,1 +1,0 @@
-package androidx.tv.foundation.lazy.grid; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.tv.foundation.lazy.list; class PkgMarker__ {}

@@ -1,6 +1,0 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.compose.animation.AnimatedContentScope, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
-package androidx.compose.animation;
-
-public class AnimatedContentScope {
-    public AnimatedContentScope() {}
-}

@@ -1,1 +1,0 @@
-package androidx.compose.animation.core; class PkgMarker__ {}

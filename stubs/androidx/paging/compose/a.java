@@ -1,6 +1,18 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.paging.compose.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: paging-compose's itemKey under the renamed name androidx.paging.compose.a (a: (items, key); b: (key,
+// items)).
 package androidx.paging.compose;
 
-public class a {
-    public a() {}
+import androidx.compose.runtime.ComposeCalls;
+import kotlin.jvm.functions.Function1;
+
+public final class a {
+    private a() {}
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Integer, Object> a(Object items, Object key) {
+        Function1<Object, Object> k = key == null ? null : item -> ComposeCalls.invoke(key, item);
+        return LazyPagingItemsKt.itemKey((LazyPagingItems<Object>) items, k);
+    }
+
+    public static Function1<Integer, Object> b(Object key, Object items) { return a(items, key); }
 }

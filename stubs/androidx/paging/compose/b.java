@@ -1,6 +1,22 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.paging.compose.b, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: paging-compose's collectAsLazyPagingItems under the renamed name androidx.paging.compose.b (a).
 package androidx.paging.compose;
 
-public class b {
-    public b() {}
+import androidx.compose.runtime.ComposeEffects;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class b {
+    private b() {}
+
+    @SuppressWarnings("unchecked")
+    public static LazyPagingItems<Object> a(Object flow, Object composer) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> f = (kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>) flow;
+        LazyPagingItems<Object> items = c == null ? new LazyPagingItems<>(f)
+                : (LazyPagingItems<Object>) c.cache(c.changed(f), () -> new LazyPagingItems<>(f));
+        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                (scope, cont) -> items.collectPagingData((kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) cont), items);
+        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                (scope, cont) -> items.collectLoadState((kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) cont), items, 1);
+        return items;
+    }
 }

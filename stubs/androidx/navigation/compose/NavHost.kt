@@ -1,0 +1,162 @@
+// Stand-in: androidx.navigation.compose (NavHost, composable and dialog destinations, rememberNavController) on the
+// real navigation runtime. Nothing is drawn: NavHost composes the top composable destination of the back stack, and
+// a dialog destination over it.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ContentScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+
+typealias EnterSpec = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
+typealias ExitSpec = AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?
+
+@Navigator.Name("composable")
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+    class Destination(
+        navigator: ComposeNavigator,
+        val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) : NavDestination(navigator)
+
+    override fun createDestination(): Destination = Destination(this) {}
+
+    override fun navigate(destination: Destination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?): NavDestination =
+        destination
+
+    override fun popBackStack(): Boolean = true
+}
+
+@Navigator.Name("dialog")
+class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+    class Destination(
+        navigator: DialogNavigator,
+        val dialogProperties: DialogProperties = DialogProperties(),
+        val content: @Composable (NavBackStackEntry) -> Unit,
+    ) : NavDestination(navigator)
+
+    override fun createDestination(): Destination = Destination(this) {}
+
+    override fun navigate(destination: Destination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?): NavDestination =
+        destination
+
+    override fun popBackStack(): Boolean = true
+}
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    enterTransition: EnterSpec? = null,
+    exitTransition: ExitSpec? = null,
+    popEnterTransition: EnterSpec? = enterTransition,
+    popExitTransition: ExitSpec? = exitTransition,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    addDestination(ComposeNavigator.Destination(provider.getNavigator(ComposeNavigator::class.java), content).apply {
+        this.route = route
+        arguments.forEach { addArgument(it.name, it.argument) }
+        deepLinks.forEach { addDeepLink(it) }
+    })
+}
+
+fun NavGraphBuilder.dialog(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    dialogProperties: DialogProperties = DialogProperties(),
+    content: @Composable (NavBackStackEntry) -> Unit,
+) {
+    addDestination(DialogNavigator.Destination(provider.getNavigator(DialogNavigator::class.java), dialogProperties, content).apply {
+        this.route = route
+        arguments.forEach { addArgument(it.name, it.argument) }
+        deepLinks.forEach { addDeepLink(it) }
+    })
+}
+
+/** A nav controller with the composable and dialog navigators. */
+fun createNavController(context: android.content.Context): NavHostController = NavHostController(context).apply {
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
+}
+
+@Composable
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+    val context = LocalContext.current
+    return remember {
+        createNavController(context).apply { navigators.forEach { navigatorProvider.addNavigator(it) } }
+    }
+}
+
+@Composable
+fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    route: String? = null,
+    enterTransition: EnterSpec = { EnterTransition.None },
+    exitTransition: ExitSpec = { ExitTransition.None },
+    popEnterTransition: EnterSpec = enterTransition,
+    popExitTransition: ExitSpec = exitTransition,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) { NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build() }
+    NavHost(navController, graph)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph) {
+    if (navController.graph_orNull() !== graph) navController.graph = graph
+    val backStack by navController.currentBackStack.collectAsState()
+    val screen = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
+    val composer = ComposerImpl.current()
+    if (screen != null) {
+        composer?.startMovableGroup(0x4e4156, screen.id)
+        try {
+            (screen.destination as ComposeNavigator.Destination).content(ContentScope.INSTANCE, screen)
+        } finally {
+            composer?.endMovableGroup()
+        }
+    }
+    val top = backStack.lastOrNull()
+    if (top != null && top.destination is DialogNavigator.Destination) {
+        composer?.startMovableGroup(0x4e4157, top.id)
+        try {
+            (top.destination as DialogNavigator.Destination).content(top)
+        } finally {
+            composer?.endMovableGroup()
+        }
+    }
+}
+
+private operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+private fun NavHostController.graph_orNull(): NavGraph? = try {
+    graph
+} catch (e: IllegalStateException) {
+    null
+}

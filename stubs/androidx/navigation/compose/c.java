@@ -1,6 +1,0 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.navigation.compose.c, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
-package androidx.navigation.compose;
-
-public class c {
-    public c() {}
-}

@@ -1,0 +1,35 @@
+// Stand-in: navigation-compose's functions under the renamed name androidx.navigation.compose.c (d: NavHost with its
+// builder given as a function object; i: rememberNavController).
+@file:JvmName("c")
+package androidx.navigation.compose
+
+import androidx.compose.runtime.ComposeCalls
+import androidx.compose.runtime.ComposerImpl
+import androidx.navigation.NavHostController
+
+/** NavHost(navController, startDestination, modifier, ..., builder) as the code calls it. */
+fun d(
+    navController: Any, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    builder: Any, composer: Any?, changed: Int, defaults: Int,
+) {
+    val controller = navController as NavHostController
+    val c = composer as? ComposerImpl ?: ComposerImpl.current()
+    val graph = c?.cache(c.changed(startDestination) or c.changed(route)) {
+        buildGraph(controller, startDestination, route, builder)
+    } ?: buildGraph(controller, startDestination, route, builder)
+    NavHost(controller, graph as androidx.navigation.NavGraph)
+}
+
+/** rememberNavController(navigators) as the code calls it. */
+fun i(navigators: Array<Any?>, composer: Any?): NavHostController {
+    val c = composer as? ComposerImpl ?: ComposerImpl.current()
+    val context = c?.consume(androidx.compose.ui.platform.LocalContext) ?: error("not in a composition")
+    return c.cache(false) { createNavController(context) } as NavHostController
+}
+
+private fun buildGraph(controller: NavHostController, startDestination: String, route: String?, builder: Any): androidx.navigation.NavGraph {
+    val graphBuilder = androidx.navigation.NavGraphBuilder(controller.navigatorProvider, startDestination, route)
+    ComposeCalls.invoke(builder, graphBuilder)
+    return graphBuilder.build()
+}

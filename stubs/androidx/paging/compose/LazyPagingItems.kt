@@ -1,0 +1,77 @@
+// Stand-in: androidx.paging.compose (LazyPagingItems over the real paging presenter, collectAsLazyPagingItems,
+// itemKey, itemContentType). Reading an item tells the presenter which index is shown, as a list on screen would.
+@file:JvmName("LazyPagingItemsKt")
+package androidx.paging.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class LazyPagingItems<T : Any> constructor(private val flow: Flow<PagingData<T>>) {
+    private val snapshotState: androidx.compose.runtime.MutableState<ItemSnapshotList<T>> =
+        mutableStateOf(ItemSnapshotList(0, 0, emptyList()))
+
+    private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
+            snapshotState.value = snapshot()
+        }
+    }
+
+    private val initialLoadStates = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
+
+    private val loadStateState = mutableStateOf(
+        presenter.loadStateFlow.value ?: CombinedLoadStates(initialLoadStates.refresh, initialLoadStates.prepend, initialLoadStates.append, initialLoadStates)
+    )
+
+    val itemSnapshotList: ItemSnapshotList<T> get() = snapshotState.value
+
+    val itemCount: Int get() = itemSnapshotList.size
+
+    val loadState: CombinedLoadStates get() = loadStateState.value
+
+    operator fun get(index: Int): T? {
+        presenter[index]
+        return itemSnapshotList[index]
+    }
+
+    fun peek(index: Int): T? = itemSnapshotList[index]
+
+    fun retry() = presenter.retry()
+
+    fun refresh() = presenter.refresh()
+
+    suspend fun collectLoadState() {
+        presenter.loadStateFlow.collect { if (it != null) loadStateState.value = it }
+    }
+
+    suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+}
+
+@Composable
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): LazyPagingItems<T> {
+    val items = remember(this) { LazyPagingItems(this) }
+    LaunchedEffect(items) { items.collectPagingData() }
+    LaunchedEffect(items, 1) { items.collectLoadState() }
+    return items
+}
+
+fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)? = null): (index: Int) -> Any = { index ->
+    if (key == null) index else peek(index)?.let(key) ?: index
+}
+
+fun <T : Any> LazyPagingItems<T>.itemContentType(contentType: ((item: T) -> Any?)? = null): (index: Int) -> Any? = { index ->
+    if (contentType == null) null else peek(index)?.let(contentType)
+}

@@ -44,6 +44,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         map[LocalResources] = context.resources
         map[LocalConfiguration] = context.resources.configuration
         map[LocalView] = this
+        val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity }
+        val lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this) ?: activity as? androidx.lifecycle.LifecycleOwner
+        if (lifecycleOwner != null) map[androidx.lifecycle.compose.LocalLifecycleOwner] = lifecycleOwner
+        val storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this) ?: activity as? androidx.lifecycle.ViewModelStoreOwner
+        if (storeOwner != null) map[androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey] = storeOwner
         map[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
         map[LocalLayoutDirection] =
             if (context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr

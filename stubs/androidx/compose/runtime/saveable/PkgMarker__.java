@@ -1,1 +1,0 @@
-package androidx.compose.runtime.saveable; class PkgMarker__ {}

@@ -1,0 +1,67 @@
+// Stand-in: coil3.compose (AsyncImagePainter and its states, AsyncImage). No image loader is on the build and nothing
+// is drawn: a painter stays in the state it is given (Empty until the code sets one).
+@file:JvmName("AsyncImageKt")
+package coil3.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class AsyncImagePainter(val model: Any?) : Painter() {
+    private val _state = MutableStateFlow<State>(State.Empty)
+    val state: StateFlow<State> get() = _state
+
+    sealed class State {
+        abstract val painter: Painter?
+
+        object Empty : State() {
+            override val painter: Painter? get() = null
+        }
+
+        data class Loading(override val painter: Painter?) : State()
+
+        data class Success(override val painter: Painter, val result: Any?) : State()
+
+        data class Error(override val painter: Painter?, val result: Any?) : State()
+    }
+
+    companion object {
+        /** The default state transform: each state as it is. */
+        @JvmField val V: (State) -> State = { it }
+        @JvmField val DefaultTransform: (State) -> State = V
+
+        /** The painter for a loaded image (none: nothing is drawn). */
+        @JvmStatic fun j(painter: AsyncImagePainter, image: Any?, crossfade: Boolean): Painter? = null
+
+        /** Sets the painter's state. */
+        @JvmStatic fun k(painter: AsyncImagePainter, state: State) {
+            painter._state.value = state
+        }
+    }
+}
+
+@Composable
+fun rememberAsyncImagePainter(model: Any?, contentScale: ContentScale = ContentScale.Fit): AsyncImagePainter =
+    androidx.compose.runtime.remember(model) { AsyncImagePainter(model) }
+
+@Composable
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    placeholder: Painter? = null,
+    error: Painter? = null,
+    fallback: Painter? = error,
+    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) {}

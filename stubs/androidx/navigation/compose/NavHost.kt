@@ -130,14 +130,26 @@ fun NavHost(
 
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph) {
-    if (navController.graph_orNull() !== graph) navController.graph = graph
+    val outer = ComposerImpl.current()
+    if (navController.graph_orNull() !== graph) {
+        runCatching { outer?.consume(androidx.lifecycle.compose.LocalLifecycleOwner) }.getOrNull()?.let { navController.setLifecycleOwner(it) }
+        outer?.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey)?.let {
+            runCatching { navController.setViewModelStore(it.viewModelStore) }
+        }
+        navController.graph = graph
+    }
     val backStack by navController.currentBackStack.collectAsState()
     val screen = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
     val composer = ComposerImpl.current()
     if (screen != null) {
         composer?.startMovableGroup(0x4e4156, screen.id)
         try {
-            (screen.destination as ComposeNavigator.Destination).content(ContentScope.INSTANCE, screen)
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides screen,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides screen,
+            ) {
+                (screen.destination as ComposeNavigator.Destination).content(ContentScope.INSTANCE, screen)
+            }
         } finally {
             composer?.endMovableGroup()
         }
@@ -146,7 +158,12 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
     if (top != null && top.destination is DialogNavigator.Destination) {
         composer?.startMovableGroup(0x4e4157, top.id)
         try {
-            (top.destination as DialogNavigator.Destination).content(top)
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides top,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides top,
+            ) {
+                (top.destination as DialogNavigator.Destination).content(top)
+            }
         } finally {
             composer?.endMovableGroup()
         }

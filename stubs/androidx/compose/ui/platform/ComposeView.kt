@@ -6,6 +6,8 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocal
@@ -45,9 +47,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         map[LocalConfiguration] = context.resources.configuration
         map[LocalView] = this
         val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity }
-        val lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this) ?: activity as? androidx.lifecycle.LifecycleOwner
+        val lifecycleOwner = findViewTreeLifecycleOwner() ?: activity as? androidx.lifecycle.LifecycleOwner
         if (lifecycleOwner != null) map[androidx.lifecycle.compose.LocalLifecycleOwner] = lifecycleOwner
-        val storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this) ?: activity as? androidx.lifecycle.ViewModelStoreOwner
+        val storeOwner = findViewTreeViewModelStoreOwner() ?: activity as? androidx.lifecycle.ViewModelStoreOwner
         if (storeOwner != null) map[androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey] = storeOwner
         map[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
         map[LocalLayoutDirection] =

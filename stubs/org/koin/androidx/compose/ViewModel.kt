@@ -1,6 +1,7 @@
 // Stand-in: org.koin.androidx.compose.koinViewModel (koin-androidx-compose, which rests on Compose): resolves the view
 // model through Koin's own resolveViewModel, in the composition's view model store owner.
 @file:JvmName("ViewModelKt")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package org.koin.androidx.compose
 
 import androidx.compose.runtime.Composable
@@ -14,6 +15,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @Composable
 inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,

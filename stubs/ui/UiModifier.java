@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier under the renamed name ui.UiModifier (every modifier object implements it; EMPTY is
+// the empty modifier).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion EMPTY = androidx.compose.ui.Modifier.Companion;
+}

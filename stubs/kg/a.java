@@ -1,5 +1,46 @@
-// Stand-in: a renamed AndroidX helper class that the code's holders extend.
+// Stand-in: a renamed AndroidX helper class (its static i() is androidx.core.os.bundleOf) that the code's holders
+// extend.
 package kg;
 
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
 public abstract class a {
+
+    /** bundleOf: a Bundle holding each pair's second value under its first, by the value's type. */
+    public static Bundle i(jm.k_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (jm.k_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -195,6 +195,22 @@ public final class Retrofit {
         return Object.class;
     }
 
+    /** Gson that also reads the code's renamed SerializedName annotations for a field's JSON name. */
+    private static final com.google.gson.Gson gson = new com.google.gson.GsonBuilder()
+            .setFieldNamingStrategy(field -> {
+                for (Annotation annotation : field.getAnnotations()) {
+                    if (annotation.annotationType().getSimpleName().equals("SerializedName")) {
+                        try {
+                            return (String) annotation.annotationType().getMethod("value").invoke(annotation);
+                        } catch (ReflectiveOperationException ignored) {
+                            // a SerializedName without value(): the field's own name
+                        }
+                    }
+                }
+                return field.getName();
+            })
+            .create();
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static kotlinx.serialization.KSerializer serializerOf(Class<?> type) {
         try {
@@ -225,7 +241,7 @@ public final class Retrofit {
         if (serializer != null) {
             return json.decodeFromString(serializer, text);
         }
-        return new com.google.gson.Gson().fromJson(text, type);
+        return gson.fromJson(text, type);
     }
 
     @SuppressWarnings("unchecked")
@@ -234,6 +250,6 @@ public final class Retrofit {
         if (serializer != null) {
             return json.encodeToString(serializer, value);
         }
-        return new com.google.gson.Gson().toJson(value);
+        return gson.toJson(value);
     }
 }

@@ -4,7 +4,7 @@ package dispatch;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class DispatchedContinuation {
+public class DispatchedContinuation {
     public static final AtomicReferenceFieldUpdater<DispatchedContinuation, Object> REUSABLE_CONTINUATION =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "reusableContinuation");
 

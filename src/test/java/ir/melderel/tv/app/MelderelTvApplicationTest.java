@@ -1,6 +1,7 @@
 package ir.melderel.tv.app;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +27,11 @@ public class MelderelTvApplicationTest {
         assertSame(config, GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReportSink.class), null, null));
         assertSame(config, TweenSpecs.sink);
         assertTrue(TweenSpecs.initialized);
+    }
+
+    @Test
+    public void aSecondStartIsRefused() {
+        MelderelTvApplication application = (MelderelTvApplication) RuntimeEnvironment.getApplication();
+        assertThrows(KoinApplicationAlreadyStartedException.class, application::onCreate);
     }
 }

@@ -10,7 +10,7 @@ for name in sorted(os.listdir(aars)):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        # Kotlin finds an AAR's top-level functions (viewModelScope, ...) through its kotlin_module.
+                        # META-INF stays out, but for Kotlin's module files: kotlinc finds top-level functions through them
                         if (member.startswith("META-INF/") and not member.endswith(".kotlin_module")) or member.endswith("/"):
                             continue
                         target = os.path.join(out, member)

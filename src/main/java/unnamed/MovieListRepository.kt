@@ -1,5 +1,5 @@
 package unnamed
 
 interface MovieListRepository {
-    suspend fun getMovieListByKey(key: String, page: Int, pageSize: Int, filter: String): Result<GroupDto>
+    suspend fun getMovieListByKey(key: String, page: Int, pageSize: Int, filter: String): Result<MovieListResponse>
 }

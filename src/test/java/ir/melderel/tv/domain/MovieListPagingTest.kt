@@ -6,25 +6,26 @@ import ir.melderel.tv.domain.usecases.MovieListPager
 import ir.melderel.tv.models.network.ErrorDto
 import ir.melderel.tv.models.network.paging.GeneralPagingSource
 import ir.melderel.tv.models.network.paging.PagingError
-import ir.melderel.tv.models.repositories.MovieListRepositoryImpl
+import ir.melderel.tv.models.network.safeCall
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import unnamed.GroupDto
-import unnamed.MovieListApi
+import unnamed.MovieListRepository
 import unnamed.MovieListRequest
+import unnamed.MovieListResponse
 
 class MovieListPagingTest {
-    private val api = object : MovieListApi {
-        override suspend fun getMovieListByKey(key: String, page: Int, pageSize: Int, filter: String): GroupDto =
+    private val repository = object : MovieListRepository {
+        override suspend fun getMovieListByKey(key: String, page: Int, pageSize: Int, filter: String) = safeCall {
             when (page) {
-                0 -> GroupDto("Top", List(pageSize) { "$key-$it" })
-                20 -> GroupDto("Top", emptyList())
+                0 -> MovieListResponse("Top", List(pageSize) { "$key-$it" })
+                20 -> MovieListResponse("Top", emptyList())
                 else -> throw IOException("offline")
             }
+        }
     }
-    private val source = GeneralPagingSource(MovieListPager(MovieListRepositoryImpl(api)), MovieListRequest("top"))
+    private val source = GeneralPagingSource(MovieListPager(repository), MovieListRequest("top"))
 
     private fun load(key: Int?) = runBlocking { source.load(PagingSource.LoadParams.Refresh(key, 20, false)) }
 

@@ -6,9 +6,9 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.GroupDto
 import unnamed.MovieListRepository
 import unnamed.MovieListRequest
+import unnamed.MovieListResponse
 import unnamed.PagingDataProvider
 import unnamed.PagingItem
 import unnamed.Result
@@ -16,8 +16,8 @@ import unnamed.UseCaseParams
 import unnamed.mapResult
 
 /** A page of a movie list with the list's title and key. */
-data class MovieListPage(val title: String, val key: String, val page: GroupDto) : PagingItem {
-    override fun isLast(): Boolean = page.isLast()
+data class MovieListPage(val title: String, val key: String, val page: MovieListResponse) : PagingItem {
+    override fun isLast(): Boolean = page.items.isEmpty()
 }
 
 /**
@@ -34,8 +34,8 @@ class MovieListPager(private val repository: MovieListRepository) : PagingDataPr
 
     override suspend fun fetchPage(requestParams: UseCaseParams, offset: Int, loadSize: Int): Result<PagingItem> {
         val request = requestParams as MovieListRequest
-        return mapResult(repository.getMovieListByKey(request.key, offset, loadSize, request.filter)) { group ->
-            MovieListPage(group.title.orEmpty(), request.key, group)
+        return mapResult(repository.getMovieListByKey(request.key, offset, loadSize, request.filter)) { response ->
+            MovieListPage(response.title.orEmpty(), request.key, response)
         }
     }
 

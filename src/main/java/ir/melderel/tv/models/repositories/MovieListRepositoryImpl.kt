@@ -16,5 +16,5 @@ class MovieListRepositoryImpl(
         page: Int,
         pageSize: Int,
         filter: String,
-    ) = safeCall { movieListApi.getMovieListByKey(key, page, pageSize, filter) }
+    ) = safeCall { movieListApi.fetchList(key, page, pageSize, filter) }
 }

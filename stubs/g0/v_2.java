@@ -1,0 +1,7 @@
+// Stand-in, Compose (renamed, nothing drawn): g0.v_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package g0;
+
+public class v_2 {
+    public v_2() {}
+    public Object E;
+}

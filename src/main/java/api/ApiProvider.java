@@ -1,0 +1,5 @@
+package api;
+
+/** The movie service the DI module creates through Retrofit. */
+public interface ApiProvider {
+}

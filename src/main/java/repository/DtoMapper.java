@@ -1,0 +1,5 @@
+package repository;
+
+/** The source a movie is observed from. */
+public interface DtoMapper {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The feed the movie actions load from. */
+public interface ServiceLocator {
+}

@@ -1,0 +1,6 @@
+// Stand-in, Compose (renamed, nothing drawn): androidx.compose.material3.b, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package androidx.compose.material3;
+
+public class b {
+    public b() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in, Compose (renamed, nothing drawn): x.k_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+package x;
+
+public class k_2 {
+    public k_2() {}
+    public Object B;
+}

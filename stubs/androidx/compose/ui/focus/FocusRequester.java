@@ -3,4 +3,9 @@ package androidx.compose.ui.focus;
 
 public class FocusRequester {
     public FocusRequester() {}
+
+    /** Saves the focused child to restore later; nothing is drawn or focused here, so there is none to save. */
+    public boolean saveFocusedChild() {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: androidx.paging.compose.LazyPagingItems under the renamed name the code calls (PagingItems): the paged
+// items a lazy list shows; retry() retries the load that failed. Nothing is drawn, so it holds no presenter of its own.
+package unnamed;
+
+public interface PagingItems {
+    void retry();
+}

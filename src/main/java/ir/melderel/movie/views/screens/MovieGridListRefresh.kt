@@ -11,7 +11,7 @@ internal class MovieGridListRefresh(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), Function0<Any?> {
     /**
      * The receiver must be a ViewModelRefresh, or this cast throws when the reference is called.
      */

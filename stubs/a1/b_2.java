@@ -3,5 +3,5 @@ package a1;
 
 public class b_2 {
     public b_2() {}
-    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

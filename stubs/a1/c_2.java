@@ -5,6 +5,6 @@ public class c_2 {
     public c_2() {}
     public Object C;
     public Object A;
-    public boolean d() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public <T> T y(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

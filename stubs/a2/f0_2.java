@@ -6,6 +6,7 @@ public class f0_2 {
     public f0_2(int a0) {}
     public Object B;
     public Object D;
-    public int s(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public boolean t() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public <T> T s(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public <T> T t() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T P(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

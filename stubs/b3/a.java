@@ -5,7 +5,7 @@ public class a {
     public a() {}
     public Object a;
     public static <T> T j(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static boolean d(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
-    public static int h(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public static int g(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T d(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T h(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T g(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

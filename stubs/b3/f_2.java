@@ -5,5 +5,5 @@ public class f_2 {
     public f_2() {}
     public f_2(float a0) {}
     public static Object A;
-    public static int b(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public static <T> T b(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

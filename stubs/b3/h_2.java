@@ -3,5 +3,5 @@ package b3;
 
 public class h_2 {
     public h_2() {}
-    public static int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package b3;
 
 public class k_2 {
     public k_2() {}
-    public static int a(long a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public static <T> T a(long a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public interface i_2 {
-    public default int b(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public default <T> T b(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package d0;
 
 public class a {
     public a() {}
-    public static int c(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T c(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package d1;
 
 public class g_2 {
     public g_2() {}
-    public static int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T c() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package d1;
 
 public class l_2 {
     public l_2() {}
-    public static boolean d(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public static <T> T d(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package e0;
 
 public class ArrangementDefaults {
     public ArrangementDefaults() {}
-    public static Object horizontal;
+    public static e0.HorizontalArrangement horizontal;
 }

@@ -3,6 +3,6 @@ package e0;
 
 public class d1_2 {
     public d1_2() {}
-    public static Object a_2;
-    public boolean a(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static e0.d1_2 a_2;
+    public <T> T a(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

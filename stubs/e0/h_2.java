@@ -3,7 +3,7 @@ package e0;
 
 public class h_2 {
     public h_2() {}
-    public static Object a;
+    public static e0.b_2 a;
     public static Object d;
     public static Object b;
 }

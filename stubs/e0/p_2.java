@@ -3,5 +3,5 @@ package e0;
 
 public class p_2 {
     public p_2() {}
-    public static boolean d(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public static <T> T d(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -2,7 +2,7 @@
 package e0;
 
 public interface s_2 {
-    public static Object a = null;
-    public default int a(Object a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
-    public default int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static e0.s_2 a = null;
+    public default <T> T a(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public default <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

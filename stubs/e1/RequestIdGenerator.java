@@ -4,5 +4,5 @@ package e1;
 public class RequestIdGenerator {
     public RequestIdGenerator() {}
     public static Object lock;
-    public static Object nextId;
+    public static long nextId;
 }

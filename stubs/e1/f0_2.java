@@ -3,5 +3,5 @@ package e1;
 
 public class f0_2 {
     public f0_2() {}
-    public int g(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T g(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

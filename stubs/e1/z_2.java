@@ -3,5 +3,5 @@ package e1;
 
 public class z_2 {
     public z_2() {}
-    public boolean d() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package g0;
 
 public class y_2 {
     public y_2() {}
-    public static int a(int a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+    public static <T> T a(int a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -4,15 +4,15 @@ package g1;
 public class b_2 {
     public b_2() {}
     public static Object E;
-    public static Object K;
+    public static g1.d_2 K;
     public static Object C;
     public static Object J;
     public static Object M;
     public static Object A;
-    public static Object B;
-    public static Object D;
+    public static g1.e_2 B;
+    public static g1.e_2 D;
     public static Object L;
     public static Object G;
-    public static Object H;
+    public static g1.e_2 H;
     public static Object F;
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it).
+// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then).
 package g1;
 
 public interface m extends androidx.compose.ui.Modifier {
+    /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
+    default m a(Object other) {
+        return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;
+    }
 }

@@ -3,5 +3,5 @@ package g2;
 
 public class f0_2 {
     public f0_2() {}
-    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,10 +3,10 @@ package g2;
 
 public class g_2 {
     public g_2() {}
-    public static Object b;
-    public static Object f;
-    public static Object e;
-    public static Object g;
-    public static Object h;
-    public static Object d;
+    public static g2.f_2 b;
+    public static g2.e_2 f;
+    public static g2.e_2 e;
+    public static g2.e_2 g;
+    public static g2.d_2 h;
+    public static g2.e_2 d;
 }

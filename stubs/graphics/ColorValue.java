@@ -4,9 +4,9 @@ package graphics;
 public class ColorValue {
     public ColorValue() {}
     public ColorValue(long a0) {}
-    public static Object baseColor;
+    public static long baseColor;
     public static Object value;
-    public static Object stable;
+    public static int stable;
     public static <T> T colorSpaceOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T alphaOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T redOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }

@@ -3,5 +3,5 @@ package h0;
 
 public class b0 {
     public b0() {}
-    public static int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -4,5 +4,5 @@ package h0;
 public class z_2 {
     public z_2() {}
     public Object D;
-    public static int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

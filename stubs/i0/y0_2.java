@@ -3,5 +3,6 @@ package i0;
 
 public class y0_2 {
     public y0_2() {}
-    public static int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public y0_2(Object a0, Object a1, Object a2) {}
+    public static <T> T c() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

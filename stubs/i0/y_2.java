@@ -3,6 +3,6 @@ package i0;
 
 public class y_2 {
     public y_2() {}
-    public int b(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public int c(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T b(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public <T> T c(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -4,5 +4,5 @@ package j0;
 public class c_2 {
     public c_2() {}
     public Object O;
-    public static int v0(Object a0, Object a1, Object a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+    public static <T> T v0(Object a0, Object a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -4,6 +4,6 @@ package k1;
 public class c_2 {
     public c_2() {}
     public Object A;
-    public int getDensity() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int b(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T getDensity() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T b(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package l0;
 
 public class f_2 {
     public f_2() {}
-    public static Object a;
+    public static l0.e_2 a;
 }

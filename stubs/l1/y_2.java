@@ -3,5 +3,5 @@ package l1;
 
 public class y_2 {
     public y_2() {}
-    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

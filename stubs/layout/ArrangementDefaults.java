@@ -3,10 +3,10 @@ package layout;
 
 public class ArrangementDefaults {
     public ArrangementDefaults() {}
-    public static Object start;
+    public static layout.HorizontalArrangement start;
     public static Object spaceBetween;
-    public static Object defaultArrangement;
-    public static Object horizontal;
-    public static Object horizontalStart;
-    public static Object verticalTop;
+    public static layout.HorizontalArrangement defaultArrangement;
+    public static layout.HorizontalArrangement horizontal;
+    public static layout.HorizontalArrangement horizontalStart;
+    public static layout.HorizontalArrangement verticalTop;
 }

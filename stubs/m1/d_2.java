@@ -8,6 +8,6 @@ public class d_2 {
     public Object f;
     public Object h;
     public Object g;
-    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -4,5 +4,5 @@ package m1;
 public class e_2 {
     public e_2() {}
     public static Object a;
-    public static int f(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T f(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

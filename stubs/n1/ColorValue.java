@@ -3,7 +3,7 @@ package n1;
 
 public class ColorValue {
     public ColorValue() {}
-    public static Object stable;
+    public static int stable;
     public static <T> T box(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static boolean areEqual(long a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
     public static <T> T asString(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }

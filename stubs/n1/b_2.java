@@ -4,6 +4,6 @@ package n1;
 public class b_2 {
     public b_2() {}
     public Object a;
-    public int h() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int s() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T h() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T s() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package n1;
 
 public class c_2 {
     public c_2() {}
-    public static Object a;
+    public static android.graphics.Canvas a;
 }

@@ -4,5 +4,5 @@ package n1;
 public class e_2 {
     public e_2() {}
     public Object a;
-    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

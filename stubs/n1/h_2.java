@@ -5,7 +5,7 @@ public class h_2 {
     public h_2() {}
     public Object b;
     public Object a;
-    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int b(Object a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
+    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T c() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T b(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -3,6 +3,6 @@ package n1;
 
 public class j_2 {
     public j_2() {}
-    public static int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public static int b(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T b(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package n1;
 
 public class n0_2 {
     public n0_2() {}
-    public static Object b;
+    public static long b;
 }

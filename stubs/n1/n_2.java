@@ -3,9 +3,9 @@ package n1;
 
 public class n_2 {
     public n_2() {}
-    public static Object b;
-    public static int f(int a0, int a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return 0; }
-    public static int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public static boolean x(long a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public static n1.g0_2 b;
+    public static <T> T f(int a0, int a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+    public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T x(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T m(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -5,5 +5,5 @@ public class r_2 {
     public r_2() {}
     public static Object b;
     public static Object e;
-    public static int b(float a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public static <T> T b(float a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

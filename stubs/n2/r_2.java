@@ -3,5 +3,5 @@ package n2;
 
 public class r_2 {
     public r_2() {}
-    public static Object F;
+    public static n2.u_2 F;
 }

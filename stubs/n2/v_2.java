@@ -3,5 +3,5 @@ package n2;
 
 public class v_2 {
     public v_2() {}
-    public int a(Object a0, boolean a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public <T> T a(Object a0, boolean a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -3,18 +3,18 @@ package node;
 
 public class ComposeNodeConstants {
     public ComposeNodeConstants() {}
-    public static Object factory;
-    public static Object setMeasurePolicy;
-    public static Object setLocalMap;
-    public static Object setKeyHash;
+    public static node.ComposeNodeFactory factory;
+    public static node.ComposeNodeSetter setMeasurePolicy;
+    public static node.ComposeNodeSetter setLocalMap;
+    public static node.ComposeNodeSetter setKeyHash;
     public static Object applyNode;
-    public static Object setModifier;
-    public static Object constructor;
+    public static node.ComposeNodeSetter setModifier;
+    public static node.ComposeNodeFactory constructor;
     public static Object nodeCheck;
     public static Object setCompositionContext;
-    public static Object setCompositeKeyHash;
+    public static node.ComposeNodeSetter setCompositeKeyHash;
     public static Object setCompositionLocalMap;
     public static Object onAttach;
-    public static Object nodeFactory;
+    public static node.ComposeNodeFactory nodeFactory;
     public static Object blockUpdate;
 }

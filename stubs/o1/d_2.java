@@ -6,7 +6,7 @@ public class d_2 {
     public static Object c;
     public static Object d;
     public static <T> T b(Object a0, double a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static boolean a(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
-    public static boolean d(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
-    public static boolean c(Object a0, double a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static <T> T a(Object a0, double a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T d(Object a0, double a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T c(Object a0, double a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

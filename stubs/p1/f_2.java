@@ -3,5 +3,5 @@ package p1;
 
 public class f_2 {
     public f_2() {}
-    public static Object b;
+    public static p1.c_2 b;
 }

@@ -3,5 +3,5 @@ package s0;
 
 public class e0_2 {
     public e0_2() {}
-    public long getValue() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0L; }
+    public <T> T getValue() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

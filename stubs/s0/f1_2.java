@@ -3,5 +3,5 @@ package s0;
 
 public class f1_2 {
     public f1_2() {}
-    public long getValue() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0L; }
+    public <T> T getValue() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

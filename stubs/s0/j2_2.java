@@ -3,6 +3,6 @@ package s0;
 
 public class j2_2 {
     public j2_2() {}
-    public Object t;
-    public int c(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public int t;
+    public <T> T c(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public final class l_2 {
-    public static final e_2 a = androidx.compose.runtime.EmptyValue.INSTANCE;
+    public static final app.ui.support.EmptyMarker a = androidx.compose.runtime.EmptyValue.INSTANCE;
 
     private l_2() {}
 }

@@ -3,5 +3,5 @@ package s0;
 
 public class x_2 {
     public x_2() {}
-    public boolean B(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public <T> T B(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

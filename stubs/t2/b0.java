@@ -3,5 +3,5 @@ package t2;
 
 public class b0 {
     public b0() {}
-    public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

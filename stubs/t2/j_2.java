@@ -7,5 +7,5 @@ public class j_2 {
     public Object a;
     public Object f;
     public Object e;
-    public int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,4 +3,5 @@ package t2;
 
 public class l_2 {
     public l_2() {}
+    public l_2(Object a0) {}
 }

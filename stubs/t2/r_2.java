@@ -4,8 +4,8 @@ package t2;
 public class r_2 {
     public r_2() {}
     public static Object B;
-    public static Object C;
-    public static Object F;
+    public static t2.r_2 C;
+    public static t2.r_2 F;
     public Object A;
-    public int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

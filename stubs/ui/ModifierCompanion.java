@@ -1,11 +1,10 @@
-// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name ui.ModifierCompanion.
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name ui.ModifierCompanion (it is an interface that
+// Modifier.Companion implements).
 package ui;
 
-public final class ModifierCompanion {
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    public static final androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
-    public static final androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-    public static final androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
-
-    private ModifierCompanion() {}
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
 }

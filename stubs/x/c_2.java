@@ -4,6 +4,6 @@ package x;
 public class c_2 {
     public c_2() {}
     public Object c;
-    public static boolean a(Object a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
-    public boolean d() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public static <T> T a(Object a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,6 +3,6 @@ package x;
 
 public class f_2 {
     public f_2() {}
-    public int c() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T c() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

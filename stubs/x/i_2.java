@@ -5,5 +5,5 @@ public class i_2 {
     public i_2() {}
     public Object e;
     public Object f;
-    public int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -4,5 +4,5 @@ package x;
 public class o1_2 {
     public o1_2() {}
     public Object j;
-    public int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,7 +3,7 @@ package y1;
 
 public class d_2 {
     public d_2() {}
-    public static int c(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    public static boolean a(int a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
-    public static boolean d(Object a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static <T> T c(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T a(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T d(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

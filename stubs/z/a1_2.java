@@ -6,5 +6,5 @@ public class a1_2 {
     public Object Q;
     public Object R;
     public Object W;
-    public int v0() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public <T> T v0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package z;
 
 public class d0_2 {
     public d0_2() {}
-    public static Object a;
+    public static z.d0_2 a;
 }

@@ -3,4 +3,5 @@ package z;
 
 public class s_2 {
     public s_2() {}
+    public s_2(Object a0, Object a1, long a2, Object a3) {}
 }

@@ -3,7 +3,7 @@ package app.frame;
 
 public class c1_2 {
     public c1_2() {}
-    public static Object h;
+    public static app.ui.support.u2_2 h;
     public static Object n;
     public static Object k;
 }

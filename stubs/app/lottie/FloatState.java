@@ -3,5 +3,5 @@ package app.lottie;
 
 public class FloatState {
     public FloatState() {}
-    public static long getValue() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0L; }
+    public static <T> T getValue() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

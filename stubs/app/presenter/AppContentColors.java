@@ -6,8 +6,8 @@ public class AppContentColors {
     public Object surfaceState;
     public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T secondaryContentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public static int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T background() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T getSurface() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }

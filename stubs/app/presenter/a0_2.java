@@ -3,8 +3,8 @@ package app.presenter;
 
 public class a0_2 {
     public a0_2() {}
-    public static int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public static boolean l() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
-    public static int a() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T l() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package app.presenter;
 
 public class c0_2 {
     public c0_2() {}
-    public static Object a;
+    public static app.ui.support.u2_2 a;
 }

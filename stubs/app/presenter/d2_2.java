@@ -3,5 +3,5 @@ package app.presenter;
 
 public class d2_2 {
     public d2_2() {}
-    public static Object a;
+    public static androidx.compose.ui.text.TextStyle a;
 }

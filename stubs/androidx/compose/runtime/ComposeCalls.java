@@ -38,10 +38,26 @@ public final class ComposeCalls {
      * The body of a library composable that draws nothing: when called in composition (a composer among the
      * arguments), it runs the content lambdas it is given, handing a scope to those that take one.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T stub(Object[] args) {
+        run(args);
+        // A modifier function hands back the modifier it is given (nothing is drawn, so none adds to it).
+        for (Object a : args) if (a instanceof androidx.compose.ui.Modifier) return (T) a;
+        return null;
+    }
+
+    /** stub, for a body whose result has that type: the first argument of that type, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T stubAs(Class<T> type, Object[] args) {
+        run(args);
+        for (Object a : args) if (type.isInstance(a)) return (T) a;
+        return null;
+    }
+
+    private static void run(Object[] args) {
         ComposerImpl composer = null;
         for (Object a : args) if (a instanceof ComposerImpl) composer = (ComposerImpl) a;
-        if (composer == null) return null;
+        if (composer == null) return;
         for (Object a : args) {
             if (!(a instanceof androidx.compose.runtime.internal.ComposableLambdaImpl)) continue;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) a;
@@ -54,7 +70,6 @@ public final class ComposeCalls {
                 composer.endGroup();
             }
         }
-        return null;
     }
 
     /** Whether fn takes that many arguments. */

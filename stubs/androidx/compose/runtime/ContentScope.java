@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 public final class ContentScope implements androidx.compose.foundation.layout.g, c0.i_2, e0.ButtonScope, e0.c1_2, e0.s_2, w.v_2, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope, androidx.tv.material3.NavigationDrawerScope, androidx.tv.foundation.lazy.list.TvLazyListItemScope, androidx.tv.foundation.lazy.grid.TvLazyGridItemScope, androidx.compose.animation.AnimatedContentScope {
     public static final ContentScope INSTANCE = new ContentScope();
     private ContentScope() {}
-    @Override public int b(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
-    @Override public int a(Object a0, Object a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
-    @Override public int b() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
+    @Override public <T> T b(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    @Override public <T> T a(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    @Override public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

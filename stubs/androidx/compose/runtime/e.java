@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class e {
     public e() {}
-    public static int g(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T g(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -20,7 +20,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, g1.j_2, ModifierAll {
+    companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

@@ -3,5 +3,5 @@ package androidx.navigation.compose;
 
 public class b {
     public b() {}
-    public static Object a;
+    public static androidx.compose.runtime.internal.a a;
 }

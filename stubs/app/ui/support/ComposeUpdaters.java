@@ -15,6 +15,7 @@ public final class ComposeUpdaters {
     public static <T> T createState(Object value) { return mutableStateOf(value); }
     public static <T> T derivedStateOf(Object calculation) { return (T) ComposeEffects.derivedOf(calculation); }
 
+    public static void disposableEffect(Object key, Object effect, Object composer) { ComposeEffects.disposableEffect(composer, effect, key); }
     public static void launchedEffect(Object key, Object composer, Object block) { ComposeEffects.launchedEffect(composer, block, key); }
     public static <T> T rememberCoroutineScope(Object composer) { return (T) ComposeEffects.rememberScope(composer); }
 

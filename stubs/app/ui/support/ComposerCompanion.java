@@ -2,9 +2,9 @@
 package app.ui.support;
 
 public final class ComposerCompanion {
-    public static final Object Empty = androidx.compose.runtime.EmptyValue.INSTANCE;
-    public static final Object EMPTY = Empty;
-    public static final Object empty = Empty;
+    public static final EmptyMarker Empty = androidx.compose.runtime.EmptyValue.INSTANCE;
+    public static final EmptyMarker EMPTY = Empty;
+    public static final EmptyMarker empty = Empty;
 
     private ComposerCompanion() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.support.CompositionKey, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: the type of Compose's Composer.Empty marker under the renamed name app.ui.support.CompositionKey.
 package app.ui.support;
 
-public class CompositionKey {
-    public CompositionKey() {}
+public class CompositionKey extends e_2 {
+    protected CompositionKey() {}
 }

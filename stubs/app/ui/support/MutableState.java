@@ -1,5 +1,6 @@
-// Stand-in: Compose's MutableState under the renamed name app.ui.support.MutableState (SnapshotMutableStateImpl implements it).
+// Stand-in: Compose's MutableState under the renamed name app.ui.support.MutableState (SnapshotMutableStateImpl
+// implements it; the code hands it on as app.ui.support.ComposeState).
 package app.ui.support;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends ComposeState<T> {
 }

@@ -1,6 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.support.e_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: the type of Compose's Composer.Empty marker under the renamed name app.ui.support.e_2.
 package app.ui.support;
 
-public class e_2 {
-    public e_2() {}
+public class e_2 extends s0.e_2 {
+    protected e_2() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.support.l_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Composer.Companion under the renamed name app.ui.support.l_2 (a: Empty).
 package app.ui.support;
 
-public class l_2 {
-    public l_2() {}
-    public static Object a;
+public final class l_2 {
+    public static final EmptyMarker a = androidx.compose.runtime.EmptyValue.INSTANCE;
+
+    private l_2() {}
 }

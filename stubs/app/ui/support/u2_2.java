@@ -4,5 +4,5 @@ package app.ui.support;
 public class u2_2 {
     public u2_2() {}
     public u2_2(Object a0) {}
-    public int a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

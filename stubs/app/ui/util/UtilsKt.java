@@ -10,4 +10,5 @@ public class UtilsKt {
     public static <T> T clampLongToInt(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T createLaunchIntent(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T toIntExact(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static <T> T BooleanActionContent(boolean a0, Object a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class FillElement {
     public FillElement() {}
+    public <T> T then(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

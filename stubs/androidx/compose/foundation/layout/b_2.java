@@ -3,14 +3,14 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static Object b;
-    public static int c(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
-    public static boolean d(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static androidx.compose.foundation.layout.FillElement b;
+    public static <T> T c(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T d(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T j(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static int h(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
-    public static int b(Object a0, float a1, float a2, int a3) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); return 0; }
-    public static boolean k() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public static <T> T h(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T b(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    public static <T> T k() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T e(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static int f(Object a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
-    public static int i(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return 0; }
+    public static <T> T f(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T i(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface g {
-    public static Object a = null;
+    public static androidx.compose.foundation.layout.g a = null;
 }

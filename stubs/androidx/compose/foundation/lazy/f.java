@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public class f {
     public f() {}
-    public static boolean a(int a0, Object a1, int a2) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); return false; }
+    public static <T> T a(int a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime.snapshots;
 
 public class b {
     public b() {}
-    public static Object u;
+    public static androidx.compose.runtime.snapshots.b u;
 }

@@ -50,6 +50,9 @@ enum class FocusStateImpl : FocusState {
     override val isFocused: Boolean get() = this == Active || this == Captured
     override val hasFocus: Boolean get() = this != Inactive
     override val isCaptured: Boolean get() = this == Captured
+
+    /** isFocused */
+    fun c(): Boolean = isFocused
 }
 
 interface FocusManager {

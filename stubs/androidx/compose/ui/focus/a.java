@@ -3,4 +3,5 @@ package androidx.compose.ui.focus;
 
 public class a {
     public a() {}
+    public static <T> T k(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -4,6 +4,6 @@ package androidx.compose.ui.node;
 public class f {
     public f() {}
     public Object a0;
-    public Object s;
+    public long s;
     public <T> T A0(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -7,7 +7,7 @@ public class n {
     public Object C;
     public Object D;
     public <T> T p0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public int g() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public int getDensity() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return 0; }
-    public boolean l() { androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); return false; }
+    public <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T getDensity() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public <T> T l() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
     public AndroidComposeView() {}
-    public static Object N0;
-    public static Object O0;
+    public static java.lang.Class N0;
+    public static java.lang.reflect.Method O0;
 }

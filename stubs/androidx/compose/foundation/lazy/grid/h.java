@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.grid;
 
 public class h {
     public h() {}
-    public static boolean a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -72,6 +72,12 @@ public final class ComposeCalls {
         }
     }
 
+    /** The Android context of the composition that composer runs (its LocalContext). */
+    public static android.content.Context context(Object composer) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        return c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
     /** Whether fn takes that many arguments. */
     public static boolean takes(Object fn, int arity) {
         return fn != null && find(fn.getClass(), arity) != null;

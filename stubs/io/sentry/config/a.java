@@ -10,4 +10,16 @@ public class a {
     public static boolean G(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    // Compose members (the Compose stand-in's).
+
+    /** Modifier materialization: nothing is drawn, so the modifier is already what it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object modifier, Object composer) { return (T) modifier; }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void k(Object a0, Object content, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, content, composer}); }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void e(Object a0, Object a1, Object a2, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
 }

@@ -40,4 +40,11 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     public static kotlinx.serialization.json.Json e(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    // Compose members (the Compose stand-in's): composables that draw nothing and run the content lambdas they get.
+
+    public static void a(Object a0, Object a1, Object a2, float a3, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
+    public static void h(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
+    public static void f(Object a0, Object a1, Object a2, Object a3, float a4, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, content, composer}); }
+    public static void d(Object a0, Object a1, Object a2, float a3, float a4, int a5, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
 }

@@ -28,4 +28,11 @@ public class j4_2 {
     public static String Z(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
     }
+
+    // Compose members (the Compose stand-in's).
+
+    /** stringResource: the string, read through the composition's context. */
+    public static String X(int id, Object composer) {
+        return androidx.compose.runtime.ComposeCalls.context(composer).getString(id);
+    }
 }

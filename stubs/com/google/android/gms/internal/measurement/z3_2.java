@@ -23,4 +23,21 @@ public class z3_2 {
         view.setKeepScreenOn(player.getPlayWhenReady()
                 && state != androidx.media3.common.Player.STATE_IDLE && state != androidx.media3.common.Player.STATE_ENDED);
     }
+
+    // Compose members (the Compose stand-in's).
+
+    /** dimensionResource: the dimension in dp, read through the composition's context. */
+    public static float s(int id, Object composer) {
+        android.content.res.Resources res = androidx.compose.runtime.ComposeCalls.context(composer).getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void g(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void e(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void a(Object a0, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, composer}); }
 }

@@ -1,0 +1,13 @@
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
+// (android.support.v4.media.session.b_2). Its Compose members: p is colorResource. Other members go here as their
+// callers need them.
+package android.support.v4.media.session;
+
+public class b_2 {
+    protected b_2() {}
+
+    /** colorResource: the color (ARGB) of the resource, read through the composition's context. */
+    public static long p(int id, Object composer) {
+        return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
+    }
+}

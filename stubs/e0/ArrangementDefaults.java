@@ -4,4 +4,5 @@ package e0;
 public class ArrangementDefaults {
     public ArrangementDefaults() {}
     public static e0.HorizontalArrangement horizontal;
+    public static <T> T spacedBy(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

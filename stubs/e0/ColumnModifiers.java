@@ -3,4 +3,5 @@ package e0;
 
 public class ColumnModifiers {
     public ColumnModifiers() {}
+    public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
 }

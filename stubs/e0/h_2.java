@@ -6,4 +6,5 @@ public class h_2 {
     public static e0.b_2 a;
     public static Object d;
     public static Object b;
+    public static <T> T g(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

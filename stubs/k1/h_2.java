@@ -3,6 +3,7 @@ package k1;
 
 public class h_2 {
     public h_2() {}
+    public h_2(int a0, Object a1) {}
     public Object B;
     public static <T> T n(float a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T m(float a0, float a1, long a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }

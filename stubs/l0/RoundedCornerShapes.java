@@ -3,4 +3,5 @@ package l0;
 
 public class RoundedCornerShapes {
     public RoundedCornerShapes() {}
+    public static <T> T create(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -4,4 +4,5 @@ package l0;
 public class f_2 {
     public f_2() {}
     public static l0.e_2 a;
+    public static <T> T a(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -9,4 +9,5 @@ public class ArrangementDefaults {
     public static layout.HorizontalArrangement horizontal;
     public static layout.HorizontalArrangement horizontalStart;
     public static layout.HorizontalArrangement verticalTop;
+    public static <T> T spacedBy(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

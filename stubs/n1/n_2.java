@@ -8,4 +8,5 @@ public class n_2 {
     public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T x(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T m(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T o(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

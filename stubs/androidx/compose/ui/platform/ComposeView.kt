@@ -47,9 +47,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         map[LocalConfiguration] = context.resources.configuration
         map[LocalView] = this
         val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity }
-        val lifecycleOwner = findViewTreeLifecycleOwner() ?: activity as? androidx.lifecycle.LifecycleOwner
+        val lifecycleOwner = activity as? androidx.lifecycle.LifecycleOwner ?: runCatching { findViewTreeLifecycleOwner() }.getOrNull()
         if (lifecycleOwner != null) map[androidx.lifecycle.compose.LocalLifecycleOwner] = lifecycleOwner
-        val storeOwner = findViewTreeViewModelStoreOwner() ?: activity as? androidx.lifecycle.ViewModelStoreOwner
+        val storeOwner = activity as? androidx.lifecycle.ViewModelStoreOwner ?: runCatching { findViewTreeViewModelStoreOwner() }.getOrNull()
         if (storeOwner != null) map[androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey] = storeOwner
         map[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
         map[LocalLayoutDirection] =

@@ -3,6 +3,6 @@ package focus;
 
 public class FocusRequesterHolder {
     public FocusRequesterHolder() {}
-    public static Object Default;
+    public static FocusRequesterHolder Default;
     public <T> T requestFocus() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

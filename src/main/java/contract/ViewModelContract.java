@@ -1,0 +1,5 @@
+package contract;
+
+/** What a view-model binding offers to the definitions that receive it. */
+public interface ViewModelContract {
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** Where the store pages a binding reads are kept. */
+public interface PageStore {
+}

@@ -1,5 +1,5 @@
-// Stand-in: Compose's Density under the renamed name the code passes; the code calls none of its members.
+// Stand-in: Compose's Density under another renamed name the code passes: the same type as unnamed.Density.
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends Density {
 }

@@ -1,13 +1,16 @@
 package ir.melderel.tv;
 
+import coil3.SingletonImageLoader;
+
 import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import unnamed.AppKoinContext;
 
 /**
- * Robolectric starts the application anew for each test in one process, while Koin's global context lives as long
- * as the process: before each test's application is created, the previous one's Koin is stopped.
+ * Robolectric starts the application anew for each test in one process, while Koin's global context and Coil's
+ * singleton image loader live as long as the process: before each test's application is created, the previous
+ * one's Koin is stopped and its image loader dropped.
  */
 public final class KoinReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -16,5 +19,6 @@ public final class KoinReset implements TestEnvironmentLifecyclePlugin {
             AppKoinContext.koin = null;
             GlobalContext.INSTANCE.stopKoin();
         }
+        SingletonImageLoader.reset();
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.size.Precision;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -33,5 +37,13 @@ public class MelderelTvApplicationTest {
     public void aSecondStartIsRefused() {
         MelderelTvApplication application = (MelderelTvApplication) RuntimeEnvironment.getApplication();
         assertThrows(KoinApplicationAlreadyStartedException.class, application::onCreate);
+    }
+
+    @Test
+    public void theImageLoaderComesFromTheApplication() {
+        ImageLoader loader = SingletonImageLoader.get(RuntimeEnvironment.getApplication());
+        assertTrue(loader instanceof coil3.a);
+        assertSame(Precision.INEXACT, loader.getDefaults().getPrecision());
+        assertTrue(loader.getMemoryCache().getMaxSize() > 0);
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in: library helpers under the renamed name the code calls (unnamed.AppHelpers): Intrinsics' parameter
+// check, null-safe equality, withContext, and Compose's updateChangedFlags (interleaveBits).
 package unnamed;
 
 import java.util.Objects;
@@ -7,10 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/**
- * Helpers the app's compiled classes call: parameter checks (as kotlin.jvm.internal.Intrinsics
- * does them), null-safe equality and running a suspend block on a dispatcher.
- */
 public final class AppHelpers {
     private AppHelpers() {
     }
@@ -22,6 +20,11 @@ public final class AppHelpers {
     /** Runs block in context (as withContext does) and returns its result to continuation. */
     public static Object runUndispatched(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Compose's updateChangedFlags. */
+    public static int interleaveBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static boolean equalsNullable(Object first, Object second) {

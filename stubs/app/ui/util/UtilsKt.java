@@ -3,6 +3,11 @@ package app.ui.util;
 
 public class UtilsKt {
     public UtilsKt() {}
+
+    /** kotlin.LazyKt.lazy(mode, initializer): the real lazy, as a jm.h_2. */
+    public static jm.h_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return jm.h_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
     public static <T> T roundDoubleToInt(double a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T wrapTracedOutputStream(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T unsafeLazy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }

@@ -1,0 +1,7 @@
+package app.dto;
+
+public final class HomeApplicationListDtoCompanion {
+    public final ao.a serializer() {
+        return HomeApplicationListDtoSerializer.INSTANCE;
+    }
+}

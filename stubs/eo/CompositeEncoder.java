@@ -2,4 +2,9 @@
 package eo;
 
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+
+    /** encodeIntElement, in the renamed argument order */
+    default void w(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }

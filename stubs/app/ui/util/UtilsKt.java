@@ -4,6 +4,11 @@ package app.ui.util;
 public class UtilsKt {
     public UtilsKt() {}
 
+    /** kotlin.LazyKt.lazy(mode, initializer) for the renamed mode: the real lazy, as a jm.Lazy. */
+    public static jm.Lazy createLazyDelegate(jm.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return jm.Lazy.of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer): the real lazy, as a jm.h_2. */
     public static jm.h_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return jm.h_2.of(kotlin.LazyKt.lazy(mode, initializer));

@@ -1,0 +1,37 @@
+// Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2); see
+// collection.ItemList. of() gives a read-only list under this name.
+package ln;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface b_2<E> extends collection.ItemList<E> {
+
+    static <E> b_2<E> of(List<? extends E> elements) {
+        return new Listed<>(new ArrayList<>(elements));
+    }
+
+    final class Listed<E> extends AbstractList<E> implements b_2<E> {
+        private final List<E> elements;
+
+        Listed(List<E> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public E get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+
+        @Override
+        public b_2<E> subList(int fromIndex, int toIndex) {
+            return new Listed<>(new ArrayList<>(elements.subList(fromIndex, toIndex)));
+        }
+    }
+}

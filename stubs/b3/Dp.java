@@ -3,7 +3,7 @@ package b3;
 
 public class Dp {
     public Dp() {}
-    public static int compare(float a0, int a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return 0; }
+    public static int compare(float a0, int a1) { return Float.compare(a0, a1); }
     public static <T> T toDpString(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static boolean equalsValue(float a0, float a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static boolean equalsValue(float a0, float a1) { return Float.compare(a0, a1) == 0; }
 }

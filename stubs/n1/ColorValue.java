@@ -5,6 +5,6 @@ public class ColorValue {
     public ColorValue() {}
     public static int stable;
     public static <T> T box(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static boolean areEqual(long a0, long a1) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); return false; }
+    public static boolean areEqual(long a0, long a1) { return a0 == a1; }
     public static <T> T asString(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

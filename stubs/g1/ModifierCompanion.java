@@ -1,8 +1,10 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.ModifierCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name g1.ModifierCompanion (it is an interface that
+// Modifier.Companion implements).
 package g1;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object INSTANCE;
-    public static Object Instance;
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
 }

@@ -1,7 +1,9 @@
-// Stand-in, Compose (renamed, nothing drawn): g1.m, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then).
 package g1;
 
-public class m {
-    public m() {}
-    public boolean a(Object a0) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); return false; }
+public interface m extends androidx.compose.ui.Modifier {
+    /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
+    default m a(Object other) {
+        return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in, Compose (renamed, nothing drawn): modifier.ModifierCompanion, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name modifier.ModifierCompanion (it is an interface that
+// Modifier.Companion implements).
 package modifier;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object instance;
-    public static Object INSTANCE;
-    public static Object EMPTY;
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion instance = INSTANCE;
+    androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
 }

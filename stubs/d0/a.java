@@ -3,5 +3,5 @@ package d0;
 
 public class a {
     public a() {}
-    public static <T> T c(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static java.lang.Object c(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package d1;
 
 public class l_2 {
     public l_2() {}
-    public static <T> T d(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static d1.e_2 d(Object a0) { return androidx.compose.runtime.ComposeCalls.stubAs(d1.e_2.class, new Object[] {a0}); }
 }

@@ -3,5 +3,5 @@ package e0;
 
 public class p_2 {
     public p_2() {}
-    public static <T> T d(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public static app.dispatch2.q0_2 d(Object a0) { return androidx.compose.runtime.ComposeCalls.stubAs(app.dispatch2.q0_2.class, new Object[] {a0}); }
 }

@@ -3,16 +3,16 @@ package g1;
 
 public class b_2 {
     public b_2() {}
-    public static Object E;
+    public static app.dispatch2.q0_2 E;
     public static g1.d_2 K;
-    public static Object C;
+    public static app.dispatch2.q0_2 C;
     public static Object J;
     public static Object M;
-    public static Object A;
+    public static app.dispatch2.q0_2 A;
     public static g1.e_2 B;
     public static g1.e_2 D;
     public static Object L;
-    public static Object G;
-    public static g1.e_2 H;
+    public static app.dispatch2.q0_2 G;
+    public static app.dispatch2.q0_2 H;
     public static Object F;
 }

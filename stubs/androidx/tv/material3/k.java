@@ -3,5 +3,5 @@ package androidx.tv.material3;
 
 public class k {
     public k() {}
-    public static Object a;
+    public static e0.f_2 a;
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposeEffects;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings("unchecked")
 public class q_2 {
@@ -23,11 +24,11 @@ public class q_2 {
     /** Updater.init: no node. */
     public static void z(Object composer, Object block) {}
 
-    public static <T> T x(Object value) { return (T) new ParcelableSnapshotMutableState<>(value); }
+    public static SnapshotMutableStateImpl x(Object value) { return new ParcelableSnapshotMutableState<>(value); }
 
-    public static <T> T r(Object calculation) { return (T) ComposeEffects.derivedOf(calculation); }
+    public static SnapshotMutableStateImpl r(Object calculation) { return (SnapshotMutableStateImpl) ComposeEffects.derivedOf(calculation); }
 
-    public static <T> T B(Object value, Object composer) { return (T) ComposeEffects.updatedState(value, composer); }
+    public static SnapshotMutableStateImpl B(Object value, Object composer) { return (SnapshotMutableStateImpl) ComposeEffects.updatedState(value, composer); }
 
     /** LaunchedEffect(key) { block } */
     public static void g(Object key, Object composer, Object block) { ComposeEffects.launchedEffect(composer, block, key); }

@@ -14,8 +14,10 @@ public class a {
     // Compose members (the Compose stand-in's).
 
     /** Modifier materialization: nothing is drawn, so the modifier is already what it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T I(Object modifier, Object composer) { return (T) modifier; }
+    public static androidx.compose.ui.ModifierAll I(Object modifier, Object composer) {
+        return modifier instanceof androidx.compose.ui.ModifierAll ? (androidx.compose.ui.ModifierAll) modifier
+                : new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Modifier) modifier);
+    }
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void k(Object a0, Object content, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, content, composer}); }

@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public b_2() {}
     public static androidx.compose.foundation.layout.FillElement b;
-    public static <T> T c(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T d(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T j(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T h(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static g1.m c(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
+    public static g1.m d(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
+    public static g1.m j(Object a0) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0}); }
+    public static g1.m h(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
     public static <T> T b(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     public static <T> T k() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T e(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static g1.m e(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
     public static <T> T f(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T i(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

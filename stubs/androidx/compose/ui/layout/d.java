@@ -3,4 +3,5 @@ package androidx.compose.ui.layout;
 
 public class d {
     public d() {}
+    public static <T> T j(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

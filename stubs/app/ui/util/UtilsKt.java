@@ -1,15 +1,45 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.util.UtilsKt, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
+// (app.ui.util.UtilsKt): Kotlin's lazy (under every Lazy name the code reads: kotlin.Lazy, jm.Lazy), roundToInt,
+// the int conversions, the launch intent of a package, Sentry's traced file stream, and one composable.
 package app.ui.util;
 
-public class UtilsKt {
-    public UtilsKt() {}
-    public static <T> T roundDoubleToInt(double a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T wrapTracedOutputStream(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T unsafeLazy(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T createLazyDelegate(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T clampLongToInt(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T createLaunchIntent(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T toIntExact(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T BooleanActionContent(boolean a0, Object a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
-    public static <T> T lazy(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+import androidx.compose.runtime.ComposeCalls;
+
+public final class UtilsKt {
+    private UtilsKt() {}
+
+    /** lazy(mode, initializer); the mode may be given under any of its names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static jm.Lazy lazy(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode m = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        if (mode instanceof Enum) m = kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name());
+        return jm.Lazy.of(kotlin.LazyKt.lazy(m, () -> ComposeCalls.invoke(initializer)));
+    }
+
+    public static jm.Lazy createLazyDelegate(Object mode, Object initializer) { return lazy(mode, initializer); }
+
+    public static jm.Lazy unsafeLazy(Object initializer) { return lazy(kotlin.LazyThreadSafetyMode.NONE, initializer); }
+
+    public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** The long as an int, clamped to the int range. */
+    public static int clampLongToInt(long value) { return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)); }
+
+    /** The long as an int; it must fit. */
+    public static int toIntExact(long value) { return Math.toIntExact(value); }
+
+    /** The intent that launches the package's launcher activity, or null. */
+    public static android.content.Intent createLaunchIntent(Object context, Object packageName) {
+        return ((android.content.Context) context).getPackageManager().getLaunchIntentForPackage((String) packageName);
+    }
+
+    /** The file stream as Sentry traces it. */
+    public static java.io.FileOutputStream wrapTracedOutputStream(Object stream, Object file) throws java.io.FileNotFoundException {
+        return io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create((java.io.FileOutputStream) stream, (java.io.File) file);
+    }
+
+    /** A composable that draws nothing: it runs the content lambdas it is given. */
+    public static void BooleanActionContent(boolean value, Object a1, Object composer, int changed) {
+        ComposeCalls.stub(new Object[] {a1, composer});
+    }
 }

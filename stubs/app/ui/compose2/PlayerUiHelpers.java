@@ -1,10 +1,22 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.compose2.PlayerUiHelpers, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
+// (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, and composables that draw nothing and run
+// their content.
 package app.ui.compose2;
+
+import androidx.compose.runtime.ComposeCalls;
 
 public class PlayerUiHelpers {
     public PlayerUiHelpers() {}
-    public static <T> T getCreationExtras(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T ThemedContent(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
-    public static <T> T BindNavigationScreen(Object a0, Object a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras getCreationExtras(Object owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
+
+    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { ComposeCalls.stub(new Object[] {handler, a1, composer}); }
+
     public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

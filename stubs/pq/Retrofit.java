@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class Retrofit {
+public class Retrofit {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
             kotlinx.serialization.json.Json.Default, builder -> {

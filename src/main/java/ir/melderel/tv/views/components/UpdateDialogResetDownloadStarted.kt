@@ -9,6 +9,6 @@ internal class UpdateDialogResetDownloadStarted(
      * Each call sets downloadStarted to false, so repeating it changes nothing.
      */
     override fun invoke() {
-        viewModel.downloadStarted.setValue(false)
+        viewModel.downloadStarted.tryEmit(false)
     }
 }

@@ -30,7 +30,7 @@ import unnamed.secondaryButtonColors
  */
 @Composable
 internal fun WrongDeviceDialog(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     onConfirm: () -> Unit = {},
     onDismiss: () -> Unit = {},
 ) {

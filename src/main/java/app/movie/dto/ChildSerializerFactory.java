@@ -17,6 +17,9 @@ public final class ChildSerializerFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (caseIndex) {
+            case 5:
+                // SeasonDto.episodes
+                return ao.a.of(BuiltinSerializersKt.ListSerializer(ir.zennetro.market.movie.data.webapi.EpisodeDto.$serializer.INSTANCE));
             case 9:
                 // AppRecommendationDto.list
                 return ao.a.of(BuiltinSerializersKt.ListSerializer(ApplicationRecommendationDtoSerializer.INSTANCE));

@@ -1,1 +1,0 @@
-package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList; class PkgMarker__ {}

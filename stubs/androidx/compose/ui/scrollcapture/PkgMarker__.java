@@ -1,1 +1,0 @@
-package androidx.compose.ui.scrollcapture; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package androidx.compose.ui.semantics; class PkgMarker__ {}

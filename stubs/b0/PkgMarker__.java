@@ -1,1 +1,0 @@
-package b0; class PkgMarker__ {}

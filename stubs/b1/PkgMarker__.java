@@ -1,1 +1,0 @@
-package b1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package b2; class PkgMarker__ {}

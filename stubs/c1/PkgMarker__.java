@@ -1,1 +1,0 @@
-package c1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package c2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package d2; class PkgMarker__ {}

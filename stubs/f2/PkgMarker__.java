@@ -1,1 +1,0 @@
-package f2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package h1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package h2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package i1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package i2; class PkgMarker__ {}

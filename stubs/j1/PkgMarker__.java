@@ -1,1 +1,0 @@
-package j1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package j2; class PkgMarker__ {}

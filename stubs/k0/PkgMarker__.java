@@ -1,1 +1,0 @@
-package k0; class PkgMarker__ {}

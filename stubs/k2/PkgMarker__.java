@@ -1,1 +1,0 @@
-package k2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package l2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package m2; class PkgMarker__ {}

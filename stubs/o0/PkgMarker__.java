@@ -1,1 +1,0 @@
-package o0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package o2; class PkgMarker__ {}

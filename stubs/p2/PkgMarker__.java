@@ -1,1 +1,0 @@
-package p2; class PkgMarker__ {}

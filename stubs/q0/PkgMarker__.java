@@ -1,1 +1,0 @@
-package q0; class PkgMarker__ {}

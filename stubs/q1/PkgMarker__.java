@@ -1,1 +1,0 @@
-package q1; class PkgMarker__ {}

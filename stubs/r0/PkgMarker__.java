@@ -1,1 +1,0 @@
-package r0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package r1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package r2; class PkgMarker__ {}

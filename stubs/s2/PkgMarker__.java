@@ -1,1 +1,0 @@
-package s2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package t1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package u1; class PkgMarker__ {}

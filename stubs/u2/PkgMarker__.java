@@ -1,1 +1,0 @@
-package u2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package v; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package v0; class PkgMarker__ {}

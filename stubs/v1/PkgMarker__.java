@@ -1,1 +1,0 @@
-package v1; class PkgMarker__ {}

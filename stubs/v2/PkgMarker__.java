@@ -1,1 +1,0 @@
-package v2; class PkgMarker__ {}

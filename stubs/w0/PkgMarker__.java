@@ -1,1 +1,0 @@
-package w0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package w1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package w2; class PkgMarker__ {}

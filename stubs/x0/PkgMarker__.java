@@ -1,1 +1,0 @@
-package x0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package x1; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package x2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package y; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package y0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package y2; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package z0; class PkgMarker__ {}

@@ -1,1 +1,0 @@
-package z1; class PkgMarker__ {}

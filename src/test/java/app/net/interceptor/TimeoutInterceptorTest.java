@@ -1,0 +1,36 @@
+package app.net.interceptor;
+
+import static org.junit.Assert.assertEquals;
+
+import apiserver.LocalApiServer;
+import java.util.ArrayList;
+import java.util.List;
+import net.jalvovia.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+
+public class TimeoutInterceptorTest {
+    @Test
+    public void appliesItsTimeoutsToTheCall() throws Exception {
+        TimeoutInterceptor timeouts = new TimeoutInterceptor();
+        timeouts.connectTimeout = 1100;
+        timeouts.readTimeout = 2200;
+        timeouts.writeTimeout = 3300;
+        List<Integer> seen = new ArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(y_2.of(timeouts))
+                .addInterceptor(chain -> {
+                    seen.add(chain.connectTimeoutMillis());
+                    seen.add(chain.readTimeoutMillis());
+                    seen.add(chain.writeTimeoutMillis());
+                    return chain.proceed(chain.request());
+                })
+                .build();
+        try (LocalApiServer server = new LocalApiServer().start();
+                Response response = client.newCall(new Request.Builder().url(server.baseUrl() + "/nothing").build()).execute()) {
+            assertEquals(List.of(1100, 2200, 3300), seen);
+        }
+    }
+}

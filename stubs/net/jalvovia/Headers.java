@@ -1,0 +1,14 @@
+// Stand-in: okhttp3.Headers under the renamed type the code reads (a(name) is get(name)); it wraps the real one.
+package net.jalvovia;
+
+public final class Headers {
+    public final okhttp3.Headers real;
+
+    public Headers(okhttp3.Headers real) {
+        this.real = real;
+    }
+
+    public String a(String name) {
+        return real.get(name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: okhttp3.MediaType under the renamed name the code calls (b is type()); it wraps the real one.
+package net.jalvovia;
+
+public final class z_2 {
+    public final okhttp3.MediaType real;
+    public final String b;
+
+    public z_2(okhttp3.MediaType real) {
+        this.real = real;
+        this.b = real.type();
+    }
+}

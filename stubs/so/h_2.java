@@ -1,0 +1,19 @@
+// Stand-in: okhttp3.internal.Util under the renamed name the code calls; each member hands on to the real one.
+package so;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class h_2 {
+    private h_2() {}
+
+    /** checkDuration: a timeout in milliseconds, checked. */
+    public static int b(String name, long duration) {
+        return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.MILLISECONDS);
+    }
+
+    /** toImmutableList */
+    public static <T> List<T> j(List<T> list) {
+        return okhttp3.internal.Util.toImmutableList(list);
+    }
+}

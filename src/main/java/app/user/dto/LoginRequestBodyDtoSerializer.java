@@ -13,6 +13,7 @@ import fo.StringSerializer;
 import jm.Lazy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoginRequestBodyDto with 15 elements. The element indices, the bit positions in i

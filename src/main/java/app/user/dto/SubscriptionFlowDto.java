@@ -4,7 +4,7 @@ import fo.u0_2;
 
 @ao.e_2
 public final class SubscriptionFlowDto {
-    public static final SubscriptionFlowDtoCompanion Companion = new SubscriptionFlowDtoCompanion();
+    public static final SubscriptionFlowDtoCompanion2 Companion = new SubscriptionFlowDtoCompanion2();
     public final String state;
 
     public SubscriptionFlowDto(int seenMask, String str) {

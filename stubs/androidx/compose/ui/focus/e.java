@@ -4,4 +4,11 @@ package androidx.compose.ui.focus;
 public class e {
     public e() {}
     public static Object c;
+
+    /** requestFocus: hands on to the stand-in's FocusRequester. */
+    public boolean b() {
+        return requester.requestFocus();
+    }
+
+    private final FocusRequester requester = new FocusRequester();
 }

@@ -1,0 +1,32 @@
+// Stand-in: org.koin.core.scope.Scope under the renamed name the code calls (hq.Scope, the fullest; hq.a extends it);
+// it hands on to the real Koin scope: a(qualifier, parameters, class) is get(class, qualifier, parameters).
+package hq;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
+public class Scope {
+    public final org.koin.core.scope.Scope real;
+
+    public Scope(org.koin.core.scope.Scope real) {
+        this.real = real;
+    }
+
+    /** get(clazz, qualifier, parameters) */
+    @SuppressWarnings("unchecked")
+    public <T> T a(Qualifier qualifier, Function0<? extends ParametersHolder> parameters, KClass<?> clazz) {
+        return (T) real.get(clazz, qualifier, parameters);
+    }
+
+    /**
+     * The real Koin definition (Scope.(ParametersHolder) -> T) that runs a definition of the code, which takes the
+     * renamed scope and parameters.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, ParametersHolder, T> definition(
+            ym.Function2 definition) {
+        return (scope, parameters) -> (T) definition.invoke(new a(scope), new dq.ParametersHolder(parameters));
+    }
+}

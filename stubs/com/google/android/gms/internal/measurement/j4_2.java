@@ -6,6 +6,9 @@ package com.google.android.gms.internal.measurement;
 import java.util.Map;
 
 public class j4_2 {
+    /** The shared FirebaseAnalytics instance the main activity stores. */
+    public static com.google.firebase.analytics.FirebaseAnalytics b;
+
     protected j4_2() {
     }
 

@@ -15,12 +15,12 @@ object LoginRequestBodyDtoSerializer : FieldsSerializer<LoginRequestBodyDto>(
     { LoginRequestBodyDto(it[0] as MovieCreditDto?, it[1] as MovieCreditDto?) }, { arrayOf(it.openingCredit, it.closingCredit) },
 )
 
-/** When, in seconds before the end, the player shows its recommendations, and whether the next one plays by itself. */
-data class RecommendationTimeDto(@JvmField val second: Int, @JvmField val autoPlay: Boolean)
+/** When, in seconds before the end, the player shows its recommendations. */
+data class RecommendationTimeDto(@JvmField val time: Int)
 
 object RecommendationTimeDtoSerializer : FieldsSerializer<RecommendationTimeDto>(
-    "ir.melderel.movie.common.model.dto.RecommendationTimeDto", arrayOf("second", "autoPlay"),
-    { arrayOf(fo.f0_2.a, fo.f_2.a) }, { RecommendationTimeDto(it[0] as Int, it[1] as Boolean) }, { arrayOf(it.second, it.autoPlay) },
+    "ir.melderel.movie.common.model.dto.RecommendationTimeDto", arrayOf("time"),
+    { arrayOf(fo.f0_2.a) }, { RecommendationTimeDto(it[0] as Int) }, { arrayOf(it.time) },
 )
 
 /** A message the player shows: a restriction or a subscription promotion. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import app.movie.dto.MovieUriDto;
 import ir.zennetro.market.movie.data.webapi.EpisodeDto;
 import ir.zennetro.market.movie.data.webapi.PlayerMovieDto;
 import ir.zennetro.market.movie.data.webapi.SeasonDto;
@@ -42,5 +43,21 @@ public class MovieDtoTest {
         assertEquals("c", series.getNextEpisode("B").getPlayId());
         assertEquals(1, series.getSelectedSeason("c"));
         assertNull(series.getNextEpisode("c"));
+    }
+
+    @Test
+    public void movieUriDecodesItsUrlsAndCredits() {
+        String json = "{\"urls\":[\"https://example.org/m1.m3u8\"],\"hasSubtitle\":false,\"openingCreditsTime\":90,"
+                + "\"playerConfig\":null,\"downgradeQuality\":null,\"restrictionInfo\":null,\"subscriptionPromotion\":null,"
+                + "\"hintText\":null,\"adInfo\":null,\"recommendationTime\":{\"time\":30},"
+                + "\"credits\":{\"openingCredit\":{\"start\":5,\"end\":60},\"closingCredit\":null},\"sampleWatch\":null,"
+                + "\"preferredMimeType\":null,\"thumbnail\":null,\"orientation\":\"landscape\",\"audioMode\":null}";
+        @SuppressWarnings("unchecked")
+        MovieUriDto uri = (MovieUriDto) Json.Default.decodeFromString(
+                (DeserializationStrategy<Object>) (Object) app.movie.dto.MovieUriDtoSerializer.INSTANCE, json);
+        assertEquals("https://example.org/m1.m3u8", uri.urls.get(0));
+        assertEquals(Long.valueOf(90), uri.openingCreditsTime);
+        assertEquals(30, uri.recommendationTimeDto.time);
+        assertEquals(60, uri.credits.openingCredit.endTime);
     }
 }

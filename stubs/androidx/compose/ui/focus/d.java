@@ -3,4 +3,11 @@ package androidx.compose.ui.focus;
 
 public class d {
     public d() {}
+
+    /** requestFocus: hands on to the stand-in's FocusRequester. */
+    public boolean a() {
+        return requester.requestFocus();
+    }
+
+    private final FocusRequester requester = new FocusRequester();
 }

@@ -1,6 +1,6 @@
 package ir.zennetro.market.version2.fragments.dialog;
 
-import ir.zennetro.market.version2.ui.Theme$ThemeData;
+import ir.zennetro.market.version2.ui.Theme;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ public final class DialogArguments {
      */
     public final HashMap arguments = new HashMap();
 
-    public DialogArguments(DialogDataModel data, String title, int color, Theme$ThemeData themeData, ReportDialogFragment.Option[] optionArr) {
+    public DialogArguments(DialogDataModel data, String title, int color, Theme.ThemeData themeData, ReportDialogFragment.Option[] optionArr) {
         this.arguments.put("data", data);
         this.arguments.put("title", title);
         this.arguments.put("message", "");

@@ -3,6 +3,10 @@ package focus;
 
 public class FocusRequesterHolder {
     public FocusRequesterHolder() {}
-    public static focus.FocusRequesterHolder Default;
-    public <T> T requestFocus() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public static focus.FocusRequesterHolder Default = new FocusRequesterHolder();
+
+    private final androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+
+    /** requestFocus: hands on to the stand-in's FocusRequester. */
+    public boolean requestFocus() { return requester.requestFocus(); }
 }

@@ -3,5 +3,6 @@ package graphics;
 
 public class ParameterKeys {
     public ParameterKeys() {}
-    public static <T> T concat(int a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** A message and the value it names: the message, then the value. */
+    public static String concat(int a0, String a1) { return a1 + a0; }
 }

@@ -3,6 +3,8 @@ package n1;
 
 public class ParameterKeys {
     public ParameterKeys() {}
-    public static <T> T appendAll(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T appendBoth(Object a0, int a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+    /** toString step: appends a value, a label, a value and the next label to the builder. */
+    public static void appendAll(StringBuilder a0, Object a1, String a2, Object a3, String a4) { a0.append(a1).append(a2).append(a3).append(a4); }
+    /** Last toString step: appends an int value and the closing, and builds the string. */
+    public static String appendBoth(StringBuilder a0, int a1, String a2) { return a0.append(a1).append(a2).toString(); }
 }

@@ -3,7 +3,10 @@ package text;
 
 public class ParameterKeys {
     public ParameterKeys() {}
-    public static <T> T concat(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T appendAll(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T appendAndBuild(Object a0, Object a1, Object a2, Object a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    /** toString of a two-field data class: label, value, label, value, closing. */
+    public static String concat(String a0, Object a1, String a2, Object a3, String a4) { return a0 + a1 + a2 + a3 + a4; }
+    /** toString step: appends a value, a label, a value and the next label to the builder. */
+    public static void appendAll(StringBuilder a0, Object a1, String a2, Object a3, String a4) { a0.append(a1).append(a2).append(a3).append(a4); }
+    /** Last toString step: appends a label, a value and the closing, and builds the string. */
+    public static String appendAndBuild(StringBuilder a0, String a1, Object a2, String a3) { return a0.append(a1).append(a2).append(a3).toString(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: org.koin.core.scope.Scope under the renamed name the code calls (hq.Scope, the fullest; hq.a extends it);
-// it hands on to the real Koin scope: a(qualifier, parameters, class) is get(class, qualifier, parameters).
+// it hands on to the real Koin scope: a(parameters, qualifier, class) is get(class, qualifier, parameters).
 package hq;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public class Scope {
 
     /** get(clazz, qualifier, parameters) */
     @SuppressWarnings("unchecked")
-    public <T> T a(Qualifier qualifier, Function0<? extends ParametersHolder> parameters, KClass<?> clazz) {
+    public <T> T a(Function0<? extends ParametersHolder> parameters, Qualifier qualifier, KClass<?> clazz) {
         return (T) real.get(clazz, qualifier, parameters);
     }
 

@@ -1,9 +1,10 @@
-// Stand-in: okhttp3.HttpUrl under the renamed name the code calls (a_2 scheme, d host, f path segments); it wraps the real one.
+// Stand-in: okhttp3.HttpUrl under the renamed name the code calls (a_2 scheme, d host, f path segments); it wraps the real
+// one. The fullest of its names: net.jalvovia.RequestUrl extends it.
 package ro;
 
 import java.util.List;
 
-public final class x_2 {
+public class x_2 {
     public final okhttp3.HttpUrl real;
     public final String a_2;
     public final String d;

@@ -6,7 +6,7 @@ public final class RequestBuilder extends a1.c_2 {
 
     public RequestBuilder(okhttp3.Request original) {
         this.original = original;
-        this.A = new ro.x_2(original.url());
+        this.A = new RequestUrl(original.url());
         this.C = new d6.d_2(original.headers().newBuilder());
     }
 

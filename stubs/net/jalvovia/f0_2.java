@@ -10,7 +10,7 @@ public class f0_2 {
 
     public f0_2(okhttp3.Request real) {
         this.real = real;
-        this.a_2 = new ro.x_2(real.url());
+        this.a_2 = new RequestUrl(real.url());
         this.b = real.method();
         this.c = new Headers(real.headers());
         this.d = real.body() == null ? null : new i0_2(real.body());

@@ -1,6 +1,6 @@
 package ir.melderel.args.generated;
 
-import unnamed.Result2;
+import app.navigation3.NavigationData;
 
 /**
  * Typed navigation arguments: the route string to navigate with, and a destination/args pair.
@@ -8,5 +8,5 @@ import unnamed.Result2;
 public interface NavigationArgs {
     String getNavArgs();
 
-    Result2 toNavigationData();
+    NavigationData toNavigationData();
 }

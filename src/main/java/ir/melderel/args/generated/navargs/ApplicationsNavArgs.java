@@ -2,9 +2,9 @@ package ir.melderel.args.generated.navargs;
 
 import ir.melderel.args.generated.NavigationArgs;
 
-import unnamed.ApplicationsDestination;
+import app.navigation3.Applications;
 import unnamed.ConstructorMarker;
-import unnamed.Result2;
+import app.navigation3.NavigationData;
 
 /**
  * Argument-free screen. navArgs always equals route, and baseRoute and route are the same string
@@ -35,7 +35,7 @@ public final class ApplicationsNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(ApplicationsDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(Applications.INSTANCE, this);
     }
 }

@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.DpadHintDestination;
-import unnamed.Result2;
+import app.navigation3.DpadHint;
+import app.navigation3.NavigationData;
 
 /**
  * Argument-free screen. navArgs is always "dpad_hint", identical to both baseRoute and route.
@@ -34,7 +34,7 @@ public final class DpadHintNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(DpadHintDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(DpadHint.INSTANCE, this);
     }
 }

@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.LogoutConfirmationDestination;
-import unnamed.Result2;
+import app.navigation3.LogoutConfirmation;
+import app.navigation3.NavigationData;
 
 /**
  * Argument-free screen. navArgs is always "logout_confirmation", identical to both baseRoute and
@@ -35,7 +35,7 @@ public final class LogoutConfirmationNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(LogoutConfirmationDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(LogoutConfirmation.INSTANCE, this);
     }
 }

@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.ProfileDestination;
-import unnamed.Result2;
+import app.navigation3.Profile;
+import app.navigation3.NavigationData;
 
 /**
  * Argument-free screen. navArgs is always "profile", identical to both baseRoute and route.
@@ -34,7 +34,7 @@ public final class ProfileNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(ProfileDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(Profile.INSTANCE, this);
     }
 }

@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.Result2;
-import unnamed.SearchHomeDestination;
+import app.navigation3.NavigationData;
+import app.navigation3.SearchHome;
 
 /**
  * Argument-free screen. navArgs is always "search_home", identical to both baseRoute and route.
@@ -34,7 +34,7 @@ public final class SearchHomeNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(SearchHomeDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(SearchHome.INSTANCE, this);
     }
 }

@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.Result2;
-import unnamed.SearchDestination;
+import app.navigation3.NavigationData;
+import app.navigation3.Search;
 
 /**
  * Argument-free screen. navArgs is always "search", identical to both baseRoute and route.
@@ -34,7 +34,7 @@ public final class SearchNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(SearchDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(Search.INSTANCE, this);
     }
 }

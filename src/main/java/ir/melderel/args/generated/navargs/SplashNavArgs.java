@@ -3,8 +3,8 @@ package ir.melderel.args.generated.navargs;
 import ir.melderel.args.generated.NavigationArgs;
 
 import unnamed.ConstructorMarker;
-import unnamed.Result2;
-import unnamed.SplashDestination;
+import app.navigation3.NavigationData;
+import app.navigation3.Splash;
 
 /**
  * Argument-free screen. navArgs is always "splash", identical to both baseRoute and route.
@@ -34,7 +34,7 @@ public final class SplashNavArgs implements NavigationArgs {
     }
 
     @Override
-    public Result2 toNavigationData() {
-        return new Result2(SplashDestination.INSTANCE, this);
+    public NavigationData toNavigationData() {
+        return new NavigationData(Splash.INSTANCE, this);
     }
 }

@@ -7,16 +7,11 @@ package app.navigation3;
  */
 public interface NavigationEvent {
 
-    /** Back one step. */
-    final class Back implements NavigationEvent {
-        public static final Back INSTANCE = new Back();
+    /** Back one step: the same object as app.navigation3.Back.INSTANCE. */
+    final class Back {
+        public static final app.navigation3.Back INSTANCE = app.navigation3.Back.INSTANCE;
 
         private Back() {
-        }
-
-        @Override
-        public String toString() {
-            return "Back";
         }
     }
 

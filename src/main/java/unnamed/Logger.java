@@ -9,6 +9,12 @@ public final class Logger {
     private Logger() {
     }
 
+    public static void log(String tag, String message, Throwable throwable) {
+        if (logLevel <= Log.DEBUG) {
+            Log.d(tag != null ? tag : "Logger", String.valueOf(message), throwable);
+        }
+    }
+
     public static void error(String tag, String message, Throwable throwable) {
         if (logLevel <= Log.ERROR) {
             Log.e(tag != null ? tag : "Logger", message, throwable);

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The error report hub: set up by the application at start, it hands each report to its handler and sink. */
 public class TweenSpecs {
+    public static final TweenSpecs INSTANCE = new TweenSpecs();
     public static DefaultReportHandler handler;
     public static ReportSink sink;
     public static boolean initialized;

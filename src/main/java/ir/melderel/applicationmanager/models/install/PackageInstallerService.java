@@ -97,8 +97,8 @@ public final class PackageInstallerService extends Service {
                         if (statusMessage != null && statusMessage.length() != 0 && StringSearchUtils.contains(statusMessage, "Permission denied", true)) {
                             Exception exc = new Exception("PackageInstaller PermissionDenied!");
                             TweenSpecs.INSTANCE.getClass();
-                            if (TweenSpecs.enabled) {
-                                TweenSpecs.report(new SuppressedException(exc));
+                            if (TweenSpecs.initialized) {
+                                TweenSpecs.report(new SuppressedException(exc.getMessage()));
                             }
                         }
                         // Code 3 is PackageInstaller's aborted status and gets no failure event.

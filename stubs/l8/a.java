@@ -8,4 +8,16 @@ public final class a {
     public static String C(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String D(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String A(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

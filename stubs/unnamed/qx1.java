@@ -40,11 +40,6 @@ public final class qx1 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void r(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** compare */
     public static int t(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);

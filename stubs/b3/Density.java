@@ -3,5 +3,9 @@ package b3;
 
 public class Density {
     public Density() {}
-    public <T> T roundToPx(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Pixels per dp (the stand-in lays nothing out: 1 unless a caller sets it). */
+    public float density = 1f;
+
+    /** Dp.roundToPx: the dp value in pixels, rounded. */
+    public int roundToPx(float a0) { return Math.round(a0 * density); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, Compose (renamed, nothing drawn): graphics.ColorValue, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): graphics.ColorValue, the color helpers the code calls under this name (colors are packed ARGB longs, as the stand-in's androidx.compose.ui.graphics.Color).
 package graphics;
 
 public class ColorValue {
@@ -8,17 +8,20 @@ public class ColorValue {
     public static Object value;
     public static int stable;
     public static <T> T colorSpaceOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T alphaOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T redOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T greenOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T blueOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Color.alpha: 0..1 (the stand-in's colors are ARGB in the low 32 bits, as androidx.compose.ui.graphics.Color). */
+    public static float alphaOf(long a0) { return ((a0 >>> 24) & 0xFF) / 255f; }
+    public static float redOf(long a0) { return ((a0 >>> 16) & 0xFF) / 255f; }
+    public static float greenOf(long a0) { return ((a0 >>> 8) & 0xFF) / 255f; }
+    public static float blueOf(long a0) { return (a0 & 0xFF) / 255f; }
     public static boolean equalsColor(long a0, long a1) { return a0 == a1; }
-    public static <T> T toStringOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    /** The alpha byte of a color packed as ARGB in the high 32 bits. */
-    public static int alpha(long a0) { return (int) ((a0 >>> 56) & 0xFF); }
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)". */
+    public static String toStringOf(long a0) { return "Color(" + redOf(a0) + ", " + greenOf(a0) + ", " + blueOf(a0) + ", " + alphaOf(a0) + ", sRGB IEC61966-2.1)"; }
+    /** Color.alpha (0..1). */
+    public static float alpha(long a0) { return alphaOf(a0); }
     public static boolean areEqual(long a0, long a1) { return a0 == a1; }
-    public static <T> T asString(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T ofAlpha(float a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static String asString(long a0) { return toStringOf(a0); }
+    /** Color.copy(alpha = a0): the color (a packed long) with that alpha. */
+    public static long ofAlpha(float a0, Object a1) { return withAlpha(a0, a1); }
     public static <T> T convert(long a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T withAlpha(float a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static long withAlpha(float a0, Object a1) { long c = ((Number) a1).longValue(); return ((long) (Math.round(Math.max(0f, Math.min(1f, a0)) * 255f) & 0xFF) << 24) | (c & 0xFFFFFFL); }
 }

@@ -6,5 +6,6 @@ public class ColorValue {
     public static int stable;
     public static <T> T box(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static boolean areEqual(long a0, long a1) { return a0 == a1; }
-    public static <T> T asString(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Color.toString (see graphics.ColorValue). */
+    public static String asString(long a0) { return graphics.ColorValue.toStringOf(a0); }
 }

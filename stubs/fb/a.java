@@ -10,4 +10,9 @@ public final class a {
     public static <T> ao.KSerializer<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
         return ao.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** A destination's key from its class name: the name itself. */
+    public static String s0(String name) {
+        return name;
+    }
 }

@@ -22,7 +22,7 @@ public final class NavigationData implements NavigationEvent {
         // The arguments' own string wins; null argumentData or a null getNavArgs falls back to the
         // destination's nodeKey, cast to String.
         String argumentNavArgs = argumentData != null ? argumentData.getNavArgs() : null;
-        this.navArgs = argumentNavArgs != null ? argumentNavArgs : (String) destination.nodeKey;
+        this.navArgs = argumentNavArgs != null ? argumentNavArgs : (String) destination.data;
     }
 
     @Override

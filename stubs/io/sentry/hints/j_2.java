@@ -1,0 +1,17 @@
+// Stand-in: media3's DefaultExtractorsFactory under the renamed name the code calls (io.sentry.hints.j_2); it hands
+// on to the real one (final, so held, not extended).
+package io.sentry.hints;
+
+public class j_2 implements androidx.media3.extractor.ExtractorsFactory {
+    public final int kind;
+    public final androidx.media3.extractor.DefaultExtractorsFactory real = new androidx.media3.extractor.DefaultExtractorsFactory();
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public androidx.media3.extractor.Extractor[] createExtractors() {
+        return real.createExtractors();
+    }
+}

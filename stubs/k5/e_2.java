@@ -1,0 +1,8 @@
+// Stand-in: media3's Assertions under the renamed name the code calls (k5.e_2); g() is checkState.
+package k5;
+
+public class e_2 {
+    public static void g(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+}

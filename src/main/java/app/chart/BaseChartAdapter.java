@@ -323,19 +323,19 @@ public abstract class BaseChartAdapter implements e_2, y1_2 {
         this.data = viewOperation;
     }
 
-    public abstract void handle(q2_2 value);
+    public void handle(q2_2 value) { throw null; }
 
-    public abstract int getContentType();
+    public int getContentType() { throw null; }
 
-    public abstract Object getValue();
+    public Object getValue() { throw null; }
 
-    public abstract t_2 createComponent();
+    public t_2 createComponent() { throw null; }
 
-    public abstract Object getState();
+    public Object getState() { throw null; }
 
-    public abstract void update(Object obj);
+    public void update(Object obj) { throw null; }
 
-    public abstract void apply(x.o1_2 value);
+    public void apply(x.o1_2 value) { throw null; }
 
-    public abstract void run();
+    public void run() { throw null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in: io.sentry.SentryLogLevel (the level of Sentry's structured logs) under the renamed name the code
+// calls. The Sentry library in pom.xml (7.x) has no structured logs, so the level only travels to l0_2.b.
+package io.sentry;
+
+public enum j5_2 {
+    TRACE, DEBUG, INFO, WARN, ERROR, FATAL
+}

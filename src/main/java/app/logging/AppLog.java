@@ -19,7 +19,7 @@ public abstract class AppLog {
     /**
      * withTagPrefix runs once at class load, so the tag is "NeneNLog".
      */
-    public static final String tag = withTagPrefix("NLog");
+    public static final String TAG = withTagPrefix("NLog");
 
     public static final int minLevel;
     static {

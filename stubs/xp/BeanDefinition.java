@@ -1,0 +1,46 @@
+// Stand-in: org.koin.core.definition.BeanDefinition (final in Koin) under the renamed name the code calls. Its fields
+// are the ones the code reads and writes (a_2 scope qualifier, b primary type, c qualifier, d definition, e kind,
+// f secondary types); real() hands the current values on to the real Koin definition it holds.
+package xp;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class BeanDefinition {
+    public eq.Qualifier a_2;
+    public KClass<?> b;
+    public eq.Qualifier c;
+    public ym.Function2 d;
+    public Kind e;
+    public List<KClass<?>> f = new ArrayList<>();
+    private final org.koin.core.definition.BeanDefinition<Object> real;
+
+    public BeanDefinition(eq.Qualifier scopeQualifier, KClass<?> primaryType, eq.Qualifier qualifier,
+            ym.Function2 definition, Kind kind) {
+        a_2 = scopeQualifier;
+        b = primaryType;
+        c = qualifier;
+        d = definition;
+        e = kind;
+        real = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, kotlinClass(primaryType), qualifier,
+                hq.Scope.definition(definition), kind.real, new ArrayList<>());
+    }
+
+    /** The real Koin definition, with the qualifier and secondary types as the code last set them. */
+    public org.koin.core.definition.BeanDefinition<Object> real() {
+        real.setQualifier(c);
+        List<KClass<?>> types = new ArrayList<>();
+        for (KClass<?> type : f) {
+            types.add(kotlinClass(type));
+        }
+        real.setSecondaryTypes(types);
+        return real;
+    }
+
+    /** Koin's own class reference for a class reference of the code's. */
+    public static KClass<?> kotlinClass(KClass<?> type) {
+        return JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(type));
+    }
+}

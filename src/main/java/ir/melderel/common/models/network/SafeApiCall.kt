@@ -1,3 +1,5 @@
+@file:JvmName("SafeApiCall")
+
 package ir.melderel.common.models.network
 
 import java.util.concurrent.CancellationException

@@ -3,5 +3,6 @@
 package coroutines;
 
 public interface SharedContinuation extends Continuation<Object>, continuation.Continuation, continuations.Continuation,
-        nm.Continuation<Object>, nm.c_2<Object>, coroutine.Continuation, coroutine.continuation.Continuation, unnamed.Continuation {
+        nm.Continuation<Object>, nm.c_2<Object>, coroutine.Continuation, coroutine.continuation.Continuation, unnamed.Continuation,
+        unnamed.sf0<Object> {
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+import java.security.MessageDigest
+import java.util.UUID
+
+/**
+ * This installation's and device's identity as the auth request sends it: an install id made once and kept, the device id
+ * hashed (SHA-256, hex), and the signed-in account's token and user name when there are any.
+ */
+class DeviceIdentity(private val context: Context) {
+    private val prefs = context.getSharedPreferences("device_identity", Context.MODE_PRIVATE)
+
+    fun getOrCreateInstallId(): String =
+        prefs.getString(KEY_INSTALL_ID, null) ?: UUID.randomUUID().toString().also {
+            prefs.edit().putString(KEY_INSTALL_ID, it).apply()
+        }
+
+    @SuppressLint("HardwareIds")
+    fun getHashedDeviceId(): String {
+        val id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+        return MessageDigest.getInstance("SHA-256").digest(id.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+
+    fun getTokenValue(): String? = prefs.getString(KEY_TOKEN, null)
+
+    fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)
+
+    private companion object {
+        const val KEY_INSTALL_ID = "install_id"
+        const val KEY_TOKEN = "token"
+        const val KEY_USER_NAME = "user_name"
+    }
+}

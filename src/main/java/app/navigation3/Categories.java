@@ -10,7 +10,7 @@ public final class Categories extends NavigationItem {
      * Built once at class load with list key "main-category" and isDrawerScreen "true"; it is
      * still null while INSTANCE is constructed.
      */
-    public static final String navArgsRoute = CategoriesNavArgsKt.asCategoriesNavArgs(new BannerGridListNavArgs("main-category", null, null, "true", 6, null));
+    public static final String navArgsRoute = CategoriesNavArgsKt.asCategoriesNavArgs(new BannerGridListNavArgs("main-category", null, null, "true"));
     public static final String route = "categories";
     /**
      * Unlike route, the pattern has four path arguments: listKey, initialData, refId and

@@ -1,9 +1,9 @@
 package ir.melderel.args.generated.navargs
 
 import ir.melderel.args.generated.NavigationArgs
-import unnamed.ApplicationDetailDestination
+import app.navigation3.ApplicationDetail
 import unnamed.ArgState
-import unnamed.Result2
+import app.navigation3.NavigationData
 import unnamed.dv2
 import unnamed.mx3
 import unnamed.zu2
@@ -17,10 +17,10 @@ public data class ApplicationDetailNavArgs(
      * Segments follow the order in route. A null refId is written as the text "null", so
      * packageKey "abc" with defaults gives "application_detail/abc/null/false".
      */
-    public override val navArgs: String =
+    public override fun getNavArgs(): String =
         "application_detail".plus("/").plus(packageKey).plus("/").plus(refId).plus("/").plus(startAction)
 
-    public override fun toNavigationData(): Result2 = Result2(ApplicationDetailDestination, this)
+    public override fun toNavigationData(): NavigationData = NavigationData(ApplicationDetail.INSTANCE, this)
 
     public companion object {
         public const val baseRoute: String = "application_detail"

@@ -1,9 +1,9 @@
 package ir.melderel.args.generated.navargs
 
 import ir.melderel.args.generated.NavigationArgs
-import unnamed.ApplicationGridListDestination
+import app.navigation3.ApplicationGridList
 import unnamed.ArgState
-import unnamed.Result2
+import app.navigation3.NavigationData
 import unnamed.dv2
 import unnamed.mx3
 import unnamed.zu2
@@ -16,10 +16,10 @@ public data class ApplicationGridListNavArgs(
      * A null refId becomes the text "null", so packageKey "abc" gives
      * "application_grid_list/abc/null".
      */
-    public override val navArgs: String =
+    public override fun getNavArgs(): String =
         "application_grid_list".plus("/").plus(packageKey).plus("/").plus(refId)
 
-    public override fun toNavigationData(): Result2 = Result2(ApplicationGridListDestination, this)
+    public override fun toNavigationData(): NavigationData = NavigationData(ApplicationGridList.INSTANCE, this)
 
     public companion object {
         public const val baseRoute: String = "application_grid_list"

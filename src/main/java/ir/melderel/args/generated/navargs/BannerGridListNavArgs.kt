@@ -2,8 +2,8 @@ package ir.melderel.args.generated.navargs
 
 import ir.melderel.args.generated.NavigationArgs
 import unnamed.ArgState
-import unnamed.BannerGridListDestination
-import unnamed.Result2
+import app.navigation3.BannerGridList
+import app.navigation3.NavigationData
 import unnamed.dv2
 import unnamed.mx3
 import unnamed.zu2
@@ -18,10 +18,10 @@ public data class BannerGridListNavArgs(
      * Values are joined with "/" as given, in route order, and each null becomes "null". For
      * example, listKey "k" with defaults gives "banner_grid_list/k/null/null/false".
      */
-    public override val navArgs: String =
+    public override fun getNavArgs(): String =
         "banner_grid_list".plus("/").plus(listKey).plus("/").plus(initialData).plus("/").plus(refId).plus("/").plus(isDrawerScreen)
 
-    public override fun toNavigationData(): Result2 = Result2(BannerGridListDestination, this)
+    public override fun toNavigationData(): NavigationData = NavigationData(BannerGridList.INSTANCE, this)
 
     public companion object {
         public const val baseRoute: String = "banner_grid_list"

@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.HomeListDestination
-import unnamed.Result
+import app.navigation3.HomeList
+import app.navigation3.NavigationData
 
 public data class HomeListNavArgs(
 
@@ -20,11 +20,11 @@ public data class HomeListNavArgs(
    * Segments follow the order of the placeholders in route. Values go in without encoding, so
    * neither may contain "/", or the path gains extra segments.
    */
-  public override val navArgs: String =
+  public override fun getNavArgs(): String =
       "home_list/${homeKey}/${isDrawerScreen}"
 
-  public override fun toNavigationData(): Result.Success =
-      Result.Success(HomeListDestination.destination, this)
+  public override fun toNavigationData(): NavigationData =
+      NavigationData(HomeList.INSTANCE, this)
 
   public class HomeListNavArgsState(
     public val homeKey: StateFlow<String>,

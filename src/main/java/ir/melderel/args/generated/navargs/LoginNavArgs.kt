@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.LoginDestination
-import unnamed.Result
+import app.navigation3.Login
+import app.navigation3.NavigationData
 
 public data class LoginNavArgs(
 
@@ -22,11 +22,11 @@ public data class LoginNavArgs(
    * The template writes a null playId or playerRequestData as the text "null", so all three
    * segments are always present. For example, LoginNavArgs() gives "login/null/null/false".
    */
-  public override val navArgs: String =
+  public override fun getNavArgs(): String =
       "login/${playId}/${playerRequestData}/${goToProfile}"
 
-  public override fun toNavigationData(): Result.Success =
-      Result.Success(LoginDestination.destination, this)
+  public override fun toNavigationData(): NavigationData =
+      NavigationData(Login.INSTANCE, this)
 
   /**
    * There is one flow per argument, in the same order as the constructor parameters.

@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.MovieDetailDestination
-import unnamed.Result
+import app.navigation3.MovieDetail
+import app.navigation3.NavigationData
 
 /**
  * movieId has no default, so it must be given here, and navArguments likewise gives it no
@@ -24,11 +24,11 @@ public data class MovieDetailNavArgs(
    * A null movieRefId still fills its segment as "null". For example, MovieDetailNavArgs("42")
    * gives "movie_detail/42/null".
    */
-  public override val navArgs: String =
+  public override fun getNavArgs(): String =
       "movie_detail/${movieId}/${movieRefId}"
 
-  public override fun toNavigationData(): Result.Success =
-      Result.Success(MovieDetailDestination.destination, this)
+  public override fun toNavigationData(): NavigationData =
+      NavigationData(MovieDetail.INSTANCE, this)
 
   public class MovieDetailNavArgsState(
     public val movieId: StateFlow<String>,

@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.MovieGridListDestination
-import unnamed.Result
+import app.navigation3.MovieGridList
+import app.navigation3.NavigationData
 
 /**
  * listKey has no default, which matches navArguments, where only it lacks a defaultValue. refId
@@ -24,11 +24,11 @@ public data class MovieGridListNavArgs(
    * Segment order must follow route. A null refId is written as "null", so the path always has
    * three segments, for example "movie_grid_list/top/null".
    */
-  public override val navArgs: String =
+  public override fun getNavArgs(): String =
       "movie_grid_list/${listKey}/${refId}"
 
-  public override fun toNavigationData(): Result.Success =
-      Result.Success(MovieGridListDestination.destination, this)
+  public override fun toNavigationData(): NavigationData =
+      NavigationData(MovieGridList.INSTANCE, this)
 
   public class MovieGridListNavArgsState(
     public val listKey: StateFlow<String>,

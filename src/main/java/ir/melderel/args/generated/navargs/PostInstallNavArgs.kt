@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.PostInstallDestination
-import unnamed.Result
+import app.navigation3.PostInstall
+import app.navigation3.NavigationData
 
 public data class PostInstallNavArgs(
 
@@ -18,11 +18,11 @@ public data class PostInstallNavArgs(
    * postInstallData fills the only segment as is, with no encoding. A value containing "/" or "?"
    * would therefore not match the single placeholder in route.
    */
-  public override val navArgs: String =
+  public override fun getNavArgs(): String =
       "post_install/${postInstallData}"
 
-  public override fun toNavigationData(): Result.Success =
-      Result.Success(PostInstallDestination.destination, this)
+  public override fun toNavigationData(): NavigationData =
+      NavigationData(PostInstall.INSTANCE, this)
 
   public class PostInstallNavArgsState(
     public val postInstallData: StateFlow<String>,

@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.NavigationData
-import unnamed.SubscriptionKey
+import app.navigation3.NavigationData
+import app.navigation3.Subscription
 
 data class SubscriptionNavArgs(
     val flowId: String? = null,
@@ -18,10 +18,10 @@ data class SubscriptionNavArgs(
      * A null field is written as the text "null", so flowId = null, subscriptionUrl = "x" gives
      * "subscription/null/x/true". Segment order must match the placeholders in route.
      */
-    override val navArgs: String = "subscription/$flowId/$subscriptionUrl/$openPlayerFlag"
+    override fun getNavArgs(): String = "subscription/$flowId/$subscriptionUrl/$openPlayerFlag"
 
     override fun toNavigationData(): NavigationData {
-        return NavigationData(SubscriptionKey, this)
+        return NavigationData(Subscription.INSTANCE, this)
     }
 
     companion object {

@@ -6,8 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import ir.melderel.args.generated.NavigationArgs
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.NavigationData
-import unnamed.UpdateKey
+import app.navigation3.NavigationData
+import app.navigation3.Update
 
 data class UpdateNavArgs(
     val updateData: String,
@@ -16,10 +16,10 @@ data class UpdateNavArgs(
      * updateData fills a required path segment. It has no navArgument default, so it must be
      * supplied.
      */
-    override val navArgs: String = "update/$updateData"
+    override fun getNavArgs(): String = "update/$updateData"
 
     override fun toNavigationData(): NavigationData {
-        return NavigationData(UpdateKey, this)
+        return NavigationData(Update.INSTANCE, this)
     }
 
     companion object {

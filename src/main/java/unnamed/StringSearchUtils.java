@@ -17,4 +17,10 @@ public final class StringSearchUtils {
     public static boolean isBlank(String text) {
         return text.isBlank();
     }
+
+    /** navArgs with its first path segment, the route it was built for, replaced by baseRoute. */
+    public static String withBaseRoute(String navArgs, String baseRoute) {
+        int slash = navArgs.indexOf('/');
+        return slash < 0 ? baseRoute : baseRoute + navArgs.substring(slash);
+    }
 }

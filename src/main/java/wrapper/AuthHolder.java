@@ -2,7 +2,7 @@ package wrapper;
 
 import app.player.SimplePlayerFactory;
 
-import auth.Session;
+import r5.c0_2;
 
 /**
  * Holds a player factory together with the current session. Only the provider is fixed at
@@ -13,7 +13,7 @@ public final class AuthHolder {
     /**
      * Mutable and null after construction until something assigns it.
      */
-    public Session session;
+    public c0_2 session;
 
     public AuthHolder(SimplePlayerFactory tokenProvider) {
         this.provider = tokenProvider;

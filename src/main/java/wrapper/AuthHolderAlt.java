@@ -2,7 +2,7 @@ package wrapper;
 
 import app.player.CachedPlayerFactory;
 
-import auth.Session;
+import r5.c0_2;
 
 /**
  * Same shape as AuthHolder, but holds a CachedPlayerFactory instead of a SimplePlayerFactory.
@@ -12,7 +12,7 @@ public final class AuthHolderAlt {
     /**
      * Mutable and null after construction until something assigns it.
      */
-    public Session session;
+    public c0_2 session;
 
     public AuthHolderAlt(CachedPlayerFactory tokenProvider) {
         this.provider = tokenProvider;

@@ -1,0 +1,39 @@
+package app.flow2;
+
+import coroutine.flow.FlowCollector;
+
+/**
+ * Collector that SwitchFlow puts between a source flow and the downstream collector; kind picks
+ * what emit does with each value. Only the kinds whose callers tell what they do are here.
+ */
+public final class SuspendCollector implements FlowCollector<Object> {
+    public final FlowCollector downstream;
+    public final Object arg;
+    public final int kind;
+
+    public SuspendCollector(FlowCollector downstream, Object arg, int kind) {
+        this.downstream = downstream;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        switch (kind) {
+            case 15: {
+                // filterIsInstance: only values of the given class go on.
+                if (((kotlin.reflect.KClass<?>) arg).isInstance(value)) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SuspendCollector kind " + kind + " is not written");
+        }
+    }
+
+    /** The resume frames (coroutine.BaseContinuation subclasses) call emit(null, this). */
+    public Object emit(Object value, coroutine.BaseContinuation continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

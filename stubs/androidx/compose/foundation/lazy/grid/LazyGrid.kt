@@ -59,7 +59,7 @@ inline fun <T> LazyGridScope.items(
     itemContent(items[it])
 }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

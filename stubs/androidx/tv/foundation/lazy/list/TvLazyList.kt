@@ -54,20 +54,8 @@ inline fun <T> TvLazyListScope.itemsIndexed(
     itemContent(it, items[it])
 }
 
-class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-        private set
-    val isScrollInProgress: Boolean get() = false
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-}
+class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
 @Composable
 fun rememberTvLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): TvLazyListState =

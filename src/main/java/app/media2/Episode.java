@@ -1,0 +1,67 @@
+package app.media2;
+
+/**
+ * An episode of a season, as the movie API sends it (serial name
+ * ir.melderel.movie.common.domain.models.Episode); EpisodeSerializer reads and writes it.
+ */
+@ao.e_2
+public final class Episode {
+    public static final EpisodeCompanion Companion = new EpisodeCompanion();
+    /** One slot per field; only bannerType, at index 6, has a serializer of its own. */
+    public static final jm.h_2[] childSerializers = {null, null, null, null, null, null,
+            bn.a.E(jm.i_2.PUBLICATION, () -> fo.u0_2.e("ir.melderel.movie.common.domain.models.BannerType", BannerType.values())), null, null, null};
+    public final String id;
+    public final String playId;
+    public final String title;
+    public final String buttonText;
+    public final String bannerUrl;
+    public final String defaultBannerUrl;
+    public final BannerType bannerType;
+    public final String secondaryTitle;
+    public final String analyticsName;
+    public final boolean isLastEpisode;
+
+    /** mask has one bit per field read; all ten are required. */
+    public Episode(int mask, String id, String playId, String title, String buttonText, String bannerUrl, String defaultBannerUrl, BannerType bannerType, String secondaryTitle, String analyticsName, boolean isLastEpisode) {
+        if (1023 != (mask & 1023)) {
+            fo.u0_2.i(mask, 1023, EpisodeSerializer.instance.d());
+            throw null;
+        }
+        this.id = id;
+        this.playId = playId;
+        this.title = title;
+        this.buttonText = buttonText;
+        this.bannerUrl = bannerUrl;
+        this.defaultBannerUrl = defaultBannerUrl;
+        this.bannerType = bannerType;
+        this.secondaryTitle = secondaryTitle;
+        this.analyticsName = analyticsName;
+        this.isLastEpisode = isLastEpisode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Episode)) {
+            return false;
+        }
+        Episode other = (Episode) obj;
+        return zm.k_2.a(this.id, other.id) && zm.k_2.a(this.playId, other.playId) && zm.k_2.a(this.title, other.title)
+                && zm.k_2.a(this.buttonText, other.buttonText) && zm.k_2.a(this.bannerUrl, other.bannerUrl)
+                && zm.k_2.a(this.defaultBannerUrl, other.defaultBannerUrl) && this.bannerType == other.bannerType
+                && zm.k_2.a(this.secondaryTitle, other.secondaryTitle) && zm.k_2.a(this.analyticsName, other.analyticsName)
+                && this.isLastEpisode == other.isLastEpisode;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(id, playId, title, buttonText, bannerUrl, defaultBannerUrl, bannerType, secondaryTitle, analyticsName, isLastEpisode);
+    }
+
+    @Override
+    public final String toString() {
+        return "Episode(id=" + id + ", playId=" + playId + ", title=" + title + ", isLastEpisode=" + isLastEpisode + ")";
+    }
+}

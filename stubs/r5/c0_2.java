@@ -12,16 +12,26 @@ public class c0_2 {
             renderers.setEnableDecoderFallback(renderers.c);
             real.setRenderersFactory(renderers);
         }
-        if (builder.d != null) {
-            real.setTrackSelector((androidx.media3.exoplayer.trackselection.TrackSelector) builder.d.get());
-        }
-        if (builder.e != null) {
-            real.setMediaSourceFactory((androidx.media3.exoplayer.source.MediaSource.Factory) builder.e.get());
-        }
+        // d and e are set by type: the subclass's component (d) is applied last, so a media source factory of its
+        // own wins over the default one in e.
+        setByType(real, builder.e);
+        setByType(real, builder.d);
         if (builder.f != null) {
             real.setLoadControl((androidx.media3.exoplayer.LoadControl) builder.f.get());
         }
         this.player = real.build();
+    }
+
+    private static void setByType(androidx.media3.exoplayer.ExoPlayer.Builder real, b6.q_2 supplier) {
+        if (supplier == null) {
+            return;
+        }
+        Object value = supplier.get();
+        if (value instanceof androidx.media3.exoplayer.source.MediaSource.Factory) {
+            real.setMediaSourceFactory((androidx.media3.exoplayer.source.MediaSource.Factory) value);
+        } else if (value instanceof androidx.media3.exoplayer.trackselection.TrackSelector) {
+            real.setTrackSelector((androidx.media3.exoplayer.trackselection.TrackSelector) value);
+        }
     }
 
     public void U(g6.a listener) {

@@ -1,5 +1,5 @@
-// Stand-in: media3's ExoPlayer.Builder under the renamed name the code calls (r5.n_2): c renderers, d track
-// selector, e media source factory, f load control suppliers; v is buildCalled.
+// Stand-in: media3's ExoPlayer.Builder under the renamed name the code calls (r5.n_2): c renderers, d the
+// component (a media source factory), e media source factory or track selector, f load control suppliers; v is buildCalled.
 package r5;
 
 public class n_2 {

@@ -13,12 +13,12 @@ public final class ContextPlayerFactory extends BaseChartAdapter {
     }
 
     @Override
-    public final int getType() {
+    public final int getContentType() {
         return 3;
     }
 
     @Override
-    public final t_2 createPlayerBuilder() {
+    public final t_2 createComponent() {
         // Works only when the object given to the constructor is a Context; anything else fails
         // this cast.
         return new t_2((Context) this.data);

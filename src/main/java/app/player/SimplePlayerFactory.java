@@ -16,12 +16,12 @@ public final class SimplePlayerFactory extends BaseChartAdapter {
     }
 
     @Override
-    public final int getType() {
+    public final int getContentType() {
         return 2;
     }
 
     @Override
-    public final t_2 createPlayerBuilder() {
+    public final t_2 createComponent() {
         // The stored data is cast to Context, so this factory must be constructed with one.
         return new t_2((Context) this.data);
     }

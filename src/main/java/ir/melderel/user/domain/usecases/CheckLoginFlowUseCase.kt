@@ -12,7 +12,7 @@ class CheckLoginFlowUseCase(
     /**
      * Passes the checkLogin result through mapData and keeps only data.loginState.
      */
-    suspend fun execute(request: LoginRequest): AuthResult =
+    suspend fun execute(request: LoginRequest): AuthResult<*> =
         loginRepository.checkLogin(request.id)
             .mapData { it.data.loginState }
 }

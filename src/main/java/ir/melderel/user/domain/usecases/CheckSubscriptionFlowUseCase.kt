@@ -16,7 +16,7 @@ import unnamed.UseCase
 class CheckSubscriptionFlowUseCase(
     private val subscriptionRepository: SubscriptionRepository,
 ) : UseCase() {
-    suspend fun execute(request: SubscriptionRequest): AuthResult {
+    suspend fun execute(request: SubscriptionRequest): AuthResult<*> {
         val result = subscriptionRepository.checkSubscription(request.id)
         return if (result is AuthResultSuccess) {
             // Throws ClassCastException if the success data is not a SubscriptionResponse.

@@ -14,7 +14,7 @@ import unnamed.UseCase
 class GetProfileDataUseCase(
     private val profileRepository: ProfileRepository,
 ) : UseCase() {
-    suspend fun execute(): AuthResult {
+    suspend fun execute(): AuthResult<*> {
         val result = profileRepository.getProfile()
         return if (result is AuthResultSuccess) {
             // Throws ClassCastException if the success data is not a ProfileDto.

@@ -8,6 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import unnamed.CoroutineScopeLike
 
 @RunWith(RobolectricTestRunner::class)
 class RenderQrBitmapTest {
@@ -33,5 +36,20 @@ class RenderQrBitmapTest {
         val bitmap = state.value!!
         assertEquals(40, bitmap.width)
         assertTrue(pixels(bitmap).all { it == Color.WHITE })
+    }
+
+    private val scope = object : CoroutineScopeLike {
+        override val coroutineContext = Job()
+    }
+
+    @Test
+    fun theLoginScreenRendersItsQrCodeOnceInTheBackground() = runBlocking {
+        val state = mutableStateOf<Bitmap?>(null)
+        scope.launchQrBitmap(state, "https://login.example/flow/local-flow", 60)
+        scope.coroutineContext.children.forEach { it.join() }
+        val first = state.value!!
+        scope.launchQrBitmap(state, "https://login.example/flow/other", 60)
+        assertEquals(0, scope.coroutineContext.children.count())
+        assertTrue(state.value === first)
     }
 }

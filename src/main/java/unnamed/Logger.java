@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Map;
+
 /** The program's log: lines at or above logLevel (android.util.Log's priorities) go to logcat. */
 public final class Logger {
     public static int logLevel = Log.INFO;
@@ -13,6 +15,11 @@ public final class Logger {
         if (logLevel <= Log.DEBUG) {
             Log.d(tag != null ? tag : "Logger", String.valueOf(message), throwable);
         }
+    }
+
+    /** An analytics event by this name: the same log as AnalyticsLogger's. */
+    public static void log(Map<String, ?> parameters, String name) {
+        AnalyticsLogger.log(parameters, name);
     }
 
     public static void error(String tag, String message, Throwable throwable) {

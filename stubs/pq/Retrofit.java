@@ -39,13 +39,13 @@ public class Retrofit {
         this.callFactory = callFactory != null ? callFactory : new OkHttpClient();
     }
 
-    /** An HTTP failure as Retrofit reports it: the status code and the response. */
-    public static final class HttpException extends RuntimeException {
+    /** An HTTP failure as Retrofit reports it (a retrofit2.HttpException): the status code and the response. */
+    public static final class HttpException extends retrofit2.HttpException {
         public final int code;
         public final String body;
 
         public HttpException(int code, String message, String body) {
-            super("HTTP " + code + " " + message);
+            super(retrofit2.Response.error(code, ResponseBody.create(body, JSON)));
             this.code = code;
             this.body = body;
         }
@@ -218,6 +218,21 @@ public class Retrofit {
             Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
             if (serializer instanceof kotlinx.serialization.KSerializer) {
                 return (kotlinx.serialization.KSerializer) serializer;
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no companion: the generated serializer beside the class, if any
+        }
+        try {
+            Class<?> serializerClass = Class.forName(type.getName() + "Serializer", true, type.getClassLoader());
+            for (String name : new String[]{"INSTANCE", "instance"}) {
+                try {
+                    Object serializer = serializerClass.getField(name).get(null);
+                    if (serializer instanceof kotlinx.serialization.KSerializer) {
+                        return (kotlinx.serialization.KSerializer) serializer;
+                    }
+                } catch (NoSuchFieldException ignored) {
+                    // the other spelling
+                }
             }
         } catch (ReflectiveOperationException | RuntimeException ignored) {
             // no generated serializer: Gson reads and writes it

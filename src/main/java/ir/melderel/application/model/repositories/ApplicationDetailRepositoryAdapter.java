@@ -3,7 +3,7 @@ package ir.melderel.application.model.repositories;
 import ir.melderel.common.models.network.NetworkResponseHandler;
 
 import unnamed.ApplicationDetailRepository;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.NetworkService;
 
 public final class ApplicationDetailRepositoryAdapter implements ApplicationDetailRepository {
@@ -14,7 +14,7 @@ public final class ApplicationDetailRepositoryAdapter implements ApplicationDeta
     }
 
     @Override
-    public final Object getApplicationDetail(String applicationPackage, Integer versionCode, String hash, CoroutineContinuation $completion) {
+    public final Object getApplicationDetail(String applicationPackage, Integer versionCode, String hash, Continuation $completion) {
         // The request block is run through NetworkResponseHandler.safeCall with the caller's
         // continuation. versionCode is a boxed Integer and may be null.
         return NetworkResponseHandler.safeCall(

@@ -161,6 +161,14 @@ object BuiltinSerializers {
 object EmptyTypeSerializers {
     @JvmField
     val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = arrayOf()
+
+    /** Under this name the install receiver also reads the package-installer session it tracks (-1: none)... */
+    @JvmField
+    var sessionId: Int = -1
+
+    /** ...and records that session's progress when its confirmation is launched. */
+    @JvmField
+    var sessionProgress: Float = 0f
 }
 
 /** kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, short name */

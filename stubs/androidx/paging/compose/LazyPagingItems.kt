@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class LazyPagingItems<T : Any> constructor(private val flow: Flow<PagingData<T>>) {
+class LazyPagingItems<T : Any> constructor(private val flow: Flow<PagingData<T>>) : unnamed.n72<T> {
     private val snapshotState: androidx.compose.runtime.MutableState<ItemSnapshotList<T>> =
         mutableStateOf(ItemSnapshotList(0, 0, emptyList()))
 
@@ -50,6 +50,8 @@ class LazyPagingItems<T : Any> constructor(private val flow: Flow<PagingData<T>>
     fun retry() = presenter.retry()
 
     fun refresh() = presenter.refresh()
+
+    override fun e() = refresh()
 
     suspend fun collectLoadState() {
         presenter.loadStateFlow.collect { if (it != null) loadStateState.value = it }

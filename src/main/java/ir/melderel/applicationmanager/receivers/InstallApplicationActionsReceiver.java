@@ -48,7 +48,7 @@ public final class InstallApplicationActionsReceiver extends BroadcastReceiver {
             // The hash only narrows the choice. Each case still confirms the exact action string
             // with equals before acting.
             switch (action.hashCode()) {
-                case 1617096026:
+                case -1941628134:
                     if (action.equals(
                         "IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_PACKAGE_INSTALLER")) {
                         Bundle extras = intent.getExtras();
@@ -96,7 +96,7 @@ public final class InstallApplicationActionsReceiver extends BroadcastReceiver {
                         }
                     }
                     return;
-                case 2082163534:
+                case -864103026:
                     if (action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_UNKNOWN_SOURCE_PERMISSION")) {
                         Object result;
                         // From API 26 the per-app unknown-sources screen for this package is

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.core.os.BundleCompat;
+
+import java.io.Serializable;
+
+/** Typed reads of a broadcast's extras on every API level. */
+public final class InstallCompat {
+    private InstallCompat() {
+    }
+
+    /** A parcelable extra of the given class, or null. */
+    public static <T extends Parcelable> T getTypedValue(Bundle extras, String key, Class<T> type) {
+        return BundleCompat.getParcelable(extras, key, type);
+    }
+
+    /** A serializable extra of the given class, or null. */
+    public static <T extends Serializable> T getTypedValueCompat(Bundle extras, String key, Class<T> type) {
+        return BundleCompat.getSerializable(extras, key, type);
+    }
+}

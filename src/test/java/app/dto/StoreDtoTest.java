@@ -49,4 +49,11 @@ public class StoreDtoTest {
         assertEquals(new LocalizedText("A player", null, false), detail.description);
         assertNull(detail.whatsNew);
     }
+
+    @Test
+    public void anUpdateCheckSendsEachInstalledAppsSizeAsSize() {
+        java.util.ArrayList<Object> apps = new java.util.ArrayList<>(List.of(new ApplicationUpdateItemRequestDto(7, 1024L, "com.example.player")));
+        assertEquals("{\"apps\":[{\"packageName\":\"com.example.player\",\"versionCode\":7,\"size\":1024}]}",
+                Json.Default.encodeToString(ApplicationUpdateListRequestDtoSerializer.INSTANCE, new ApplicationUpdateListRequestDto(apps)));
+    }
 }

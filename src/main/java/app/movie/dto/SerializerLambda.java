@@ -2,6 +2,8 @@ package app.movie.dto;
 
 import app.dto.ApplicationDtoSerializer;
 import app.dto.ApplicationScreenshotDtoSerializer;
+import app.dto.ApplicationUpdateItemDtoSerializer;
+import app.dto.ApplicationUpdateItemRequestDtoSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,6 +28,12 @@ public final class SerializerLambda implements Function0 {
             case 12:
                 // ApplicationListDto.ignoreConditions
                 return ao.a.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            case 15:
+                // ApplicationUpdateListDto.updateList
+                return ao.a.of(BuiltinSerializersKt.ListSerializer(ApplicationUpdateItemDtoSerializer.INSTANCE));
+            case 16:
+                // ApplicationUpdateListRequestDto.appList
+                return ao.a.of(BuiltinSerializersKt.ListSerializer(ApplicationUpdateItemRequestDtoSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("no serializer for case " + caseIndex);
         }

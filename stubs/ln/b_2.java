@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2); see
+// Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
+// list as media.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
 // collection.ItemList. of() gives a read-only list under this name.
 package ln;
 

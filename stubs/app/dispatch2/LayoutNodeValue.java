@@ -3,4 +3,19 @@ package app.dispatch2;
 
 public class LayoutNodeValue {
     public LayoutNodeValue() {}
+
+    /** Measures children for an intrinsic query: as a box, as large as the largest child in the queried side. */
+    public MeasuredSize measure(MeasureContext context, java.util.List<?> children, long constraints) {
+        int width = 0;
+        int height = 0;
+        for (Object child : children) {
+            IntrinsicRequest request = (IntrinsicRequest) child;
+            if (request.width) {
+                width = Math.max(width, request.size(constraints));
+            } else {
+                height = Math.max(height, request.size(constraints));
+            }
+        }
+        return new MeasuredSize(width, height);
+    }
 }

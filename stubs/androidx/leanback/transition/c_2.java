@@ -67,4 +67,12 @@ public class c_2 {
     public static void E(Bundle state, String key, List<String> value) {
         state.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
     }
+
+    /** The measurement library's script check: the operation takes exactly count arguments. */
+    public static void M(int count, String operation, List<?> arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(operation + " operation requires " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: Koin's getKoinScope(ComponentCallbacks) (org.koin.android.ext.android.AndroidKoinScopeExtKt) under the
+// renamed name the code calls: an activity or service that keeps no scope of its own gets the started Koin's root scope.
+package app.coroutine2;
+
+import android.content.ComponentCallbacks;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+public final class ScopeHelper {
+    private ScopeHelper() {
+    }
+
+    public static hq.a scopeOf(ComponentCallbacks component) {
+        return new hq.a(AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+}

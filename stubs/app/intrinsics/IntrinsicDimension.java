@@ -1,0 +1,7 @@
+// Stand-in: Compose's IntrinsicWidthHeight under the renamed name the code calls.
+package app.intrinsics;
+
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's LayoutWeightElement (Modifier.weight) under the renamed name the code calls.
+package app.layout;
+
+public final class LayoutWeight implements app.modifier.Modifier2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

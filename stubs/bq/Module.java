@@ -1,28 +1,5 @@
-// Stand-in: org.koin.core.module.Module (final in Koin) under the renamed name the code calls. real is the real Koin
-// module that Koin loads; a(factory) indexes a factory under its types, and c, the mappings, saves each mapping put
-// into it into the real module as well.
+// Stand-in: org.koin.core.module.Module under its other renamed name (bq.Module); it is bq.a.
 package bq;
 
-import java.util.HashMap;
-
-public class Module {
-    public final org.koin.core.module.Module real = new org.koin.core.module.Module();
-
-    public final HashMap<String, zp.b_2> c = new HashMap<String, zp.b_2>() {
-        @Override
-        public zp.b_2 put(String mapping, zp.b_2 factory) {
-            factory.a_2.real();
-            real.saveMapping(mapping, factory.real);
-            return super.put(mapping, factory);
-        }
-    };
-
-    /** indexPrimaryType: saves the factory under its primary type, qualifier and scope. */
-    public final void a(zp.b_2 factory) {
-        xp.BeanDefinition definition = factory.a_2;
-        StringBuilder key = new StringBuilder();
-        n1.e0_2.E(definition.b, key, ':');
-        String qualifier = definition.c == null ? "" : definition.c.getValue();
-        c.put(n1.e0_2.x(key, qualifier, ':', definition.a_2, "mapping"), factory);
-    }
+public class Module extends a {
 }

@@ -1,0 +1,20 @@
+package app.auth;
+
+import app.settings.SettingsHolder;
+
+/** The stored session: its token and account, read from and written to the settings. */
+public class AuthStore {
+    public final SettingsHolder settingsHolder;
+
+    public AuthStore(SettingsHolder settingsHolder) {
+        this.settingsHolder = settingsHolder;
+    }
+
+    public final String getToken() {
+        return (String) settingsHolder.tokenPreference.getValue(settingsHolder, SettingsHolder.delegatedProperties[0]);
+    }
+
+    public final void setToken(String token) {
+        settingsHolder.tokenPreference.setValue(settingsHolder, SettingsHolder.delegatedProperties[0], token);
+    }
+}

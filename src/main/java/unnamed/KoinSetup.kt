@@ -12,14 +12,17 @@ val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
 }
 
-/** The Koin start block of the application (case 9): logger, Android context and the program's modules. */
+/**
+ * The Koin start block of the application (case 9): logger, Android context and the program's modules: its own
+ * definitions and the network base ones (wi.AppModule).
+ */
 class KoinSetup(private val caseId: Int, private val target: Any?) : (KoinAppHolder) -> Unit {
     override fun invoke(holder: KoinAppHolder) {
         when (caseId) {
             else -> {
                 holder.app.androidLogger(Level.INFO)
                 holder.app.androidContext(target as Application)
-                holder.app.modules(applicationModule)
+                holder.app.modules(applicationModule, wi.AppModule.INSTANCE.module.real)
             }
         }
     }

@@ -17,4 +17,13 @@ public class AuthStore {
     public final void setToken(String token) {
         settingsHolder.tokenPreference.setValue(settingsHolder, SettingsHolder.delegatedProperties[0], token);
     }
+
+    public final String getAccountId() {
+        return (String) settingsHolder.accountIdPreference.getValue(settingsHolder, SettingsHolder.delegatedProperties[1]);
+    }
+
+    /** The device's id (its uuid) as the server knows it. */
+    public final String getDeviceId() {
+        return (String) settingsHolder.uuIdPreference.getValue(settingsHolder, SettingsHolder.delegatedProperties[2]);
+    }
 }

@@ -11,20 +11,31 @@ import kotlin.reflect.KProperty;
 
 /**
  * The app's settings, each a property kept in the app's shared preferences (the keys the account
- * preferences use): the session token under "AccessToken", "" while none is stored.
+ * preferences use): the session token under "AccessToken", the account id under "AccountId" and the
+ * device's id under "UuId", each "" while none is stored.
  */
 public class SettingsHolder {
-    /** The delegated properties, in the order their delegates are declared: 0 is the token. */
+    /** The delegated properties, in the order their delegates are declared: token, account id, uuid. */
     public static final KProperty[] delegatedProperties = {
-            Reflection.mutableProperty1(new MutablePropertyReference1Impl(SettingsHolder.class, "token",
-                    "getToken()Ljava/lang/String;", 0)),
+            property("token"),
+            property("accountId"),
+            property("uuid"),
     };
 
     public final SharedPreferences preferences;
     public final TypedArrayHelper tokenPreference;
+    public final TypedArrayHelper accountIdPreference;
+    public final TypedArrayHelper uuIdPreference;
 
     public SettingsHolder(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         this.tokenPreference = new TypedArrayHelper(preferences, "AccessToken", "");
+        this.accountIdPreference = new TypedArrayHelper(preferences, "AccountId", "");
+        this.uuIdPreference = new TypedArrayHelper(preferences, "UuId", "");
+    }
+
+    private static KProperty property(String name) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/String;";
+        return Reflection.mutableProperty1(new MutablePropertyReference1Impl(SettingsHolder.class, name, getter, 0));
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
+// (app.coroutine2.r_2): F is Koin's getKoinScope(ComponentCallbacks) (as app.coroutine2.ScopeHelper.scopeOf), T is
+// Kotlin's setOf(vararg).
+package app.coroutine2;
+
+import android.content.ComponentCallbacks;
+import java.util.Set;
+
+public class r_2 {
+    /** getKoinScope: the started Koin's root scope for a component that keeps no scope of its own. */
+    public static hq.a F(ComponentCallbacks component) {
+        return ScopeHelper.scopeOf(component);
+    }
+
+    /** setOf(vararg): a read-only set keeping the elements' order. */
+    @SafeVarargs
+    public static <T> Set<T> T(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -30,4 +30,18 @@ public class ComposeUtilsKt {
 
     public <T> T consume(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public <T> T launch(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+
+    /**
+     * Koin's resolveViewModel (koin-androidx-viewmodel) under the merged name the code calls: the view model of the
+     * class from the store, made by the Koin scope's definition when the store has none yet.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel createViewModelProvider(kotlin.reflect.KClass modelClass, Object store,
+            Object extras, Object scope, kotlin.jvm.functions.Function0 parameters) {
+        org.koin.core.scope.Scope koinScope = scope instanceof hq.Scope ? ((hq.Scope) scope).real
+                : (org.koin.core.scope.Scope) scope;
+        return (androidx.lifecycle.ViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) xp.BeanDefinition.kotlinClass(modelClass),
+                (androidx.lifecycle.ViewModelStore) store, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, null,
+                koinScope, parameters);
+    }
 }

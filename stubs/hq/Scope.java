@@ -1,5 +1,6 @@
 // Stand-in: org.koin.core.scope.Scope under the renamed name the code calls (hq.Scope, the fullest; hq.a extends it);
-// it hands on to the real Koin scope: a(parameters, qualifier, class) is get(class, qualifier, parameters).
+// it hands on to the real Koin scope: a(parameters, qualifier, class), also called get(...), is get(class, qualifier,
+// parameters).
 package hq;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,11 @@ public class Scope {
     @SuppressWarnings("unchecked")
     public <T> T a(Function0<? extends ParametersHolder> parameters, Qualifier qualifier, KClass<?> clazz) {
         return (T) real.get(clazz, qualifier, parameters);
+    }
+
+    /** get(clazz, qualifier, parameters), as other callers name a(). */
+    public <T> T get(Function0<? extends ParametersHolder> parameters, Qualifier qualifier, KClass<?> clazz) {
+        return a(parameters, qualifier, clazz);
     }
 
     /**

@@ -33,6 +33,6 @@ public class Scope {
     @SuppressWarnings("unchecked")
     public static <T> kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, ParametersHolder, T> definition(
             ym.Function2 definition) {
-        return (scope, parameters) -> (T) definition.invoke(new a(scope), new dq.ParametersHolder(parameters));
+        return (scope, parameters) -> (T) definition.invoke(new scopes.ScopeContext(scope), new dq.ParametersHolder(parameters));
     }
 }

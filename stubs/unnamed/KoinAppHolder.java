@@ -22,10 +22,12 @@ public final class KoinAppHolder {
 
         /**
          * The global context's start hands the application on to the real org.koin GlobalContext, which
-         * registers it (so org.koin's own lookups find it) and creates the eager instances.
+         * registers it (so org.koin's own lookups find it) and creates the eager instances; the code's other name for
+         * the global context (registry.ContextRegistry) gets it too.
          */
         public void createEagerInstances() {
             GlobalContext.INSTANCE.startKoin(app);
+            registry.ContextRegistry.current = new container.KoinContext(app.getKoin());
         }
     }
 }

@@ -104,6 +104,9 @@ public class Retrofit {
             if (annotation instanceof app.annotations.f_2) {
                 httpMethod = "GET";
                 path = ((app.annotations.f_2) annotation).value();
+            } else if (annotation instanceof unnamed.nf1) {
+                httpMethod = "GET";
+                path = ((unnamed.nf1) annotation).value();
             } else if (annotation instanceof retrofit2.http.GET) {
                 httpMethod = "GET";
                 path = ((retrofit2.http.GET) annotation).value();
@@ -131,11 +134,18 @@ public class Retrofit {
             for (Annotation annotation : parameterAnnotations[i]) {
                 if (annotation instanceof app.annotations.s_2) {
                     path = path.replace("{" + ((app.annotations.s_2) annotation).value() + "}", String.valueOf(value));
+                } else if (annotation instanceof unnamed.b83) {
+                    path = path.replace("{" + ((unnamed.b83) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof retrofit2.http.Path) {
                     path = path.replace("{" + ((retrofit2.http.Path) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof app.annotations.t_2) {
                     if (value != null) {
                         query.put(((app.annotations.t_2) annotation).value(), String.valueOf(value));
+                    }
+                } else if (annotation instanceof unnamed.si3 || annotation instanceof retrofit2.http.Query) {
+                    if (value != null) {
+                        String name = annotation instanceof unnamed.si3 ? ((unnamed.si3) annotation).value() : ((retrofit2.http.Query) annotation).value();
+                        query.put(name, String.valueOf(value));
                     }
                 } else if (annotation instanceof app.annotations.u_2) {
                     for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {

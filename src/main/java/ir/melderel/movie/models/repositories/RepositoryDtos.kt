@@ -1,0 +1,13 @@
+package ir.melderel.movie.models.repositories
+
+/** The banner list page that the movie service sends. */
+typealias BannerListDTO = movie.home.dto.PagingEvent
+
+/** The movie list page that unnamed.MovieListApi.fetchList gives. */
+typealias MovieListDTO = unnamed.MovieListResponse
+
+/** The detail of a movie that the movie service sends. */
+typealias MovieDetailResponseDTO = unnamed.MovieDetailDto
+
+/** The address to play a movie that the movie service sends. */
+typealias MovieUriResponseDTO = unnamed.MovieUriResponse

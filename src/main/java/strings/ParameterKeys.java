@@ -15,4 +15,8 @@ public final class ParameterKeys {
     public static String join(String prefix, Object value, String nextName, Object nextValue, String suffix) {
         return prefix + value + nextName + nextValue + suffix;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -15,6 +15,11 @@ public final class HashUtils {
         return (accumulated + value.hashCode()) * multiplier;
     }
 
+    /** The same hashCode step under a third name. */
+    public static int mix(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
     /** The message prefix followed by the value. */
     public static StringBuilder concat(int value, String prefix) {
         return new StringBuilder(prefix).append(value);

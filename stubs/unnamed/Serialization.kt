@@ -161,6 +161,10 @@ object BuiltinSerializers {
 object EmptyTypeSerializers {
     @JvmField
     val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = arrayOf()
+
+    /** The same empty array under its short name. */
+    @JvmField
+    val d: Array<t12> = arrayOf()
 }
 
 /** kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, short name */

@@ -12,4 +12,12 @@ data class SubscriptionDto(
 )
 
 /** State of a subscription flow as the service names it (a SubscriptionFlowState name). */
-data class SubscriptionFlowDto(val state: String)
+data class SubscriptionFlowDto(@JvmField val state: String) {
+    /** The constructor its serializer (SubscriptionFlowDtoSerializer) calls: bit 0 of [seen] tells that state was read. */
+    constructor(seen: Int, state: String?) : this(
+        if (1 != (seen and 1)) {
+            qw1.d0(seen, 1, SubscriptionFlowDtoSerializer.INSTANCE.descriptor)
+            throw IllegalStateException()
+        } else state!!
+    )
+}

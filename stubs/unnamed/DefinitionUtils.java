@@ -10,6 +10,10 @@ public final class DefinitionUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

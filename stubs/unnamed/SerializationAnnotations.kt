@@ -22,6 +22,16 @@ annotation class q34
 @Target(AnnotationTarget.CLASS)
 annotation class SerializableClass
 
+/** kotlinx.serialization.Serializable on a class */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class Serializable
+
+/** kotlinx.serialization.Serializable on a class */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class SerializableDto
+
 /** the marker kotlinx.serialization puts on a generated $serializer */
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)

@@ -165,6 +165,14 @@ object EmptyTypeSerializers {
     /** The same empty array under its short name. */
     @JvmField
     val d: Array<t12> = arrayOf()
+
+    /** Under this name the install receiver also reads the package-installer session it tracks (-1: none)... */
+    @JvmField
+    var sessionId: Int = -1
+
+    /** ...and records that session's progress when its confirmation is launched. */
+    @JvmField
+    var sessionProgress: Float = 0f
 }
 
 /** kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, short name */

@@ -11,4 +11,18 @@ public class f_2 {
             android.content.IntentFilter filter, int flags) {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
+
+    /** rememberNavController(navigators): the nav controller the composition keeps, with the composable and dialog navigators. */
+    public static z7.a0_2 o0(z7.l0_2[] navigators, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? (androidx.compose.runtime.ComposerImpl) composer : androidx.compose.runtime.ComposerImpl.current();
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return (z7.a0_2) c.cache(false, () -> {
+            z7.a0_2 controller = new z7.a0_2(context);
+            controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+            controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+            for (z7.l0_2 navigator : navigators) controller.getNavigatorProvider().addNavigator(navigator);
+            return controller;
+        });
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in: androidx.activity.result.ActivityResultLauncher under the renamed name the code calls (i.f_2): C() is
-// launch, U() unregister; both hand on to the real launcher.
+// launch, U() unregister; both hand on to the real launcher. The same launcher reaches the code as
+// listener.IntentListener and as app.ui.compose2.ComposeUtilsKt, whose consume() and launch() are launch too.
 package i;
 
-public final class f_2 {
+public final class f_2 extends app.ui.compose2.ComposeUtilsKt implements listener.IntentListener {
     private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
 
     public f_2(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
@@ -17,5 +18,19 @@ public final class f_2 {
     /** unregister() */
     public final void U() {
         launcher.unregister();
+    }
+
+    /** launch(input) */
+    @Override
+    public final <T> T consume(Object input) {
+        launcher.launch(input);
+        return null;
+    }
+
+    /** launch(input) */
+    @Override
+    public final <T> T launch(Object input) {
+        launcher.launch(input);
+        return null;
     }
 }

@@ -67,4 +67,11 @@ public class c_2 {
     public static void E(Bundle state, String key, List<String> value) {
         state.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
     }
+
+    /** navDeepLink(builder): the deep link that the builder block describes. */
+    public static z7.s_2 y(kotlin.jvm.functions.Function1 block) {
+        z7.t_2 builder = new z7.t_2();
+        block.invoke(builder);
+        return builder.build();
+    }
 }

@@ -24,4 +24,27 @@ public class a {
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void e(Object a0, Object a1, Object a2, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
+
+    // Navigation members (the navigation-compose stand-in's).
+
+    /** The install message of the install in progress, kept between the install broadcasts. */
+    public static download.split.InstallMessage a_2;
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder):
+     * the graph is built once per start destination on a z7.y_2, then the real-runtime NavHost composes it.
+     */
+    public static void h(z7.a0_2 navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? (androidx.compose.runtime.ComposerImpl) composer : androidx.compose.runtime.ComposerImpl.current();
+        kotlin.jvm.functions.Function0<androidx.navigation.NavGraph> build = () -> {
+            z7.y_2 graphBuilder = new z7.y_2(navController.getNavigatorProvider(), startDestination);
+            builder.invoke(graphBuilder);
+            return graphBuilder.build();
+        };
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) (c != null ? c.cache(c.changed(startDestination), build) : build.invoke());
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph);
+    }
 }

@@ -327,7 +327,7 @@ public class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     val activity = captured as MainActivity
-                    val events = activity.permissionLauncher
+                    val events = activity.eventFlow
                     label = 1
                     if (events.d(Unit, this) === suspended) return suspended
                 }

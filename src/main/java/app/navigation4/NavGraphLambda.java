@@ -93,7 +93,7 @@ public final class NavGraphLambda implements Function1 {
                 ErrorReporter.composable(navGraphBuilder, "main", null, deepLinks, mainEnter, null, null, null, new a1.h_2(-108637327, mainContent, true), 242);
                 // Keep the placeholders in this route template in step with the argument list from
                 // LoginNavArgs.
-                List<z7.f_2> argumentList = LoginNavArgs.Companion.getNavArguments();
+                List argumentList = LoginNavArgs.Companion.getNavArguments();
                 float start = this.$floatValue;
                 // Login and subscription enter with an offset transition driven by start, which
                 // MainScreen passes as a negative size.
@@ -103,7 +103,7 @@ public final class NavGraphLambda implements Function1 {
                 ErrorReporter.composable(navGraphBuilder, "login/{playId}/{playerRequestData}/{goToProfile}", argumentList, null, loginEnter, null, null, loginPopExit, new a1.h_2(-1226817840, loginContent, true), 180);
                 // Keep the placeholders in the subscription route in step with
                 // SubscriptionNavArgs.
-                List<z7.f_2> argumentList2 = SubscriptionNavArgs.Companion.getNavArguments();
+                List argumentList2 = SubscriptionNavArgs.Companion.getNavArguments();
                 NavScreenLambda subscriptionEnter = new NavScreenLambda(density, start, 1);
                 NavRouteLambda subscriptionPopExit = new NavRouteLambda(0);
                 NavTabsContent subscriptionContent = new NavTabsContent(commandHandler, playerViewModelAction, 1);

@@ -130,7 +130,7 @@ public final class MainEventRouter extends zm.i_2 implements Function1 {
                 // the request is dropped with no error.
                 if (navigationEvent instanceof NavigationToPlayer) {
                     PlayerMovieData playerMovieData = ((NavigationToPlayer) navigationEvent).playerMovieData;
-                    i.f_2 intentListener = activity.permissionLauncher;
+                    i.f_2 intentListener = activity.playerLauncher;
                     if (intentListener != null) {
                         intentListener.C(new PlayerLaunchRequest(playerMovieData));
                     }

@@ -1,0 +1,8 @@
+// Stand-in: navigation's NavGraphBuilder under the renamed name the code calls (z7.y_2); it is the real builder.
+package z7;
+
+public class y_2 extends androidx.navigation.NavGraphBuilder {
+    public y_2(androidx.navigation.NavigatorProvider provider, String startDestination) {
+        super(provider, startDestination, null);
+    }
+}

@@ -19,4 +19,7 @@ public class PlayerUiHelpers {
     public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { ComposeCalls.stub(new Object[] {handler, a1, composer}); }
 
     public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+
+    /** Font(resId, weight): nothing is drawn, so the font is only named. */
+    public static t2.v_2 createFont(int resId, Object weight, int defaults) { return new t2.v_2(); }
 }

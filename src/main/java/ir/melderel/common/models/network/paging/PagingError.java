@@ -1,6 +1,6 @@
 package ir.melderel.common.models.network.paging;
 
-import unnamed.ErrorDto;
+import ir.melderel.common.models.network.ErrorDto;
 import unnamed.Intrinsics;
 
 /**

@@ -12,9 +12,9 @@ import jm.h_2;
 
 import app.ui.support.e_2;
 import app.ui.support.l_2;
-import app.ui.support.p_2;
+import s0.p_2;
 
-import ym.b_2;
+import ym.Function1;
 import ym.d_2;
 
 /**
@@ -32,7 +32,7 @@ public final class MainActivityContent implements d_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        b_2 navigationHandler;
+        Function1 navigationHandler;
         int i = this.classId;
         a0_2 unit = a0_2.a;
         final MainActivity mainActivity = this.activity;
@@ -60,7 +60,7 @@ public final class MainActivityContent implements d_2 {
                         remembered = new MainEventRouter(1, mainActivity, MainActivity.class, "mainActivityCommandHandler", "mainActivityCommandHandler(Lir/melderel/navigation/tv/NavigationCommand;)V", 0, 0, 8);
                         composer2.l0(remembered);
                     }
-                    b_2 navigationHandler2 = (b_2) ((zm.i_2) remembered);
+                    Function1 navigationHandler2 = (Function1) ((zm.i_2) remembered);
                     TriggerState triggerState = new TriggerState(mainActivity.eventFlow);
                     Object lazy = mainActivity.analyticsHolder;
                     // analyticsHolder must be an h_2 whose getValue() returns a
@@ -80,7 +80,7 @@ public final class MainActivityContent implements d_2 {
                     } else {
                         navigationHandler = navigationHandler2;
                     }
-                    MainScreenKt.MainScreen(navigationHandler, triggerState, triggerState2, (b_2) ((zm.i_2) rememberedAction), composer2, 0);
+                    MainScreenKt.MainScreen(navigationHandler, triggerState, triggerState2, (Function1) ((zm.i_2) rememberedAction), composer2, 0);
                 } else {
                     composer2.U();
                 }

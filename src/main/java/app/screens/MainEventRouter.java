@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ym.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.movie2.GetImmersivePreviewData;

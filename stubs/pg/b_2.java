@@ -1,0 +1,13 @@
+// Stand-in, Compose (renamed, nothing drawn): tv-foundation's PivotOffsets under the renamed name the code calls
+// (pg.b_2): where a focused item settles in a scrolling list (parent and child fractions).
+package pg;
+
+public final class b_2 {
+    public final float parentFraction;
+    public final float childFraction;
+
+    public b_2(float parentFraction, float childFraction) {
+        this.parentFraction = parentFraction;
+        this.childFraction = childFraction;
+    }
+}

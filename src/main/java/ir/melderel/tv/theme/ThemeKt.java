@@ -51,7 +51,7 @@ public abstract class ThemeKt {
         // to register.
         RestartScope scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new ThemeKt$MelderelTvTheme$1(content, changed);
+            scope.updateBlock = new ThemeKtMelderelTvTheme1(content, changed);
         }
     }
 }

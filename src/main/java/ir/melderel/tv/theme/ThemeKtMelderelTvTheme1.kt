@@ -6,7 +6,7 @@ import unnamed.AppHelpers
 
 // Restarts MelderelTvTheme when its recompose scope is invalidated.
 class ThemeKtMelderelTvTheme1(
-	private val content: Function2<Composer, Int, Unit>,
+	private val content: Any?,
 	private val changedFlags: Int,
 ) : Lambda<Unit>(2),
 	Function2<Composer, Int, Unit> {

@@ -20,7 +20,8 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion {
+    companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion,
+        unnamed.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

@@ -5,11 +5,11 @@ import unnamed.MutableValue
 import unnamed.UnaryFunction
 import unnamed.UnitValue
 
-internal class AnimatedAlphaLambda(private val isHidden: MutableValue) : Lambda<Any?>(1), UnaryFunction {
+internal class AnimatedAlphaLambda(private val isHidden: MutableValue<Any?>) : Lambda<Any?>(1), UnaryFunction {
     override fun invoke(p1: Any?): Any? {
         // Counts as hidden only at exactly 0.0f. Any nonzero alpha counts as visible.
         val cmp = (p1 as Number).toFloat() == 0.0f
-        isHidden.setValue(cmp)
+        isHidden.value = cmp
         return UnitValue.INSTANCE
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.Func1
 import unnamed.ReadOnlyList
 
-class MovieDetailScreenContentIndexKeyLambda(list: ReadOnlyList, keySelector: Func1) :
+class MovieDetailScreenContentIndexKeyLambda(list: ReadOnlyList<*>, keySelector: Func1) :
     Lambda<Any?>(1), Func1 {
 
     @JvmField

@@ -5,7 +5,7 @@ import unnamed.Func1
 import unnamed.ReadOnlyList
 
 class MovieDetailScreenContentIndexTypeLambda(
-    list: ReadOnlyList,
+    list: ReadOnlyList<*>,
     contentType: MovieDetailScreenContentTypeLambda
 ) : Lambda<Any?>(1), Func1 {
 

@@ -1,5 +1,6 @@
 package ir.melderel.tv.views
 
+import app.navigation3.NavigationData
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MainScreenNavigationCommandFlow(

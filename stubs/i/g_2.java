@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity.result.IntentSenderRequest under the renamed name the code calls (i.g_2): A the
-// intent sender, B the fill-in intent, C the flags mask, D the flags values.
+// Stand-in: androidx.activity.result.IntentSenderRequest (final in androidx) under the renamed name the code builds:
+// A the sender, B the fill-in intent, C the flags mask, D the flag values; it crosses a parcel as the real one does.
 package i;
 
 import android.content.Intent;
@@ -20,24 +20,30 @@ public final class g_2 implements Parcelable {
         this.D = flagsValues;
     }
 
+    /** The real request, for androidx's own launchers. */
+    public androidx.activity.result.IntentSenderRequest real() {
+        return new androidx.activity.result.IntentSenderRequest(A, B, C, D);
+    }
+
     @Override
     public int describeContents() {
         return 0;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(A, flags);
-        parcel.writeParcelable(B, flags);
-        parcel.writeInt(C);
-        parcel.writeInt(D);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(A, flags);
+        dest.writeParcelable(B, flags);
+        dest.writeInt(C);
+        dest.writeInt(D);
     }
 
     public static final Creator<g_2> CREATOR = new Creator<g_2>() {
         @Override
-        public g_2 createFromParcel(Parcel parcel) {
-            return new g_2(parcel.readParcelable(IntentSender.class.getClassLoader()), parcel.readParcelable(Intent.class.getClassLoader()),
-                    parcel.readInt(), parcel.readInt());
+        public g_2 createFromParcel(Parcel in) {
+            IntentSender sender = in.readParcelable(IntentSender.class.getClassLoader());
+            Intent fillIn = in.readParcelable(Intent.class.getClassLoader());
+            return new g_2(sender, fillIn, in.readInt(), in.readInt());
         }
 
         @Override

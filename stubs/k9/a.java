@@ -1,13 +1,12 @@
-// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls (k9.a): Q() is
-// BundleCompat.getParcelable.
+// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls (k9.a): Q is
+// androidx.core's BundleCompat.getParcelable.
 package k9;
 
-public class a {
-    protected a() {
-    }
+import android.os.Bundle;
 
-    /** BundleCompat.getParcelable(bundle, key, type) */
-    public static <T> T Q(android.os.Bundle bundle, String key, Class<T> type) {
+public class a {
+    /** BundleCompat.getParcelable(bundle, key, class) */
+    public static <T> T Q(Bundle bundle, String key, Class<T> type) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
     }
 }

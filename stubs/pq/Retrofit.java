@@ -39,13 +39,13 @@ public class Retrofit {
         this.callFactory = callFactory != null ? callFactory : new OkHttpClient();
     }
 
-    /** An HTTP failure as Retrofit reports it: the status code and the response. */
-    public static final class HttpException extends RuntimeException {
+    /** An HTTP failure as Retrofit reports it (a retrofit2.HttpException): the status code and the response. */
+    public static final class HttpException extends retrofit2.HttpException {
         public final int code;
         public final String body;
 
         public HttpException(int code, String message, String body) {
-            super("HTTP " + code + " " + message);
+            super(retrofit2.Response.error(code, ResponseBody.create(body, JSON)));
             this.code = code;
             this.body = body;
         }
@@ -104,6 +104,9 @@ public class Retrofit {
             if (annotation instanceof app.annotations.f_2) {
                 httpMethod = "GET";
                 path = ((app.annotations.f_2) annotation).value();
+            } else if (annotation instanceof unnamed.nf1) {
+                httpMethod = "GET";
+                path = ((unnamed.nf1) annotation).value();
             } else if (annotation instanceof retrofit2.http.GET) {
                 httpMethod = "GET";
                 path = ((retrofit2.http.GET) annotation).value();
@@ -131,11 +134,18 @@ public class Retrofit {
             for (Annotation annotation : parameterAnnotations[i]) {
                 if (annotation instanceof app.annotations.s_2) {
                     path = path.replace("{" + ((app.annotations.s_2) annotation).value() + "}", String.valueOf(value));
+                } else if (annotation instanceof unnamed.b83) {
+                    path = path.replace("{" + ((unnamed.b83) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof retrofit2.http.Path) {
                     path = path.replace("{" + ((retrofit2.http.Path) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof app.annotations.t_2) {
                     if (value != null) {
                         query.put(((app.annotations.t_2) annotation).value(), String.valueOf(value));
+                    }
+                } else if (annotation instanceof unnamed.si3 || annotation instanceof retrofit2.http.Query) {
+                    if (value != null) {
+                        String name = annotation instanceof unnamed.si3 ? ((unnamed.si3) annotation).value() : ((retrofit2.http.Query) annotation).value();
+                        query.put(name, String.valueOf(value));
                     }
                 } else if (annotation instanceof app.annotations.u_2) {
                     for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
@@ -218,6 +228,21 @@ public class Retrofit {
             Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
             if (serializer instanceof kotlinx.serialization.KSerializer) {
                 return (kotlinx.serialization.KSerializer) serializer;
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no companion: the generated serializer beside the class, if any
+        }
+        try {
+            Class<?> serializerClass = Class.forName(type.getName() + "Serializer", true, type.getClassLoader());
+            for (String name : new String[]{"INSTANCE", "instance"}) {
+                try {
+                    Object serializer = serializerClass.getField(name).get(null);
+                    if (serializer instanceof kotlinx.serialization.KSerializer) {
+                        return (kotlinx.serialization.KSerializer) serializer;
+                    }
+                } catch (NoSuchFieldException ignored) {
+                    // the other spelling
+                }
             }
         } catch (ReflectiveOperationException | RuntimeException ignored) {
             // no generated serializer: Gson reads and writes it

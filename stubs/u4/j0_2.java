@@ -1,13 +1,11 @@
-// Stand-in: androidx.fragment.app.FragmentManager under the renamed name the code calls (u4.j0_2): K() is
-// isLoggingEnabled.
+// Stand-in: androidx.fragment.app.FragmentManager's isLoggingEnabled(level) under the renamed name the code calls:
+// whether the "FragmentManager" log tag is on at that level.
 package u4;
 
-public class j0_2 {
-    protected j0_2() {
-    }
+import android.util.Log;
 
-    /** FragmentManager.isLoggingEnabled(level) */
+public class j0_2 {
     public static boolean K(int level) {
-        return androidx.fragment.app.FragmentManager.isLoggingEnabled(level);
+        return Log.isLoggable("FragmentManager", level);
     }
 }

@@ -74,4 +74,12 @@ public class c_2 {
         block.invoke(builder);
         return builder.build();
     }
+
+    /** The measurement library's script check: the operation takes exactly count arguments. */
+    public static void M(int count, String operation, List<?> arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(operation + " operation requires " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (app.install.service.f_2): P() is ContextCompat.checkSelfPermission.
+// Stand-in: androidx.core's ContextCompat.checkSelfPermission under the renamed name the code calls
+// (app.install.service.f_2): 0 when granted.
 package app.install.service;
 
-public class f_2 {
-    protected f_2() {
-    }
+import android.content.Context;
 
-    /** ContextCompat.checkSelfPermission(context, permission) */
-    public static int P(android.content.Context context, String permission) {
+public class f_2 {
+    public static int P(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): w.l_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): animation's AnimatedContentScope under the renamed name the code casts
+// a composable destination's scope to (w.l_2); the Compose stand-in's content scope is one.
 package w;
 
-public class l_2 {
-    public l_2() {}
+public interface l_2 {
 }

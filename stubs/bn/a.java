@@ -1,4 +1,5 @@
-// Stand-in: kotlin.LazyKt (lazy with a thread-safety mode) under the renamed name the code calls (bn.a.E).
+// Stand-in: kotlin.LazyKt (lazy with a thread-safety mode) under the renamed name the code calls (bn.a.E); the
+// same renamed class also holds Compose's painterResource (bn.a.H).
 package bn;
 
 public final class a {
@@ -13,5 +14,10 @@ public final class a {
     /** lazy(mode, initializer) */
     public static <T> jm.h_2<T> E(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return jm.h_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** painterResource(id, composer, changed): the painter of a drawable resource (nothing is drawn). */
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer, int changed) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, Compose (renamed, nothing drawn): l1.g0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): l1.g0_2, the focus state (FocusState) that focus callbacks receive.
 package l1;
 
 public class g0_2 {

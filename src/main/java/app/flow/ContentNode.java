@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Content that a ContentState shows while it is visible. */
+public interface ContentNode {
+}

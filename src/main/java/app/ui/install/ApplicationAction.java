@@ -17,10 +17,10 @@ public final class ApplicationAction implements AppAction {
     * versionCode comes first in the argument list, unlike the field order; call sites must match.
     */
    public ApplicationAction(int versionCode, String packageName, String title, String iconUrl) {
+      super();
       Intrinsics.checkNotNullParameter(packageName, "packageName");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
-      super();
       this.packageName = packageName;
       this.versionCode = versionCode;
       this.title = title;

@@ -18,10 +18,10 @@ public final class ApplicationStartAction implements AppAction {
     * versionCode comes first in the argument list, unlike the field order; call sites must match.
     */
    public ApplicationStartAction(int versionCode, String packageName, String title, String iconUrl) {
+      super();
       Intrinsics.checkNotNullParameter(packageName, "packageName");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
-      super();
       this.packageName = packageName;
       this.versionCode = versionCode;
       this.title = title;

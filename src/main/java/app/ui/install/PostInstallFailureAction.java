@@ -13,10 +13,10 @@ public final class PostInstallFailureAction extends PostInstallDialogBase implem
     public final String applicationTitle;
 
     public PostInstallFailureAction(String iconUrl, String applicationTitle) {
+        super();
         // Both arguments must be non-null.
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         Intrinsics.checkNotNullParameter(applicationTitle, "applicationTitle");
-        super();
         this.iconUrl = iconUrl;
         this.applicationTitle = applicationTitle;
     }

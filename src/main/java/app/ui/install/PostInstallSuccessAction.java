@@ -14,11 +14,11 @@ public final class PostInstallSuccessAction extends PostInstallDialogBase implem
     public final String applicationTitle;
 
     public PostInstallSuccessAction(String packageName, String iconUrl, String applicationTitle) {
+        super();
         // All three arguments must be non-null.
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         Intrinsics.checkNotNullParameter(applicationTitle, "applicationTitle");
-        super();
         this.packageName = packageName;
         this.iconUrl = iconUrl;
         this.applicationTitle = applicationTitle;

@@ -22,9 +22,9 @@ public final class m {
         return new ArrayList<>(CollectionsKt.plus(collection, element));
     }
 
-    /** firstOrNull(List) */
+    /** lastOrNull(List): the callers read the current entry of a back stack, its last one */
     public static <T> T n0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** firstOrNull(Iterable) */

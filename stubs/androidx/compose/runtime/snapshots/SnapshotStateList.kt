@@ -1,9 +1,10 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes run compositions again.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes run compositions again (open:
+// e1.t_2 is it under its renamed name).
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 
-class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import navigation.NavKey;
+import org.junit.Test;
+
+public class ActionStoreTest {
+    private final NavKey home = new NavKey() {};
+    private final NavKey search = new NavKey() {};
+
+    @Test
+    public void navigatingPushesAKeyAndClearQueryDropsTheLastOne() {
+        ActionStore store = new ActionStore();
+        store.dispatch(new NavigateTo(home));
+        store.dispatch(new NavigateTo(search));
+        assertSame(search, new StoreAction(store, 0).invoke());
+
+        new StoreAction(store, 1).invoke();
+
+        assertEquals(List.of(home), store.actions);
+        assertSame(home, new StoreAction(store, 0).invoke());
+    }
+
+    @Test(expected = com.google.android.gms.internal.measurement.o6_2.class)
+    public void aCommandOfAnotherKindIsRefused() {
+        new ActionStore().dispatch(new NavigationCommand() {});
+    }
+}

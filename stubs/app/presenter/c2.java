@@ -4,7 +4,8 @@ package app.presenter;
 public class c2 {
     public c2() {}
     public static Object l;
-    public static Object i;
+    /** the text style the side bar header labels take */
+    public static androidx.compose.ui.text.TextStyle i = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     public static Object d;
     public static Object m;
     public static Object j;

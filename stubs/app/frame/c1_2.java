@@ -4,6 +4,6 @@ package app.frame;
 public class c1_2 {
     public c1_2() {}
     public static app.ui.support.u2_2 h;
-    public static Object n;
+    public static app.ui.support.u2_2 n;
     public static Object k;
 }

@@ -1,7 +1,14 @@
-// Stand-in, Compose (renamed, nothing drawn): n2.v_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): n2.v_2, the semantics receiver (SemanticsPropertyReceiver) of a
+// semantics block; a(key, value) sets a property, kept in properties.
 package n2;
 
 public class v_2 {
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+
     public v_2() {}
-    public <T> T a(Object a0, boolean a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+
+    /** set(key, value) */
+    public void a(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

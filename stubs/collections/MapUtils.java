@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.MapsKt under the renamed name the code calls (collections.MapUtils).
+package collections;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** toMutableMap: a new mutable map with the same entries, in the same order */
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+}

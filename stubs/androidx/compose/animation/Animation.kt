@@ -44,7 +44,7 @@ fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null, shrinkToward
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 

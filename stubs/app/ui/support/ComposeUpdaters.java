@@ -25,6 +25,12 @@ public final class ComposeUpdaters {
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
     public static int compositionKey(int flags) { return updateChangedFlags(flags); }
 
+    /** A modifier node's currentValueOf: the local's value in the composition running now, or its default. */
+    public static <T> T currentValueOf(Object node, androidx.compose.runtime.CompositionLocal<T> local) {
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
+        return composer != null ? composer.consume(local) : local.defaultValue();
+    }
+
     // Node updaters: a node would take these values; nothing is drawn, so there is none.
     public static void set(Object value, Object composer, Object block) {}
     public static void update(Object value, Object composer, Object block) {}

@@ -40,7 +40,7 @@ public class Retrofit {
     }
 
     /** An HTTP failure as Retrofit reports it (a retrofit2.HttpException): the status code and the response. */
-    public static final class HttpException extends retrofit2.HttpException {
+    public static final class HttpException extends q_2 {
         public final int code;
         public final String body;
 

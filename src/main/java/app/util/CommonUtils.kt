@@ -41,7 +41,7 @@ import network.error.JsonBodyError
 import network.error.NotDefinedError
 import network.error.NullPointerError
 import network.error.RedirectError
-import network.error.SocketTimeoutError
+import network.error.SocketTimeOutError
 import network.error.SslHandshakeError
 import pq.q_2
 import qn.u_2
@@ -80,10 +80,10 @@ abstract class CommonUtils {
         var audioManager: AudioManager? = null
 
         @JvmField
-        var primaryInstance: bf.v_2? = null
+        var primaryCache: download.split.PostInstall? = null
 
         @JvmField
-        var secondaryInstance: bf.w_2? = null
+        var secondaryCache: download.split.PostInstallType? = null
 
         // Significand of the value, with the implicit leading bit for normal values.
         @JvmStatic
@@ -155,7 +155,7 @@ abstract class CommonUtils {
                                 // the JSON turns into a space and a stray "%" makes decoding
                                 // throw.
                                 val decoded = URLDecoder.decode(rawBody, Charsets.UTF_8.name())
-                                JsonProvider.json.a(fb.a.c0(ErrorDto.Companion.serializer()), decoded) as ErrorDto?
+                                JsonProvider.json.decodeFromString(fb.a.c0(ErrorDto.Companion.serializer()), decoded) as ErrorDto?
                             }
                             if (data != null) {
                                 return HttpError(
@@ -163,7 +163,8 @@ abstract class CommonUtils {
                                         data.messageCode,
                                         data.code,
                                         statusCode,
-                                        data.translatedMessage
+                                        data.translatedMessage,
+                                        0
                                     )
                                 )
                             }
@@ -177,7 +178,7 @@ abstract class CommonUtils {
                 }
 
                 is SocketTimeoutException -> {
-                    SocketTimeoutError()
+                    SocketTimeOutError()
                 }
 
                 is SSLHandshakeException -> {

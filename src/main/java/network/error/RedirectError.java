@@ -1,0 +1,90 @@
+package network.error;
+
+import app.common.AppHelpers;
+import config.ErrorConfig;
+import extensions.ModuleExtensions;
+import ir.melderel.tv.R;
+
+/**
+ * A 3xx answer whose Location is not an http(s) address: message code Redirect with the status code
+ * as its code. It weighs 5, as HttpError weighs a 3xx.
+ */
+public final class RedirectError extends AppHelpers {
+    public final ErrorData errorData;
+    public final int errorWeight;
+
+    public final int statusCode;
+
+    public RedirectError(int statusCode) {
+        super();
+        this.statusCode = statusCode;
+        // 60 & 8 is non-zero, so the message id is the generic network error message.
+        ErrorData errorData = new ErrorData("Redirect", statusCode, 60);
+        this.errorData = errorData;
+        this.errorWeight = 5;
+    }
+
+    @Override
+    public final int getVersion() {
+        return this.errorWeight;
+    }
+
+    @Override
+    public final Integer getDrawableId() {
+        return Integer.valueOf(R.drawable.network_ic_error);
+    }
+
+    @Override
+    public final int getRetryMessageId() {
+        return R.string.network_retry;
+    }
+
+    @Override
+    public final String getTranslatedMessage() {
+        return null;
+    }
+
+    @Override
+    public final ErrorConfig getConfig() {
+        ErrorData errorData = this.errorData;
+        // Dereferencing errorData here makes a null field throw before the conversion runs.
+        errorData.getClass();
+        return ModuleExtensions.toErrorConfig(errorData);
+    }
+
+    @Override
+    public final int getMessageId() {
+        return this.errorData.messageId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof RedirectError) {
+                RedirectError redirectError = (RedirectError) other;
+                // Equality requires matching errorData and weight, the same fields that hashCode
+                // uses.
+                if (zm.k_2.a(this.errorData, redirectError.errorData) && this.errorWeight == redirectError.errorWeight) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.errorData.hashCode() * 31) + this.errorWeight;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Redirect(errorData=");
+        sb.append(this.errorData);
+        sb.append(", errorWeight=");
+        sb.append(this.errorWeight);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: okhttp3's StatusLine (protocol, code, message of an HTTP status line) under the renamed name the code
+// builds (b6.m0_2; the second argument is the Kotlin default-arguments mask).
+package b6;
+
+public final class m0_2 {
+    public final net.jalvovia.e0_2 protocol;
+    public final int code;
+    public final String message;
+
+    public m0_2(int code, int mask, net.jalvovia.e0_2 protocol, String message) {
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(protocol == net.jalvovia.e0_2.HTTP_1_0 ? "HTTP/1.0" : "HTTP/1.1");
+        builder.append(' ').append(code).append(' ').append(message);
+        return builder.toString();
+    }
+}

@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.ui.platform's composition locals (AndroidCompositionLocals_androidKt, with the renamed
-// fields the code reads: b and b_2 the context, c its resources, a its configuration). A ComposeView provides them.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in: androidx.compose.ui.platform's composition locals. A ComposeView provides them. The class
+// AndroidCompositionLocals_androidKt (a Java class, so that Kotlin callers reach it by that name too) holds them
+// under the renamed fields the code reads.
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -21,8 +22,3 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> =
     staticCompositionLocalOf { androidx.compose.ui.focus.FocusManager.None }
-
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
-@JvmField val b_2: ProvidableCompositionLocal<Context> = LocalContext
-@JvmField val c: ProvidableCompositionLocal<Resources> = LocalResources
-@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

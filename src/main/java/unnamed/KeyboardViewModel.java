@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import ir.melderel.keyboard.viewmodels.KeyClick;
 import ir.melderel.keyboard.viewmodels.ViewModelAction;
 
@@ -19,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the space key a space, backspace takes the last character off; the language key only switches the layout,
  * which the keyboard composable holds.
  */
-public final class KeyboardViewModel extends ViewModel {
+public final class KeyboardViewModel extends iz4 {
     private final MutableStateFlow<String> text = StateFlowKt.MutableStateFlow("");
     public final StateFlow<String> searchQueryText = text;
 

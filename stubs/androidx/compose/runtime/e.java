@@ -4,4 +4,17 @@ package androidx.compose.runtime;
 public class e {
     public e() {}
     public static <T> T g(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Object value, Object policy) { return new ParcelableSnapshotMutableState(value, (SnapshotMutationPolicy) policy); }
+
+    /** rememberUpdatedState(value) */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object value, Object composer) { return (T) ComposeEffects.updatedState(value, composer); }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        ComposeEffects.provide(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer);
+    }
 }

@@ -4,5 +4,18 @@ package androidx.compose.ui.platform;
 public class g {
     public g() {}
     public static Object f;
-    public static Object l;
+    /** LocalLayoutDirection (a: provides). */
+    public static final Local l = new Local(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
+
+    /** A composition local under its renamed name: a(value) is provides(value). */
+    public static final class Local {
+        public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
+
+        @SuppressWarnings("unchecked")
+        public Local(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+            this.local = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) local;
+        }
+
+        public androidx.compose.runtime.ProvidedValue<Object> a(Object value) { return local.provides(value); }
+    }
 }

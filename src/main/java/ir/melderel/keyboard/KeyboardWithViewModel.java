@@ -40,7 +40,7 @@ public final class KeyboardWithViewModel implements Function2 {
         if ((intValue & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            ir.melderel.core.R(-1614864554);
+            composer.R(-1614864554);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composer);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so composition
             // fails with IllegalStateException.

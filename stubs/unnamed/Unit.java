@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Unit under the renamed name the Java code calls (unnamed.Unit); its field a is the real kotlin.Unit.
+// Kotlin files of package unnamed mean kotlin.Unit by Unit: UnitAlias.kt keeps that name theirs.
+package unnamed;
+
+public interface Unit {
+    /** The Unit instance. */
+    Object a = kotlin.Unit.INSTANCE;
+}

@@ -1,7 +1,11 @@
-// Stand-in, Compose (renamed, nothing drawn): s0.p1_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in: Compose's recompose scope under the renamed name s0.p1_2 (field d: the block to run again); the scope
+// a composer's s() gives (app.ui.support.p1_2) is one. Extends app.ui.support.RecomposeScope.
 package s0;
 
-public class p1_2 {
-    public p1_2() {}
+import androidx.compose.runtime.CompositionImpl;
+
+public class p1_2 extends app.ui.support.RecomposeScope {
     public Object d;
+
+    public p1_2(CompositionImpl composition) { super(composition); }
 }

@@ -1,9 +1,9 @@
 // Stand-in: Compose's recompose scope under the renamed name s0.w1_2, the class the composer hands out (every
-// scope name at once). Extends app.ui.support.p1_2.
+// scope name at once). Extends unnamed.vp3.
 package s0;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class w1_2 extends app.ui.support.p1_2 {
+public class w1_2 extends unnamed.vp3 {
     public w1_2(CompositionImpl composition) { super(composition); }
 }

@@ -97,4 +97,9 @@ public abstract class ColorResources {
     public static int tv_round_drawable_pressed_background = 2131100425;
     public static int vpn_alert_icon_color = 2131100428;
     public static int white = 2131100429;
+
+    /** Compose's colorResource, which R8 merged into this class: the color (ARGB) of the resource. */
+    public static long colorResource(int id, Object composer) {
+        return android.support.v4.media.session.b_2.p(id, composer);
+    }
 }

@@ -3,4 +3,9 @@ package androidx.tv.material3;
 
 public class a {
     public a() {}
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) */
+    public static void h(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        ThemeCalls.materialTheme(colorScheme, shapes, typography, content);
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in: Compose's recompose scope under the renamed name app.ui.support.RecomposeScope; extends the fullest,
-// androidx.compose.runtime.RecomposeScopeImpl. A block handed to it is kept; whole compositions run again.
+// Stand-in: Compose's recompose scope under the renamed name app.ui.support.RecomposeScope; extends unnamed.RestartScope
+// (which holds updateBlock), which extends the fullest, androidx.compose.runtime.RecomposeScopeImpl. A block handed to
+// it is kept; whole compositions run again.
 package app.ui.support;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class RecomposeScope extends RecomposeScopeImpl {
-    public Object updateBlock;
+public class RecomposeScope extends unnamed.RestartScope {
     public Object scopeUpdateScope;
     public Object updateScope;
 

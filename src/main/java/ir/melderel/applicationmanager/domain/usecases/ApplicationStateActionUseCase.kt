@@ -42,11 +42,11 @@ internal class ApplicationStateActionUseCase(
     private val downloadStateStore: Marker5,
     private val installer: Installer,
     private val applicationStateRepository: DownloadUriRepository,
-) : TweenSpecs() {
+) : TweenSpecs<RequestParams3, ApplicationState?>() {
     /**
      * IdleState is returned when a download could not begin, and null in every other outcome.
      */
-    suspend fun executeUseCase(requestParams: RequestParams3): ApplicationState? {
+    override suspend fun executeUseCase(requestParams: RequestParams3): ApplicationState? {
         val applicationState = requestParams.applicationState
 
         // A version newer than the downloaded one has to be downloaded again instead of installed

@@ -1,0 +1,36 @@
+package ir.melderel.movie
+
+import apiserver.LocalApiServer
+import ir.melderel.movie.domain.usecases.GetMovieDetailUseCase
+import ir.melderel.movie.models.repositories.MovieDetailRepositoryImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import unnamed.AuthResultSuccess
+import unnamed.ConfigService
+import unnamed.MovieDetailParams
+
+class MovieUseCasesTest {
+    private lateinit var server: LocalApiServer
+
+    @Before
+    fun start() {
+        server = LocalApiServer().start()
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private val repository
+        get() = MovieDetailRepositoryImpl(pq.Retrofit("https://movies.tvstore.example", null).create(ConfigService::class.java))
+
+    @Test
+    fun detailUseCaseMapsTheMovieWithItsSeasons() = runBlocking {
+        val movie = (GetMovieDetailUseCase(repository).executeUseCase(MovieDetailParams("s1", "home")) as AuthResultSuccess).data!!
+        assertEquals("Northern days", movie.title)
+        assertEquals("s1-1-2", movie.items!![0].items[1].key)
+        assertEquals("/movie-api/v1/movies/s1/?refId=home", server.received[0].path)
+    }
+}

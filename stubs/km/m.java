@@ -73,8 +73,8 @@ public final class m {
     }
 
     /** filterNotNull(Iterable) */
-    public static <T> List<T> C0(Iterable<? extends T> iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static <T> java.util.ArrayList<T> C0(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList<T>());
     }
 
     /** addAll(MutableCollection, Iterable) */

@@ -49,7 +49,7 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
         if (savedContext == null) {
             AppContextHolder.context = context.applicationContext
             WorkerHandlerHolder.handler.looper
-            MainHandlerHolder.handler.looper
+            MainHandlerHolder.mainHandler.looper
         } else {
             val applicationContext = context.applicationContext
             if (savedContext !== applicationContext) {
@@ -76,7 +76,7 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
         // Registering the same listener again only logs a warning, so listeners never holds
         // duplicates.
         if (listeners.contains(this)) {
-            AppLog.warn(tag, "This listener is already registered, DownloadChangeListener.toString() = " + toString())
+            AppLog.infoRemote(tag, "This listener is already registered, DownloadChangeListener.toString() = " + toString())
         } else {
             listeners.add(this)
             AppLog.debug(
@@ -118,7 +118,7 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
             }?.path
             val url = server[0] + version
             if (applicationPackageName == null) {
-                AppLog.warn(
+                AppLog.infoRemote(
                     DownloadRegistry.TAG,
                     "Download key is null, you cannot address a download with a null key later."
                 )
@@ -159,10 +159,10 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
                 downloadRegistry.findDownload("${entry.key}/$configName")
             }?.let { splits -> km.m.C0(splits) }
             DownloadGroup(
-                downloadInfo = entry,
-                downloadSplitList = downloadSplitList,
-                preInstall = preInstall,
-                postInstall = postInstall
+                mainDownload = entry,
+                extraDownloads = downloadSplitList,
+                preInstallType = preInstall,
+                postInstallType = postInstall
             )
         }
     }

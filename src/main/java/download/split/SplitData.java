@@ -14,12 +14,12 @@ public final class SplitData {
     public final boolean isDiff;
     public final String type;
     public final String uriPath;
-    public final ImageUrl uriServers;
+    public final ImageUrl<String> uriServers;
 
     /**
      * Only type, uriPath and uriServers are checked here, so a null fileName is accepted.
      */
-    public SplitData(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImageUrl uriServers) {
+    public SplitData(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImageUrl<String> uriServers) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(uriPath, "uriPath");
         Intrinsics.checkNotNullParameter(uriServers, "uriServers");

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContract under the renamed name the code calls (f5_2),
 // whose createIntent is l(), getSynchronousResult u() and parseResult z(); it is the real contract, each real member
 // handing on to the renamed one. R8 merged other library functions into it: e() is kotlinx.serialization's
-// Json { ... }. (Its Compose members belong with the Compose stand-in.)
+// Json { ... }; q() is the download engine's main key of a download (a split's key up to its "/"). (Its Compose members belong with the Compose stand-in.)
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -47,4 +47,9 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     public static void h(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
     public static void f(Object a0, Object a1, Object a2, Object a3, float a4, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, content, composer}); }
     public static void d(Object a0, Object a1, Object a2, float a3, float a4, int a5, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
+
+    /** The download engine's main key of a download: a split's key up to its "/" */
+    public static String q(downloader.DownloadInfo info) {
+        return info.getMainKey();
+    }
 }

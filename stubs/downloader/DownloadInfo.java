@@ -1,0 +1,44 @@
+// Stand-in: the download engine's record of one download (renamed library that no registry serves; a small working
+// replacement). It is the fullest of its names: app.download2.ApplicationInfo and engine.DownloadEntry extend it.
+package downloader;
+
+public class DownloadInfo {
+    public final int id;
+    public String url;
+    public String path;
+    public final String key;
+    public final Object tag;
+    /** 110 queued, 100 running, 120 stopped, 130 failed, 140 completed */
+    public volatile int status;
+    public volatile long downloadedBytes;
+    public volatile long totalBytes = -1;
+    /** Status code of the last failure (download.errors codes), 0 when none */
+    public volatile int failureCode;
+
+    public DownloadInfo(int id, String url, String path, String key, Object tag) {
+        this.id = id;
+        this.url = url;
+        this.path = path;
+        this.key = key;
+        this.tag = tag;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /** A split's key is its application's key, "/" and the split name. */
+    public String getMainKey() {
+        int slash = key.indexOf('/');
+        return slash < 0 ? key : key.substring(0, slash);
+    }
+
+    public String getPackageName() {
+        return key;
+    }
+
+    @Override
+    public String toString() {
+        return "DownloadInfo(id=" + id + ", key=" + key + ", status=" + status + ", downloadedBytes=" + downloadedBytes + ")";
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in: org.koin.core.scope.Scope under the renamed name the code calls (hq.Scope, the fullest; hq.a extends it);
-// it hands on to the real Koin scope: a(parameters, qualifier, class) is get(class, qualifier, parameters).
+// it hands on to the real Koin scope: a(parameters, qualifier, class), also called get(...), is get(class, qualifier,
+// parameters).
 package hq;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,11 @@ public class Scope {
         return (T) real.get(clazz, qualifier, parameters);
     }
 
+    /** get(clazz, qualifier, parameters), as other callers name a(). */
+    public <T> T get(Function0<? extends ParametersHolder> parameters, Qualifier qualifier, KClass<?> clazz) {
+        return a(parameters, qualifier, clazz);
+    }
+
     /**
      * The real Koin definition (Scope.(ParametersHolder) -> T) that runs a definition of the code, which takes the
      * renamed scope and parameters.
@@ -27,6 +33,6 @@ public class Scope {
     @SuppressWarnings("unchecked")
     public static <T> kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, ParametersHolder, T> definition(
             ym.Function2 definition) {
-        return (scope, parameters) -> (T) definition.invoke(new a(scope), new dq.ParametersHolder(parameters));
+        return (scope, parameters) -> (T) definition.invoke(new scopes.ScopeContext(scope), new dq.ParametersHolder(parameters));
     }
 }

@@ -127,11 +127,11 @@ internal class InstallManager(
                 Settings.Secure.getInt(context.contentResolver, "install_non_market_apps", 0) == 1
             }
         if (canInstall) {
-            val triggerInstall = settings.autoInstallEnabled == true
+            val triggerInstall = settings.isPackageInstallerAvailable == true
             when (install.preInstallType.ordinal) {
                 0 -> {
                     // For ordinal 0, only installs without splits are forwarded.
-                    if (install.splits.isNullOrEmpty()) {
+                    if (install.splitFilePathList.isNullOrEmpty()) {
                         sendInstallIntent(install)
                     }
                 }
@@ -168,7 +168,7 @@ internal class InstallManager(
             val installer = context.packageManager.packageInstaller
             val sessionId = createSession(installer, install)
             installer.openSession(sessionId).use { session ->
-                install.splits.orEmpty().forEach { path -> copyApkToSession(File(path), session) }
+                (listOf(install.baseFilePath) + install.splitFilePathList.orEmpty()).forEach { path -> copyApkToSession(File(path as String), session) }
                 val callback =
                     Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
                 val flags =

@@ -162,6 +162,10 @@ object EmptyTypeSerializers {
     @JvmField
     val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = arrayOf()
 
+    /** The same empty array under its short name. */
+    @JvmField
+    val d: Array<t12> = arrayOf()
+
     /** Under this name the install receiver also reads the package-installer session it tracks (-1: none)... */
     @JvmField
     var sessionId: Int = -1

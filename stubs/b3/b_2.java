@@ -3,7 +3,9 @@ package b3;
 
 public class b_2 {
     public b_2() {}
-    public static <T> T g(int a0, int a1, int a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as a() packs them. */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(int a0, int a1, int a2, int a3) { return (T) Long.valueOf(a(a0, a1, a2, a3)); }
     public static <T> T b(int a0, int a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T d(long a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 

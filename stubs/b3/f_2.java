@@ -5,5 +5,7 @@ public class f_2 {
     public f_2() {}
     public f_2(float a0) {}
     public static Object A;
-    public static <T> T b(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Dp.equals-impl0(a, b): two Dp values (their floats) are equal. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, float a1) { return (T) Boolean.valueOf(Float.compare(((Number) a0).floatValue(), a1) == 0); }
 }

@@ -3,5 +3,6 @@ package b3;
 
 public class h_2 {
     public h_2() {}
-    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** throwIllegalArgumentException(message) of the unit helpers: always throws. */
+    public static <T> T a(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
 }

@@ -3,5 +3,7 @@ package l0;
 
 public class RoundedCornerShapes {
     public RoundedCornerShapes() {}
-    public static <T> T create(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** RoundedCornerShape(size: Dp) */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(float a0) { return (T) androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShapeOf(a0); }
 }

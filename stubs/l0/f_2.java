@@ -4,5 +4,7 @@ package l0;
 public class f_2 {
     public f_2() {}
     public static l0.e_2 a;
-    public static <T> T a(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** RoundedCornerShape(size: Dp) */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(float a0) { return (T) androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShapeOf(a0); }
 }

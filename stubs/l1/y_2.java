@@ -3,5 +3,7 @@ package l1;
 
 public class y_2 {
     public y_2() {}
-    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** FocusRequester.saveFocusedChild(): as the stand-in's FocusRequester, there is no focused child to save. */
+    @SuppressWarnings("unchecked")
+    public <T> T b() { return (T) Boolean.valueOf(new androidx.compose.ui.focus.FocusRequester().saveFocusedChild()); }
 }

@@ -14,4 +14,7 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, -1)
 
+/** RoundedCornerShape(size: Dp), for the renamed callers that hold the size as its float. */
+fun roundedCornerShapeOf(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -5,7 +5,13 @@ public class a {
     public a() {}
     public Object a;
     public static <T> T j(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T d(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T h(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T g(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Constraints.hasBoundedWidth */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(long a0) { return (T) Boolean.valueOf(app.units.ConstraintsUtils.maxWidth(a0) != app.units.ConstraintsUtils.INFINITY); }
+    /** Constraints.maxWidth */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(long a0) { return (T) Integer.valueOf(app.units.ConstraintsUtils.maxWidth(a0)); }
+    /** Constraints.maxHeight */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(long a0) { return (T) Integer.valueOf(app.units.ConstraintsUtils.maxHeight(a0)); }
 }

@@ -3,5 +3,7 @@ package b3;
 
 public class k_2 {
     public k_2() {}
-    public static <T> T a(long a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** IntOffset.equals-impl0(a, b): the packed offsets are equal. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(long a0, long a1) { return (T) Boolean.valueOf(a0 == a1); }
 }

@@ -7,7 +7,13 @@ public class s_2 {
     public static int i(Object a0, int a1, int a2) { return (a1 + a0.hashCode()) * a2; }
     /** The start of a data class's toString: the five parts in a builder. */
     public static StringBuilder o(Object a0, Object a1, Object a2, Object a3, Object a4) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4); }
-    public static <T> T p(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** remember { FocusRequester() }, the value-is-empty branch: a new requester, kept as the remembered value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object a0) {
+        l1.y_2 requester = new l1.y_2();
+        ((androidx.compose.runtime.Composer) a0).updateRememberedValue(requester);
+        return (T) requester;
+    }
     public static <T> T l(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, int a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
 }

@@ -10,7 +10,9 @@ public class e0_2 {
     public static void D(StringBuilder a0, Object a1, String a2, Object a3, String a4) { a0.append(a1).append(a2).append(a3).append(a4); }
     /** toString of a two-field data class: label, value, label, value, closing. */
     public static String t(String a0, Object a1, String a2, Object a3, String a4) { return a0 + a1 + a2 + a3 + a4; }
-    public static <T> T r(Object a0, int a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+    /** toString of a one-field data class: label, value, closing. */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object a0, int a1, Object a2) { return (T) (a0 + String.valueOf(a1) + a2); }
     public static <T> T k(Object a0, Object a1, long a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     public static <T> T i(Object a0, Object a1, Object a2, float a3, Object a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T e(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }

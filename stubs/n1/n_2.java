@@ -6,7 +6,9 @@ public class n_2 {
     public static n1.g0_2 b;
     public static <T> T f(int a0, int a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T x(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x(long a0) { return (T) Integer.valueOf((int) a0); }
     public static <T> T m(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T o(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

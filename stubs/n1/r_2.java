@@ -5,5 +5,7 @@ public class r_2 {
     public r_2() {}
     public static Object b;
     public static Object e;
-    public static <T> T b(float a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Color.copy(alpha = a0) of the color a1 (see graphics.ColorValue.withAlpha). */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(float a0, Object a1) { return (T) Long.valueOf(graphics.ColorValue.withAlpha(a0, a1)); }
 }

@@ -3,5 +3,6 @@ package f0;
 
 public class a {
     public a() {}
-    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** throwIllegalArgumentException(message) of foundation's helpers: always throws. */
+    public static <T> T a(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
 }

@@ -5,6 +5,8 @@ public class BackgroundModifiers {
     public BackgroundModifiers() {}
     public static Object rectangleShape;
     public static Object RECTANGLE;
-    public static <T> T toArgb(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
+    @SuppressWarnings("unchecked")
+    public static <T> T toArgb(long a0) { return (T) Integer.valueOf((int) a0); }
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

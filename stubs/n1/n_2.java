@@ -5,7 +5,9 @@ public class n_2 {
     public n_2() {}
     public static n1.g0_2 b;
     public static <T> T f(int a0, int a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
-    public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** Paint(): a new paint (n1.f_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g() { return (T) new n1.f_2(); }
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T x(long a0) { return (T) Integer.valueOf((int) a0); }

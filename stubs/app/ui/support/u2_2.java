@@ -1,8 +1,14 @@
-// Stand-in, Compose (renamed, nothing drawn): app.ui.support.u2_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.ui.support.u2_2, a ProvidableCompositionLocal under the renamed name
+// the code calls; the constructor with a factory is staticCompositionLocalOf(defaultFactory).
 package app.ui.support;
 
-public class u2_2 {
-    public u2_2() {}
-    public u2_2(Object a0) {}
-    public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+public class u2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    public u2_2() { super(null); }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public u2_2(Object a0) { super(() -> androidx.compose.runtime.ComposeCalls.invoke(a0)); }
+
+    /** provides(value) */
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object a0) { return (T) provides(a0); }
 }

@@ -3,7 +3,16 @@ package b3;
 
 public class c_2 {
     public c_2() {}
-    public static <T> T K(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T S(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T C(int a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** The display's density (pixels per dp), as the composition's LocalDensity gives it. */
+    static float density() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
+
+    /** Density.toPx(dp) */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(float a0) { return (T) Float.valueOf(a0 * density()); }
+    /** Density.roundToPx(dp) */
+    @SuppressWarnings("unchecked")
+    public <T> T S(float a0) { return (T) Integer.valueOf(Math.round(a0 * density())); }
+    /** Density.toDp(px) */
+    @SuppressWarnings("unchecked")
+    public <T> T C(int a0) { return (T) Float.valueOf(a0 / density()); }
 }

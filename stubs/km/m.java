@@ -22,9 +22,9 @@ public final class m {
         return new ArrayList<>(CollectionsKt.plus(collection, element));
     }
 
-    /** firstOrNull(List) */
+    /** lastOrNull(List): the callers read the current entry of a back stack, its last one */
     public static <T> T n0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** firstOrNull(Iterable) */
@@ -73,8 +73,8 @@ public final class m {
     }
 
     /** filterNotNull(Iterable) */
-    public static <T> List<T> C0(Iterable<? extends T> iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static <T> java.util.ArrayList<T> C0(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList<T>());
     }
 
     /** addAll(MutableCollection, Iterable) */

@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.View;
 
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ValueSetter implements ym.b_2 {
                 this.$focusedState$delegate.setValue(((l1.h0_2) it).b());
                 return jm.a0_2.a;
             case 1:
-                AsyncImagePainter$State$Success it2 = (AsyncImagePainter$State$Success) obj;
+                AsyncImagePainter.State.Success it2 = (AsyncImagePainter.State.Success) obj;
                 zm.k_2.e(it2, "it");
                 this.$focusedState$delegate.setValue(Boolean.TRUE);
                 return jm.a0_2.a;

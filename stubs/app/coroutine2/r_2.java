@@ -1,6 +1,7 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
 // (app.coroutine2.r_2): F is Koin's getKoinScope(ComponentCallbacks) (as app.coroutine2.ScopeHelper.scopeOf), T is
-// Kotlin's setOf(vararg).
+// Kotlin's setOf(vararg), k
+// its build() of a set builder (lm.h_2).
 package app.coroutine2;
 
 import android.content.ComponentCallbacks;
@@ -16,5 +17,10 @@ public class r_2 {
     @SafeVarargs
     public static <T> Set<T> T(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** build(): the finished set of a set builder (kept as it is; nothing adds to it later) */
+    public static lm.h_2 k(lm.h_2 builder) {
+        return builder;
     }
 }

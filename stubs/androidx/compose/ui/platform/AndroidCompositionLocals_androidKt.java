@@ -21,4 +21,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return LocalContext;
     }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
+        return AndroidCompositionLocalsKt.getLocalLayoutDirection();
+    }
 }

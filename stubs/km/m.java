@@ -22,9 +22,9 @@ public final class m {
         return new ArrayList<>(CollectionsKt.plus(collection, element));
     }
 
-    /** lastOrNull(List): the callers read the current entry of a back stack, its last one */
+    /** firstOrNull(List): a lazy list's first visible item, an action queue's next action */
     public static <T> T n0(List<? extends T> list) {
-        return CollectionsKt.lastOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** firstOrNull(Iterable) */
@@ -52,9 +52,9 @@ public final class m {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** removeLast(MutableList) */
+    /** removeFirst(MutableList): an action queue drops the action it has handled */
     public static <T> T u0(List<T> list) {
-        return CollectionsKt.removeLast(list);
+        return CollectionsKt.removeFirst(list);
     }
 
     /** asReversed(List) */

@@ -21,4 +21,28 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return LocalContext;
     }
+
+    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+        return AndroidCompositionLocalsKt.getLocalConfiguration();
+    }
+
+    public static ProvidableCompositionLocal<android.view.View> getLocalView() {
+        return AndroidCompositionLocalsKt.getLocalView();
+    }
+
+    public static ProvidableCompositionLocal<Resources> getLocalResources() {
+        return AndroidCompositionLocalsKt.getLocalResources();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+        return AndroidCompositionLocalsKt.getLocalDensity();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
+        return AndroidCompositionLocalsKt.getLocalLayoutDirection();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> getLocalFocusManager() {
+        return AndroidCompositionLocalsKt.getLocalFocusManager();
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in: koin-android's defaultExtras(owner) under the renamed name the code calls (kg.b_2.m): the owner's default
+// creation extras when it has a default view model factory (an activity, a fragment, a back stack entry), else none.
+package kg;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static c5.c_2 m(Object owner) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new c5.c_2(extras);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: koin-android's resolveViewModel under the renamed name the code calls (kg.c_2.J(class, store, extras,
+// scope, parameters)): the view model of that class from the store, made by the Koin scope's definition when the store
+// has none yet (app.ui.compose2.ComposeUtilsKt.createViewModelProvider, its other name).
+package kg;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel J(kotlin.reflect.KClass modelClass, Object store, Object extras, Object scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return app.ui.compose2.ComposeUtilsKt.createViewModelProvider(modelClass, store, extras, scope, parameters);
+    }
+}

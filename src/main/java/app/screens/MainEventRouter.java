@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ym.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.movie2.GetImmersivePreviewData;
@@ -130,7 +130,7 @@ public final class MainEventRouter extends zm.i_2 implements Function1 {
                 // the request is dropped with no error.
                 if (navigationEvent instanceof NavigationToPlayer) {
                     PlayerMovieData playerMovieData = ((NavigationToPlayer) navigationEvent).playerMovieData;
-                    i.f_2 intentListener = activity.permissionLauncher;
+                    i.f_2 intentListener = activity.playerLauncher;
                     if (intentListener != null) {
                         intentListener.C(new PlayerLaunchRequest(playerMovieData));
                     }

@@ -1,6 +1,13 @@
 package unnamed
 
+import app.detail.ui.DownloadableViewState
+import app.detail.ui.DownloadingViewState
+import app.detail.ui.InstallableViewState
+import app.detail.ui.InstalledViewState
+import app.detail.ui.InstallingViewState
+import app.detail.ui.WaitingToDownloadViewState
 import ir.melderel.applicationmanager.domain.models.InstallMessage
+import ir.melderel.tv.domain.usecases.LoginDataMapper
 import ir.melderel.applicationmanager.domain.models.InstalledState
 import ir.melderel.applicationmanager.domain.models.PackageInstallerMessageStatus
 import java.net.URLDecoder
@@ -36,19 +43,19 @@ class CaseSwitchingCollector(
                 // 5242880 map to 0.45 and 5.0.
                 downstream.emit(
                     when (state) {
-                        is ApplicationState.Initial -> DownloadableViewState
+                        is ApplicationState.Initial -> DownloadableViewState.INSTANCE
                         is ApplicationState.Downloading -> DownloadingViewState(
-                            progress = state.percent.toFloat() / 100.0f,
-                            size = state.bytes / (1024.0f * 1024.0f),
+                            state.percent.toFloat() / 100.0f,
+                            state.bytes / (1024.0f * 1024.0f),
                         )
 
-                        is ApplicationState.Installable -> InstallableViewState
+                        is ApplicationState.Installable -> InstallableViewState.INSTANCE
                         is ApplicationState.Installed -> InstalledViewState(state.installedState == InstalledState.EXECUTABLE)
-                        ApplicationState.Pending -> PendingViewState
-                        ApplicationState.Ready -> ReadyViewState
-                        ApplicationState.Failed -> FailedViewState
-                        ApplicationState.Cancelled -> CancelledViewState
-                        ApplicationState.Installing -> InstallingViewState
+                        ApplicationState.Pending -> InstallingViewState.INSTANCE
+                        ApplicationState.Ready -> WaitingToDownloadViewState.INSTANCE
+                        ApplicationState.Failed -> DownloadableViewState.INSTANCE
+                        ApplicationState.Cancelled -> DownloadableViewState.INSTANCE
+                        ApplicationState.Installing -> InstallingViewState.INSTANCE
                     }
                 )
             }
@@ -77,9 +84,9 @@ class CaseSwitchingCollector(
                 )
             }
 
-            8 -> downstream.emit((value as AuthResult).toData(LoginDataMapper))
-            9 -> downstream.emit((value as AuthResult).toData(SearchHomeDataMapper))
-            10 -> downstream.emit((value as AuthResult).toData(SubscriptionDataMapper))
+            8 -> downstream.emit(transform(value as Resource<LoginDataDto>, LoginDataMapper))
+            9 -> downstream.emit(transform(value as Resource<SearchHomeResponse>, SearchHomeDataMapper))
+            10 -> downstream.emit(transform(value as Resource<SubscriptionDto>, SubscriptionDataMapper))
             11 -> downstream.emit(java.lang.Boolean.parseBoolean(value as String))
             12 -> downstream.emit(java.lang.Boolean.parseBoolean(value as String))
             13 -> {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.lifecycle.ViewModel under the renamed name the code extends; it is the real ViewModel.
+// Stand-in: androidx.lifecycle.ViewModel under the renamed name the code extends; it is the real ViewModel (d() is
+// onCleared).
 package androidx.lifecycle;
 
 public abstract class v0_2 extends ViewModel {
@@ -8,5 +9,14 @@ public abstract class v0_2 extends ViewModel {
 
     public v0_2(java.io.Closeable... closeables) {
         super(closeables);
+    }
+
+    /** onCleared */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
     }
 }

@@ -68,6 +68,13 @@ public class c_2 {
         state.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
     }
 
+    /** navDeepLink(builder): the deep link that the builder block describes. */
+    public static z7.s_2 y(kotlin.jvm.functions.Function1 block) {
+        z7.t_2 builder = new z7.t_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
     /** The measurement library's script check: the operation takes exactly count arguments. */
     public static void M(int count, String operation, List<?> arguments) {
         if (arguments.size() != count) {

@@ -1,0 +1,4 @@
+package app.movie.model
+
+/** movie.PlayerMovieData under the name these callers use. */
+typealias PlayerMovieData = movie.PlayerMovieData

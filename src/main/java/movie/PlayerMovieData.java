@@ -1,0 +1,45 @@
+package movie;
+
+import java.util.Objects;
+
+/**
+ * What the player screens hold of the title being played. The code names it under several packages
+ * (mj, moviedata, playerdata, model, app.movie, app.player, app.playerdata, movies, app.media2,
+ * app.movie.model); those extend it or are aliases of it. Members: those the built callers read.
+ */
+public class PlayerMovieData {
+    public final String playId;
+    public final String movieId;
+    public final boolean resumeEnabled;
+    public final boolean autoPlayNext;
+    public final boolean isLocal;
+
+    public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
+        this.playId = playId;
+        this.movieId = movieId;
+        this.resumeEnabled = resumeEnabled;
+        this.autoPlayNext = autoPlayNext;
+        this.isLocal = isLocal;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerMovieData)) {
+            return false;
+        }
+        PlayerMovieData that = (PlayerMovieData) other;
+        return Objects.equals(playId, that.playId) && Objects.equals(movieId, that.movieId) && resumeEnabled == that.resumeEnabled
+                && autoPlayNext == that.autoPlayNext && isLocal == that.isLocal;
+    }
+
+    public int hashCode() {
+        return Objects.hash(playId, movieId, resumeEnabled, autoPlayNext, isLocal);
+    }
+
+    public String toString() {
+        return "PlayerMovieData(playId=" + playId + ", movieId=" + movieId + ", resumeEnabled=" + resumeEnabled
+                + ", autoPlayNext=" + autoPlayNext + ", isLocal=" + isLocal + ")";
+    }
+}

@@ -33,7 +33,7 @@ typealias EnterSpec = AnimatedContentTransitionScope<NavBackStackEntry>.() -> En
 typealias ExitSpec = AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?
 
 @Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     class Destination(
         navigator: ComposeNavigator,
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
@@ -48,7 +48,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 }
 
 @Navigator.Name("dialog")
-class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+open class DialogNavigator : Navigator<DialogNavigator.Destination>() {
     class Destination(
         navigator: DialogNavigator,
         val dialogProperties: DialogProperties = DialogProperties(),

@@ -1,0 +1,8 @@
+// Stand-in: navigation-compose's DialogNavigator under the renamed name the code calls (the Compose stand-in's).
+package a8;
+
+import androidx.navigation.Navigator;
+
+@Navigator.Name("dialog")
+public class s_2 extends androidx.navigation.compose.DialogNavigator {
+}

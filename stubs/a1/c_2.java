@@ -3,6 +3,12 @@ package a1;
 
 public class c_2 {
     public c_2() {}
+    /** okhttp3.Request.Builder under this same renamed name (RequestBuilder is one): url in A, headers in C; C(method, body), z(headers). */
+    public c_2(int kind) {}
+    public Object method;
+    public Object body;
+    public void C(Object method, Object body) { this.method = method; this.body = body; }
+    public void z(Object headers) { this.C = new d6.d_2(((okhttp3.Headers) headers).newBuilder()); }
     public Object C;
     public Object A;
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }

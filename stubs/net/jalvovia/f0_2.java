@@ -18,7 +18,7 @@ public class f0_2 {
 
     /** Builds the request a builder holds (its url in A, its headers in C). */
     public f0_2(a1.c_2 builder) {
-        this(((RequestBuilder) builder).build());
+        this(builder instanceof RequestBuilder ? ((RequestBuilder) builder).build() : RequestBuilder.build(builder));
     }
 
     /** newBuilder() */

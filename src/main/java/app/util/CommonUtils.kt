@@ -1135,7 +1135,7 @@ abstract class CommonUtils {
                 val isVisible = rememberedVisibility as () -> Boolean
                 // Duration 700; the second argument is 0 while the controller is shown and 3000
                 // otherwise.
-                val animationSpec = x.d_2.o(700, if (playerControllerState.isControllerShown) 0 else 3000, null, 4)
+                val animationSpec = x.d_2.o(700, if (playerControllerState.isVisible) 0 else 3000, null, 4)
                 val listenerChanged = (dirty and 0x1c00) == 2048
                 var rememberedListener = composer.M()
                 if (listenerChanged || rememberedListener === empty) {
@@ -1314,10 +1314,10 @@ abstract class CommonUtils {
                 } else {
                     // Below API 29 noteProxyOpNoThrow is used, which records the op as well as
                     // checking it.
-                    mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             // Returns 0 when granted and -2 when the permission is held but the app op is not
             // allowed.

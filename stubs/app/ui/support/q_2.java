@@ -39,6 +39,12 @@ public class q_2 {
     /** DisposableEffect(key) { effect } */
     public static void d(Object key, Object effect, Object composer) { ComposeEffects.disposableEffect(composer, effect, key); }
 
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void c(Object key1, Object key2, Object effect, Object composer) { ComposeEffects.disposableEffect(composer, effect, key1, key2); }
+
+    /** SideEffect { effect }: nothing is drawn, so it runs at once. */
+    public static void i(Object effect, Object composer) { ((kotlin.jvm.functions.Function0<?>) effect).invoke(); }
+
     public static void a(Object value, Object content, Object composer, int changed) {
         ComposeEffects.provide(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer);
     }

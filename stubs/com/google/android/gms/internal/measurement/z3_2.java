@@ -27,6 +27,11 @@ public class z3_2 {
     // Compose members (the Compose stand-in's).
 
     /** dimensionResource: the dimension in dp, read through the composition's context. */
+    /** An effect keyed on (a0, a1, a2), as DisposableEffect (the back handler's enabled effect). */
+    public static void h(Object a0, Object a1, Object a2, Object effect, Object composer, int changed) {
+        androidx.compose.runtime.ComposeEffects.disposableEffect(composer, effect, a0, a1, a2);
+    }
+
     public static float s(int id, Object composer) {
         android.content.res.Resources res = androidx.compose.runtime.ComposeCalls.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;

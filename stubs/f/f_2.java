@@ -1,0 +1,23 @@
+// Stand-in: activity-compose's back handler under the renamed name the code builds: an OnBackPressedCallback, off
+// until enabled, that runs its current onBack; c is the code's other callback slot.
+package f;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class f_2 extends OnBackPressedCallback {
+    public final a info;
+    public Object c;
+    public kotlin.jvm.functions.Function0<?> onBack;
+
+    public f_2(a info) {
+        super(false);
+        this.info = info;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (onBack != null) {
+            onBack.invoke();
+        }
+    }
+}

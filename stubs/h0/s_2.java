@@ -5,6 +5,8 @@ public class s_2 {
     public s_2() {}
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
     public static int i(Object a0, int a1, int a2) { return (a1 + a0.hashCode()) * a2; }
+    /** The same hashCode step under the other name the code calls. */
+    public static int j(Object a0, int a1, int a2) { return i(a0, a1, a2); }
     /** The start of a data class's toString: the five parts in a builder. */
     public static StringBuilder o(Object a0, Object a1, Object a2, Object a3, Object a4) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4); }
     /** remember { FocusRequester() }, the value-is-empty branch: a new requester, kept as the remembered value. */

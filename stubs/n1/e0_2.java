@@ -3,6 +3,8 @@ package n1;
 
 public class e0_2 {
     public e0_2() {}
+    /** Appends the three parts to the builder and gives its text. */
+    public static String y(StringBuilder a0, String a1, String a2, String a3) { return a0.append(a1).append(a2).append(a3).toString(); }
     /** String concatenation: the label, then the value. */
     public static String q(int a0, String a1) { return a1 + a0; }
     public static java.lang.Object C(int a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }

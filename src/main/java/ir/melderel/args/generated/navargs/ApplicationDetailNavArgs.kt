@@ -1,5 +1,7 @@
 package ir.melderel.args.generated.navargs
 
+import androidx.navigation.NavType
+import z7.h_2
 import ir.melderel.args.generated.NavigationArgs
 import app.navigation3.ApplicationDetail
 import unnamed.ArgState
@@ -23,6 +25,30 @@ public data class ApplicationDetailNavArgs(
     public override fun toNavigationData(): NavigationData = NavigationData(ApplicationDetail.INSTANCE, this)
 
     public companion object {
+        // The navArgument builders, one per argument, as static members: a packageKey, b refId, c startAction.
+        @JvmStatic
+        public fun a(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = false
+            return Unit
+        }
+
+        @JvmStatic
+        public fun b(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = true
+            builder.defaultValue = "null"
+            return Unit
+        }
+
+        @JvmStatic
+        public fun c(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = false
+            builder.defaultValue = "\"false\""
+            return Unit
+        }
+
         public const val baseRoute: String = "application_detail"
 
         // Placeholder names must match those in navArguments and getBy, and their order must match

@@ -1,5 +1,7 @@
 package ir.melderel.args.generated.navargs
 
+import androidx.navigation.NavType
+import z7.h_2
 import ir.melderel.args.generated.NavigationArgs
 import app.navigation3.ApplicationGridList
 import unnamed.ArgState
@@ -22,6 +24,22 @@ public data class ApplicationGridListNavArgs(
     public override fun toNavigationData(): NavigationData = NavigationData(ApplicationGridList.INSTANCE, this)
 
     public companion object {
+        // The navArgument builders, one per argument, as static members: a packageKey, b refId.
+        @JvmStatic
+        public fun a(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = false
+            return Unit
+        }
+
+        @JvmStatic
+        public fun b(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = true
+            builder.defaultValue = "null"
+            return Unit
+        }
+
         public const val baseRoute: String = "application_grid_list"
 
         // Placeholder order must match the segment order built in navArgs, or values land in the

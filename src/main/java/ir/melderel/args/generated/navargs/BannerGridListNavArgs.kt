@@ -1,5 +1,7 @@
 package ir.melderel.args.generated.navargs
 
+import androidx.navigation.NavType
+import z7.h_2
 import ir.melderel.args.generated.NavigationArgs
 import unnamed.ArgState
 import app.navigation3.BannerGridList
@@ -24,6 +26,38 @@ public data class BannerGridListNavArgs(
     public override fun toNavigationData(): NavigationData = NavigationData(BannerGridList.INSTANCE, this)
 
     public companion object {
+        // The navArgument builders, one per argument, as static members: a listKey, b initialData, c refId, d isDrawerScreen.
+        @JvmStatic
+        public fun a(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = false
+            return Unit
+        }
+
+        @JvmStatic
+        public fun b(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = true
+            builder.defaultValue = "null"
+            return Unit
+        }
+
+        @JvmStatic
+        public fun c(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = true
+            builder.defaultValue = "null"
+            return Unit
+        }
+
+        @JvmStatic
+        public fun d(builder: h_2): Any {
+            builder.type = NavType.StringType
+            builder.nullable = false
+            builder.defaultValue = "\"false\""
+            return Unit
+        }
+
         public const val baseRoute: String = "banner_grid_list"
 
         // Placeholder names must match navArguments and getBy. Reordering them here without

@@ -1,5 +1,6 @@
 package ir.melderel.args.generated.navargs
 
+import z7.h_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
@@ -32,6 +33,23 @@ public data class HomeListNavArgs(
   )
 
   public companion object {
+    // The navArgument builders, one per argument, as static members: a homeKey, b isDrawerScreen.
+    @JvmStatic
+    public fun a(builder: h_2): Any {
+      builder.type = NavType.StringType
+      builder.nullable = false
+      builder.defaultValue = "\"main\""
+      return Unit
+    }
+
+    @JvmStatic
+    public fun b(builder: h_2): Any {
+      builder.type = NavType.StringType
+      builder.nullable = false
+      builder.defaultValue = "\"false\""
+      return Unit
+    }
+
     public const val baseRoute: String = "home_list"
 
     public const val route: String =

@@ -1,5 +1,6 @@
 package ir.melderel.args.generated.navargs
 
+import z7.h_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
@@ -38,6 +39,15 @@ public data class LoginNavArgs(
   )
 
   public companion object {
+    // The navArgument builders, one per argument, as static members: a playId.
+    @JvmStatic
+    public fun a(builder: h_2): Any {
+      builder.type = NavType.StringType
+      builder.nullable = true
+      builder.defaultValue = "null"
+      return Unit
+    }
+
     public const val baseRoute: String = "login"
 
     public const val route: String =

@@ -1,0 +1,16 @@
+package ui;
+
+import android.content.res.Resources;
+
+import app.ui.compose2.UnitPacker;
+
+/** Shared helpers the screens and themes call. */
+public final class SharedBase {
+    private SharedBase() {
+    }
+
+    /** A dimension resource as a text size in sp (a packed TextUnit), whatever unit the resource is written in. */
+    public static long textSize(Resources resources, int id) {
+        return UnitPacker.pack(resources.getDimension(id) / resources.getDisplayMetrics().scaledDensity, 4294967296L);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: Compose's TextStyle under the renamed name the code calls (app.decode.m0_2): a plain value of the font
+// size (a packed TextUnit), weight and family; nothing is drawn.
+package app.decode;
+
+import java.util.Objects;
+
+public final class m0_2 {
+    public final long fontSize;
+    public final t2.r_2 fontWeight;
+    public final t2.l_2 fontFamily;
+
+    /** The last two arguments are the compiled default-argument marker and mask. */
+    public m0_2(long fontSize, t2.r_2 fontWeight, t2.l_2 fontFamily, int marker, int mask) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof m0_2)) {
+            return false;
+        }
+        m0_2 style = (m0_2) other;
+        return fontSize == style.fontSize && Objects.equals(fontWeight, style.fontWeight)
+                && Objects.equals(fontFamily, style.fontFamily);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fontSize, fontWeight, fontFamily);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(fontSize=" + app.units.TextUnitValue.rawValue(fontSize) + ".sp, fontWeight=" + fontWeight
+                + ", fontFamily=" + fontFamily + ")";
+    }
+}

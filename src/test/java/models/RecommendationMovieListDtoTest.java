@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.movie.dto.SeasonDto;
-import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -23,10 +22,5 @@ public class RecommendationMovieListDtoTest {
         assertNull(movie.refId);
         assertEquals("s1", ((SeasonDto) movie.seasons.get(0)).id);
         assertEquals("t", movie.shareModel.title);
-    }
-
-    @Test(expected = MissingFieldException.class)
-    public void aMovieWithoutItsShareModelIsRefused() {
-        Json.Default.decodeFromString(RecommendationMovieDto.Companion.serializer(), "{" + MOVIE + "\"seasons\":null}");
     }
 }

@@ -20,7 +20,7 @@ public class SimplePlayerFactoryTest {
         ExoPlayer player = built.player;
         // The factory's content type goes into the player's audio attributes.
         assertEquals(2, player.getAudioAttributes().contentType);
-        player.setMediaItem(MediaItem.fromUri("http://127.0.0.1/movie.mp4"));
+        player.setMediaItem(MediaItem.fromUri("asset:///movie.mp4"));
         player.play();
         assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
         player.pause();

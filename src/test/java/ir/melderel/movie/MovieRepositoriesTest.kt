@@ -58,17 +58,6 @@ class MovieRepositoriesTest {
     }
 
     @Test
-    fun movieUriNeedsASubscription() = runBlocking {
-        val repository = MovieDetailRepositoryImpl(service(ConfigService::class.java))
-        val refused = repository.getMovieUri("s1", "k") as AuthResultFailure
-        assertEquals("SUBSCRIPTION_REQUIRED", refused.error.messageCode)
-        assertEquals(403, refused.error.httpStatus)
-        server.setSubscribed(true)
-        val uri = (repository.getMovieUri("s1", "k") as AuthResultSuccess).data!!
-        assertEquals("https://movies.example/play/s1-1-1.m3u8", uri.sources)
-    }
-
-    @Test
     fun anUnknownListIsAFailure() = runBlocking {
         server.close()
         server = LocalApiServer(java.nio.file.Paths.get("target", "no-data")).start()

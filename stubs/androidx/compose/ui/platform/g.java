@@ -5,7 +5,7 @@ public class g {
     public g() {}
     public static Object f;
     /** LocalLayoutDirection (a: provides). */
-    public static final Local l = new Local(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
+    public static final Local l = new Local(AndroidCompositionLocalsKt.getLocalLayoutDirection());
 
     /** A composition local under its renamed name: a(value) is provides(value). */
     public static final class Local {

@@ -443,7 +443,7 @@ abstract class CommonUtils {
                     rememberedFlag = s0.q_2.x(false)
                     composer.l0(rememberedFlag)
                 }
-                val flagState = rememberedFlag as w0_2
+                val flagState = rememberedFlag as w0_2<Boolean>
                 val state = uiState.value as qg.d_2
                 val effectInputsChanged = composer.f(uiState) or composer.h(context)
                 var rememberedEffect = composer.M()
@@ -1115,7 +1115,7 @@ abstract class CommonUtils {
                     rememberedFlag = s0.q_2.x(false)
                     composer.l0(rememberedFlag)
                 }
-                val flagState = rememberedFlag as w0_2
+                val flagState = rememberedFlag as w0_2<Boolean>
                 var rememberedShow = composer.M()
                 if (rememberedShow === empty) {
                     rememberedShow = bk.a(flagState, 7)
@@ -1342,7 +1342,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun rememberFlagState(interactionSource: c0.i_2, composer: p_2, changed: Int): w0_2 {
+        fun rememberFlagState(interactionSource: c0.i_2, composer: p_2, changed: Int): w0_2<Boolean> {
             var rememberedFlag = composer.M()
             val empty = s0.l_2.a
             // The flag starts false and the same state object is returned on every recomposition.
@@ -1350,7 +1350,7 @@ abstract class CommonUtils {
                 rememberedFlag = s0.q_2.x(false)
                 composer.l0(rememberedFlag)
             }
-            val flagState = rememberedFlag as w0_2
+            val flagState = rememberedFlag as w0_2<Boolean>
             // Same change test as LazyListLayout. Example: 0x6 (static) skips the comparison, and
             // 0x4 (changed) relaunches the effect without comparing.
             val sourceChanged =

@@ -3,4 +3,6 @@ package g0;
 
 public class c_2 {
     public c_2() {}
+    public Object a;
+    public Object b;
 }

@@ -4,4 +4,15 @@ package g0;
 public class v_2 {
     public v_2() {}
     public Object E;
+    public g1.m L;
+    public g1.m M;
+    public final ItemAnimator N = new ItemAnimator();
+    public Object O;
+    public Object G;
+    public Object P;
+
+    /** The item animator (i: its modifier). */
+    public static class ItemAnimator {
+        public g1.m i;
+    }
 }

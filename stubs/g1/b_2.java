@@ -6,8 +6,8 @@ public class b_2 {
     public static app.dispatch2.q0_2 E;
     public static g1.d_2 K;
     public static app.dispatch2.q0_2 C;
-    public static Object J;
-    public static Object M;
+    public static g1.d_2 J;
+    public static g1.c_2 M;
     public static app.dispatch2.q0_2 A;
     public static g1.e_2 B;
     public static g1.e_2 D;

@@ -3,5 +3,6 @@ package s0;
 
 public class e0_2 {
     public e0_2() {}
+    public e0_2(Object calculation, Object policy) {}
     public <T> T getValue() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -3,4 +3,5 @@ package s0;
 
 public class e_2 {
     protected e_2() {}
+    public static final e_2 E = new e_2();
 }

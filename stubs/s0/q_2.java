@@ -3,4 +3,6 @@ package s0;
 
 public class q_2 extends app.ui.support.q_2 {
     protected q_2() {}
+    /** rememberCoroutineScope under the name the code calls. */
+    public static qn.u_2 p(Object composer) { return qn.u_2.of(androidx.compose.runtime.ComposeEffects.rememberScope(composer)); }
 }

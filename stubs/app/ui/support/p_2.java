@@ -10,6 +10,9 @@ public class p_2 extends Composer {
     /** inserting */
     public boolean S;
 
+    /** endDefaults as the Kotlin code calls it on this composer (a statement); gives back the restart scope. */
+    @Override public Object r() { endDefaults(); return newRestartScope(); }
+
     public p_2(CompositionImpl composition) { super(composition); }
 
     @Override protected void syncFields() {

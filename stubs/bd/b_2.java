@@ -2,4 +2,6 @@
 package bd;
 
 public interface b_2 {
+    /** verticalGradient(color stops): a brush (nothing is drawn). */
+    static b_2 e(Object[] colorStops) { return null; }
 }

@@ -3,6 +3,8 @@ package e0;
 
 public class c_2 {
     public c_2() {}
+    /** padding(horizontal, vertical): the modifier as it is. */
+    public static g1.m r(Object a0, float a1, float a2) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1, a2}); }
     public static e0.b1_2 a_2;
     public static <T> T g(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static g1.m u(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1, a2, a3, a4, a5}); }

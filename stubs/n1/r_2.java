@@ -3,6 +3,9 @@ package n1;
 
 public class r_2 {
     public r_2() {}
+    /** The packed color value, boxed (Color as an object). */
+    public long a;
+    public r_2(long a) { this.a = a; }
     public static Object b;
     public static Object e;
     /** Color.copy(alpha = a0) of the color a1 (see graphics.ColorValue.withAlpha). */

@@ -17,6 +17,11 @@ public final class a {
     }
 
     /** painterResource(id, composer, changed): the painter of a drawable resource (nothing is drawn). */
+    /** collectAsState of a StateFlow (its value now, then each new one). */
+    public static <T> androidx.compose.runtime.State<T> o(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer, int changed) {
         return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }

@@ -14,6 +14,13 @@ public class a {
     // Compose members (the Compose stand-in's).
 
     /** Modifier materialization: nothing is drawn, so the modifier is already what it is. */
+    /** toImmutableList: a list that can't be changed, of the elements in their order. */
+    public static <T> java.util.List<T> M(Iterable<? extends T> elements) {
+        java.util.List<T> copy = new java.util.ArrayList<>();
+        for (T element : elements) copy.add(element);
+        return java.util.Collections.unmodifiableList(copy);
+    }
+
     public static androidx.compose.ui.ModifierAll I(Object modifier, Object composer) {
         return modifier instanceof androidx.compose.ui.ModifierAll ? (androidx.compose.ui.ModifierAll) modifier
                 : new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Modifier) modifier);

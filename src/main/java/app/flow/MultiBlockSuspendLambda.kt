@@ -20,7 +20,7 @@ import ym.d_2
 class MultiBlockSuspendLambda(
     arity: Int,
     @JvmField val blockId: Int,
-    continuation: c_2?
+    continuation: c_2<*>?
 ) : i_2(arity, continuation), d_2 {
 
     /**
@@ -46,11 +46,11 @@ class MultiBlockSuspendLambda(
         return when (blockId) {
             0 -> (o(
                 p1 as u_2?,
-                p2 as c_2?
+                p2 as c_2<*>?
             ) as MultiBlockSuspendLambda).s(a0_2.a)
             else -> (o(
                 p1 as f_2?,
-                p2 as c_2?
+                p2 as c_2<*>?
             ) as MultiBlockSuspendLambda).s(a0_2.a)
         }
     }
@@ -59,7 +59,7 @@ class MultiBlockSuspendLambda(
      * The copy gets arity 2 and the caller's completion. Its blockId is clamped, so every id that
      * o produces has a branch in s.
      */
-    override fun o(value: Any?, completion: c_2?): c_2 {
+    override fun o(value: Any?, completion: c_2<*>?): c_2<*> {
         // Block ids outside 0..26 fall back to block 27
         val continuation = MultiBlockSuspendLambda(
             2,

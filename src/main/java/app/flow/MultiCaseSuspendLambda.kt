@@ -47,7 +47,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
     @JvmField
     val second: Any?
 
-    constructor(first: Any?, second: Any?, completion: nm.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: nm.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -57,7 +57,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      * first stays null here. Kinds built this way either set first right after construction or
      * store their own state in it before suspending.
      */
-    constructor(second: Any?, completion: nm.c_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, completion: nm.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
     }
@@ -65,7 +65,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
     /**
      * Same as the first constructor, with the completion moved to the front. Kinds 7 to 9 use it.
      */
-    constructor(completion: nm.c_2?, first: Any?, second: Any?, kind: Int) : super(2, completion) {
+    constructor(completion: nm.c_2<*>?, first: Any?, second: Any?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -74,7 +74,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
     /**
      * Fixes kind to 25. first is the channel that the body closes, and second is the block to run.
      */
-    constructor(channel: sn.j_2, block: ym.d_2, completion: nm.c_2?) : super(2, completion) {
+    constructor(channel: sn.j_2, block: ym.d_2, completion: nm.c_2<*>?) : super(2, completion) {
         this.kind = 25
         this.first = channel
         this.second = block
@@ -83,7 +83,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
     /**
      * Fixes kind to 29, which the fallback branch of s handles.
      */
-    constructor(block: ym.d_2, data: j4.d_2, completion: nm.c_2?) : super(2, completion) {
+    constructor(block: ym.d_2, data: j4.d_2, completion: nm.c_2<*>?) : super(2, completion) {
         this.kind = 29
         this.first = block
         this.second = data
@@ -94,7 +94,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      * or saved state.
      */
     override fun n(p1: Any?, p2: Any?): Any? {
-        val created = o(p1, p2 as nm.c_2) as MultiCaseSuspendLambda
+        val created = o(p1, p2 as nm.c_2<*>) as MultiCaseSuspendLambda
         return when (kind) {
             // These bodies never hand back a value of their own.
             16, 17 -> {
@@ -109,7 +109,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      * Kinds 0, 1, 6, 14, 20, 22 and 27 take the invocation argument as first. The others reuse the
      * captured values and ignore it.
      */
-    override fun o(value: Any?, completion: nm.c_2): nm.c_2 = when (kind) {
+    override fun o(value: Any?, completion: nm.c_2<*>?): nm.c_2<*> = when (kind) {
         0 -> MultiCaseSuspendLambda(second as sn.n_2, completion, 0).also { it.first = value }
         1 -> MultiCaseSuspendLambda(second as k1_2, completion, 1).also { it.first = value }
         2 -> MultiCaseSuspendLambda(first as o2_2, second as ym.d_2, completion, 2)

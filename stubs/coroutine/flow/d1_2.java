@@ -6,4 +6,10 @@ public class d1_2 extends EventChannel {
     public d1_2(int replay, int extraBufferCapacity, channels.OverflowPolicy onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** emit */
+    @SuppressWarnings("unchecked")
+    public Object d(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

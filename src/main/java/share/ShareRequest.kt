@@ -1,0 +1,4 @@
+package share
+
+/** The event that asks for the current item to be shared, emitted into [ShareStore.events]. */
+object ShareRequest

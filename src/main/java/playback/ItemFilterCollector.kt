@@ -12,7 +12,7 @@ import settings.PlaybackSettings
  * resumes after the emit.
  */
 class ItemFilterCollector(
-    completion: nm.c_2?,
+    completion: nm.c_2<*>?,
     @JvmField val viewModel: PlaybackViewModel
 ) : pm.i_2(4, completion), ym.f_2 {
     @JvmField
@@ -30,7 +30,7 @@ class ItemFilterCollector(
     override fun l(collector: Any?, timeState: Any?, movieData: Any?, continuation: Any?): Any? {
         // Every invocation gets a fresh instance, so the flow, item and state fields are never
         // shared between emissions.
-        val lambda = ItemFilterCollector(continuation as nm.c_2?, viewModel)
+        val lambda = ItemFilterCollector(continuation as nm.c_2<*>?, viewModel)
         lambda.flow = collector as tn.f_2?
         lambda.item = timeState as ProgressBarTimeState?
         lambda.state = movieData as PlayerMovieData?

@@ -49,7 +49,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
     @JvmField
     var playIdOrUpstream: Any? = null
 
-    constructor(completion: nm.c_2?, viewModel: PlaybackViewModel) : super(3, completion) {
+    constructor(completion: nm.c_2<*>?, viewModel: PlaybackViewModel) : super(3, completion) {
         kind = 0
         ownerOrChannel = viewModel
     }
@@ -62,7 +62,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
         when (kind) {
             0 -> {
                 val collector = input as tn.f_2?
-                val completion = continuation as nm.c_2?
+                val completion = continuation as nm.c_2<*>?
                 val lambda = PlayIdDebouncer(completion, ownerOrChannel as PlaybackViewModel)
                 lambda.collectorOrLastValue = collector
                 lambda.argument = value
@@ -71,7 +71,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
             else -> {
                 val scope = input as qn.u_2?
                 val collector = value as tn.f_2?
-                val completion = continuation as nm.c_2?
+                val completion = continuation as nm.c_2<*>?
                 val lambda = PlayIdDebouncer(
                     requestOrTimeoutSource as DebounceTimeout?,
                     playIdOrUpstream as tn.y0_2?,
@@ -272,7 +272,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
      * Constructor for the debouncing kind. It keeps the timeout source and the upstream flow for
      * new instances made by h.
      */
-    constructor(timeout: DebounceTimeout?, upstream: tn.y0_2?, completion: nm.c_2?) : super(3, completion) {
+    constructor(timeout: DebounceTimeout?, upstream: tn.y0_2?, completion: nm.c_2<*>?) : super(3, completion) {
         kind = 1
         requestOrTimeoutSource = timeout
         playIdOrUpstream = upstream

@@ -1,0 +1,16 @@
+package jk
+
+import report.ReportErrorViewModel
+
+/** A side-bar row's click: hands the view model's action the report of this row's reason for the play. */
+class d_2(
+    private val action: (Any?) -> Any?,
+    private val playId: String,
+    private val movieId: String,
+    private val id: Int,
+    private val reason: String,
+) : () -> Unit {
+    override fun invoke() {
+        action(ReportErrorViewModel.Report(playId, movieId, id, reason))
+    }
+}

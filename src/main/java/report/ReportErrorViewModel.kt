@@ -1,0 +1,42 @@
+package report
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.fetch.ReportFetcher
+import ir.melderel.common.viewmodels.ViewModelAction
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The error side bar's view model: sends the reason the user picked for a play's error and keeps the result. */
+class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel() {
+
+    /** One row picked in the side bar: the reason's id and text for the movie's play. */
+    data class Report(val playId: String, val movieId: String, val id: Int, val reason: String) : ViewModelAction
+
+    private val _uiState = MutableStateFlow(qg.d_2())
+    val uiState: StateFlow<qg.d_2> = _uiState.asStateFlow()
+
+    fun action(action: ViewModelAction) {
+        when (action) {
+            is Report -> report(action)
+        }
+    }
+
+    private fun report(report: Report) {
+        if (_uiState.value.isSending) return
+        _uiState.value = qg.d_2(isSending = true)
+        viewModelScope.launch {
+            _uiState.value = try {
+                reportFetcher.reportPlay(report.movieId, report.playId, report.id, report.reason)
+                qg.d_2(isSent = true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                qg.d_2(error = e)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Function references under the renamed name the code builds (ci.j_2), as Kotlin's FunctionReferenceImpl with
+// arity, receiver, owner, name and signature. Kind 4: ReportErrorViewModel::action.
+package ci;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+@SuppressWarnings("rawtypes")
+public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+
+    public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 4:
+                ((report.ReportErrorViewModel) getBoundReceiver()).action((ir.melderel.common.viewmodels.ViewModelAction) arg);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Effects under the renamed name the code builds (a5.q_2). Kind 3: the error side bar's effect on its report
+// state, which tells the user by a toast once the report is sent or has failed.
+package a5;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import ir.melderel.tv.R;
+
+@SuppressWarnings("rawtypes")
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object a;
+    private final Object b;
+    private final int kind;
+
+    public q_2(Object a, Object b, Object unused, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 3: {
+                qg.d_2 state = (qg.d_2) ((androidx.compose.runtime.State) b).getValue();
+                if (state.isSent) {
+                    Toast.makeText((Context) a, R.string.player_report_sent, Toast.LENGTH_SHORT).show();
+                } else if (state.error != null) {
+                    Toast.makeText((Context) a, R.string.player_report_failed, Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: a renamed AndroidX helper class (its static i() is androidx.core.os.bundleOf) that the code's holders
-// extend.
+// extend; B() and D() are tv-material3's MaterialTheme.colorScheme and .typography (see ThemeReads.kt).
 package kg;
 
 import android.os.Bundle;
@@ -43,4 +43,10 @@ public abstract class a {
         }
         return bundle;
     }
+
+    /** MaterialTheme.colorScheme: the scheme the composition provides (its LocalColorScheme). */
+    public static SchemeColors B(Object composer) { return ThemeReads.colorScheme(); }
+
+    /** MaterialTheme.typography: the typography the composition provides (its LocalTypography). */
+    public static SchemeTypography D(Object composer) { return ThemeReads.typography(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0).
+// (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed).
 package androidx.leanback.transition;
 
 public final class d_2 {
@@ -9,5 +9,10 @@ public final class d_2 {
     /** orZero: the value, or 0 for null */
     public static int C(Integer value) {
         return value != null ? value : 0;
+    }
+
+    /** The side bar's default drawer state: rememberDrawerState(Closed). */
+    public static androidx.tv.material3.DrawerState D(Object composer) {
+        return androidx.tv.material3.TextKt.rememberDrawerState(androidx.tv.material3.DrawerValue.Closed);
     }
 }

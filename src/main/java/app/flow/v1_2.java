@@ -1,0 +1,37 @@
+// Restart lambdas under the renamed name the code builds (app.flow.v1_2): kind 12 recomposes
+// CommonUtils.RecommendationMovieItem (kinds 9 and 13, ComposeScreenHelpers and DpadHintDialog, join with those files).
+package app.flow;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+@SuppressWarnings("unchecked")
+public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> {
+    private final int changed;
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+
+    public v1_2(int changed, int kind, Object a, Object b, Object c) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object composer, Integer ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        app.ui.support.p_2 p = (app.ui.support.p_2) composer;
+        switch (kind) {
+            case 12:
+                app.util.CommonUtils.RecommendationMovieItem((g1.m) a, (recommendation.RecommendationMovie) b,
+                        (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) c, p, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("restart kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -36,6 +36,11 @@ public final class q0_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
+    /** savedStateHandlesVM of the owner */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** ViewTreeLifecycleOwner.set */
     public static void i(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);

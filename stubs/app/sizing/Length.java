@@ -2,6 +2,6 @@
 // merge function and returns the merged length.
 package app.sizing;
 
-public interface Length {
+public interface Length extends layout.LayoutSpec {
     Length apply(Object merge);
 }

@@ -13,6 +13,19 @@ public class ComposeUtilsKt {
 
     public static <E> java.util.List<E> singletonListOf(E element) { return java.util.Collections.singletonList(element); }
 
+    /** coil's computeDstSize: the target size (the source's when original), scaled down to fit within maxSize; width
+     *  in the high 32 bits, height in the low. */
+    public static long resolveBounds(int srcWidth, int srcHeight, sizing.TargetSize size, sizing.ScaleMode scale, sizing.TargetSize maxSize) {
+        int dstWidth = size == sizing.TargetSize.ORIGINAL ? srcWidth : size.width;
+        int dstHeight = size == sizing.TargetSize.ORIGINAL ? srcHeight : size.height;
+        double multiplier = Math.min((double) maxSize.width / dstWidth, (double) maxSize.height / dstHeight);
+        if (multiplier < 1.0) {
+            dstWidth = Math.max(1, (int) Math.round(dstWidth * multiplier));
+            dstHeight = Math.max(1, (int) Math.round(dstHeight * multiplier));
+        }
+        return (long) dstWidth << 32 | dstHeight & 0xffffffffL;
+    }
+
     public static int lastIndex(Object list) { return ((java.util.List<?>) list).size() - 1; }
 
     public static void checkIndex(int index, int size) {

@@ -22,6 +22,9 @@ public final class UtilsKt {
 
     public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
+    /** okio's Source.buffer() */
+    public static fileio.PeekableSource toBufferedSource(okio.Source source) { return new fileio.PeekableSource(okio.Okio.buffer(source)); }
+
     /** The long as an int, clamped to the int range. */
     public static int clampLongToInt(long value) { return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)); }
 

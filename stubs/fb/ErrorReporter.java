@@ -12,6 +12,12 @@ public final class ErrorReporter {
 
     // Navigation members (the navigation-compose stand-in's).
 
+    /** A route's enter transition: it slides in vertically from offset (in dp) in this density; nothing is drawn. */
+    public static androidx.compose.animation.EnterTransition offsetEnterTransition(b3.c_2 density, float offset) {
+        return androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null,
+                (kotlin.jvm.functions.Function1<Integer, Integer>) fullHeight -> (Integer) density.S(offset));
+    }
+
     /**
      * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content): a composable destination
      * whose content gets the entry as a z7.i_2. Nothing is drawn, so the transitions go unused.

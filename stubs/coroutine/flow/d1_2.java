@@ -12,4 +12,9 @@ public class d1_2 extends EventChannel {
     public Object d(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
+
+    /** emit, as the Kotlin frames call it with themselves as continuation (see f_2) */
+    public Object d(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public interface f_2 extends FlowCollector<Object> {
     default Object d(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
+
+    /** emit, as the Kotlin frames call it with themselves as continuation (a kotlin Continuation parameter would make
+     *  Kotlin see this as a suspend function) */
+    default Object d(Object value, Object continuation) {
+        return d(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -15,6 +15,9 @@ public class q_2 {
 
     public static int F(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** monotonicFrameClock of a coroutine context: the one frame clock (nothing is drawn) */
+    public static FrameClock u(Object context) { return FrameClock.INSTANCE; }
+
     /** Updater.set: no node to set a value on. */
     public static void D(Object value, Object composer, Object block) {}
 

@@ -1,9 +1,12 @@
 // Stand-in, Compose (renamed, nothing drawn): g0.v_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package g0;
 
-public class v_2 {
+public class v_2 implements app.flow.h2_2 {
     public v_2() {}
-    public Object E;
+    /** The scroll position. */
+    public final ScrollPosition E = new ScrollPosition();
+    /** The remeasurement (null until a layout attaches: nothing is laid out here). */
+    public Remeasurement K;
     public g1.m L;
     public g1.m M;
     public final ItemAnimator N = new ItemAnimator();
@@ -14,5 +17,30 @@ public class v_2 {
     /** The item animator (i: its modifier). */
     public static class ItemAnimator {
         public g1.m i;
+        /** The items' last known positions. */
+        public Object b;
+
+        /** reset */
+        public void d() {
+            b = null;
+        }
+    }
+
+    /** LazyListScrollPosition: b the first visible item's index, c its offset, e the last known first item's key. */
+    public static class ScrollPosition {
+        public final s0.c1_2 b = new s0.c1_2(0);
+        public final s0.c1_2 c = new s0.c1_2(0);
+        public Object e;
+
+        /** requestPosition(index, scrollOffset) */
+        public void a(int index, int scrollOffset) {
+            b.i(index);
+            c.i(scrollOffset);
+        }
+    }
+
+    /** Remeasurement: m() is forceRemeasure. */
+    public interface Remeasurement {
+        void m();
     }
 }

@@ -10,4 +10,25 @@ public final class m {
     public static coroutine.flow.d1_2 b(int replay, int mask) {
         return coroutine.flow.m.b(replay, mask);
     }
+
+    /** collectLatest(flow, action), called with the caller's continuation */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) flow,
+                coroutines.Lambdas.suspend1(action), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** first(flow), called with the caller's continuation */
+    @SuppressWarnings("unchecked")
+    public static Object q(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** firstOrNull(flow), called with the caller's continuation */
+    @SuppressWarnings("unchecked")
+    public static Object s(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -9,5 +9,7 @@ public class d_2 {
     public static <T> T a(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public static <T> T p(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T j(Object a0, long a1, float a2, Object a3, Object a4, Object a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
+    /** animateTo(state, target, spec, sequentialAnimation, block) with the defaults' mask, called with the caller's continuation */
+    public static Object g(Object state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block, Object continuation, int mask) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {state, targetValue, animationSpec, block}); }
     public static <T> T k(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

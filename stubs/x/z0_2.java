@@ -3,6 +3,8 @@ package x;
 
 public class z0_2 {
     public z0_2() {}
+    /** run the animation to its end, called with the caller's continuation: nothing animates here */
+    public static Object B(Object animation, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animation}); }
     public static Object D;
     public Object F;
     public Object G;

@@ -178,7 +178,7 @@ public class SuspendBlock(
                     label = 1
                     if (qn.x_2.i(3000L, this) === suspended) return suspended
                 }
-                (captured as s0.w0_2).setValue(false)
+                (captured as s0.w0_2<Boolean>).value = false
                 return Unit
             }
 
@@ -342,7 +342,7 @@ public class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     val serverManager = captured as ServerManager
-                    val flowScope = serverManager.client.updates
+                    val flowScope = serverManager.router.serverFlow
                     val serverActions = ServerActions(serverManager, null, 9)
                     label = 1
                     if (tn.m.i(flowScope, serverActions, this) === suspended) return suspended

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-internal class ServerManager(private val router: ServerRouter, private val store: WeightStore, val holder: StoreHolder) {
+internal class ServerManager(val router: ServerRouter, private val store: WeightStore, val holder: StoreHolder) {
     var job: Job? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val pickers = MutableStateFlow(mapOf<String, LambdaCollector>())

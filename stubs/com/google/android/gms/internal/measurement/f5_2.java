@@ -49,6 +49,9 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     public static void d(Object a0, Object a1, Object a2, float a3, float a4, int a5, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
 
     /** The download engine's main key of a download: a split's key up to its "/" */
+    /** bringIntoView(node, rect), called with the caller's continuation: nothing is drawn, so nothing scrolls */
+    public static Object j(Object node, Object rect, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {node, rect}); }
+
     public static String q(downloader.DownloadInfo info) {
         return info.getMainKey();
     }

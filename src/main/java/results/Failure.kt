@@ -1,0 +1,4 @@
+package results
+
+/** A load that failed, with the error's description. */
+data class Failure(val message: String)

@@ -1,0 +1,4 @@
+package results
+
+/** A load that came back with its value. */
+data class Success(val value: Any?)

@@ -1,0 +1,6 @@
+package ui
+
+/** A modal whose visibility runs on an animation state. */
+interface ValueWriter {
+    val animationState: Any?
+}

@@ -1,0 +1,13 @@
+// Stand-in: DataStore<Preferences> under the renamed name the code calls (j4.g_2); real is the real store, and c()
+// is its data flow with each value as the code's n4.a.
+package j4
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class g_2(@JvmField val real: DataStore<Preferences>) {
+    /** data */
+    fun c(): Flow<n4.a> = real.data.map { n4.a(it) }
+}

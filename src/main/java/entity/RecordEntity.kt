@@ -1,0 +1,4 @@
+package entity
+
+/** A record's row: key, value and the type's name. */
+data class RecordEntity(val key: String, val value: String?, val type: String)

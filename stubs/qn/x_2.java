@@ -16,9 +16,9 @@ public final class x_2 {
     }
 
     /** launch(scope, context, start, block), with the defaults' mask as Kotlin passes it */
-    public static kotlinx.coroutines.Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                start == null || (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, Lambdas.suspend1(block));
+    public static y0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return y0_2.of(BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                start == null || (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, Lambdas.suspend1(block)));
     }
 
     /** withContext */

@@ -7,12 +7,14 @@ import java.util.Objects;
  * (mj, moviedata, playerdata, model, app.movie, app.player, app.playerdata, movies, app.media2,
  * app.movie.model); those extend it or are aliases of it. Members: those the built callers read.
  */
-public class PlayerMovieData {
+public class PlayerMovieData implements java.io.Serializable {
     public final String playId;
     public final String movieId;
     public final boolean resumeEnabled;
     public final boolean autoPlayNext;
     public final boolean isLocal;
+    /** What kind of media the title is (the player launch reads isAudio); no caller builds audio content yet. */
+    public final app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this.playId = playId;

@@ -127,7 +127,7 @@ public final class InstallResultCallback implements i.b_2 {
                             if (installResult != null && installResult.intValue() == 0) {
                                 installResult = null;
                             }
-                            PostInstall updatedPostInstall = PostInstall.copy$default(postInstall2, installResult, 159);
+                            PostInstall updatedPostInstall = PostInstall.copy(postInstall2, installResult, 159);
                             String packageName2 = mainActivity.getApplicationContext().getPackageName();
                             zm.k_2.d(packageName2, "getPackageName(...)");
                             // Both broadcast paths send nothing while CommonUtils.primaryCache is

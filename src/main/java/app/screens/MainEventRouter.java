@@ -47,7 +47,7 @@ import app.ui.install.ApplicationDetailViewModel;
 import app.search.QueryEvent;
 import app.search.QueryViewModel;
 
-import app.player.PlayerMovieData;
+import movie.PlayerMovieData;
 import player.action.PlayerAction;
 import app.player.launch.PlayerLaunchRequest;
 

@@ -11,7 +11,7 @@ import app.media2.RestrictionButton;
 import app.media2.RestrictionInfo;
 import app.playback.PlayerLaunchRequest;
 import app.playback.PlayerRestrictionResult;
-import app.player.PlayerMovieData;
+import movie.PlayerMovieData;
 
 import c4.h_2;
 

@@ -1,0 +1,5 @@
+package app.registry;
+
+/** One listener held by a ListenerRegistry. */
+public interface Listener {
+}

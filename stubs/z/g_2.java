@@ -3,9 +3,9 @@ package z;
 
 public class g_2 {
     public g_2() {}
-    public static Object a0_3;
+    public static u.z_2 a0_3 = new u.z_2();
     public static Object Q;
-    public static Object b0;
+    public static c0.k_2 b0;
     public Object S;
     public Object T;
     public static <T> T F0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }

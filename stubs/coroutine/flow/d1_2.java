@@ -12,4 +12,10 @@ public class d1_2 extends EventChannel {
     public Object d(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
+
+    /** tryEmit */
+    @SuppressWarnings("unchecked")
+    public boolean k(Object value) {
+        return tryEmit(value);
+    }
 }

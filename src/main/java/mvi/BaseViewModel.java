@@ -23,6 +23,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
                 (scope, continuation) -> channel.emit(action, continuation));
     }
 
+    /** action(ViewModelAction), as the screens' bound references call it: the same as sendAction. */
+    public final void onEvent(Object event) {
+        sendAction(event);
+    }
+
     /** Sends an event: the same as an action. */
     public final void sendEvent(Object event) {
         sendAction(event);

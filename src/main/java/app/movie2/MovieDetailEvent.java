@@ -1,0 +1,7 @@
+package app.movie2;
+
+import ir.melderel.common.viewmodels.ViewModelAction;
+
+/** What the movie detail screen sends its MovieDetailViewModel. */
+public interface MovieDetailEvent extends ViewModelAction {
+}

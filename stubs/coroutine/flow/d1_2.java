@@ -17,4 +17,10 @@ public class d1_2 extends EventChannel {
     public Object d(Object value, Object continuation) {
         return emit(value, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** tryEmit */
+    @SuppressWarnings("unchecked")
+    public boolean k(Object value) {
+        return tryEmit(value);
+    }
 }

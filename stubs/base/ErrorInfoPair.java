@@ -3,7 +3,7 @@ package base;
 
 import java.util.Objects;
 
-public final class ErrorInfoPair {
+public class ErrorInfoPair {
     public final Object first;
     public final Object second;
 

@@ -2,7 +2,7 @@
 // content reads from the nearest provider, or its default.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: (() -> T)?) {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: (() -> T)?) : runtime.CompositionLocalKey {
     fun defaultValue(): T = (defaultFactory ?: error("CompositionLocal not present")).invoke()
 
     /** The value in force in the composition running now. */
@@ -15,4 +15,4 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : provision.ProvidedValue

@@ -40,4 +40,13 @@ public final class ComposeUpdaters {
     public static void applyNodeCheck(Object composer, Object block) {}
     public static void reconcile(Object composer, Object block) {}
     public static void setBlock(Object composer, Object block) {}
+
+    /** CompositionLocalProvider(values, content): content runs with the values in force. */
+    public static void provideValues(provision.ProvidedValue[] values, Object content, Object composer, int changed) {
+        ComposeEffects.provide(java.util.Arrays.copyOf(values, values.length, androidx.compose.runtime.ProvidedValue[].class), content, composer);
+    }
+
+    public static void provideValue(provision.ProvidedValue value, Object content, Object composer, int changed) {
+        provideValues(new provision.ProvidedValue[] {value}, content, composer, changed);
+    }
 }

@@ -1,0 +1,49 @@
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the renamed name the code calls
+// (themes.ThemeProviders): local is the real-named local; current is its value as the renamed owner a1_2. An owner
+// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good.
+package themes;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.z0_2;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ThemeProviders {
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> local =
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocalKey();
+
+    private static final Map<ViewModelStoreOwner, a1_2> OWNERS = new WeakHashMap<>();
+
+    private ThemeProviders() {
+    }
+
+    public static a1_2 current(Object composer) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        ViewModelStoreOwner owner = c != null ? c.consume(local) : local.defaultValue();
+        if (owner == null || owner instanceof a1_2) {
+            return (a1_2) owner;
+        }
+        synchronized (OWNERS) {
+            return OWNERS.computeIfAbsent(owner, ThemeProviders::adapt);
+        }
+    }
+
+    private static a1_2 adapt(ViewModelStoreOwner owner) {
+        z0_2 store = new z0_2();
+        if (owner instanceof LifecycleOwner) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                boolean changing = source instanceof android.app.Activity && ((android.app.Activity) source).isChangingConfigurations();
+                if (event == Lifecycle.Event.ON_DESTROY && !changing) {
+                    store.clear();
+                }
+            });
+        }
+        return () -> store;
+    }
+}

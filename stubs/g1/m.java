@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then).
 package g1;
 
-public interface m extends androidx.compose.ui.Modifier {
+public interface m extends androidx.compose.ui.Modifier, ui.Modifier2 {
     /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
     default m a(Object other) {
         return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;

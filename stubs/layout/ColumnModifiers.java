@@ -4,6 +4,8 @@ package layout;
 public class ColumnModifiers {
     public ColumnModifiers() {}
     public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
+    /** padding(start, top, end, bottom) */
+    public static <T> T padding(Object a0, float a1, float a2, float a3, float a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
     public static <T> T aspectRatio(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T onSized(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }

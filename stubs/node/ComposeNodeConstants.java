@@ -7,7 +7,7 @@ public class ComposeNodeConstants {
     public static node.ComposeNodeSetter setMeasurePolicy;
     public static node.ComposeNodeSetter setLocalMap;
     public static node.ComposeNodeSetter setKeyHash;
-    public static Object applyNode;
+    public static node.ComposeNodeReducer applyNode;
     public static node.ComposeNodeSetter setModifier;
     public static node.ComposeNodeFactory constructor;
     public static Object nodeCheck;

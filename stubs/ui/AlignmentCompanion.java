@@ -4,8 +4,10 @@ package ui;
 public class AlignmentCompanion {
     public AlignmentCompanion() {}
     public static Object boxAlignment;
-    public static Object panelAlignment;
-    public static Object spacingAlignment;
+    /** BottomCenter */
+    public static ui.Alignment panelAlignment = ui.Alignment.of(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    /** Top */
+    public static ui.VerticalAlignment spacingAlignment = ui.VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static Object columnAlignment;
     public static Object rowAlignment;
     public static Object verticalCenter;

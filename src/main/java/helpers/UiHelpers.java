@@ -124,6 +124,10 @@ import navhost.RouteEntry;
 
 import app.navigation2.ActionStore;
 
+import app.screen.ActionDispatcher;
+import app.screen.PlayerScreenLambda;
+import app.screen.ScreenContentLambda;
+
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory2;
@@ -666,7 +670,7 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(240673984);
-                CommonUtils.showBackdrop(null, backdrop, playerControllerState, navigationHandler, composer, dirty & 0x380 | dirty >> 12 & 0x1c00);
+                CommonUtils.NetworkHint(null, backdrop, playerControllerState, navigationHandler, composer, dirty & 0x380 | dirty >> 12 & 0x1c00);
                 composer.end(false);
             }
             Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f);

@@ -2,5 +2,5 @@
 // implements it; the code hands it on as app.ui.support.ComposeState).
 package app.ui.support;
 
-public interface MutableState<T> extends ComposeState<T> {
+public interface MutableState<T> extends ComposeState<T>, w0_2<T> {
 }

@@ -1089,10 +1089,10 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun NetworkHint(
-            modifier: g1.m,
+            modifier: g1.m?,
             hintText: String,
             playerControllerState: PlayerControllerState,
-            onAnimationFinished: (Any?) -> Unit,
+            onAnimationFinished: (Any?) -> Any?,
             composer: p_2,
             changed: Int
         ) {
@@ -1107,7 +1107,7 @@ abstract class CommonUtils {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.h(onAnimationFinished)) 2048 else 1024)
             }
-            val currentModifier: g1.m
+            val currentModifier: g1.m?
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 var rememberedFlag = composer.M()
                 val empty = s0.l_2.a

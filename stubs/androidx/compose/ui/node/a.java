@@ -3,6 +3,6 @@ package androidx.compose.ui.node;
 
 public class a {
     public a() {}
-    public Object q0;
+    public focus.NodeCoordinates.Node q0 = new focus.NodeCoordinates.Node();
     public <T> T H(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -10,4 +10,11 @@ public class b_2 {
     public static long p(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
     }
+
+    /** addSuppressed (kotlin's Throwable.addSuppressed: a throwable is never its own suppressed one) */
+    public static void i(Throwable throwable, Throwable suppressed) {
+        if (throwable != suppressed) {
+            throwable.addSuppressed(suppressed);
+        }
+    }
 }

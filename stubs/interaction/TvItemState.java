@@ -1,0 +1,12 @@
+// Stand-in: Compose's MutableInteractionSource under the renamed name the code calls (interaction.TvItemState): the
+// interactions emitted into it, as a flow.
+package interaction;
+
+public final class TvItemState {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

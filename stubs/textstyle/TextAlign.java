@@ -1,0 +1,11 @@
+// Stand-in: Compose's TextAlign under the renamed name the code calls (textstyle.TextAlign): 1 Left, 2 Right, 3 Center,
+// 4 Justify, 5 Start, 6 End.
+package textstyle;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

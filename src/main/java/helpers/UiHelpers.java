@@ -670,7 +670,7 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(240673984);
-                CommonUtils.NetworkHint(null, backdrop, playerControllerState, navigationHandler, composer, dirty & 0x380 | dirty >> 12 & 0x1c00);
+                CommonUtils.NetworkHint(null, backdrop, playerControllerState, navigationHandler, (app.ui.support.p_2) composer, dirty & 0x380 | dirty >> 12 & 0x1c00);
                 composer.end(false);
             }
             Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f);

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import app.ui.compose2.UnitPacker;
 
-/** Shared helpers the screens and themes call. */
-public final class SharedBase {
-    private SharedBase() {
+/** Shared helpers the screens and themes call; also the base of the holders the DI graph hands out (ConfigHolder, StoreHolder). */
+public class SharedBase {
+    protected SharedBase() {
     }
 
     /** A dimension resource as a text size in sp (a packed TextUnit), whatever unit the resource is written in. */

@@ -1,0 +1,8 @@
+package requestconfig;
+
+/**
+ * The request store that app.request2.StoreHolder holds for the DI graph. No file of the program reads anything
+ * from it.
+ */
+public final class Store {
+}

@@ -11,12 +11,12 @@ public interface VideoSinkListener {
      */
     ProfileConfig DEFAULT_SCHEDULER = new ProfileConfig(7);
 
-    void onStart();
+    void onFirstFrameRendered();
 
-    void onEvent(EventArg arg);
+    void onFormatChanged(EventArg arg);
 
-    void onSkip();
+    void flush();
 
-    void onReady();
+    void onStop();
 
 }

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * What a video sink hands its listener when the frames' format changes; no listener reads it.
+ */
+public class EventArg {
+}

@@ -13,4 +13,14 @@ public class c_2 {
     public Object A;
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public <T> T y(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+
+    /**
+     * Koin under this same renamed name (C its scope registry, fq.a): o() is createScope(scopeId, qualifier, null,
+     * archetype), the new scope under the code's fullest scope name.
+     */
+    public hq.a o(String scopeId, org.koin.core.qualifier.Qualifier qualifier, eq.c_2 archetype) {
+        org.koin.core.scope.Scope scope = ((fq.a) C).real.createScope(scopeId, qualifier, null,
+                archetype == null ? null : new org.koin.core.qualifier.TypeQualifier(archetype.type));
+        return new scopes.ScopeContext(scope);
+    }
 }

@@ -9,4 +9,16 @@ public class f0_2 {
     public <T> T s(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     public <T> T t() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public <T> T P(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+
+    /** androidx.lifecycle.ViewModelProvider under this same renamed name: (store, factory, extras), P is get(class, key). */
+    public androidx.lifecycle.ViewModelProvider provider;
+
+    public f0_2(androidx.lifecycle.z0_2 store, androidx.lifecycle.x0_2 factory, c5.f_2 extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T P(kotlin.reflect.KClass modelClass, String key) {
+        return (T) provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

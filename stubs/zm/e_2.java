@@ -12,4 +12,9 @@ public class e_2 extends runtime.ClassRef<Object> {
     public final String c() {
         return getQualifiedName();
     }
+
+    /** qualifiedName, as other callers name c() */
+    public final String b() {
+        return getQualifiedName();
+    }
 }

@@ -18,7 +18,9 @@ public final class UtilsKt {
 
     public static jm.Lazy createLazyDelegate(Object mode, Object initializer) { return lazy(mode, initializer); }
 
-    public static jm.Lazy unsafeLazy(Object initializer) { return lazy(kotlin.LazyThreadSafetyMode.NONE, initializer); }
+    /** lazy(LazyThreadSafetyMode.NONE, initializer): Kotlin's UnsafeLazyImpl. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.UnsafeLazyImpl unsafeLazy(Object initializer) { return new kotlin.UnsafeLazyImpl(() -> ComposeCalls.invoke(initializer)); }
 
     public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 

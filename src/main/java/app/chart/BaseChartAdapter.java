@@ -185,7 +185,7 @@ public abstract class BaseChartAdapter implements e_2, y1_2 {
      * Every builder assignment follows a call on !chartBuilder.v. v is set true only just before
      * the view is built, so all fields are assigned while v is still false.
      */
-    public c0_2 buildPlayer() {
+    public c0_2 createPlayer() {
         int contentType = getContentType();
         c_2 chartParams = new c_2(contentType, 0, 1, 1, 0, false);
         // For this path, data must be a Context.

@@ -48,12 +48,12 @@ public final class CachedPlayerFactory extends BaseChartAdapter {
     }
 
     @Override
-    public final int getType() {
+    public final int getContentType() {
         return 2;
     }
 
     @Override
-    public final t_2 createPlayerBuilder() {
+    public final t_2 createComponent() {
         g_2 defaultExtractorsFactory = new g_2(10);
         ReplayController httpDataSourceFactory2 = this.networkFactory;
         q2_2 httpDataSourceFactory = new q2_2(httpDataSourceFactory2);

@@ -18,12 +18,12 @@ public final class SourceBackedPlayerFactory extends BaseChartAdapter {
     }
 
     @Override
-    public final int getType() {
+    public final int getContentType() {
         return 3;
     }
 
     @Override
-    public final t_2 createPlayerBuilder() {
+    public final t_2 createComponent() {
         // Hands this factory itself, with its context and networkFactory, to the holder instead of
         // building a data source here.
         z0_2 bufferAllocatorHolder = new z0_2(2, this);

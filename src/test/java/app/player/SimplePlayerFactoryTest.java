@@ -16,7 +16,7 @@ import r5.c0_2;
 public class SimplePlayerFactoryTest {
     @Test
     public void theFactoryBuildsAPlayerThatTakesAMovieAndPlays() {
-        c0_2 built = new SimplePlayerFactory(0, RuntimeEnvironment.getApplication()).buildPlayer();
+        c0_2 built = new SimplePlayerFactory(0, RuntimeEnvironment.getApplication()).createPlayer();
         ExoPlayer player = built.player;
         // The factory's content type goes into the player's audio attributes.
         assertEquals(2, player.getAudioAttributes().contentType);

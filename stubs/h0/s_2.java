@@ -16,6 +16,7 @@ public class s_2 {
         ((androidx.compose.runtime.Composer) a0).updateRememberedValue(requester);
         return (T) requester;
     }
-    public static <T> T l(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Kotlin's string concatenation of two parts. */
+    public static String l(Object a0, Object a1) { return String.valueOf(a0) + a1; }
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, int a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
 }

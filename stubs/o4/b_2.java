@@ -3,5 +3,8 @@
 package o4;
 
 public class b_2 {
+    /** Read where media3 session's media-button target is cast to this name: the controller holder it keeps. */
+    public Object B;
+
     public b_2() {}
 }

@@ -1,5 +1,20 @@
-// Stand-in: a renamed library type the code only names as a return type (ob.x0_2).
+// Stand-in: Play services measurement's logger under the renamed name the code reads (ob.x0_2); J (warnings) and
+// O (debug) are its channels, whose a() logs a message.
 package ob;
 
-public interface x0_2 {
+public class x0_2 {
+    public final Channel J = new Channel(android.util.Log.WARN);
+    public final Channel O = new Channel(android.util.Log.DEBUG);
+
+    public static final class Channel {
+        public final int priority;
+
+        public Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void a(String message) {
+            android.util.Log.println(priority, "FA", message);
+        }
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public interface Unit {
     /** The Unit instance. */
     Object a = kotlin.Unit.INSTANCE;
+    /** The Unit value as this type, for Java callers that hold it in a Unit variable. */
+    Unit INSTANCE = new Unit() {
+    };
 }

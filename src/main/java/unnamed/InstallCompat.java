@@ -9,6 +9,11 @@ import java.io.Serializable;
 
 /** Typed reads of a broadcast's extras on every API level. */
 public final class InstallCompat {
+    /** The install last handed to the default installer, read back when handing it on fails. */
+    public static InstallInfo pendingInstallInfo;
+    /** What follows that install. */
+    public static ir.melderel.applicationmanager.domain.models.PostInstallType pendingPostInstallType;
+
     private InstallCompat() {
     }
 

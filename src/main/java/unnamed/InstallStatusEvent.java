@@ -5,7 +5,7 @@ import download.split.PostInstall;
 import ir.melderel.applicationmanager.domain.models.PreInstallType;
 
 /** The end of one install, success or failure, as the post-install dialog receives it. */
-public final class InstallStatusEvent {
+public class InstallStatusEvent {
     public final String packageName;
     public final int versionCode;
     public final String iconUrl;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import com.google.android.gms.internal.measurement.s8_2;
 import com.google.android.gms.internal.measurement.z3_2;
@@ -64,7 +64,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 String action = intent.getAction();
                 // The hash comparison is only a quick filter; equals is still required because
                 // different strings can share a hash.
-                if (action != null && action.hashCode() == -608726635 && action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_DEFAULT_INSTALLER")) {
+                if (action != null && action.hashCode() == 127516501 && action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_DEFAULT_INSTALLER")) {
                     Bundle extras = intent.getExtras();
                     // Missing extras or a missing pending install makes the broadcast a no-op.
                     PendingInstall pendingInstall = extras != null ? (PendingInstall) AppHelpers.getParcelableCompat(extras, "EXTRA_PENDING_INSTALL", PendingInstall.class) : null;

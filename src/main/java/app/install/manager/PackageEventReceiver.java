@@ -67,8 +67,8 @@ public final class PackageEventReceiver extends BroadcastReceiver {
                     // Hash codes only preselect a branch; equals() still confirms the action, so a
                     // collision cannot match the wrong action.
                     int hashCode = action.hashCode();
-                    if (hashCode != 1957056736) {
-                        if (hashCode == 2126121411 && action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE")) {
+                    if (hashCode != -1475556576) {
+                        if (hashCode == -1205676157 && action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE")) {
                             Object noIntent;
                             // On API 26 and above the per-app permission decides; older versions
                             // fall back to the global setting.

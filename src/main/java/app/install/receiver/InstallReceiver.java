@@ -62,8 +62,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                     // The hash only narrows the choice, and equals() confirms the action because
                     // distinct strings can share a hash. Null or unknown actions are ignored.
                     int hashCode = action.hashCode();
-                    if (hashCode != 1617096026) {
-                        if (hashCode != 2082163534) {
+                    if (hashCode != -1941628134) {
+                        if (hashCode != -864103026) {
                             return;
                         }
                         if (action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_UNKNOWN_SOURCE_PERMISSION")) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import ir.melderel.applicationmanager.domain.models.PostInstallType;
 import ir.melderel.applicationmanager.domain.models.PreInstallType;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Result;
+import jm.Result;
 import kotlin.ResultKt;
 
 import unnamed.FilePathStrategy;
@@ -50,7 +50,7 @@ public final class InstallApplicationByDefaultActionsReceiver extends BroadcastR
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(intent2, "intent");
         String action = intent.getAction();
-        if (action != null && action.hashCode() == -608726635
+        if (action != null && action.hashCode() == 127516501
                 && action.equals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_DEFAULT_INSTALLER")) {
             Bundle extras = intent.getExtras();
             PendingInstall pendingInstall = extras != null ? (PendingInstall) InstallCompat.getTypedValueCompat(extras, "EXTRA_PENDING_INSTALL", PendingInstall.class) : null;

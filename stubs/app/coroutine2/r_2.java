@@ -23,4 +23,9 @@ public class r_2 {
     public static lm.h_2 k(lm.h_2 builder) {
         return builder;
     }
+
+    /** closeFinally: closes the resource; a failure to close is added to the cause, if there is one. */
+    public static void r(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,4 +7,13 @@ public interface o1_2 extends MutableStateValue, kotlinx.coroutines.flow.Mutable
     default boolean l(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** updateState(expect, update): with no expected value, sets the value; otherwise compareAndSet. */
+    default boolean n(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

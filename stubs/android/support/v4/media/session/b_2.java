@@ -10,4 +10,9 @@ public class b_2 {
     public static long p(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
     }
+
+    /** Sentry's SentryFileInputStream.Factory.create: the file's input stream, instrumented by Sentry. */
+    public static java.io.FileInputStream q(java.io.File file, java.io.FileInputStream stream) throws java.io.FileNotFoundException {
+        return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, file);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import download.split.PostInstall;
 import download.split.PostInstallSerializer;
 import ir.melderel.applicationmanager.domain.models.PostInstallType;
 import kotlinx.serialization.json.Json;
@@ -18,15 +17,10 @@ public final class BroadcastFactory {
      * (postInstallType) and the event as JSON, which the post-install dialog reads.
      */
     public static Intent createStateIntent(String packageName, InstallStatusEvent event, PostInstallType postInstallType) {
-        return createStateIntent(packageName, event.toPostInstall(), event.isFailed, postInstallType.name());
-    }
-
-    /** The post-install broadcast of a post-install record; postInstallType is the type's name. */
-    public static Intent createStateIntent(String packageName, PostInstall postInstall, boolean isFailed, String postInstallType) {
-        String payload = Json.Default.encodeToString(PostInstallSerializer.INSTANCE, postInstall);
+        String payload = Json.Default.encodeToString(PostInstallSerializer.INSTANCE, event.toPostInstall());
         return new Intent(ACTION_POST_INSTALL).setPackage(packageName)
-                .putExtra("POST_INSTALL_IS_FAILED", isFailed)
-                .putExtra("POST_INSTALL_POST_INSTALL_TYPE", postInstallType)
+                .putExtra("POST_INSTALL_IS_FAILED", event.isFailed)
+                .putExtra("POST_INSTALL_POST_INSTALL_TYPE", postInstallType.name())
                 .putExtra("POST_INSTALL_POST_INSTALL", payload);
     }
 }

@@ -4,12 +4,20 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.tv.material3.Text
+import app.navhost.ApplicationScreenshotDto
+import app.navhost.NavigationArg
 import download.split.PostInstall
+import download.split.PostInstallSerializer
 import download.split.PostInstallType
-import unnamed.BroadcastFactory
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Composables and helpers that several screens call under this one name. Only the members that
@@ -23,12 +31,18 @@ object BaseEncoder {
     }
 
     /**
-     * The post-install broadcast to this app (packageName): the record, whether the install failed and
-     * what follows it, which the post-install dialog reads.
+     * The post-install broadcast, limited to packageName: whether the install failed, what follows it
+     * (postInstallType, absent when none is cached) and the record as JSON, which the post-install dialog reads.
      */
     @JvmStatic
-    fun buildPostInstallIntent(packageName: String, postInstall: PostInstall, postInstallType: PostInstallType?): Intent =
-        BroadcastFactory.createStateIntent(packageName, postInstall, postInstall.isFailed, postInstallType?.name)
+    fun buildPostInstallIntent(packageName: String, postInstall: PostInstall, postInstallType: PostInstallType?): Intent {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PostInstallSerializer.INSTANCE as KSerializer<PostInstall>
+        return Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_POST_INSTALL").setPackage(packageName)
+            .putExtra("POST_INSTALL_IS_FAILED", postInstall.isFailed)
+            .putExtra("POST_INSTALL_POST_INSTALL_TYPE", postInstallType?.name)
+            .putExtra("POST_INSTALL_POST_INSTALL", Json.Default.encodeToString(serializer, postInstall))
+    }
 
     /** The post-install broadcast of a failed launch of the default installer. */
     @JvmStatic
@@ -39,4 +53,22 @@ object BaseEncoder {
     @JvmStatic
     fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver, filter: IntentFilter, flags: Int): Intent? =
         ContextCompat.registerReceiver(context, receiver, filter, flags)
+
+    /**
+     * rememberNavController(navigators) with Sentry's navigation tracking: the nav controller the composition keeps,
+     * with the composable and dialog navigators. (Sentry's navigation integration is not served here, so nothing
+     * is tracked.)
+     */
+    @JvmStatic
+    fun rememberSentryNavigation(navigators: Array<NavigationArg>, composer: Any?): ApplicationScreenshotDto {
+        val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: error("not in a composition")
+        val context = c.consume(LocalContext)
+        return c.cache(false) {
+            val controller = ApplicationScreenshotDto(context)
+            controller.navigatorProvider.addNavigator(ComposeNavigator())
+            controller.navigatorProvider.addNavigator(DialogNavigator())
+            for (navigator in navigators) controller.navigatorProvider.addNavigator(navigator)
+            controller
+        } as ApplicationScreenshotDto
+    }
 }

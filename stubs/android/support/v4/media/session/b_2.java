@@ -17,4 +17,9 @@ public class b_2 {
             throwable.addSuppressed(suppressed);
         }
     }
+
+    /** Sentry's SentryFileInputStream.Factory.create: the file's input stream, instrumented by Sentry. */
+    public static java.io.FileInputStream q(java.io.File file, java.io.FileInputStream stream) throws java.io.FileNotFoundException {
+        return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, file);
+    }
 }

@@ -1,0 +1,5 @@
+package xl;
+
+/** The data source that HistoryRepository reads; the Koin module hands it in. */
+public interface HistorySource {
+}

@@ -3,5 +3,8 @@ package e1;
 
 public class z_2 {
     public z_2() {}
+    /** With the callback it was built around. */
+    public z_2(Object callback) { this.callback = callback; }
+    public Object callback;
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

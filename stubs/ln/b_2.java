@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
-// list as media.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
+// list as media.ImageUrl and images.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
 // collection.ItemList. of() gives a read-only list under this name.
 package ln;
 
@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends media.ImageUrl<E>, ItemListState<E> {
+public interface b_2<E> extends images.ImageUrl<E>, ItemListState<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));

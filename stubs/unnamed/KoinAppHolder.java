@@ -22,12 +22,13 @@ public final class KoinAppHolder {
 
         /**
          * The global context's start hands the application on to the real org.koin GlobalContext, which
-         * registers it (so org.koin's own lookups find it) and creates the eager instances; the code's other name for
-         * the global context (registry.ContextRegistry) gets it too.
+         * registers it (so org.koin's own lookups find it) and creates the eager instances; the code's other names for
+         * the global context (registry.ContextRegistry, wp.a) get it too.
          */
         public void createEagerInstances() {
             GlobalContext.INSTANCE.startKoin(app);
             registry.ContextRegistry.current = new container.KoinContext(app.getKoin());
+            wp.a.b = wp.a.of(app.getKoin());
         }
     }
 }

@@ -3,5 +3,5 @@ package z;
 
 public class w0_2 {
     public w0_2() {}
-    public static Object a;
+    public static app.ui.support.b0 a;
 }

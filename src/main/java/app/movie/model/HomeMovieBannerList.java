@@ -59,12 +59,12 @@ public final class HomeMovieBannerList implements TitledItem {
      * Returns resolvedItemType, which equals itemType unless a separate "type" was decoded.
      */
     @Override
-    public final ListDataType getDataType() {
+    public final ListDataType getBadge() {
         return this.resolvedItemType;
     }
 
     @Override
-    public final ln.b_2 getItems() {
+    public final ln.b_2 getSource() {
         return this.banners;
     }
 

@@ -61,7 +61,7 @@ public final class HomeMovieListSerializer implements GeneratedSerializer{
         var itemType = homeMovieList.itemType;
         output.encodeSerializableElement(serialDescriptor, 6, itemTypeSerializer, itemType);
         // "type" is optional and only written when it differs from its default, itemType.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || type != itemType) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || type != itemType) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), type);
         }
         output.endStructure(serialDescriptor);

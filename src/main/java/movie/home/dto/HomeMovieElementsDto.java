@@ -27,7 +27,7 @@ public final class HomeMovieElementsDto implements Readiness {
     public HomeMovieElementsDto(int seen, List elements, boolean eol) {
         // Both fields are required in the serialized form.
         if (3 != (seen & 3)) {
-            u0_2.i(seen, 3, HomeMovieElementsDtoSerializer.INSTANCE.d());
+            u0_2.i(seen, 3, HomeMovieElementsDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so no instance is built with a field missing.
             throw null;

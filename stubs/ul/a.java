@@ -1,0 +1,9 @@
+// Stand-in, Compose (renamed, nothing drawn): ul.a, the renamed holder of an app theme CompositionLocal (a), whose
+// default is null.
+package ul;
+
+public final class a {
+    public static final app.ui.support.b0 a = new app.ui.support.b0(new app.remote.DependencyProvider(17));
+
+    private a() {}
+}

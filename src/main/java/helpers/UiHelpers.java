@@ -458,7 +458,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             TvItemState tvItemState = (TvItemState) remembered;
-            MutableState rememberObservedState = BaseEncoder.rememberObservedState(tvItemState, composer, 6);
+            MutableState rememberObservedState = interaction.ObservedStates.rememberObservedState(tvItemState, composer, 6);
             Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
             CornerShape defaultShape = PresenterDefaults.defaultShape;
             PresenterShape shape = PresenterDefaults.shape(RoundedCornerShapes.rounded(z3_2.s(R.dimen.tv_radius_8, composer)), null, null, 30);

@@ -116,6 +116,9 @@ public class Retrofit {
             } else if (annotation instanceof retrofit2.http.POST) {
                 httpMethod = "POST";
                 path = ((retrofit2.http.POST) annotation).value();
+            } else if (annotation instanceof app.annotations.POST) {
+                httpMethod = "POST";
+                path = ((app.annotations.POST) annotation).value();
             } else if (annotation instanceof app.annotations.k_2) {
                 addHeaders(builder, ((app.annotations.k_2) annotation).value());
             } else if (annotation instanceof retrofit2.http.Headers) {
@@ -138,6 +141,8 @@ public class Retrofit {
                     path = path.replace("{" + ((unnamed.b83) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof retrofit2.http.Path) {
                     path = path.replace("{" + ((retrofit2.http.Path) annotation).value() + "}", String.valueOf(value));
+                } else if (annotation instanceof app.annotations.Path) {
+                    path = path.replace("{" + ((app.annotations.Path) annotation).value() + "}", String.valueOf(value));
                 } else if (annotation instanceof app.annotations.t_2) {
                     if (value != null) {
                         query.put(((app.annotations.t_2) annotation).value(), String.valueOf(value));
@@ -153,7 +158,7 @@ public class Retrofit {
                     }
                 } else if (annotation instanceof app.annotations.y_2) {
                     url = baseUrl.resolve(String.valueOf(value));
-                } else if (annotation instanceof qq.a || annotation instanceof retrofit2.http.Body) {
+                } else if (annotation instanceof qq.a || annotation instanceof retrofit2.http.Body || annotation instanceof app.annotations.Body) {
                     body = value instanceof RequestBody ? (RequestBody) value : RequestBody.create(encode(value), JSON);
                 }
             }

@@ -12,4 +12,9 @@ public final class ModuleExtensions {
     public static ErrorConfig toErrorConfig(ErrorInfo info) {
         return new ErrorConfig(info.getDrawableId(), info.getMessageId(), info.getRetryMessageId(), info.getTranslatedMessage());
     }
+
+    /** One step of a data class's hashCode: the value's hash (0 for null) added to the sum so far, times the multiplier. */
+    public static int addHash(String value, int hashSoFar, int multiplier) {
+        return (hashSoFar + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

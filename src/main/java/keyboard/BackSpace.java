@@ -4,10 +4,14 @@ package keyboard;
  * Singleton key. Every BackSpace compares equal, so the fixed hashCode keeps equals and hashCode
  * consistent. Its specs use the default span 1.
  */
-public final class BackSpace extends KeyboardKeys {
+public final class BackSpace extends app.keyboard.BackspaceKey {
     public static final BackSpace INSTANCE = new BackSpace();
 
     public final KeyboardSpecs keyboardSpecs = new KeyboardSpecs("backSpace");
+
+    public BackSpace() {
+        super(new KeyboardSpecs("backSpace"));
+    }
 
     @Override
     public final int getSpan() {

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A single-character key. Equality and hash delegate entirely to KeyboardSpecs, so two Character
  * keys with the same text and span are equal.
  */
-public final class Character extends KeyboardKeys {
+public final class Character extends app.keyboard.CharacterKey {
     public final KeyboardSpecs keyboardSpecs;
 
     public Character(KeyboardSpecs keyboardSpecs) {
+        super(keyboardSpecs);
         // Not null-checked. A null specs makes getSpan, getCharacter and hashCode throw
         // NullPointerException.
         this.keyboardSpecs = keyboardSpecs;

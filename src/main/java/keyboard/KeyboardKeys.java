@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Builds both fixed layouts once, at class load. The order of each list is set by the
  * concatenations below.
  */
-public abstract class KeyboardKeys implements KeyboardItem {
+public abstract class KeyboardKeys implements KeyboardItem, app.keyboard.KeyboardKey {
     public static final ArrayList englishKeys;
     public static final ArrayList persianKeys;
     public static final ArrayList englishLetters;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The text and span of a key. Equality covers both, so "space" with span 3 and "space" with span 4
  * differ.
  */
-public final class KeyboardSpecs implements KeyboardItem {
+public final class KeyboardSpecs extends app.keyboard.KeyLabel implements KeyboardItem {
     public final String character;
     public final int span;
 
@@ -14,7 +14,7 @@ public final class KeyboardSpecs implements KeyboardItem {
      * The one-argument form gives the default span 1.
      */
     public KeyboardSpecs(String character) {
-
+        super(character);
         this.character = character;
         this.span = 1;
     }
@@ -55,6 +55,7 @@ public final class KeyboardSpecs implements KeyboardItem {
      * Used for keys wider than one unit, such as Space.
      */
     public KeyboardSpecs(String character, int span) {
+        super(character);
         this.character = character;
         this.span = span;
     }

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Compares by KeyboardSpecs only. The instanceof check still keeps a Language unequal to a
  * Character or Space with identical specs.
  */
-public final class Language extends KeyboardKeys {
+public final class Language extends app.keyboard.ToggleKey {
     public final KeyboardSpecs keyboardSpecs;
 
     public Language(KeyboardSpecs keyboardSpecs) {
+        super(keyboardSpecs);
         // Not null-checked. A null specs makes getSpan, getCharacter and hashCode throw
         // NullPointerException.
         this.keyboardSpecs = keyboardSpecs;

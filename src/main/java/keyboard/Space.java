@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The span comes from the layout: 4 in englishKeys and 3 in persianKeys. Equality includes the
  * span, so those two Space keys are unequal.
  */
-public final class Space extends KeyboardKeys {
+public final class Space extends app.keyboard.SpaceKey {
     public final KeyboardSpecs keyboardSpecs;
 
     public Space(KeyboardSpecs keyboardSpecs) {
+        super(keyboardSpecs);
         // Not null-checked. A null specs makes the getters and hashCode throw
         // NullPointerException.
         this.keyboardSpecs = keyboardSpecs;

@@ -2,6 +2,12 @@ package keyboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.keyboard.BackspaceKey;
+import app.keyboard.CharacterKey;
+import app.keyboard.SpaceKey;
+import app.keyboard.ToggleKey;
 
 import java.util.List;
 
@@ -36,5 +42,14 @@ public class KeyboardKeysTest {
         assertSame(BackSpace.INSTANCE, keys.get(43));
         assertEquals(new Space(new KeyboardSpecs("space", 3)), keys.get(44));
         assertEquals(new Language(new KeyboardSpecs("EN")), keys.get(45));
+    }
+
+    @Test
+    public void theSearchBarGridReadsEachKeyByItsKindAndLabel() {
+        List<?> keys = KeyboardKeys.englishKeys;
+        assertEquals("A", ((CharacterKey) keys.get(0)).label.text);
+        assertEquals("\u0641\u0627", ((ToggleKey) keys.get(36)).label.text);
+        assertEquals("space", ((SpaceKey) keys.get(37)).label.text);
+        assertTrue(keys.get(38) instanceof BackspaceKey);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name unnamed.EmptyModifier.
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name unnamed.EmptyModifier: the
+// companion object implements it.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    public static final androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-
-    private EmptyModifier() {}
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
+    EmptyModifier instance = INSTANCE;
 }

@@ -21,7 +21,7 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion,
-        unnamed.ModifierCompanion {
+        unnamed.ModifierCompanion, unnamed.EmptyModifier {
         override fun toString() = "Modifier"
     }
 }

@@ -62,6 +62,13 @@ public abstract class ViewStateUtilsKt {
         return (ApplicationRecommendationDtoSerializer.hash(v) + result) * prime;
     }
 
+    /**
+     * The same step under the name the theme colors call.
+     */
+    public static int combineHash(int result, int prime, long v) {
+        return hashLong(result, prime, v);
+    }
+
     public static void checkNonNegative(int startDist, int fraction, int endDist, int startValue, int shape) {
         y1.Checks.check(startDist);
         y1.Checks.check(fraction);

@@ -18,9 +18,14 @@ public final class UtilsKt {
 
     public static jm.Lazy createLazyDelegate(Object mode, Object initializer) { return lazy(mode, initializer); }
 
-    public static jm.Lazy unsafeLazy(Object initializer) { return lazy(kotlin.LazyThreadSafetyMode.NONE, initializer); }
+    /** lazy(LazyThreadSafetyMode.NONE, initializer): Kotlin's UnsafeLazyImpl. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.UnsafeLazyImpl unsafeLazy(Object initializer) { return new kotlin.UnsafeLazyImpl(() -> ComposeCalls.invoke(initializer)); }
 
     public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** okio's Source.buffer() */
+    public static fileio.PeekableSource toBufferedSource(okio.Source source) { return new fileio.PeekableSource(okio.Okio.buffer(source)); }
 
     /** The long as an int, clamped to the int range. */
     public static int clampLongToInt(long value) { return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)); }

@@ -66,21 +66,21 @@ class InstallInfoProvider(
             when (response?.tag) {
                 is DownloadApplicationTag -> {
                     val appData: DownloadApplicationTag = response?.tag as DownloadApplicationTag
-                    if(appData.list != null){ "split" } else  "normal"
+                    if(appData.configNamesList != null){ "split" } else  "normal"
                 } else -> "normal"
             }
         val installedVersion = packageManager.getInstalledVersion(pkg)
         // An existing registry entry turns this into a resume; a null autoInstall counts as false.
         return DownloadUriRequestDto(
-            mode = if (response != null) { "resume" } else "start",
-            method = type,
-            installedVersion = installedVersion,
-            isSplit = if (type == "split") "Split" else "App",
-            autoInstall = androidSettings.autoInstall == true,
-            availableVersion = version,
-            fingerprint = fingerprint,
-            vendor = androidx.leanback.transition.c_2.t(),
-            vendorOther = androidx.leanback.transition.c_2.w())
+            if (response != null) { "resume" } else "start",
+            type,
+            installedVersion,
+            if (type == "split") "Split" else "App",
+            androidSettings.autoInstall == true,
+            version,
+            fingerprint,
+            androidx.leanback.transition.c_2.t(),
+            androidx.leanback.transition.c_2.w())
     }
 
 }

@@ -95,7 +95,7 @@ public final class CachedPlayerFactory extends BaseChartAdapter {
      * 1800000 ms (30 min) up to 3600000 ms (60 min), and 30000 ms of back buffer is kept.
      */
     @Override
-    public final j_2 createLoadControl() {
+    public final j_2 getOptionalComponent() {
         // Validates the buffer durations against each other.
         j_2.a(2500, 0, "bufferForPlaybackMs", "0");
         j_2.a(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");

@@ -1,14 +1,37 @@
 // Stand-in: media3's SimpleCache (final) under the renamed name the code builds (o5.s_2): a cache in a directory, with
-// its evictor and database; k is the lock the code reads before building one. It hands on to the real cache.
+// its evictor and database; k is the lock the code reads before building one. It hands on to the real cache. The code
+// also runs release() itself over the cache's fields: i released, e the listeners, a_2 the directory, l() the stale
+// span removal, c the content index whose C() stores it, o() the folder unlock. Here c.C() releases the real cache,
+// which stores its index, removes stale spans and unlocks its folder in one step, so l() and o() have nothing left.
 package o5;
 
 public final class s_2 implements androidx.media3.datasource.cache.Cache {
     public static final Object k = s_2.class;
     public final androidx.media3.datasource.cache.SimpleCache real;
+    public final java.io.File a_2;
+    public final java.util.HashMap<String, Object> e = new java.util.HashMap<>();
+    public final Index c = new Index();
+    public boolean i;
 
     public s_2(java.io.File directory, androidx.media3.datasource.cache.CacheEvictor evictor,
             androidx.media3.database.DatabaseProvider databaseProvider) {
         this.real = new androidx.media3.datasource.cache.SimpleCache(directory, evictor, databaseProvider);
+        this.a_2 = directory;
+    }
+
+    /** removeStaleSpans: done by the real cache's release. */
+    public void l() {
+    }
+
+    /** unlockFolder: done by the real cache's release. */
+    public static void o(java.io.File directory) {
+    }
+
+    /** The content index: C() stores it (the real cache's release). */
+    public final class Index {
+        public void C() throws java.io.IOException {
+            real.release();
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+package rg;
+
+/** mvi.BaseViewModel under the name these view models extend. */
+public abstract class BaseViewModel extends mvi.BaseViewModel {
+}

@@ -121,20 +121,20 @@ public final class TvThemeColors {
         // The accent seeds the hash and is multiplied by 31. Every following color is folded in,
         // in constructor order, so reordering these lines changes every hash value.
         int result = ApplicationRecommendationDtoSerializer.hash(accent) * 31;
-        result = ViewStateUtilsKt.combineHash(result, 31, onAccent);
-        result = ViewStateUtilsKt.combineHash(result, 31, surface);
-        result = ViewStateUtilsKt.combineHash(result, 31, onSurface);
-        result = ViewStateUtilsKt.combineHash(result, 31, onSurfaceVariant);
-        result = ViewStateUtilsKt.combineHash(result, 31, surfaceBright);
-        result = ViewStateUtilsKt.combineHash(result, 31, surfaceContainerLow);
-        result = ViewStateUtilsKt.combineHash(result, 31, inverseSurface);
-        result = ViewStateUtilsKt.combineHash(result, 31, onInverseSurface);
-        result = ViewStateUtilsKt.combineHash(result, 31, disabled);
-        result = ViewStateUtilsKt.combineHash(result, 31, onDisabled);
-        result = ViewStateUtilsKt.combineHash(result, 31, outline);
-        result = ViewStateUtilsKt.combineHash(result, 31, outlineVariant);
-        result = ViewStateUtilsKt.combineHash(result, 31, border);
-        result = ViewStateUtilsKt.combineHash(result, 31, movieProgressBar);
+        result = ViewStateUtilsKt.hashLong(result, 31, onAccent);
+        result = ViewStateUtilsKt.hashLong(result, 31, surface);
+        result = ViewStateUtilsKt.hashLong(result, 31, onSurface);
+        result = ViewStateUtilsKt.hashLong(result, 31, onSurfaceVariant);
+        result = ViewStateUtilsKt.hashLong(result, 31, surfaceBright);
+        result = ViewStateUtilsKt.hashLong(result, 31, surfaceContainerLow);
+        result = ViewStateUtilsKt.hashLong(result, 31, inverseSurface);
+        result = ViewStateUtilsKt.hashLong(result, 31, onInverseSurface);
+        result = ViewStateUtilsKt.hashLong(result, 31, disabled);
+        result = ViewStateUtilsKt.hashLong(result, 31, onDisabled);
+        result = ViewStateUtilsKt.hashLong(result, 31, outline);
+        result = ViewStateUtilsKt.hashLong(result, 31, outlineVariant);
+        result = ViewStateUtilsKt.hashLong(result, 31, border);
+        result = ViewStateUtilsKt.hashLong(result, 31, movieProgressBar);
         // White is added and multiplied by 31, while black is added last without a multiplier. For
         // example, a running result of 10, a white hash of 2 and a black hash of 3 gives (2 + 10)
         // * 31 + 3 = 375.

@@ -16,7 +16,7 @@ public final class DefinitionUtils extends ao.Wrapped<MovieDto> {
         private static final kotlinx.serialization.KSerializer<String> STRING = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
         private static final kotlinx.serialization.KSerializer<String> NULLABLE_STRING = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(STRING);
         private static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
-                "ir.melderel.movie.data.models.MovieDto", new SerialDescriptor[0], builder -> {
+                "ir.melderel.movie.models.dto.MovieDto", new SerialDescriptor[0], builder -> {
                     builder.element("id", STRING.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("title", NULLABLE_STRING.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                     builder.element("posterUrl", NULLABLE_STRING.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);

@@ -1,6 +1,6 @@
 package app.movie.dto;
 
-/** A movie of a home row or list as the server sends it (serial name ir.melderel.movie.data.models.MovieDto). */
+/** A movie of a home row or list as the server sends it (serial name ir.melderel.movie.models.dto.MovieDto). */
 public final class MovieDto {
     public final String id;
     public final String title;

@@ -31,7 +31,7 @@ internal class ServerRouter(
     // Built-in server list, used whenever no stored configuration can be read.
     private val serverConfig = ServerConfig(
         json.decodeFromString(
-            ServerUrlDto.serializer(),
+            ServerUrlDto.Companion.serializer() as kotlinx.serialization.KSerializer<ServerUrlDto>,
             "{\"asl\":[\"https://apiserver.store.example\",\"https://apiserver236.store.example\",\"https://apiserver216.store.example\"],\"serviceServerLists\":[{\"serviceList\":[\"movie-api\"],\"serverList\":[\"https://movies.store.example\"]},{\"serviceList\":[\"api\"],\"serverList\":[\"https://tv.store.example\"]}]}"
         )
     )

@@ -1,5 +1,6 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed).
+// (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed);
+// g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
 public final class d_2 {
@@ -14,5 +15,22 @@ public final class d_2 {
     /** The side bar's default drawer state: rememberDrawerState(Closed). */
     public static androidx.tv.material3.DrawerState D(Object composer) {
         return androidx.tv.material3.TextKt.rememberDrawerState(androidx.tv.material3.DrawerValue.Closed);
+    }
+
+    /** The resource color with the given alpha (0..255), as a packed color. */
+    public static long g(int themeColorResId, android.content.res.Resources resources, int alpha) {
+        return n1.BackgroundModifiers.colorOf(androidx.core.graphics.ColorUtils.setAlphaComponent(resources.getColor(themeColorResId, null), alpha));
+    }
+
+    /** A negative contrast blends toward black, any other toward white, by its magnitude. */
+    public static long r(int baseColorResId, android.content.res.Resources resources, float contrastRatio) {
+        return s(baseColorResId, resources, contrastRatio < 0.0f ? ir.melderel.tv.R.color.black : ir.melderel.tv.R.color.white, contrastRatio);
+    }
+
+    /** The first resource color blended toward the second by |ratio|. */
+    public static long s(int color1ResId, android.content.res.Resources resources, int color2ResId, float ratio) {
+        int baseColor = resources.getColor(color1ResId, null);
+        int blendColor = resources.getColor(color2ResId, null);
+        return n1.BackgroundModifiers.colorOf(androidx.core.graphics.ColorUtils.blendARGB(baseColor, blendColor, Math.abs(ratio)));
     }
 }

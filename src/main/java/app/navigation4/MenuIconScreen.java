@@ -23,7 +23,7 @@ public final class MenuIconScreen implements ym.d_2 {
         int changed = ((Number) obj1).intValue();
         // Same skip test as NavGraphHost: false only when the low two bits of changed equal 2.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            m0_2.a(bn.a.H(app.presenter.Icon, composer, 0), null, null, 0L, composer, 56, 12);
+            m0_2.a(bn.a.H(this.menuItem.iconRes, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.U();
         }

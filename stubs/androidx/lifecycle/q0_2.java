@@ -50,4 +50,9 @@ public final class q0_2 {
     public static void j(View view, SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void j(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

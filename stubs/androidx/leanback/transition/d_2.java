@@ -1,6 +1,6 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
 // (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed);
-// g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
+// G is ViewTreeSavedStateRegistryOwner.set; g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
 public final class d_2 {
@@ -32,5 +32,10 @@ public final class d_2 {
         int baseColor = resources.getColor(color1ResId, null);
         int blendColor = resources.getColor(color2ResId, null);
         return n1.BackgroundModifiers.colorOf(androidx.core.graphics.ColorUtils.blendARGB(baseColor, blendColor, Math.abs(ratio)));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set: the view's saved-state owner. */
+    public static void G(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under the renamed name the code calls (androidx.lifecycle.y_2); it is
+// the real LifecycleOwner, so an owner of this name goes wherever a LifecycleOwner goes.
+package androidx.lifecycle;
+
+public interface y_2 extends LifecycleOwner {
+}

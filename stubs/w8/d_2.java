@@ -1,0 +1,6 @@
+// Stand-in: androidx.savedstate.SavedStateRegistryOwner under the renamed name the code calls (w8.d_2); it is the
+// real SavedStateRegistryOwner.
+package w8;
+
+public interface d_2 extends androidx.savedstate.SavedStateRegistryOwner {
+}

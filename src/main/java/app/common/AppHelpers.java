@@ -23,6 +23,11 @@ public abstract class AppHelpers {
 
     public abstract Object getConfig();
 
+    /** This error as an action's failure carries it. */
+    public AppHelpers toActionError() {
+        return this;
+    }
+
     /** A Parcelable extra of the given class, on every API level. */
     public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);

@@ -8,7 +8,7 @@ import zm.k_2;
  * Acts as a request key, so equals and hashCode must agree; equal packageKey and refId mean the
  * same key.
  */
-public final class RequestKeyParams implements RequestKey {
+public final class RequestKeyParams implements RequestKey, app.ui.compose2.RequestParams {
    public final String packageKey;
    public final String refId;
 

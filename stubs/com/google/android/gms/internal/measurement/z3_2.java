@@ -17,6 +17,14 @@ public class z3_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** Maps a remote result's success value through the block (its answer is the new success); a failure passes unchanged. */
+    public static network.NetworkResult C(network.NetworkResult result, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        if (result instanceof network.NetworkResult.Success) {
+            return new network.NetworkResult.Success(transform.invoke(((network.NetworkResult.Success) result).getData()));
+        }
+        return result;
+    }
+
     /** Keeps the view's screen on while the player is set to play and neither idle nor ended. */
     public static void H(android.view.View view, androidx.media3.common.Player player) {
         int state = player.getPlaybackState();

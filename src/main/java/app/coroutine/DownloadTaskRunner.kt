@@ -48,7 +48,7 @@ class DownloadTaskRunner(
         reportEvent(callbackUrl, error?.statusCode ?: -1)
         // A first failure, with retry at 0 or below, goes back to the repository with retry 1. A
         // repeat failure goes to profile instead.
-        if (callbackUrl.retry <= 0) {
+        if (callbackUrl.retryCount <= 0) {
             val callbackUrl2 = CallbackUrl(callbackUrl.url, callbackUrl.type, 1)
             repo(callbackUrl2)
         } else {
@@ -60,7 +60,7 @@ class DownloadTaskRunner(
         val details = withContext(Dispatchers.IO) {
             describeCallback(callbackUrl)
         }
-        val retry = callbackUrl.retry
+        val retry = callbackUrl.retryCount
         val type = callbackUrl.type.name
         val uri = Uri.parse(callbackUrl.url)
         // Null when the URL has no authority part.

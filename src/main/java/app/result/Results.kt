@@ -4,3 +4,13 @@ package app.result
 typealias Success = network.NetworkResult.Success
 
 typealias Failure = network.NetworkResult.Fail
+
+/** A callback call's success and failure: the remote result's kinds under the names the callback runner reads. */
+typealias CallSuccess = network.NetworkResult.Success
+
+typealias CallFailure = network.NetworkResult.Fail
+
+/** An error that carries the HTTP status code its call answered with. */
+interface CodedError {
+    val statusCode: Int
+}

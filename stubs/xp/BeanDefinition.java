@@ -43,4 +43,21 @@ public class BeanDefinition {
     public static KClass<?> kotlinClass(KClass<?> type) {
         return JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(type));
     }
+
+    /** Koin's property names of the same fields (secondaryTypes f, qualifier c, scopeQualifier a_2). */
+    public List<KClass<?>> getSecondaryTypes() {
+        return f;
+    }
+
+    public void setSecondaryTypes(List<KClass<?>> types) {
+        f = types;
+    }
+
+    public eq.Qualifier getQualifier() {
+        return c;
+    }
+
+    public eq.Qualifier getScopeQualifier() {
+        return a_2;
+    }
 }

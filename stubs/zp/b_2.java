@@ -10,4 +10,9 @@ public abstract class b_2 {
         this.a_2 = definition;
         this.real = real;
     }
+
+    /** Koin's property name of the definition (a_2). */
+    public final xp.BeanDefinition getBeanDefinition() {
+        return a_2;
+    }
 }

@@ -17,4 +17,9 @@ public final class ModuleExtensions {
     public static int addHash(String value, int hashSoFar, int multiplier) {
         return (hashSoFar + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Koin's Module.factory step: a factory of the definition, indexed in the module under its primary type. */
+    public static zp.a defineFactory(xp.BeanDefinition definition, bq.a module) {
+        return modules.ModuleExtensions.registerFactory(definition, module);
+    }
 }

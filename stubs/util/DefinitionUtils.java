@@ -1,0 +1,27 @@
+// Stand-in: Koin's Module.single steps (the single factory indexed under its primary type) and its index key
+// (org.koin.core.definition.indexKey) under the renamed name the code calls; they hand on to bq.a and n1.e0_2.
+package util;
+
+import kotlin.reflect.KClass;
+
+public final class DefinitionUtils {
+    private DefinitionUtils() {
+    }
+
+    /** A single instance factory of the definition, indexed in the module under its primary type. */
+    public static zp.d_2 registerSingle(xp.BeanDefinition definition, bq.a module) {
+        zp.d_2 factory = new zp.d_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    /** Appends the type's full name and the separator. */
+    public static void appendClassName(KClass<?> type, StringBuilder builder, char separator) {
+        n1.e0_2.E(type, builder, separator);
+    }
+
+    /** The index key: type name, qualifier value, separator and scope qualifier. */
+    public static String finishMappingKey(StringBuilder builder, String qualifier, char separator, Object scopeQualifier, String suffix) {
+        return n1.e0_2.x(builder, qualifier, separator, scopeQualifier, suffix);
+    }
+}

@@ -19,4 +19,6 @@ public class s_2 {
     /** Kotlin's string concatenation of two parts. */
     public static String l(Object a0, Object a1) { return String.valueOf(a0) + a1; }
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, int a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
+    /** A Koin definition lambda's first steps: scope and parameters checked not null, the type's Kotlin class (app.di.ModuleExtensions). */
+    public static kotlin.reflect.KClass<?> q(Object a0, String a1, Object a2, String a3, Class<?> a4) { return app.di.ModuleExtensions.resolveType(a0, a1, a2, a3, a4); }
 }

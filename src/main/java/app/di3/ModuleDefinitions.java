@@ -25,7 +25,7 @@ import pq.u0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import hq.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import config.ConfigSource;
 import repository.ConfigRepository;

@@ -1,8 +1,8 @@
 // Stand-in: org.koin.core.parameter.ParametersHolder under the renamed name the code calls; it extends the real one
-// and holds the same values.
+// (through params.ParametersHolder, its other name) and holds the same values.
 package dq;
 
-public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
+public class ParametersHolder extends params.ParametersHolder {
     public ParametersHolder(org.koin.core.parameter.ParametersHolder real) {
         super(real.get_values(), real.getUseIndexedValues());
     }

@@ -43,7 +43,6 @@ import descriptors.ContextualDescriptor;
 import descriptors.Descriptor;
 import descriptors.PolyKinds;
 import descriptors.StructureKinds;
-import app.dispatch.DispatchLambda;
 import encoding.DescriptorUtils;
 import encoding.SingletonSerializer;
 import errors.Failures;
@@ -468,7 +467,7 @@ public final class SwitchTask implements Action {
                     return Boolean.TRUE;
                 }
                 case 27: {
-                    File file = (File) ((DispatchLambda) this.payload).run();
+                    File file = (File) ((ym.a) this.payload).b();
                     String name = file.getName();
                     // The extension must equal preferences_pb exactly. Any other one throws
                     // IllegalStateException and nothing is returned.
@@ -484,8 +483,8 @@ public final class SwitchTask implements Action {
                 case 28: {
                     BitmapLoader loader = (BitmapLoader) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeOptions settings = loader.settings;
-                    RawSource raw = ((ImageInput) loader.input).openSource();
+                    DecodeOptions settings = loader.getLease();
+                    RawSource raw = ((ImageInput) loader.getInput()).openSource();
                     // Read errors are kept in source.exception and rethrown after each decode
                     // step.
                     CatchingSource source = new CatchingSource(raw);

@@ -1,5 +1,5 @@
 package listeners;
 
-/** The player's controller service that the controller repository asks. */
-public interface ControllerListener {
+/** The search service that the search repository asks (unnamed.SearchApi under the name the holder takes). */
+public interface ControllerListener extends unnamed.SearchApi {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** The player's session service that the session repository asks. */
-public interface SessionListener {
+/** The movie list service that the movie list repository asks (unnamed.MovieListApi under the name the holder takes). */
+public interface SessionListener extends unnamed.MovieListApi {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** The player's track service that the track repository asks. */
-public interface TrackListener {
+/** The movie home service that the movie home repository asks (unnamed.MovieHomeApi under the name the holder takes). */
+public interface TrackListener extends unnamed.MovieHomeApi {
 }

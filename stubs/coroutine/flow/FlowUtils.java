@@ -53,6 +53,11 @@ public final class FlowUtils {
         return new flowinternal.LatestFlow(flow, transform);
     }
 
+    /** transformLatest (what flatMapLatest inlines to) */
+    public static coroutine.internal.TransformedFlow transformFlow(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return new coroutine.internal.TransformedFlow(flow, transform);
+    }
+
     /** flowOn */
     public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
         return Flow.of(FlowKt.flowOn(flow, context));

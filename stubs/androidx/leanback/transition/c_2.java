@@ -14,8 +14,8 @@ public class c_2 {
     }
 
     /** distinctUntilChanged */
-    public static flow.DistinctFlow o(kotlinx.coroutines.flow.Flow flow) {
-        return new flow.DistinctFlow(flow);
+    public static coroutine.flow.KeyedFlow o(kotlinx.coroutines.flow.Flow flow) {
+        return new coroutine.flow.KeyedFlow(flow);
     }
 
     /** The device model. */

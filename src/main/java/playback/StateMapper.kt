@@ -120,22 +120,23 @@ class StateMapper(
             // localSize of 10485760 bytes becomes 10.0 MB.
             13 -> (next as FlowCollector<ViewState>).emit((value as InstallState).let { installState ->
                 when (installState) {
-                    is Downloadable -> DownloadableViewState
+                    is Downloadable -> DownloadableViewState.INSTANCE
                     is Downloading -> DownloadingViewState(
-                        progress = installState.progress.toFloat() / 100,
-                        size = installState.localSize / 1024F / 1024F,
+                        installState.progress.toFloat() / 100,
+                        installState.localSize / 1024F / 1024F,
                     )
 
-                    is Installable -> InstallableViewState
+                    is Installable -> InstallableViewState.INSTANCE
                     is Installed -> InstalledViewState(
-                        playable = installState.installedState == InstalledState.EXECUTABLE
+                        installState.installedState == InstalledState.EXECUTABLE
                     )
 
-                    Installing -> InstallingViewState
-                    Incompatible -> IncompatibleViewState
-                    Updatable -> UpdatableViewState
-                    WaitingToDownload -> WaitingToDownloadViewState
-                    NoAction -> NoActionViewState
+                    Installing -> InstallingViewState.INSTANCE
+                    Incompatible -> IncompatibleViewState.INSTANCE
+                    Updatable -> UpdatableViewState.INSTANCE
+                    WaitingToDownload -> WaitingToDownloadViewState.INSTANCE
+                    NoAction -> NoActionViewState.INSTANCE
+                    else -> throw NoWhenBranchMatchedException()
                 }
             })
 
@@ -200,8 +201,8 @@ class StateMapper(
                         val dto = resource.data as LoginDataDto
                         Success(
                             LoginData(
-                                loginFlowId = dto.flowId,
-                                loginUrl = dto.loginUrl,
+                                dto.flowId,
+                                dto.loginUrl,
                             )
                         )
                     } else {
@@ -218,8 +219,8 @@ class StateMapper(
                         val dto = resource.data as SubscriptionDataDto
                         Success(
                             SubscriptionData(
-                                subscriptionFlowId = dto.flowId,
-                                subscriptionUrl = dto.subscriptionUrl,
+                                dto.flowId,
+                                dto.subscriptionUrl,
                             )
                         )
                     } else {

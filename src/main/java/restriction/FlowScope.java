@@ -1,13 +1,15 @@
 package restriction;
 
+import app.media2.RestrictionInfo;
 import java.util.Objects;
 
-/** Why the player may not play an item, as the restriction dialog shows it. */
-public final class FlowScope {
-    public final String description;
-
+/**
+ * Why the player may not play an item, as the restriction dialog shows it: the player's
+ * RestrictionInfo (description only, no buttons) under the name the restriction action holds it by.
+ */
+public final class FlowScope extends RestrictionInfo {
     public FlowScope(String description) {
-        this.description = description;
+        super(description, null, null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Why the player stopped a title (its description and the dialog's buttons), handed back in the player's result. */
-public final class RestrictionInfo implements Parcelable {
+public class RestrictionInfo implements Parcelable {
     public static final Parcelable.Creator<RestrictionInfo> CREATOR = new Parcelable.Creator<RestrictionInfo>() {
         @Override
         public RestrictionInfo createFromParcel(Parcel source) {

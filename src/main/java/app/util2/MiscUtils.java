@@ -127,6 +127,10 @@ public abstract class MiscUtils {
         return prefix + s1;
     }
 
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concatThree(String s1, String s2, String s3) {
         return new StringBuilder(s1).append(s2).append(s3).toString();
     }

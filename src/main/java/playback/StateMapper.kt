@@ -52,6 +52,7 @@ import player.action.SetPlayerPosition
 import player.action.ShowErrorToast
 import player.action.ShowRestrictionInfoDialog
 import player.action.UpdateVisibility
+import rk.ShowScreen
 
 /**
  * Collector that transforms each value according to [kind] and emits the result to [next].

@@ -28,10 +28,10 @@ public final class MoviePlayerViewModel2 extends BaseViewModel {
      * The three ids must not be null; loadSeasonAction is not checked here.
      */
     public MoviePlayerViewModel2(String movieId, String playId, String selectedSeasonId, LoadSeasonAction loadSeasonAction) {
+        super();
         Intrinsics.checkNotNullParameter(movieId, "movieId");
         Intrinsics.checkNotNullParameter(playId, "playId");
         Intrinsics.checkNotNullParameter(selectedSeasonId, "selectedSeasonId");
-        super();
         ShareStateFlow intents = this.intents;
         // Only LoadSeasons intents trigger a fetch of this movie's seasons, and the LoadSeasons
         // sent at the end of the constructor starts the first load.

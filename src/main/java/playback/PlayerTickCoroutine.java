@@ -27,9 +27,9 @@ public final class PlayerTickCoroutine extends SuspendLambda implements Function
     public final MoviePlayerViewModel moviePlayerViewModel;
 
     public PlayerTickCoroutine(MoviePlayerViewModel moviePlayerViewModel, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.moviePlayerViewModel = moviePlayerViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SeasonPlaybackCoroutine extends SuspendLambda implements Func
     public Object second;
 
     public SeasonPlaybackCoroutine(int arity, int variant, Continuation completion) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     /**
@@ -45,9 +45,9 @@ public final class SeasonPlaybackCoroutine extends SuspendLambda implements Func
      * fresh instance it builds.
      */
     public SeasonPlaybackCoroutine(Continuation completion, MoviePlayerViewModel moviePlayerViewModel) {
+        super(3, completion);
         this.variant = 2;
         this.second = moviePlayerViewModel;
-        super(3, completion);
     }
 
     @Override

@@ -1,8 +1,12 @@
-// Stand-in: media3's Assertions under the renamed name the code calls (k5.e_2); g() is checkState.
+// Stand-in: media3's Assertions under the renamed name the code calls (k5.e_2); g() is checkState, b() checkArgument.
 package k5;
 
 public class e_2 {
     public static void g(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    public static void b(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }

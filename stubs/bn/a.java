@@ -1,9 +1,14 @@
-// Stand-in: kotlin.LazyKt (lazy with a thread-safety mode) under the renamed name the code calls (bn.a.E); the
+// Stand-in: kotlin.LazyKt (lazy with a thread-safety mode) under the renamed name the code calls (bn.a.E, and bn.a.F without a mode); the
 // same renamed class also holds Compose's painterResource (bn.a.H).
 package bn;
 
 public final class a {
     private a() {
+    }
+
+    /** lazy(initializer) */
+    public static <T> jm.p_2<T> F(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new jm.p_2<>(initializer);
     }
 
     /** lazy(mode, initializer) */

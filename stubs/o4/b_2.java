@@ -6,5 +6,12 @@ public class b_2 {
     /** Read where media3 session's media-button target is cast to this name: the controller holder it keeps. */
     public Object B;
 
+    /** Kind 17 of this merged name: media3 session's CacheBitmapLoader over loader (a n5.i_2), built in real. */
+    public androidx.media3.common.util.BitmapLoader real;
+
     public b_2() {}
+
+    public b_2(int kind, Object loader, boolean unused) {
+        this.real = new androidx.media3.session.CacheBitmapLoader(((n5.i_2) loader).real);
+    }
 }

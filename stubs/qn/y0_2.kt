@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-open class y0_2(@JvmField val real: Job) : Job by real {
+open class y0_2(@JvmField val real: Job) : Job by real, a0_2 {
 
     /** cancel */
-    fun i(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
+    override fun i(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
 
     /** join, called with the caller's continuation: Unit, or COROUTINE_SUSPENDED when the caller resumes later */
     @Suppress("UNCHECKED_CAST")

@@ -70,7 +70,7 @@ public final class MediaSessionController {
         this.listener = bn.a.F(() -> new MediaSessionPlayerListener(this));
     }
 
-    public final void connect(Class serviceClass) {
+    public final void start(Class serviceClass) {
         // Returns early only once controller is set; handler is what this method assigns.
         if (this.controller != null) {
             return;
@@ -97,7 +97,7 @@ public final class MediaSessionController {
         this.handler = future;
     }
 
-    public final void disconnect(Class serviceClass) {
+    public final void stop(Class serviceClass) {
         // Order matters: the controller is nulled before the flows are cleared, so a late callback
         // finds no controller, returns early and cannot refill them.
         f1_2 currentJob = this.job;

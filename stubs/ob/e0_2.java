@@ -1,0 +1,7 @@
+// Stand-in: media3 session's MediaController.Listener with no override (kind 7 of the renamed merged name ob.e0_2).
+package ob;
+
+public class e0_2 implements androidx.media3.session.MediaController.Listener {
+    public e0_2(int kind) {
+    }
+}

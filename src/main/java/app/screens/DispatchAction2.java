@@ -181,7 +181,7 @@ public final class DispatchAction2 implements Action {
 					String packageName = context.getPackageName();
 					// A trailing ".alt" is stripped, so "a.b.alt" and "a.b" open the same detail
 					// page.
-					navHandler.invoke((new ApplicationDetailNavArgs(StringFunctions.removeSuffix(packageName, ".alt"), null, "true", 2, null)).toNavigationData());
+					navHandler.invoke((new ApplicationDetailNavArgs(StringFunctions.removeSuffix(packageName, ".alt"), null, "true")).toNavigationData());
 					return Unit.INSTANCE;
 				}
 			}

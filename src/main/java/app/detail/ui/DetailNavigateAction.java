@@ -28,7 +28,7 @@ public final class DetailNavigateAction implements ym.a {
     public final Object b() {
         // Only the package name is passed to the navigation arguments. The remaining arguments are
         // null.
-        NavigationData data = new ApplicationDetailNavArgs(application.getPackageName(), null, null, 6, null).toNavigationData();
+        NavigationData data = new ApplicationDetailNavArgs(application.getPackageName(), null, "false").toNavigationData();
         navigate.a(data);
         // This runs after the navigate call has returned.
         focusRequester.b();

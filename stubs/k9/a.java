@@ -1,5 +1,6 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls (k9.a): Q is
-// androidx.core's BundleCompat.getParcelable.
+// androidx.core's BundleCompat.getParcelable;
+// l a composable that listens for a broadcast action while it is in the composition (SystemBroadcastReceiver).
 package k9;
 
 import android.os.Bundle;
@@ -8,5 +9,27 @@ public class a {
     /** BundleCompat.getParcelable(bundle, key, class) */
     public static <T> T Q(Bundle bundle, String key, Class<T> type) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
+    }
+
+    /**
+     * SystemBroadcastReceiver(action, onReceive): registers a receiver for the action while in the composition,
+     * handing each intent to onReceive; it is unregistered when the composable leaves.
+     */
+    public static void l(String action, ym.b_2 onReceive, Object composer, int changed) {
+        android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
+        androidx.compose.runtime.ComposeEffects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.content.BroadcastReceiver receiver = new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(android.content.Context c, android.content.Intent intent) {
+                    onReceive.a(intent);
+                }
+            };
+            androidx.core.content.ContextCompat.registerReceiver(context, receiver, new android.content.IntentFilter(action),
+                    androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                context.unregisterReceiver(receiver);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, context, action);
     }
 }

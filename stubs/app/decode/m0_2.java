@@ -16,6 +16,15 @@ public final class m0_2 implements TextStyle {
         this.fontFamily = fontFamily;
     }
 
+    /**
+     * copy(...) with the compiled default mask, as the code calls it. The values given are the other style fields
+     * (colour, spacing, alignment...), which this stand-in does not hold, so the copy keeps size, weight and family.
+     */
+    public static m0_2 e(Object style, long a, long b, long c, int d, long e, int mask) {
+        m0_2 from = (m0_2) style;
+        return new m0_2(from.fontSize, from.fontWeight, from.fontFamily, 0, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof m0_2)) {

@@ -5,7 +5,7 @@ package ci;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1, zm.KFunction {
     private final int kind;
 
     public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,0 +1,34 @@
+package app.main;
+
+import app.ui.support.ComposeUpdaters;
+import app.ui.support.MutableState;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import mvi.BaseViewModel;
+
+/**
+ * The main screen's view model: whether the player shows (and as a mini player or full screen), the
+ * navigation action the drawer should follow, and the player's state, which the drawer reads. The drawer's
+ * MainEvents come in through onEvent (action, as its bound reference names it).
+ */
+public final class MainViewModel extends BaseViewModel {
+    /** Whether the player is on screen. */
+    public final MutableStateFlow<Boolean> isPlayerVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Whether the player shows as a mini player. */
+    public final MutableStateFlow<Boolean> isMiniPlayer = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Whether the player takes the whole screen. */
+    public final MutableStateFlow<Boolean> isFullScreen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The navigation action to follow, the latest one set; the reader keeps its default until one is. */
+    public final MutableSharedFlow<Object> currentAction = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    /** The player's state as the drawer shows it; none until the player reports one. */
+    public final MutableState<Object> playerState = ComposeUpdaters.mutableStateOf(null);
+}

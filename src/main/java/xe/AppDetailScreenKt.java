@@ -416,7 +416,7 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.c_2.class), owner.e(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.c_2.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
                 resolvedViewModel = (te.c_2) resolved;
                 contentDirty = dirty & ~0x70;
@@ -655,7 +655,7 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.f_2.class), owner.e(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.f_2.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
                 viewModel = (te.f_2) resolved;
             }
@@ -781,7 +781,7 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.i_2.class), owner.e(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.i_2.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
                 viewModel = (te.i_2) resolved;
             }
@@ -934,7 +934,7 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(AppInstallViewModel.class), owner.e(), extras, koinScope,
+                ViewModel resolved = kg.c_2.J(Reflection.a(AppInstallViewModel.class), owner.getViewModelStore(), extras, koinScope,
                         parameters);
                 composer.q(false);
                 installViewModel = (AppInstallViewModel) resolved;

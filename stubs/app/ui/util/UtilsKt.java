@@ -1,6 +1,7 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
 // (app.ui.util.UtilsKt): Kotlin's lazy (under every Lazy name the code reads: kotlin.Lazy, jm.Lazy), roundToInt,
-// the int conversions, the launch intent of a package, Sentry's traced file stream, and one composable.
+// the int conversions, the launch intent of a package, Sentry's traced file stream, one composable, and
+// lifecycle-runtime-compose's collectAsStateWithLifecycle (of a StateFlow; of a Flow with its initial value).
 package app.ui.util;
 
 import androidx.compose.runtime.ComposeCalls;
@@ -46,5 +47,18 @@ public final class UtilsKt {
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void BooleanActionContent(boolean value, Object a1, Object composer, int changed) {
         ComposeCalls.stub(new Object[] {a1, composer});
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.ui.support.ComposeState collectStateWithLifecycle(Object flow, Object composer) {
+        return (app.ui.support.ComposeState) androidx.lifecycle.compose.a.c((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial); the last two arguments are the changed flags and default mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.ui.support.ComposeState rememberCollectWithLifecycleDefault(Object flow, Object initial, Object composer, int changed, int mask) {
+        return (app.ui.support.ComposeState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) flow,
+                initial, null, androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: activity-compose's BackHandler under the renamed name the code calls (i5.d_2.c): the same composable as
+// app.util.CommonUtils.installBackHandler, which c hands on to (enabled, onBack, composer, changed flags, default mask).
+package i5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean enabled, ym.a onBack, Object composer, int changed, int mask) {
+        app.util.CommonUtils.installBackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, changed, mask);
+    }
+}

@@ -3,7 +3,7 @@
 // transform still running for the one before.
 package flowinternal;
 
-public class LatestFlow implements coroutine.flow.Flow {
+public class LatestFlow implements coroutine.flow.internal.SourceFlow {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     public LatestFlow(kotlinx.coroutines.flow.Flow upstream, Object transform) {

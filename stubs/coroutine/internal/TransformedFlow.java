@@ -3,7 +3,7 @@
 // collector to the suspend transform, a newer value cancelling the transform still running for the one before.
 package coroutine.internal;
 
-public class TransformedFlow implements coroutine.flow.Flow {
+public class TransformedFlow implements coroutine.flow.internal.SourceFlow {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     public TransformedFlow(kotlinx.coroutines.flow.Flow upstream, Object transform) {

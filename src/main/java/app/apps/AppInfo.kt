@@ -1,0 +1,4 @@
+package app.apps
+
+/** An installable app, known by its package name. */
+data class AppInfo(val packageName: String)

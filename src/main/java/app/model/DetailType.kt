@@ -1,0 +1,6 @@
+package app.model
+
+/** Kind of detail request made for a playable item. */
+enum class DetailType {
+    DETAIL
+}

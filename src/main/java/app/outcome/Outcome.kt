@@ -1,0 +1,4 @@
+package app.outcome
+
+/** Result of a one-shot read; [SuccessOutcome] carries the value read. */
+interface Outcome

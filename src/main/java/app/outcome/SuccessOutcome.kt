@@ -1,0 +1,4 @@
+package app.outcome
+
+/** Successful [Outcome]; [data] may be null when nothing was stored. */
+data class SuccessOutcome<out T>(val data: T) : Outcome

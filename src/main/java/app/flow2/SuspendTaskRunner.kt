@@ -85,6 +85,12 @@ class SuspendTaskRunner(
     private val secondArg: Any? = null
 ) : suspend (Any?, Any?) -> Any? {
 
+    /** The form the callers use: the completion (always null), the captured values, then the case. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, secondArg: Any?, caseId: Int) :
+        this(caseId, firstArg, secondArg)
+
+    constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, caseId: Int) : this(caseId, firstArg, null)
+
     /**
      * Each caseId fixes the argument types below, and a wrong type throws ClassCastException.
      * Every case except 10 takes the downstream collector as first, emits into it and returns

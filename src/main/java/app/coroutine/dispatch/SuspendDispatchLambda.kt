@@ -84,7 +84,7 @@ class SuspendDispatchLambda(
     val second: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, coroutines.Bridge.continuation(completion)),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -113,7 +113,7 @@ class SuspendDispatchLambda(
         // A fresh instance is built for every call, so its label starts at 0 and this object can
         // be invoked any number of times. The receiver itself is never run.
         val cont = create(p1, p2 as Continuation<*>) as SuspendDispatchLambda
-        return cont.invokeSuspend(Unit)
+        return cont.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -166,7 +166,8 @@ class SuspendDispatchLambda(
      * Each branch reads its inputs from first and captured, which create set. label decides where
      * a resumed call continues.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = if (outcome.isSuccess) outcome.getOrNull() else z3_2.q(outcome.exceptionOrNull()!!)
         // captured is read once. Each branch casts it to the type it expects, and a mismatch
         // throws ClassCastException.
         val captured = second
@@ -412,7 +413,7 @@ class SuspendDispatchLambda(
                 if (label == 0) z3_2.F(result)
                 return try {
                     val raw = if (label == 0) {
-                        val store = (first as FeedBinding).store
+                        val store = (first as FeedBinding).feed
                         val query = captured as String
                         label = 1
                         val loaded = android.support.v4.media.session.b_2.A(
@@ -461,16 +462,16 @@ class SuspendDispatchLambda(
                 if (label == 0) z3_2.F(result)
                 return try {
                     if (label == 0) {
-                        val store = (first as FeedBinding).store
+                        val store = (first as FeedBinding).feed
                         val progress = captured as MovieWatchProgress
                         // Copies the five fields of progress, in the same order, into the stored
                         // form.
                         val data = WatchProgressData(
-                            progress.contentId,
-                            progress.episodeId,
-                            progress.position,
-                            progress.duration,
-                            progress.updatedAt,
+                            progress.playId,
+                            progress.movieId,
+                            progress.watchedTime,
+                            progress.movieTotalTime,
+                            progress.timestamp,
                         )
                         label = 1
                         if (android.support.v4.media.session.b_2.A(

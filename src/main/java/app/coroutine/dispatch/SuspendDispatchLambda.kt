@@ -389,7 +389,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val servers = (first as RetryInterceptor).servers
+                        val servers = (first as RetryInterceptor).listener
                         val host = captured as String
                         label = 1
                         // Whatever resolve returns, COROUTINE_SUSPENDED included, is this branch's
@@ -851,11 +851,11 @@ class SuspendDispatchLambda(
                             // Each tick checks the scope first. Once the scope is inactive, the
                             // branch returns Unit without another update.
                             if (Cancellation.isActive(scope)) {
-                                controller.update()
+                                controller.updatePlaybackState()
                                 // connect is called only while current holds null, so an existing
                                 // value is left as is.
-                                if (controller.current.getValue() == null) {
-                                    controller.connect()
+                                if (controller.mediaItemState.value == null) {
+                                    controller.updateMediaItemState()
                                 }
                                 // Stored so the scope is still available when the delay resumes at
                                 // label 1.

@@ -352,7 +352,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val events = (first as TriggerState).events
+                        val events = (first as TriggerState).trigger
                         val collector = IndexedCollector(7, captured as Function1<Any?, Any?>)
                         label = 1
                         // If collect returns without suspending, this branch throws o6_2 instead

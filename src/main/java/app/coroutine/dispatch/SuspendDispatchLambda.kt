@@ -69,7 +69,7 @@ import app.shared.Delegate
 import source.UriSource
 import app.ui.support.CallbackFunction
 import state.ScrollState
-import state.StateHolder
+import app.ui.support.MutableState
 import tasks.TaskQueue
 import text.TextTransform
 import watch.WatchProgressData
@@ -371,7 +371,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val collector = (first as StateHolder).getValue() as ResultCollector
+                        val collector = (first as MutableState<*>).value as ResultCollector<*>
                         val block = captured as Function1<Any?, Any?>
                         label = 1
                         collector.collect(block, this)
@@ -893,7 +893,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val collector = (first as StateHolder).getValue() as ActionCollector
+                        val collector = (first as MutableState<*>).value as ActionCollector
                         val router = MainEventRouter(
                             1,
                             captured as MoviePlayerViewModel,

@@ -69,7 +69,7 @@ import app.shared.Delegate
 import source.UriSource
 import app.ui.support.CallbackFunction
 import state.ScrollState
-import state.StateHolder
+import app.ui.support.MutableState
 import tasks.TaskQueue
 import text.TextTransform
 import watch.WatchProgressData
@@ -84,7 +84,7 @@ class SuspendDispatchLambda(
     val second: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, coroutines.Bridge.continuation(completion)),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -113,7 +113,7 @@ class SuspendDispatchLambda(
         // A fresh instance is built for every call, so its label starts at 0 and this object can
         // be invoked any number of times. The receiver itself is never run.
         val cont = create(p1, p2 as Continuation<*>) as SuspendDispatchLambda
-        return cont.invokeSuspend(Unit)
+        return cont.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -166,7 +166,8 @@ class SuspendDispatchLambda(
      * Each branch reads its inputs from first and captured, which create set. label decides where
      * a resumed call continues.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = if (outcome.isSuccess) outcome.getOrNull() else z3_2.q(outcome.exceptionOrNull()!!)
         // captured is read once. Each branch casts it to the type it expects, and a mismatch
         // throws ClassCastException.
         val captured = second
@@ -351,7 +352,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val events = (first as TriggerState).events
+                        val events = (first as TriggerState).trigger
                         val collector = IndexedCollector(7, captured as Function1<Any?, Any?>)
                         label = 1
                         // If collect returns without suspending, this branch throws o6_2 instead
@@ -370,7 +371,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val collector = (first as StateHolder).getValue() as ResultCollector
+                        val collector = (first as MutableState<*>).value as ResultCollector<*>
                         val block = captured as Function1<Any?, Any?>
                         label = 1
                         collector.collect(block, this)
@@ -388,7 +389,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val servers = (first as RetryInterceptor).servers
+                        val servers = (first as RetryInterceptor).listener
                         val host = captured as String
                         label = 1
                         // Whatever resolve returns, COROUTINE_SUSPENDED included, is this branch's
@@ -412,7 +413,7 @@ class SuspendDispatchLambda(
                 if (label == 0) z3_2.F(result)
                 return try {
                     val raw = if (label == 0) {
-                        val store = (first as FeedBinding).store
+                        val store = (first as FeedBinding).feed
                         val query = captured as String
                         label = 1
                         val loaded = android.support.v4.media.session.b_2.A(
@@ -461,16 +462,16 @@ class SuspendDispatchLambda(
                 if (label == 0) z3_2.F(result)
                 return try {
                     if (label == 0) {
-                        val store = (first as FeedBinding).store
+                        val store = (first as FeedBinding).feed
                         val progress = captured as MovieWatchProgress
                         // Copies the five fields of progress, in the same order, into the stored
                         // form.
                         val data = WatchProgressData(
-                            progress.contentId,
-                            progress.episodeId,
-                            progress.position,
-                            progress.duration,
-                            progress.updatedAt,
+                            progress.playId,
+                            progress.movieId,
+                            progress.watchedTime,
+                            progress.movieTotalTime,
+                            progress.timestamp,
                         )
                         label = 1
                         if (android.support.v4.media.session.b_2.A(
@@ -850,11 +851,11 @@ class SuspendDispatchLambda(
                             // Each tick checks the scope first. Once the scope is inactive, the
                             // branch returns Unit without another update.
                             if (Cancellation.isActive(scope)) {
-                                controller.update()
+                                controller.updatePlaybackState()
                                 // connect is called only while current holds null, so an existing
                                 // value is left as is.
-                                if (controller.current.getValue() == null) {
-                                    controller.connect()
+                                if (controller.mediaItemState.value == null) {
+                                    controller.updateMediaItemState()
                                 }
                                 // Stored so the scope is still available when the delay resumes at
                                 // label 1.
@@ -892,7 +893,7 @@ class SuspendDispatchLambda(
                 return when (label) {
                     0 -> {
                         z3_2.F(result)
-                        val collector = (first as StateHolder).getValue() as ActionCollector
+                        val collector = (first as MutableState<*>).value as ActionCollector
                         val router = MainEventRouter(
                             1,
                             captured as MoviePlayerViewModel,

@@ -330,7 +330,7 @@ class Delegate(val kind: Int, var target: Any?) : b1.c_2,
         if (sdkVersion != null) {
             val type = i4_2.STRING
             attributes["sentry.sdk.name"] = l_2(type, sdkVersion.A as Any?)
-            attributes["sentry.sdk.version"] = l_2(sdkVersion.B, type.apiName())
+            attributes["sentry.sdk.version"] = l_2(type, sdkVersion.B as Any?)
         }
 
         val environment = hub.k().environment

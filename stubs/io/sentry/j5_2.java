@@ -3,5 +3,12 @@
 package io.sentry;
 
 public enum j5_2 {
-    TRACE, DEBUG, INFO, WARN, ERROR, FATAL
+    TRACE(1), DEBUG(5), INFO(9), WARN(13), ERROR(17), FATAL(21);
+
+    /** The level's severity number as structured logs send it. */
+    public final int severityNumber;
+
+    j5_2(int severityNumber) {
+        this.severityNumber = severityNumber;
+    }
 }

@@ -177,6 +177,7 @@ import player.PlayerEngine
 import producer.ProducerLambda
 import providers.ValueProvider
 import registration.DefinitionUtils
+import remote.DownloadInfoService
 import repository.CacheRepository
 import repository.ConfigRepository
 import repository.ProfileRepository
@@ -368,6 +369,19 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 // indexes it under ServiceBinding. In the later blocks, too, the bound type need
                 // not match the declared class.
                 val boundType = ServiceContract::class
+                a_2.f = a_2.f + boundType
+                val qualifier = a_2.c
+                val scopeQualifier = a_2.a_2
+                val builder = StringBuilder()
+                DefinitionUtils.appendTypeName(boundType, builder, ':')
+                mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+            }
+
+            DefinitionUtils.registerSingle(
+                xp.a(rootScope, DownloadInfoService::class, null, LambdaDispatcher(serviceProvider, 30), xp.c_2.Singleton),
+                this
+            ).apply {
+                val boundType = DownloadInfoService::class
                 a_2.f = a_2.f + boundType
                 val qualifier = a_2.c
                 val scopeQualifier = a_2.a_2

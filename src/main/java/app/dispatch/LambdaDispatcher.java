@@ -74,7 +74,7 @@ import zm.Intrinsics;
 import zm.Reflection;
 
 /**
- * Dispatches on kind to one of thirty behaviours. Each case casts both arguments to its own types,
+ * Dispatches on kind to one of thirty-one behaviours. Each case casts both arguments to its own types,
  * so a kind paired with the wrong arguments fails with ClassCastException.
  */
 public final class LambdaDispatcher implements ym.d_2 {
@@ -470,6 +470,17 @@ public final class LambdaDispatcher implements ym.d_2 {
                 DownloadInfoService downloadInfoService = (DownloadInfoService) scope4.a(null, null,
                         Reflection.a(DownloadInfoService.class));
                 return new DownloadInfoApi(downloadInfoService);
+            }
+            case 30: {
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.e(scope, "$this$single");
+                Intrinsics.e(parametersHolder, "<unused var>");
+                // The download reports go to the same "SPIX" server as ServiceApi (case 24).
+                Object service = ((Retrofit) scope.a(null, new StringQualifier("SPIX"), Reflection.a(Retrofit.class)))
+                        .b(DownloadInfoService.class);
+                Intrinsics.d(service, "create(...)");
+                return (DownloadInfoService) service;
             }
             case 28: {
                 Scope scope5 = (Scope) obj;

@@ -1,22 +1,19 @@
 package download.api
 
 import androidx.leanback.transition.c_2
-import app.auth.AuthStore
 import app.ui.compose2.ComposeUtilsKt
-import app.binding.ServiceBinding
 import app.json.JsonFormat
 import app.report.ClientInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.encodeToJsonElement
+import remote.DownloadInfoService
 
-class DownloadInfoApi(val binding: ServiceBinding) : ComposeUtilsKt() {
+class DownloadInfoApi(val binding: DownloadInfoService) : ComposeUtilsKt() {
 
     suspend fun reportDownload(report: DownloadReport) {
         val event = report.event
-        // The binding must also be an AuthStore, or this cast throws ClassCastException before
-        // anything is sent.
-        val store = binding as AuthStore
+        val store = binding
         val config = store.config
         val info = ClientInfo(
             config.accountId,

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (ym.b_2), whose invoke is a().
-// It is the real Function1 too: invoke() hands on to a().
+// It is the real Function1 too: invoke() hands on to a(); and a jm.e_2 (kotlin.Function), as every function type is.
 package ym;
 
-public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object>, jm.e_2 {
     Object a(Object p1);
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the renamed name the code calls (ym.e_2), whose invoke is h().
-// It is the real Function3 too: invoke() hands on to h().
+// It is the real Function3 too: invoke() hands on to h(); and a jm.e_2 (kotlin.Function), as every function type is.
 package ym;
 
-public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jm.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

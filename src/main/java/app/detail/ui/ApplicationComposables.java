@@ -91,7 +91,7 @@ import layout.RowMeasurePolicy;
 import lazy.LazyListKt;
 
 import listing.ApplicationCardData;
-import listing.ApplicationListData;
+import ie.ItemInfo;
 
 import modifier.Alignment;
 import modifier.AlignmentCompanion;
@@ -392,7 +392,7 @@ public abstract class ApplicationComposables {
         }
     }
 
-    public static final void applicationRow(Modifier2 modifier, ApplicationListData applicationListData, ComposableItemFunction composableItemFunction, String currentScreenName, PivotOffsets pivotOffsets,
+    public static final void applicationRow(Modifier2 modifier, ItemInfo applicationListData, ComposableItemFunction composableItemFunction, String currentScreenName, PivotOffsets pivotOffsets,
             NavigationHandler navigationHandler, boolean focusEnabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(applicationListData, "applicationListData");
         Intrinsics.checkNotNullParameter(currentScreenName, "currentScreenName");

@@ -1,0 +1,9 @@
+package app.model.item;
+
+/**
+ * The application a row of the detail screen belongs to, known by its package: each item of the row
+ * joins it to its own package name for its focus key.
+ */
+public interface ApplicationInfo {
+    String getPackageName();
+}

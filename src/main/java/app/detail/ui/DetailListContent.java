@@ -36,18 +36,6 @@ public final class DetailListContent implements ym.b_2 {
     public final Object appOrCallback;
     public final jm.e_2 lambda;
 
-    public DetailListContent(ln.b_2 items, boolean showExtra, y_2 returnFocusRequester, ApplicationInfo application, String source, ym.e_2 itemModifier, ym.b_2 onNavigate, y_2 focusRequester) {
-        variant = 0;
-        content = items;
-        focusOrState = focusRequester;
-        secondFocusOrState = returnFocusRequester;
-        this.source = source;
-        this.onNavigate = onNavigate;
-        this.showExtra = showExtra;
-        appOrCallback = application;
-        lambda = itemModifier;
-    }
-
     public DetailListContent(ApplicationDetail detail, DetailState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
         variant = 1;
         content = detail;

@@ -11,9 +11,9 @@ import ie.ItemInfo;
 
 import pivot.PivotOffsets;
 
-import ym.ComposableItemFunction;
+import functions.ComposableItemFunction;
 import ym.Function2;
-import ym.NavigationHandler;
+import functions.NavigationHandler;
 
 /**
  * Calls applicationRow again with the values captured at construction.

@@ -10,4 +10,14 @@ public final class d_2 {
     public static void c(boolean enabled, ym.a onBack, Object composer, int changed, int mask) {
         app.util.CommonUtils.installBackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, changed, mask);
     }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, pivotOffsets, content, composer, changed): nothing is drawn.
+     */
+    public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, pivotOffsets, content, composer});
+    }
 }

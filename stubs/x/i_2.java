@@ -3,6 +3,11 @@ package x;
 
 public class i_2 {
     public i_2() {}
+
+    /** AnimationScope(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos, onCancel) */
+    public i_2(Object initialValue, Object typeConverter, Object initialVelocityVector, long lastFrameTimeNanos, Object targetValue,
+            long startTimeNanos, Object onCancel) {
+    }
     public Object e;
     public Object f;
     public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }

@@ -1,0 +1,59 @@
+// Stand-in: navigation's NavDestination under the renamed name the code calls (z7.v_2). It holds the real destination
+// (of() gives the holder of one, a graph's as z7.x_2) and reads its values when made: A the navigator name, B.a_2 the
+// id, C the parent graph; a() is addInDefaultArgs. Two holders of one destination are equal.
+package z7;
+
+import android.os.Bundle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public class v_2 {
+    /** NavDestination's inner values, as the code reads them: a_2 the id. */
+    public static final class Impl {
+        public final int a_2;
+
+        Impl(int id) {
+            this.a_2 = id;
+        }
+    }
+
+    public final NavDestination real;
+    public final String A;
+    public final Impl B;
+    public final x_2 C;
+
+    protected v_2(NavDestination real) {
+        this.real = real;
+        this.A = real.getNavigatorName();
+        this.B = new Impl(real.getId());
+        this.C = (x_2) of(real.getParent());
+    }
+
+    /** The holder of a real destination (null for null). */
+    public static v_2 of(NavDestination destination) {
+        if (destination == null) {
+            return null;
+        }
+        return destination instanceof NavGraph ? new x_2((NavGraph) destination) : new v_2(destination);
+    }
+
+    /** addInDefaultArgs(args) */
+    public final Bundle a(Bundle args) {
+        return real.addInDefaultArgs(args);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -4,4 +4,5 @@ package a1;
 public class e_2 {
     public e_2() {}
     public e_2(Object a0, Object a1, int a2, int a3) {}
+    public e_2(Object a0, Object a1, int a2) {}
 }

@@ -5,4 +5,6 @@ package e2;
 public class b0 {
     public b0() {}
     public static g1.m k(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
+    /** layout(measure): nothing is measured, the modifier as it is. */
+    public static g1.m i(Object modifier, Object measure) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {modifier}); }
 }

@@ -15,4 +15,5 @@ public class b_2 {
     public static app.dispatch2.q0_2 G;
     public static app.dispatch2.q0_2 H;
     public static Object F;
+    public static Object N;
 }

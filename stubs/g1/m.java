@@ -6,4 +6,8 @@ public interface m extends androidx.compose.ui.Modifier, ui.Modifier2 {
     default m a(Object other) {
         return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;
     }
+    /** all(predicate): nothing here is a composed modifier, so every element passes. */
+    default boolean c(Object predicate) { return true; }
+    /** foldIn(initial, operation): nothing is composed, so the modifier is what it is. */
+    default Object b(Object initial, Object operation) { return this; }
 }

@@ -25,4 +25,16 @@ public class f_2 {
             return controller;
         });
     }
+
+    /** collectIsFocusedAsState(interactionSource): nothing takes focus here. */
+    public static androidx.compose.runtime.State<Boolean> Q(Object interactionSource, Object composer, int changed) {
+        return s0.q_2.x(Boolean.FALSE);
+    }
+
+    /** TvLazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * pivotOffsets, content, composer, changed, defaults): nothing is drawn. */
+    public static void G(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, arrangement, alignment, flingBehavior, pivotOffsets, content, composer});
+    }
 }

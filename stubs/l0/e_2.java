@@ -3,4 +3,6 @@ package l0;
 
 public class e_2 {
     public e_2() {}
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public e_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {}
 }

@@ -3,4 +3,6 @@ package n2;
 
 public class l_2 {
     public l_2() {}
+    /** semantics(mergeDescendants, properties): the modifier as it is. */
+    public static g1.m a(Object modifier, boolean mergeDescendants, Object properties) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {modifier}); }
 }

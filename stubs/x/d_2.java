@@ -12,4 +12,6 @@ public class d_2 {
     /** animateTo(state, target, spec, sequentialAnimation, block) with the defaults' mask, called with the caller's continuation */
     public static Object g(Object state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block, Object continuation, int mask) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {state, targetValue, animationSpec, block}); }
     public static <T> T k(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Dp's vector converter */
+    public static Object l;
 }

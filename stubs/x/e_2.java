@@ -7,4 +7,10 @@ public class e_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl a(float target, Object spec, String label, Object listener, Object composer, int changed, int defaults) {
         return s0.q_2.x(target);
     }
+    /** The default spring spec (b) and animateValueAsState (b(...)): nothing animates, the state holds the target. */
+    public static Object b;
+    public static androidx.compose.runtime.SnapshotMutableStateImpl b(Object target, Object converter, Object spec, Object visibilityThreshold,
+            String label, Object listener, Object composer, int changed, int defaults) {
+        return s0.q_2.x(target);
+    }
 }

@@ -3,6 +3,11 @@ package x;
 
 public class z0_2 {
     public z0_2() {}
+    private Object current;
+    /** MutableTransitionState(initialState) */
+    public z0_2(Object initialState) { this.current = initialState; }
+    /** currentState */
+    public Object o() { return current; }
     /** run the animation to its end, called with the caller's continuation: nothing animates here */
     public static Object B(Object animation, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animation}); }
     public static Object D;

@@ -7,4 +7,6 @@ public class a0_2 {
     public static <T> T l() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** A color of the scheme (nothing is drawn: the unspecified color). */
+    public long b() { return 0L; }
 }

@@ -102,4 +102,5 @@ public interface Composer {
     default Object j(Object local) { return consume((CompositionLocal) local); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object m(Object local) { return consume((CompositionLocal) local); }
+    default void b0(int key) { startReplaceGroup(key); }
 }

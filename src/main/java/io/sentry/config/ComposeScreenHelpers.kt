@@ -1704,7 +1704,7 @@ abstract class ComposeScreenHelpers {
                         transitionStateHolder = x.z0_2(currentEntry)
                         composer.l0(transitionStateHolder)
                     }
-                    val transitionState = transitionStateHolder as x.z0_2<*>
+                    val transitionState = transitionStateHolder as x.z0_2
                     val transition = r1_2.b(transitionState, "entry", composer, 56)
                     // While inPredictiveBack holds true, the effect is keyed on progressState's
                     // value. Otherwise it is keyed on currentEntry.

@@ -38,4 +38,11 @@ public class j4_2 {
     public static String X(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getString(id);
     }
+
+    /** tv-material's selectable Surface(selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale, border, glow,
+     * interactionSource, content, composer, changed, changed1): nothing drawn, the content runs. */
+    public static void d(boolean selected, Object onClick, Object modifier, boolean enabled, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {onClick, modifier, shape, colors, scale, border, glow, interactionSource, content, composer});
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in, Compose (renamed, nothing drawn): a0.o_2, the player recommendations row content (kind 9). Whole compositions run again and nothing is drawn,
+// so it keeps what it is given and does nothing when called.
+package a0;
+
+public class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object[] captured;
+
+    public o_2(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in, Compose (renamed, nothing drawn): app.dispatch.f0_2, NavHost's transition finish effect. Whole compositions run again and nothing is drawn,
+// so it keeps what it is given and does nothing when called.
+package app.dispatch;
+
+public class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] captured;
+
+    public f0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.collection.MutableObjectFloatMap under the renamed name the code calls (u.b0), with its initial
+// capacity.
+package u;
+
+public class b0<K> {
+    public final androidx.collection.MutableObjectFloatMap<K> map;
+
+    public b0(int initialCapacity) {
+        this.map = new androidx.collection.MutableObjectFloatMap<>(initialCapacity);
+    }
+}

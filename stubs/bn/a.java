@@ -30,4 +30,9 @@ public final class a {
     public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer, int changed) {
         return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
+
+    /** PredictiveBackHandler(enabled, onBack, composer, changed): nothing is drawn, no back gesture comes here. */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {onBack, composer});
+    }
 }

@@ -21,4 +21,6 @@ public class s_2 {
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, int a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
     /** A Koin definition lambda's first steps: scope and parameters checked not null, the type's Kotlin class (app.di.ModuleExtensions). */
     public static kotlin.reflect.KClass<?> q(Object a0, String a1, Object a2, String a3, Class<?> a4) { return app.di.ModuleExtensions.resolveType(a0, a1, a2, a3, a4); }
+    /** The start of an exception message: the three parts in a builder. */
+    public static StringBuilder n(Object a0, Object a1, Object a2) { return new StringBuilder().append(a0).append(a1).append(a2); }
 }

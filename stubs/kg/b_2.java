@@ -15,4 +15,7 @@ public final class b_2 {
                 : CreationExtras.Empty.INSTANCE;
         return new c5.c_2(extras);
     }
+
+    /** The QR code painter of a text at a size (nothing is drawn). */
+    public static Object y(String text, float size, Object composer, int changed) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {text, composer}); }
 }

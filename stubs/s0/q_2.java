@@ -5,4 +5,6 @@ public class q_2 extends app.ui.support.q_2 {
     protected q_2() {}
     /** rememberCoroutineScope under the name the code calls. */
     public static qn.u_2 p(Object composer) { return qn.u_2.of(androidx.compose.runtime.ComposeEffects.rememberScope(composer)); }
+    /** collectAsState(flow) under the name the code calls. */
+    public static <T> androidx.compose.runtime.State<T> n(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) { return bn.a.o(flow, composer); }
 }

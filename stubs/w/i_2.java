@@ -3,4 +3,10 @@ package w;
 
 public class i_2 {
     public i_2() {}
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed): the
+     * content runs. */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer});
+    }
 }

@@ -82,4 +82,9 @@ public class c_2 {
                     + arguments.size());
         }
     }
+
+    /** The error screen (modifier, error, onRetry, composer, changed): nothing is drawn. */
+    public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
+    }
 }

@@ -38,4 +38,32 @@ public final class d_2 {
     public static void G(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    // Compose and navigation members (the Compose stand-in's, nothing drawn).
+
+    /** The app's color scheme as a composable reads it: g() the content color, l() the background (unspecified colors). */
+    public static final class Colors {
+        public long g() { return 0L; }
+        public long l() { return 0L; }
+    }
+
+    /** The app's typography as a composable reads it: f and j the text styles (the default style). */
+    public static final class Typography {
+        public final Object f = null;
+        public final Object j = null;
+    }
+
+    public static Colors t(Object composer) { return new Colors(); }
+
+    public static Typography x(Object composer) { return new Typography(); }
+
+    /** NavDestination.getDisplayName(context, id) */
+    public static String v(z7.NavContext context, int id) {
+        return androidx.navigation.NavDestination.Companion.getDisplayName(context.A, id);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents up to the root graph. */
+    public static kotlin.sequences.Sequence<z7.v_2> w(z7.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.C);
+    }
 }

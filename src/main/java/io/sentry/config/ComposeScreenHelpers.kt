@@ -888,7 +888,7 @@ abstract class ComposeScreenHelpers {
                             // The payload is serialized through json.c, then URL-encoded with the
                             // charset named by `in`.a.a before it goes into SubscriptionNavArgs.
                             val encodedPayload = URLEncoder.encode(
-                                json.c(fb.a.c0(j1_2.a) as ao.a, payload), `in`.a.a.name()
+                                json.c(fb.a.c0(j1_2.a) as ao.a<Any?>, payload), `in`.a.a.name()
                             )
                             navigationHandler(SubscriptionNavArgs(productId, encodedPayload).toNavigationData())
                         } else if (pendingRequest == null) {

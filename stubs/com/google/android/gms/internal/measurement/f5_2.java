@@ -55,4 +55,9 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     public static String q(downloader.DownloadInfo info) {
         return info.getMainKey();
     }
+
+    /** DialogHost(dialogNavigator, composer, changed): nothing is drawn. */
+    public static void b(Object dialogNavigator, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {dialogNavigator, composer});
+    }
 }

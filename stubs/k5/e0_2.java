@@ -9,4 +9,9 @@ public class e0_2 {
     public static boolean T(android.os.Handler handler, Runnable runnable) {
         return androidx.media3.common.util.Util.postOrRun(handler, runnable);
     }
+
+    /** closeQuietly(closeable) */
+    public static void g(java.io.Closeable closeable) {
+        androidx.media3.common.util.Util.closeQuietly(closeable);
+    }
 }

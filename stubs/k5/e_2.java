@@ -9,4 +9,9 @@ public class e_2 {
     public static void b(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** checkNotNull(reference, message) */
+    public static <T> T i(T reference, Object message) {
+        return androidx.media3.common.util.Assertions.checkNotNull(reference, message);
+    }
 }

@@ -28,4 +28,9 @@ public class r_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** setOf(element): a read-only set of the one element. */
+    public static <T> Set<T> S(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -16,8 +16,6 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.NavViewModelStoreProvider
 import androidx.navigation.Navigator
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 class h_2(@JvmField val a_2: z7.a0_2) {
@@ -33,14 +31,7 @@ class h_2(@JvmField val a_2: z7.a0_2) {
     @JvmField val t: LinkedHashMap<Any?, Any?> = LinkedHashMap()
 
     /** The real controller's visible entries, each as its z7.i_2 holder. */
-    @JvmField val i: StateFlow<List<z7.i_2>> = object : StateFlow<List<z7.i_2>> {
-        override val value: List<z7.i_2> get() = a_2.visibleEntries.value.map { z7.i_2.of(it) }
-        override val replayCache: List<List<z7.i_2>> get() = listOf(value)
-        override suspend fun collect(collector: FlowCollector<List<z7.i_2>>): Nothing {
-            a_2.visibleEntries.collect { entries -> collector.emit(entries.map { z7.i_2.of(it) }) }
-            awaitCancellation()
-        }
-    }
+    @JvmField val i: StateFlow<List<z7.i_2>> = HeldEntries(a_2.visibleEntries)
 
     private fun call(name: String, types: Array<Class<*>>, vararg args: Any?): Any? {
         val method = NavController::class.java.getDeclaredMethod(name, *types)

@@ -33,7 +33,9 @@ public final class i_2 {
 
     /** The one holder of a real entry (the same entry gives the same holder). */
     public static synchronized i_2 of(androidx.navigation.NavBackStackEntry entry) {
-        return ENTRIES.computeIfAbsent(entry, i_2::new);
+        i_2 held = ENTRIES.computeIfAbsent(entry, i_2::new);
+        held.H.refresh();
+        return held;
     }
 
     @Override

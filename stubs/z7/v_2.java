@@ -1,5 +1,5 @@
 // Stand-in: navigation's NavDestination under the renamed name the code calls (z7.v_2). It holds the real destination
-// (of() gives the holder of one, a graph's as z7.x_2) and reads its values when made: A the navigator name, B.a_2 the
+// (of() gives the holder of one, a graph's as z7.x_2, a composable's as a8.h_2) and reads its values when made: A the navigator name, B.a_2 the
 // id, C the parent graph; a() is addInDefaultArgs. Two holders of one destination are equal.
 package z7;
 
@@ -34,7 +34,13 @@ public class v_2 {
         if (destination == null) {
             return null;
         }
-        return destination instanceof NavGraph ? new x_2((NavGraph) destination) : new v_2(destination);
+        if (destination instanceof NavGraph) {
+            return new x_2((NavGraph) destination);
+        }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new a8.h_2((androidx.navigation.compose.ComposeNavigator.Destination) destination);
+        }
+        return new v_2(destination);
     }
 
     /** addInDefaultArgs(args) */

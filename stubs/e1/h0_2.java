@@ -2,11 +2,12 @@
 // backwards from the end.
 package e1;
 
-public class h0_2<T> implements java.util.Iterator<T> {
-    public final java.util.ListIterator<T> B;
+public class h0_2 implements java.util.Iterator<Object> {
+    public final java.util.ListIterator<Object> B;
 
-    public h0_2(java.util.List<T> list) {
-        this.B = list.listIterator(list.size());
+    @SuppressWarnings("unchecked")
+    public h0_2(java.util.List<?> list) {
+        this.B = (java.util.ListIterator<Object>) list.listIterator(list.size());
     }
 
     @Override
@@ -15,7 +16,7 @@ public class h0_2<T> implements java.util.Iterator<T> {
     }
 
     @Override
-    public T next() {
+    public Object next() {
         return B.previous();
     }
 }

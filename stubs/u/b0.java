@@ -2,8 +2,8 @@
 // capacity.
 package u;
 
-public class b0<K> {
-    public final androidx.collection.MutableObjectFloatMap<K> map;
+public class b0 {
+    public final androidx.collection.MutableObjectFloatMap<Object> map;
 
     public b0(int initialCapacity) {
         this.map = new androidx.collection.MutableObjectFloatMap<>(initialCapacity);

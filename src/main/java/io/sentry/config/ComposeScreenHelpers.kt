@@ -1647,10 +1647,10 @@ abstract class ComposeScreenHelpers {
                 val currentEntry = km.m.n0(visibleBackStack.value as List<*>) as z7.i_2?
                 var transitionsHolder = composer.M()
                 if (transitionsHolder === empty) {
-                    transitionsHolder = u.b0<Any?>(6)
+                    transitionsHolder = u.b0(6)
                     composer.l0(transitionsHolder)
                 }
-                val zIndices = transitionsHolder as u.b0<Any?>
+                val zIndices = transitionsHolder as u.b0
                 if (currentEntry != null) {
                     composer.a0(-1797250687)
                     // For popEnterTransition's bits 19-21, read as a 3-bit number: 0 or any value

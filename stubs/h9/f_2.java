@@ -3,9 +3,9 @@ package h9;
 
 public class f_2 {
     public static Object d(Object shape, Object focusedShape, Object pressedShape, int mask) { return new Object[] {shape, focusedShape, pressedShape}; }
-    public static Object b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+    public static e_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             long pressedContentColor, long disabledContainerColor, Object composer, int mask) {
-        return new long[] {containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, disabledContainerColor};
+        return new e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, disabledContainerColor);
     }
     public static Object c(int mask, float focusedScale) { return new b1_2(1.0f, focusedScale); }
 }

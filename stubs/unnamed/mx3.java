@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class mx3 {
+public class mx3 {
     public final SavedStateHandle a;
 
     public mx3(SavedStateHandle handle) {

@@ -28,6 +28,14 @@ public class BeanDefinition {
                 hq.Scope.definition(definition), kind.real, new ArrayList<>());
     }
 
+    /** The same, for a definition written as the real Function2 (the code's DefinitionFactory, ModuleDefinitions). */
+    @SuppressWarnings("unchecked")
+    public BeanDefinition(eq.Qualifier scopeQualifier, KClass<?> primaryType, eq.Qualifier qualifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> definition, Kind kind) {
+        this(scopeQualifier, primaryType, qualifier, definition instanceof ym.Function2 ? (ym.Function2) definition
+                : (ym.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) definition)::invoke, kind);
+    }
+
     /** The real Koin definition, with the qualifier and secondary types as the code last set them. */
     public org.koin.core.definition.BeanDefinition<Object> real() {
         real.setQualifier(c);

@@ -7,4 +7,10 @@ public class a extends BeanDefinition {
             ym.Function2 definition, c_2 kind) {
         super(scopeQualifier, primaryType, qualifier, definition, kind.kind());
     }
+
+    /** The same, for a definition written as the real Function2 (the code's DefinitionFactory, ModuleDefinitions). */
+    public a(eq.Qualifier scopeQualifier, kotlin.reflect.KClass<?> primaryType, eq.Qualifier qualifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> definition, c_2 kind) {
+        super(scopeQualifier, primaryType, qualifier, definition, kind.kind());
+    }
 }

@@ -2124,4 +2124,57 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
             )
         )
     }
+
+    // The bodies of arities 6, 9, 10, 12, 13 and 15 to 19: their call sites pass only the module being built (for 13,
+    // the scope of DispatchingFunction's qualified module), and no definitions, so each registers nothing into it.
+
+    private fun registerMainDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerCoreServices(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerMetaServices(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerActivityRetainedDefinitions(o: Any?): Any {
+        o as iq.a
+        return Unit
+    }
+
+    private fun registerSyncDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerDataDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerRepositoryDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerCacheDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerEventDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
 }

@@ -1,0 +1,5 @@
+package authcontract;
+
+/** The bound type under which DependencyModule indexes the auth data source. */
+public interface AuthSource {
+}

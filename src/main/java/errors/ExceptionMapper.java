@@ -1,0 +1,5 @@
+package errors;
+
+/** The bound type under which DependencyModule indexes the header interceptor. */
+public interface ExceptionMapper {
+}

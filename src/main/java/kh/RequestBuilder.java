@@ -1,0 +1,5 @@
+package kh;
+
+/** The movie request builder; DependencyModule binds the feed binding to it. */
+public interface RequestBuilder {
+}

@@ -1,0 +1,5 @@
+package pages;
+
+/** The bound type under which DependencyModule indexes the install runner. */
+public interface PageRunner {
+}

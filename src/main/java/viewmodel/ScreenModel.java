@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** The bound type of the home screen models that DependencyModule registers. */
+public interface ScreenModel {
+}

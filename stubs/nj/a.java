@@ -1,5 +1,5 @@
-// Stand-in: a renamed navigation state type that app.holders keeps.
+// Stand-in: a renamed navigation state type that app.holders keeps; nj.NavStateA is its other name.
 package nj;
 
-public class a {
+public class a implements NavStateA {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a renamed navigation state type that app.holders keeps.
+// Stand-in: a renamed navigation state type that app.holders keeps; nj.NavStateB is its other name.
 package nj;
 
-public class b_2 {
+public class b_2 implements NavStateB {
 }

@@ -260,7 +260,7 @@ val apiModule = module {
 
     factory<RecommendationFetcher> { RecommendationFetcher() } bind NavStateB::class
 
-    factory<ReportFetcher> { ReportFetcher() } bind NavStateC::class
+    factory<ReportFetcher> { ReportFetcher(get()) } bind NavStateC::class
 
     factory<SeasonsFetcher> { SeasonsFetcher() } bind NavStateD::class
 }
@@ -268,21 +268,21 @@ val apiModule = module {
 // Delegate holders, each also resolvable as DelegateHolder.
 val delegateModule = module {
     // As with the item handlers, getAll<DelegateHolder>() collects these four.
-    factory<DelegateHolderA> { DelegateHolderA() } bind DelegateHolder::class
+    factory<DelegateHolderA> { DelegateHolderA(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderB> { DelegateHolderB() } bind DelegateHolder::class
+    factory<DelegateHolderB> { DelegateHolderB(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderC> { DelegateHolderC() } bind DelegateHolder::class
+    factory<DelegateHolderC> { DelegateHolderC(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderD> { DelegateHolderD() } bind DelegateHolder::class
+    factory<DelegateHolderD> { DelegateHolderD(get()) } bind DelegateHolder::class
 }
 
 val authModule = module {
     single<ShareStore> { ShareStore() }
 
-    single<AuthHolder> { AuthHolder() }
+    single<AuthHolder> { AuthHolder(get()) }
 
-    single<AuthHolderAlt> { AuthHolderAlt() }
+    single<AuthHolderAlt> { AuthHolderAlt(get()) }
 
     single<AppMediasessionAuthStore> { AppMediasessionAuthStore() }
 }

@@ -1,0 +1,5 @@
+package catalog;
+
+/** The content DAO; DependencyModule registers it as a single. */
+public interface ContentDao {
+}

@@ -1,0 +1,5 @@
+package catalog;
+
+/** The download DAO; DependencyModule registers it as a single. */
+public interface DownloadDao {
+}

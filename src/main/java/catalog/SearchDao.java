@@ -1,0 +1,5 @@
+package catalog;
+
+/** The search DAO; DependencyModule registers it as a single. */
+public interface SearchDao {
+}

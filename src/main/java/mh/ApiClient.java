@@ -1,0 +1,5 @@
+package mh;
+
+/** The movie API client service; DependencyModule registers it as a single. */
+public interface ApiClient {
+}

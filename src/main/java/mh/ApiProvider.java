@@ -1,0 +1,5 @@
+package mh;
+
+/** The movie API provider service; DependencyModule registers it as a single. */
+public interface ApiProvider {
+}

@@ -3,4 +3,7 @@ package bq;
 
 public interface KoinModule {
     void indexPrimaryType(zp.b_2 factory);
+
+    /** The module's mapping index (bq.a's c). */
+    java.util.HashMap<String, zp.b_2> getMappings();
 }

@@ -48,4 +48,9 @@ public class a implements KoinModule {
     public final void indexPrimaryType(zp.b_2 factory) {
         a(factory);
     }
+
+    @Override
+    public final HashMap<String, zp.b_2> getMappings() {
+        return c;
+    }
 }

@@ -13,6 +13,11 @@ public final class ScopeAdapter implements scope.CloseableScope, scope.ScopeHand
         return delegate.getCoroutineContext();
     }
 
+    /** The scope's context, as the code reads it (context). */
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return delegate.getCoroutineContext();
+    }
+
     @Override
     public String toString() {
         return delegate.toString();

@@ -8,7 +8,7 @@ public class ParameterKeys {
     /** Last toString step: appends an int value and the closing, and builds the string. */
     public static String appendBoth(StringBuilder a0, int a1, String a2) { return a0.append(a1).append(a2).toString(); }
     /** Koin's Module.single step, the type name and the index key (registration.DefinitionUtils). */
-    public static zp.d_2 registerSingle(xp.BeanDefinition a0, bq.a a1) { return registration.DefinitionUtils.registerSingle(a0, a1); }
+    public static zp.d_2 registerSingle(xp.BeanDefinition a0, bq.KoinModule a1) { return registration.DefinitionUtils.registerSingle(a0, (bq.a) a1); }
     public static void appendTypeName(kotlin.reflect.KClass<?> a0, StringBuilder a1, char a2) { registration.DefinitionUtils.appendTypeName(a0, a1, a2); }
     public static String buildMappingKey(StringBuilder a0, String a1, char a2, Object a3, String a4) { return registration.DefinitionUtils.buildMappingKey(a0, a1, a2, a3, a4); }
 }

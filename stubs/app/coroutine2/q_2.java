@@ -1,5 +1,5 @@
 // Stand-in: androidx.room.RoomDatabase under the renamed name the code's database extends (app.coroutine2.q_2): the
-// real RoomDatabase, whose generated members the subclass writes under their renamed names and the real ones hand on
+// real RoomDatabase (through BaseDatabase, its name for the inlined builder), whose generated members the subclass writes under their renamed names and the real ones hand on
 // to: a() createAutoMigrations, b() createInvalidationTracker, c() createOpenDelegate, d()
 // getRequiredAutoMigrationSpecClasses, e() getRequiredTypeConverterClasses. The code hands the database to its DAOs
 // where they take a datasource.ConfigSource, so it is one too. clearAllTables clears the tracker's tables, as the
@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class q_2 extends androidx.room.RoomDatabase implements datasource.ConfigSource {
+public abstract class q_2 extends BaseDatabase implements datasource.ConfigSource {
 
     /** createAutoMigrations */
     public abstract List a(LinkedHashMap autoMigrationSpecs);
@@ -47,7 +47,7 @@ public abstract class q_2 extends androidx.room.RoomDatabase implements datasour
     }
 
     @Override
-    protected RoomOpenDelegateMarker createOpenDelegate() {
+    public RoomOpenDelegateMarker createOpenDelegate() {
         return c();
     }
 
@@ -57,7 +57,7 @@ public abstract class q_2 extends androidx.room.RoomDatabase implements datasour
     }
 
     @Override
-    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         return e();
     }
 

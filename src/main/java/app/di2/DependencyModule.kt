@@ -211,7 +211,7 @@ val storageModule = module {
     // below shares this one DefinitionList.
     val definitionList = DefinitionList(10)
 
-    single<SettingsHolder> { SettingsHolder() }
+    single<SettingsHolder> { SettingsHolder(get()) }
 
     // A factory, so each get() returns a new SettingsReader, unlike the single SettingsHolder
     // above.

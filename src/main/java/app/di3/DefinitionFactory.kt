@@ -296,7 +296,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                 val l = 1
                 val configuredMigrations = configuration.migrationContainer
                 val specsByClass = LinkedHashMap<KClass<*>, Any?>()
-                val dependencies = newInstance.getRequiredAutoMigrationSpecs()
+                val dependencies = newInstance.getRequiredAutoMigrationSpecClasses()
                 val providedSpecs = configuration.autoMigrationSpecs
                 val size = providedSpecs.size
                 val value2 = BooleanArray(size)
@@ -354,7 +354,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                         any.put(l2, migration)
                     }
                 }
-                val keySet = newInstance.getRequiredTypeConverters()
+                val keySet = newInstance.getRequiredTypeConverterClasses()
                 val providedConverters = configuration.typeConverters
                 val arr = BooleanArray(providedConverters.size)
                 // Type converters follow the same rule as specs. Each required converter class

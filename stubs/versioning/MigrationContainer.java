@@ -1,18 +1,27 @@
-// Stand-in: androidx.room.RoomDatabase.MigrationContainer under the renamed name the inlined builder builds; it is the
-// real container, whose migrations map (start version to end version to migration) the builder fills.
+// Stand-in: androidx.room.RoomDatabase.MigrationContainer under the renamed name the inlined Room builder builds and
+// fills: migrations maps a start version to its end versions' migrations, as the builder writes it; real() is the real
+// container holding the same migrations.
 package versioning;
 
+import androidx.room.migration.Migration;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class MigrationContainer extends androidx.room.RoomDatabase.MigrationContainer {
+public class MigrationContainer {
+    public final Map<Integer, Map<Integer, Object>> migrations = new LinkedHashMap<>();
+
     /** The builder passes a number the container does not keep. */
     public MigrationContainer(int unused) {
     }
 
-    /** The container's own (mutable) map. */
-    @Override
-    public Map getMigrations() {
-        return super.getMigrations();
+    public androidx.room.RoomDatabase.MigrationContainer real() {
+        androidx.room.RoomDatabase.MigrationContainer container = new androidx.room.RoomDatabase.MigrationContainer();
+        for (Map<Integer, Object> byEnd : migrations.values()) {
+            for (Object migration : byEnd.values()) {
+                container.addMigration((Migration) migration);
+            }
+        }
+        return container;
     }
 }

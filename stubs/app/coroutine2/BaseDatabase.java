@@ -21,12 +21,42 @@ import kotlin.reflect.KClass;
 public abstract class BaseDatabase extends androidx.room.RoomDatabase {
     public boolean prepared;
     public InvalidationTracker tracker;
-    public final LinkedHashMap<KClass<?>, Object> typeConverters = new LinkedHashMap<>();
-    public Executor internalQueryExecutor;
-    public Executor internalTransactionExecutor;
-    public coroutines.ScopeAdapter coroutineScope;
-    public CoroutineContext transactionContext;
+    private final LinkedHashMap<KClass<?>, Object> typeConverters = new LinkedHashMap<>();
+    private Executor internalQueryExecutor;
+    private Executor internalTransactionExecutor;
+    private CoroutineContext transactionContext;
     private connection.ConnectionManager connectionManager;
+
+    // The builder's executors, converters and transaction context, as accessors: RoomDatabase keeps its own under
+    // the same names as private Kotlin properties, which Java fields of these names would clash with.
+
+    public LinkedHashMap<KClass<?>, Object> getTypeConverters() {
+        return typeConverters;
+    }
+
+    public Executor getInternalQueryExecutor() {
+        return internalQueryExecutor;
+    }
+
+    public void setInternalQueryExecutor(Executor executor) {
+        internalQueryExecutor = executor;
+    }
+
+    public Executor getInternalTransactionExecutor() {
+        return internalTransactionExecutor;
+    }
+
+    public void setInternalTransactionExecutor(Executor executor) {
+        internalTransactionExecutor = executor;
+    }
+
+    public CoroutineContext getTransactionContext() {
+        return transactionContext;
+    }
+
+    public void setTransactionContext(CoroutineContext context) {
+        transactionContext = context;
+    }
 
     public connection.ConnectionManager getConnectionManager() {
         return connectionManager;

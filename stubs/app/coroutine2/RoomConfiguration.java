@@ -78,7 +78,7 @@ public class RoomConfiguration {
     /** The real configuration of these values, built once. */
     public DatabaseConfiguration real() {
         if (real == null) {
-            real = new DatabaseConfiguration(context, name, sqliteOpenHelperFactory, migrationContainer, (List) callbacks,
+            real = new DatabaseConfiguration(context, name, sqliteOpenHelperFactory, migrationContainer.real(), (List) callbacks,
                     allowMainThreadQueries, journalMode.real, queryExecutor, transactionExecutor,
                     multiInstanceInvalidationServiceIntent, requireMigration, allowDestructiveMigrationOnDowngrade,
                     migrationNotRequiredFrom, copyFromAssetPath, copyFromFile, copyFromInputStream, null, typeConverters,

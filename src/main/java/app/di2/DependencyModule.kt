@@ -256,13 +256,13 @@ val apiModule = module {
 
     // Each get<NavStateA>() builds a new VideoAdsFetcher; the other fetchers map to their NavState
     // types the same way.
-    factory<VideoAdsFetcher> { VideoAdsFetcher() } bind NavStateA::class
+    factory<VideoAdsFetcher> { VideoAdsFetcher(get()) } bind NavStateA::class
 
-    factory<RecommendationFetcher> { RecommendationFetcher() } bind NavStateB::class
+    factory<RecommendationFetcher> { RecommendationFetcher(get()) } bind NavStateB::class
 
     factory<ReportFetcher> { ReportFetcher(get()) } bind NavStateC::class
 
-    factory<SeasonsFetcher> { SeasonsFetcher() } bind NavStateD::class
+    factory<SeasonsFetcher> { SeasonsFetcher(get()) } bind NavStateD::class
 }
 
 // Delegate holders, each also resolvable as DelegateHolder.

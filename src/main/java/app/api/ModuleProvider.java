@@ -1,0 +1,5 @@
+package app.api;
+
+/** provider.ModuleProvider under the name the definitions create it by with Retrofit. */
+public interface ModuleProvider extends provider.ModuleProvider {
+}

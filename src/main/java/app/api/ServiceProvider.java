@@ -1,0 +1,5 @@
+package app.api;
+
+/** provider.ServiceProvider under the name the definitions create it by with Retrofit. */
+public interface ServiceProvider extends provider.ServiceProvider {
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+/** provider.ViewModelProvider under the name the definitions create it by with Retrofit. */
+public interface ViewModelProvider extends provider.ViewModelProvider {
+}

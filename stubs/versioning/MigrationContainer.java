@@ -8,8 +8,9 @@ import androidx.room.migration.Migration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class MigrationContainer {
-    public final Map<Integer, Map<Integer, Object>> migrations = new LinkedHashMap<>();
+    public final Map migrations = new LinkedHashMap();
 
     /** The builder passes a number the container does not keep. */
     public MigrationContainer(int unused) {
@@ -17,8 +18,8 @@ public class MigrationContainer {
 
     public androidx.room.RoomDatabase.MigrationContainer real() {
         androidx.room.RoomDatabase.MigrationContainer container = new androidx.room.RoomDatabase.MigrationContainer();
-        for (Map<Integer, Object> byEnd : migrations.values()) {
-            for (Object migration : byEnd.values()) {
+        for (Object byEnd : migrations.values()) {
+            for (Object migration : ((Map) byEnd).values()) {
                 container.addMigration((Migration) migration);
             }
         }

@@ -157,7 +157,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                     FileUtils.resolve(ctx.getCacheDir(), "web_cache"),
                     52428800L
                 )
-                builder.hostnameVerifier = cache
+                builder.cache(cache.real)
                 ReplayController(builder)
             }
             6 -> {
@@ -349,7 +349,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                         }
                         val any = t2 as TreeMap<Any?, Any?>
                         if (any.containsKey(l2)) {
-                            SentryLogcatAdapter.r("ROOM", "Overriding migration " + any.get(l2) + " with " + migration)
+                            SentryLogcatAdapter.w("ROOM", "Overriding migration " + any.get(l2) + " with " + migration)
                         }
                         any.put(l2, migration)
                     }

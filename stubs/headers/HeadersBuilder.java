@@ -1,5 +1,5 @@
 // Stand-in: okhttp3.Headers.Builder under the renamed name the code builds its request headers with; it hands on to a
-// real one.
+// real one, and build() gives the headers under the name the code binds them by (ro.w_2).
 package headers;
 
 public class HeadersBuilder {
@@ -14,7 +14,8 @@ public class HeadersBuilder {
         return this;
     }
 
-    public okhttp3.Headers build() {
-        return real.build();
+    /** The headers, as the code binds them (ro.w_2). */
+    public ro.w_2 build() {
+        return new ro.w_2(real.build());
     }
 }

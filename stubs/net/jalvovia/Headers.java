@@ -1,7 +1,7 @@
 // Stand-in: okhttp3.Headers under the renamed type the code reads (a(name) is get(name)); it wraps the real one.
 package net.jalvovia;
 
-public final class Headers implements Iterable<kotlin.Pair<String, String>> {
+public class Headers implements Iterable<kotlin.Pair<String, String>> {
     public final okhttp3.Headers real;
 
     public Headers(okhttp3.Headers real) {

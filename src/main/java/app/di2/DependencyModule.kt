@@ -2109,15 +2109,15 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Items are mapped one to one, in source order. An empty updateList gives an empty list,
         // which is still passed through M.
         return ApplicationUpdateList(
-            updateList = io.sentry.config.a.M(
+            io.sentry.config.a.M(
                 response.updateList.map { applicationUpdateItemResponse ->
                     applicationUpdateItemResponse.run {
                         // Only packageName, title and iconPath are copied into each
                         // ApplicationUpdateItem.
                         ApplicationUpdateItem(
-                            packageName = packageName,
-                            title = title,
-                            iconPath = iconPath
+                            packageName,
+                            title,
+                            iconPath
                         )
                     }
                 }

@@ -212,7 +212,7 @@ val storageModule = module {
     // below shares this one DefinitionList.
     val definitionList = DefinitionList(10)
 
-    single<SettingsHolder> { SettingsHolder() }
+    single<SettingsHolder> { SettingsHolder(get()) }
 
     // A factory, so each get() returns a new SettingsReader, unlike the single SettingsHolder
     // above.
@@ -257,33 +257,33 @@ val apiModule = module {
 
     // Each get<NavStateA>() builds a new VideoAdsFetcher; the other fetchers map to their NavState
     // types the same way.
-    factory<VideoAdsFetcher> { VideoAdsFetcher() } bind NavStateA::class
+    factory<VideoAdsFetcher> { VideoAdsFetcher(get()) } bind NavStateA::class
 
-    factory<RecommendationFetcher> { RecommendationFetcher() } bind NavStateB::class
+    factory<RecommendationFetcher> { RecommendationFetcher(get()) } bind NavStateB::class
 
-    factory<ReportFetcher> { ReportFetcher() } bind NavStateC::class
+    factory<ReportFetcher> { ReportFetcher(get()) } bind NavStateC::class
 
-    factory<SeasonsFetcher> { SeasonsFetcher() } bind NavStateD::class
+    factory<SeasonsFetcher> { SeasonsFetcher(get()) } bind NavStateD::class
 }
 
 // Delegate holders, each also resolvable as DelegateHolder.
 val delegateModule = module {
     // As with the item handlers, getAll<DelegateHolder>() collects these four.
-    factory<DelegateHolderA> { DelegateHolderA() } bind DelegateHolder::class
+    factory<DelegateHolderA> { DelegateHolderA(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderB> { DelegateHolderB() } bind DelegateHolder::class
+    factory<DelegateHolderB> { DelegateHolderB(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderC> { DelegateHolderC() } bind DelegateHolder::class
+    factory<DelegateHolderC> { DelegateHolderC(get()) } bind DelegateHolder::class
 
-    factory<DelegateHolderD> { DelegateHolderD() } bind DelegateHolder::class
+    factory<DelegateHolderD> { DelegateHolderD(get()) } bind DelegateHolder::class
 }
 
 val authModule = module {
     single<ShareStore> { ShareStore() }
 
-    single<AuthHolder> { AuthHolder() }
+    single<AuthHolder> { AuthHolder(get()) }
 
-    single<AuthHolderAlt> { AuthHolderAlt() }
+    single<AuthHolderAlt> { AuthHolderAlt(get()) }
 
     single<AppMediasessionAuthStore> { AppMediasessionAuthStore() }
 }
@@ -2123,19 +2123,72 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Items are mapped one to one, in source order. An empty updateList gives an empty list,
         // which is still passed through M.
         return ApplicationUpdateList(
-            updateList = io.sentry.config.a.M(
+            io.sentry.config.a.M(
                 response.updateList.map { applicationUpdateItemResponse ->
                     applicationUpdateItemResponse.run {
                         // Only packageName, title and iconPath are copied into each
                         // ApplicationUpdateItem.
                         ApplicationUpdateItem(
-                            packageName = packageName,
-                            title = title,
-                            iconPath = iconPath
+                            packageName,
+                            title,
+                            iconPath
                         )
                     }
                 }
             )
         )
+    }
+
+    // The bodies of arities 6, 9, 10, 12, 13 and 15 to 19: their call sites pass only the module being built (for 13,
+    // the scope of DispatchingFunction's qualified module), and no definitions, so each registers nothing into it.
+
+    private fun registerMainDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerCoreServices(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerMetaServices(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerActivityRetainedDefinitions(o: Any?): Any {
+        o as iq.a
+        return Unit
+    }
+
+    private fun registerSyncDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerDataDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerRepositoryDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerCacheDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
+    }
+
+    private fun registerEventDefinitions(o: Any?): Any {
+        o as bq.a
+        return Unit
     }
 }

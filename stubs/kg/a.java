@@ -44,6 +44,9 @@ public abstract class a {
         return bundle;
     }
 
+    /** The player activities' launch extras read as their movie (see app.ui.compose2.ExtrasReader). */
+    public static movie.PlayerMovieData z(Bundle extras) { return app.ui.compose2.ExtrasReader.read(extras); }
+
     /** MaterialTheme.colorScheme: the scheme the composition provides (its LocalColorScheme). */
     public static SchemeColors B(Object composer) { return ThemeReads.colorScheme(); }
 

@@ -28,6 +28,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         sendAction(event);
     }
 
+    /** Sends the first action, once the subclass has built its flows from stateFlow: the same as sendAction. */
+    public final void sendInitialAction(Object action) {
+        sendAction(action);
+    }
+
     /** Sends an event: the same as an action. */
     public final void sendEvent(Object event) {
         sendAction(event);

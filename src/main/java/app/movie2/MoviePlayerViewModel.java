@@ -10,7 +10,7 @@ import app.movie.LoadPlaylistAction;
 import app.movie.SaveProgressAction;
 import coroutine.flow.FlowUtils;
 import coroutine.flow.ReadOnlyStateFlow;
-import coroutine.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import coroutine.flow.SharingStartedFactory;
 import mvi.BaseViewModel;
 import playback.FlowSourceAdapter;

@@ -1,0 +1,17 @@
+package app.movie2;
+
+/**
+ * The player's starting action: MoviePlayerViewModel sends it once, after its pipelines are built from the action
+ * flow, so the player state loads its first value without waiting for a screen action.
+ */
+public final class ApplicationRecommendationDtoSerializer implements MovieAction {
+    public static final ApplicationRecommendationDtoSerializer DEFAULT = new ApplicationRecommendationDtoSerializer();
+
+    private ApplicationRecommendationDtoSerializer() {
+    }
+
+    @Override
+    public String toString() {
+        return "ApplicationRecommendationDtoSerializer";
+    }
+}

@@ -30,4 +30,12 @@ public final class a {
     public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer, int changed) {
         return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
+
+    /**
+     * The online video player's screen (OnlinePlayerActivity's content; PlayerTransitionAction id 3 recomposes it): a
+     * composable with no body in the first commit, so nothing is drawn.
+     */
+    public static void d(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer player, movie.PlayerMovieData movieData, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    }
 }

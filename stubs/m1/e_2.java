@@ -3,6 +3,7 @@ package m1;
 
 public class e_2 {
     public e_2() {}
-    public static Object a;
+    /** the packed size */
+    public long a;
     public static <T> T f(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

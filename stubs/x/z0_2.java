@@ -6,6 +6,7 @@ public class z0_2 {
     /** run the animation to its end, called with the caller's continuation: nothing animates here */
     public static Object B(Object animation, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animation}); }
     public static Object D;
-    public Object F;
-    public Object G;
+    /** the exit guard whose g() gives G (ScreenProvider kind 10) */
+    public x.o1_2 F;
+    public long G;
 }

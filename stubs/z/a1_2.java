@@ -3,8 +3,8 @@ package z;
 
 public class a1_2 {
     public a1_2() {}
-    public Object Q;
-    public Object R;
-    public Object W;
-    public <T> T v0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public app.ui.support.c1_2 Q;
+    public app.ui.support.c1_2 R;
+    public androidx.compose.runtime.State W;
+    public float v0() { return 0f; }
 }

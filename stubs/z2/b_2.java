@@ -3,6 +3,12 @@ package z2;
 
 public class b_2 {
     public b_2() {}
-    public Object C;
-    public Object A;
+    /** the size state (an m1.e_2) */
+    public androidx.compose.runtime.State C;
+    public Brush A;
+
+    /** the brush whose E(size) makes its shader */
+    public interface Brush {
+        Object E(long size);
+    }
 }

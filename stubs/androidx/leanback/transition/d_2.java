@@ -38,4 +38,12 @@ public final class d_2 {
     public static void G(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /**
+     * The local video player's screen (LocalPlayerActivity's content; PlayerTransitionAction id 1 recomposes it): a
+     * composable with no body in the first commit, so nothing is drawn.
+     */
+    public static void e(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer player, movie.PlayerMovieData movieData, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in: coil3's RealImageLoader under the renamed name the code calls (l9.r_2); a_2 is its options, whose lazy
+// values the merged lambdas read (e: the memory cache).
+package l9;
+
+public class r_2 {
+    public final Options a_2;
+
+    public r_2(Options options) {
+        this.a_2 = options;
+    }
+
+    /** RealImageLoader.Options: the lazily made parts of the loader. */
+    public static final class Options {
+        /** memoryCacheLazy */
+        public final kotlin.Lazy e;
+
+        public Options(kotlin.Lazy memoryCache) {
+            this.e = memoryCache;
+        }
+    }
+}

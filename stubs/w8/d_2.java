@@ -3,4 +3,8 @@
 package w8;
 
 public interface d_2 extends androidx.savedstate.SavedStateRegistryOwner {
+    /** getLifecycle, as the renamed Lifecycle */
+    default androidx.lifecycle.a0_2 h() {
+        return androidx.lifecycle.a0_2.of(getLifecycle());
+    }
 }

@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public interface y_2 extends LifecycleOwner {
+    /** getLifecycle, as the renamed Lifecycle */
+    default a0_2 h() {
+        return a0_2.of(getLifecycle());
+    }
 }

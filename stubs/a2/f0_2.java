@@ -17,6 +17,11 @@ public class f0_2 {
         this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
     }
 
+    /** The same provider over a real store, factory and extras (ViewModelProvider.create). */
+    public f0_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T P(kotlin.reflect.KClass modelClass, String key) {
         return (T) provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));

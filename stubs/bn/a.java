@@ -38,4 +38,9 @@ public final class a {
     public static void d(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer player, movie.PlayerMovieData movieData, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
     }
+
+    /** PredictiveBackHandler(enabled, onBack, composer, changed): nothing is drawn, no back gesture comes here. */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {onBack, composer});
+    }
 }

@@ -8,10 +8,10 @@ public final class a {
     private a() {
     }
 
-    public static androidx.lifecycle.y0_2 q(androidx.lifecycle.a1_2 owner, androidx.lifecycle.x0_2 factory, int mask) {
+    public static androidx.lifecycle.y0_2 q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.x0_2 factory, int mask) {
         CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return new androidx.lifecycle.y0_2(new a2.f0_2(owner.e(), factory, new c5.f_2(extras)));
+        return new androidx.lifecycle.y0_2(new a2.f0_2(owner.getViewModelStore(), factory, extras));
     }
 }

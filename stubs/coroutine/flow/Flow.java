@@ -31,6 +31,12 @@ public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** collect for a continuation of every renamed name at once (a coroutine.BaseContinuation). */
+    default Object collect(FlowCollector collector, coroutines.SharedContinuation continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super T>) collector,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> Flow<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
         if (flow == null || flow instanceof Flow) {

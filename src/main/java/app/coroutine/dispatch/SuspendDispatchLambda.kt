@@ -45,10 +45,12 @@ import download.split.InstallState
 import app.net.interceptor.RetryInterceptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import app.mediasession.MediaSessionController
 import app.media2.MovieWatchProgress
 import app.navigation4.ResultCollector
+import ym.NavigationHandler
 import network.RequestBuilder
 import network.RequestExecutor
 import pipeline.PipelineRunner
@@ -300,7 +302,7 @@ class SuspendDispatchLambda(
                 }
                 // Runs only after the animation finishes, on both the immediate and the resumed
                 // path, so the holder is hidden before the Runnable is called.
-                holder.visibility.state.setValue(false)
+                holder.visibility.state.value = false
                 (captured as Runnable).run()
                 return Unit
             }
@@ -372,9 +374,9 @@ class SuspendDispatchLambda(
                     0 -> {
                         z3_2.F(result)
                         val collector = (first as MutableState<*>).value as ResultCollector<*>
-                        val block = captured as Function1<Any?, Any?>
+                        val block = captured as NavigationHandler
                         label = 1
-                        collector.collect(block, this)
+                        (suspend { collector.collect(block) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -394,7 +396,7 @@ class SuspendDispatchLambda(
                         label = 1
                         // Whatever resolve returns, COROUTINE_SUSPENDED included, is this branch's
                         // result. The resumed value is passed through unchanged.
-                        servers.resolve(host, this)
+                        (suspend { servers.pickUrl(host) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         z3_2.F(result)
@@ -905,7 +907,7 @@ class SuspendDispatchLambda(
                             17,
                         )
                         label = 1
-                        collector.collect(router, this)
+                        (suspend { collector.collect(router) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {

@@ -18,6 +18,16 @@ public class b_2 {
         }
     }
 
+    /**
+     * Room's DBUtil.performSuspending in the argument order the code calls: runs block on a connection of database,
+     * read-only or not, inside a transaction or not.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object A(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database,
+            kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+
     /** Sentry's SentryFileInputStream.Factory.create: the file's input stream, instrumented by Sentry. */
     public static java.io.FileInputStream q(java.io.File file, java.io.FileInputStream stream) throws java.io.FileNotFoundException {
         return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, file);

@@ -1,0 +1,4 @@
+package config
+
+/** A request that a cache.SeasonCache saves. */
+interface ConfigRequest

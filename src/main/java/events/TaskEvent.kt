@@ -1,0 +1,4 @@
+package events
+
+/** An event a task's handler receives (SuspendDispatchLambda case 15). */
+interface TaskEvent

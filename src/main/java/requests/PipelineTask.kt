@@ -1,0 +1,4 @@
+package requests
+
+/** A task a pipeline.PipelineRunner runs. */
+interface PipelineTask

@@ -17,6 +17,11 @@ public class x_2 {
         this.f = real.pathSegments();
     }
 
+    /** newBuilder() */
+    public app.profileinstaller.a0_2 g() {
+        return new app.profileinstaller.a0_2(real.newBuilder());
+    }
+
     @Override
     public String toString() {
         return real.toString();

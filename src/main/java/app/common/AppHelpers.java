@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The app's error (network, body, timeout, ...): its weight, picture, messages and config; and helpers that several
  * parts share (reading extras on every API level, context arithmetic for context elements, comparisons, checks).
  */
-public abstract class AppHelpers {
+public abstract class AppHelpers implements app.error.AppError {
 
     /** The error's weight: the lower, the more it tells the user. */
     public abstract int getVersion();

@@ -396,7 +396,7 @@ class SuspendDispatchLambda(
                         label = 1
                         // Whatever resolve returns, COROUTINE_SUSPENDED included, is this branch's
                         // result. The resumed value is passed through unchanged.
-                        (suspend { servers.pickUrl(host) }).startCoroutineUninterceptedOrReturn(this)
+                        (suspend { servers.pickUrl(host)?.let { ro.x_2(it) } }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         z3_2.F(result)

@@ -24,6 +24,11 @@ public final class Assert {
         Sentry.captureException(error);
     }
 
+    /** fail(message, cause): reported as report does; the mask marks the arguments left at their defaults. */
+    public static void fail(String message, Throwable cause, int mask) {
+        report(message, cause, mask & 2);
+    }
+
     public static void failWithOptionalDetail(String message) {
         failWithOptionalDetail(message, null, 2);
     }

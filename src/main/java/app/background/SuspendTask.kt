@@ -4,7 +4,7 @@ package app.background
 
 import app.flow.SwitchTask
 import app.install.manager.PackageInstallManager
-import app.install.session.InstallSession
+import helpers.UiHelpers
 import errorreporting.Assert
 import app.log.Log
 import app.model.ApplicationList
@@ -15,7 +15,7 @@ import app.movie2.MovieGridListViewModel
 import app.net.interceptor.TimeoutInterceptor
 import app.routing.ServerConfig
 import app.routing.ServerManager
-import app.routing.ServerPicker
+import app.routing.LambdaCollector
 import app.routing.ServerRouter
 import app.ui.install.ApplicationGridViewModel
 import app.ui.model.Title
@@ -181,7 +181,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val context = installManager.context
                     val pkgInstaller2 = context.getPackageManager().getPackageInstaller()
                     val sessionId = PackageInstallManager.createInstallSession(installManager, pkgInstaller2, self)
-                    InstallSession.currentId = sessionId
+                    UiHelpers.defaultIndex = sessionId
                     val openSession = pkgInstaller2.openSession(sessionId)
                     pkgInstaller = openSession
                     PackageInstallManager.copyApkToSession(installManager, File(self.baseFilePath), openSession)
@@ -196,7 +196,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         PendingIntent.getService(context, 0, BaseEncoder.buildInstallIntent(context, self), if (Build.VERSION.SDK_INT >= 31) 167772160 else 134217728).getIntentSender()
                     )
                 } catch (e: Exception) {
-                    InstallSession.currentId = -1
+                    UiHelpers.defaultIndex = -1
                 } finally {
                     pkgInstaller?.close()
                 }
@@ -210,8 +210,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val parentJob = Job()
                 serverManager.job = parentJob
                 val anObject = CoroutineScope(serverManager.scope.coroutineContext + parentJob)
-                val serverEntryByService = mutableMapOf<String, ServerPicker>()
-                val iterator = appServers.serviceList.iterator()
+                val serverEntryByService = mutableMapOf<String, LambdaCollector>()
+                val iterator = appServers.serviceServerLists.iterator()
                 while (iterator.hasNext()) {
                     val next = iterator.next()
                     val serviceList = next.serviceList
@@ -222,7 +222,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (itServer.servers.isEmpty()) {
                         Assert.fail(null, null, 4)
                     }
-                    val picker = ServerPicker(itServer.id, itServer.index, itServer.servers)
+                    val picker = LambdaCollector(itServer)
                     anObject.launch(block = SuspendDispatchLambda(picker, serverManager, null, 12) as suspend CoroutineScope.() -> Unit)
                     val it2 = next.serviceList.iterator()
                     while (it2.hasNext()) {

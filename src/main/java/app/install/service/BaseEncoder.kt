@@ -13,6 +13,8 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.tv.material3.Text
 import app.navhost.ApplicationScreenshotDto
 import app.navhost.NavigationArg
+import ir.melderel.applicationmanager.models.install.PackageInstallerService
+import download.group.PendingInstall
 import download.split.PostInstall
 import download.split.PostInstallSerializer
 import download.split.PostInstallType
@@ -43,6 +45,22 @@ object BaseEncoder {
             .putExtra("POST_INSTALL_POST_INSTALL_TYPE", postInstallType?.name)
             .putExtra("POST_INSTALL_POST_INSTALL", Json.Default.encodeToString(serializer, postInstall))
     }
+
+    /**
+     * The intent a package-installer session reports its status with: it starts PackageInstallerService with the
+     * pending install's package, version, files, title, icon and pre/post-install types, as that service reads them.
+     */
+    @JvmStatic
+    fun buildInstallIntent(context: Context, install: PendingInstall): Intent =
+        Intent(context, PackageInstallerService::class.java)
+            .putExtra("EXTRA_PACKAGE_NAME", install.packageName)
+            .putExtra("EXTRA_VERSION_CODE", install.versionCode)
+            .putExtra("EXTRA_BASE_APK_PATH", install.baseFilePath)
+            .putStringArrayListExtra("EXTRA_SPLIT_PATH_LIST", install.splitFilePathList?.let { ArrayList(it.map { path -> path as String }) })
+            .putExtra("EXTRA_TITLE", install.title)
+            .putExtra("EXTRA_ICON_URL", install.iconUrl)
+            .putExtra("INSTALL_PRE_INSTALL_TYPE", install.preInstallType?.name)
+            .putExtra("POST_INSTALL_POST_INSTALL_TYPE", install.postInstallType?.name)
 
     /** The post-install broadcast of a failed launch of the default installer. */
     @JvmStatic

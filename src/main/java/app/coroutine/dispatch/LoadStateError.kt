@@ -1,0 +1,4 @@
+package app.coroutine.dispatch
+
+/** A load that failed; any other LoadResult counts as a success. */
+open class LoadStateError : LoadResult()

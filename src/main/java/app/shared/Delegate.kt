@@ -545,8 +545,8 @@ class Delegate(val kind: Int, var target: Any?) : b1.c_2,
                 for (position in 0 until size) {
                     val item = lineItems[position] as jm.k_2
                     val prefetcher = state.prefetcher
-                    val index = (item.A as Number).toInt()
-                    val constraints = (item.B as PackedConstraints).value
+                    val index = (item.a as Number).toInt()
+                    val constraints = (item.b as PackedConstraints).value
                     list.add(prefetcher.schedule(index, constraints, false, PrefetchCallback(null, counter, lineItems, i, holder)))
                 }
             }

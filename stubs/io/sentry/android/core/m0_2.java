@@ -1,0 +1,11 @@
+// Stand-in: a renamed sentry-android class that Delegate (kind 16) creates over io.sentry.q2_2.A; the code calls none
+// of its members.
+package io.sentry.android.core;
+
+public final class m0_2 {
+    public final io.sentry.q2_2 source;
+
+    public m0_2(io.sentry.q2_2 source) {
+        this.source = source;
+    }
+}

@@ -82,9 +82,9 @@ class Delegate(val kind: Int, var target: Any?) : b1.c_2,
 
     constructor(clear: Boolean) : this(14, null) {
         val n = MediaKeySession()
-        n.source = this
-        n.closed = clear
-        n.cache = CacheHolder()
+        n.first = this
+        n.flag = clear
+        n.third = CacheHolder()
         target = n
     }
 

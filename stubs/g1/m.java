@@ -1,7 +1,8 @@
-// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then).
+// Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then; it is a
+// ui.UiModifier too).
 package g1;
 
-public interface m extends androidx.compose.ui.Modifier, ui.Modifier2 {
+public interface m extends androidx.compose.ui.Modifier, ui.Modifier2, ui.UiModifier {
     /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
     default m a(Object other) {
         return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;

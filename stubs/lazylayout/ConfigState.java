@@ -1,10 +1,11 @@
 // Stand-in, Compose (renamed): lazylayout.ConfigState, the lazy list state (LazyListState) under the name the code
 // calls; counters is its scroll position: key is the first visible item's index, value that item's scroll offset.
+// It extends g0.v_2, the fullest name of that state.
 package lazylayout;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public class ConfigState {
+public class ConfigState extends g0.v_2 {
     public final ScrollPosition counters;
 
     public ConfigState() {

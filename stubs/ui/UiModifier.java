@@ -4,4 +4,10 @@ package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion EMPTY = androidx.compose.ui.Modifier.Companion;
+
+    /** then, as the code reads it back as this name (every modifier object is one) */
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return (UiModifier) androidx.compose.ui.Modifier.super.then(other);
+    }
 }

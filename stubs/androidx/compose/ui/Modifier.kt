@@ -27,7 +27,7 @@ interface Modifier {
 }
 
 /** Every renamed modifier name at once. */
-interface ModifierAll : g1.m, g1.Modifier2, ui.Modifier, modifier.Modifier2, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier
+interface ModifierAll : g1.m, g1.Modifier2, ui.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ModifierAll {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =

@@ -36,6 +36,8 @@ public final class ComposeUpdaters {
     public static void update(Object value, Object composer, Object block) {}
     public static void updateKeyHash(Object composer, Object hash, Object block) {}
     public static void setInt(Object composer, Object hash, Object block) {}
+    public static void setInteger(Object composer, Object hash, Object block) {}
+    public static void setFinished(Object composer, Object block) {}
     public static void applyReducer(Object composer, Object block) {}
     public static void applyNodeCheck(Object composer, Object block) {}
     public static void reconcile(Object composer, Object block) {}

@@ -75,7 +75,7 @@ public final class PlayerScreen implements PlayerContent {
             }
             ym.b_2 navigationHandler = (ym.b_2) cachedHandler;
             SharedBase.PrepareScreen(0, composer);
-            PlayerUiHelpers.ThemedContent(a1.i_2.e(-299117104, new HomeScreenContent(navigationStateManager, modifier, player, movieData, mutableFlowState, navigationHandler, 0), composer), composer, 6);
+            PlayerUiHelpers.ThemedContent(a1.i_2.e(-299117104, new HomeScreenContent(navigationStateManager, modifier, player, (app.movie.PlayerMovieData) movieData, mutableFlowState, navigationHandler, 0), composer), composer, 6);
         } else {
             composer.U();
         }

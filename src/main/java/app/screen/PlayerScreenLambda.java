@@ -2,7 +2,7 @@ package app.screen;
 
 import app.navigation2.ActionStore;
 
-import androidx.compose.runtime.Composer;
+import app.ui.support.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rk.PlayerControllerState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import movie.PlayerMovieData;
 
-import playerconfig.PlayerConfig;
+import config.PlayerConfig;
 
 import helpers.UiHelpers;
 
@@ -56,7 +56,7 @@ public final class PlayerScreenLambda implements Function2 {
 		// incoming changed value is only checked to be an Integer.
 		int updated = RecomposeScopeImplKt.updateChangedFlags(7);
 		// Argument order must match the parameter list of PlayerScreen.
-		UiHelpers.PlayerScreen(this.modifier, this.movieData, this.route, this.sessionSource, this.changedFlags, this.title, this.valueProvider, this.valueConsumer, comp, updated);
+		UiHelpers.PlayerScreen(this.modifier, this.movieData, this.route, this.sessionSource, this.changedFlags, this.title, (functions.Action) this.valueProvider, (functions.NavigationHandler) this.valueConsumer, comp, updated);
 		return Unit.INSTANCE;
 	}
 }

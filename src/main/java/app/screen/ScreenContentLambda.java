@@ -2,7 +2,7 @@ package app.screen;
 
 import app.navigation2.ActionStore;
 
-import androidx.compose.runtime.Composer;
+import app.ui.support.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.leanback.transition.c_2;
 
@@ -21,7 +21,7 @@ import layout.ScreenLayout;
 
 import movie.PlayerMovieData;
 
-import playerconfig.PlayerConfig;
+import config.PlayerConfig;
 
 import helpers.UiHelpers;
 
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
 				// The stored flags are ORed with 1 before conversion. The changed argument is only
 				// type-checked.
 				int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-				UiHelpers.PlayerInfoPanel(this.modifier, movieData, route, config, actions, this.stateA, this.stateB, comp, updated);
+				UiHelpers.PlayerInfoPanel(this.modifier, movieData, route, config, actions, (functions.NavigationHandler) this.stateA, (functions.NavigationHandler) this.stateB, comp, updated);
 				break;
 			}
 			default: {

@@ -46,7 +46,7 @@ public final class RowContentBinder implements Function2 {
                     // Worked example: an index of 4 becomes 5, and 5 stays 5. The second argument
                     // is unboxed but unused, and a null there throws NullPointerException.
                     int updateChangedFlags = ComposeUpdaters.updateChangedFlags(this.index | 1);
-                    ScreenComposablesKt.renderBannerGridScreen(this.listState, this.payerSink, this.actionSink, this.focusState, composer, updateChangedFlags);
+                    ScreenComposablesKt.renderBannerGridScreen(this.listState, this.payerSink, (functions.NavigationHandler) this.actionSink, this.focusState, composer, updateChangedFlags);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class RowContentBinder implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = ComposeUpdaters.updateChangedFlags(this.index | 1);
-                    ScreenComposablesKt.renderMovieGridScreen(this.listState, this.payerSink, this.actionSink, this.focusState, composer, updateChangedFlags);
+                    ScreenComposablesKt.renderMovieGridScreen(this.listState, this.payerSink, (functions.NavigationHandler) this.actionSink, this.focusState, composer, updateChangedFlags);
                     break;
                 }
         }

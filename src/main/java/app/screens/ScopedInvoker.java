@@ -35,12 +35,12 @@ public final class ScopedInvoker implements Function2 {
 		switch(this.mode) {
 		case 0: {
 			int flags = ComposeUpdaters.updateChangedFlags(7);
-			ScreenComposablesKt.posterCard(this.modifier, this.state, this.label, currentComposer, flags);
+			ScreenComposablesKt.posterCard((ui.Modifier) this.modifier, this.state, this.label, currentComposer, flags);
 			break;
 		}
 		default: {
 			int flags = ComposeUpdaters.updateChangedFlags(7);
-			AppDetailScreenKt.ImmersivePoster(this.modifier, this.state, this.label, currentComposer, flags);
+			AppDetailScreenKt.ImmersivePoster((g1.m) this.modifier, this.state, this.label, currentComposer, flags);
 			break;
 		}
 		}

@@ -1,0 +1,9 @@
+// Stand-in, Compose (renamed, nothing drawn): layouts.Paddings, Compose's padding modifier (nothing is laid out: the modifier stays as it is).
+package layouts;
+
+public final class Paddings {
+    private Paddings() {}
+
+    /** padding(horizontal, vertical) */
+    public static ui.UiModifier padding(Object modifier, float horizontal, float vertical) { return (ui.UiModifier) modifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in, Compose (renamed, nothing drawn): theme.AppTypography, the theme's typography as the code reads it (bodyStyle: the body text style).
+package theme;
+
+public class AppTypography {
+    public textstyle.TextAppearance bodyStyle;
+
+    public AppTypography() {}
+}

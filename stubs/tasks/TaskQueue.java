@@ -1,5 +1,8 @@
-// Stand-in: retrofit2.Retrofit.Builder under the renamed name the code builds its Retrofit with (tasks.TaskQueue):
-// client, baseUrl(url) and the converter factories, build() the Retrofit (service.ServiceFactory) over them.
+// Stand-in: retrofit2.Retrofit.Builder under the renamed name the code builds its Retrofit with (tasks.TaskQueue, kind
+// 26): client, baseUrl(url) and the converter factories, build() the Retrofit (service.ServiceFactory) over them. The
+// same name is also a holder whose parts its users set by kind: the producer loop of SuspendDispatchLambda (case 1)
+// reads its counter (delegate, a Delegate over an AtomicInteger), its scope, the callback each item goes to and the
+// source the items come from.
 package tasks;
 
 import java.util.ArrayList;
@@ -10,8 +13,14 @@ public class TaskQueue {
     public final List<Object> factories = new ArrayList<>();
     private String baseUrl;
 
-    /** The builder is built with a number it does not keep. */
-    public TaskQueue(int unused) {
+    public final int kind;
+    public Object delegate;
+    public Object scope;
+    public Object callback;
+    public Object source;
+
+    public TaskQueue(int kind) {
+        this.kind = kind;
     }
 
     public TaskQueue baseUrl(String url) {

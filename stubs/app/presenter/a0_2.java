@@ -1,10 +1,7 @@
-// Stand-in, Compose (renamed, nothing drawn): app.presenter.a0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): app.presenter.a0_2, the tv-material ColorScheme under a second renamed
+// name; h9.a0_2 (the fullest) holds its colour readers.
 package app.presenter;
 
-public class a0_2 {
+public class a0_2 extends h9.a0_2 {
     public a0_2() {}
-    public static <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T l() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T e() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

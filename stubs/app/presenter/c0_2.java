@@ -3,5 +3,6 @@ package app.presenter;
 
 public class c0_2 {
     public c0_2() {}
-    public static app.ui.support.u2_2 a;
+    /** LocalColorScheme: its default is the colour scheme. */
+    public static app.ui.support.u2_2 a = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) a0_2::new);
 }

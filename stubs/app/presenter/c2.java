@@ -3,11 +3,11 @@ package app.presenter;
 
 public class c2 {
     public c2() {}
-    public static Object l;
+    public static androidx.compose.ui.text.TextStyle l = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     /** the text style the side bar header labels take */
     public static androidx.compose.ui.text.TextStyle i = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     public static Object d;
-    public static Object m;
+    public static app.decode.m0_2 m = new app.decode.m0_2(0L, null, null, 0, 0);
     public static Object j;
     public static Object k;
     public static Object n;

@@ -3,5 +3,6 @@ package app.presenter;
 
 public class d2_2 {
     public d2_2() {}
-    public static androidx.compose.ui.text.TextStyle a;
+    /** LocalTypography: its default is the typography. */
+    public static app.ui.support.u2_2 a = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) c2::new);
 }

@@ -23,8 +23,15 @@ public final class a {
 
     /** painterResource(id, composer, changed): the painter of a drawable resource (nothing is drawn). */
     /** collectAsState of a StateFlow (its value now, then each new one). */
-    public static <T> androidx.compose.runtime.State<T> o(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> o(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** collectAsState(initial) of a Flow (initial until the flow gives a value); the last two are the compiled flags. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> n(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, Object composer, int changed, int mask) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer, int changed) {

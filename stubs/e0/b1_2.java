@@ -1,6 +1,6 @@
 // Stand-in, Compose (renamed, nothing drawn): e0.b1_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package e0;
 
-public class b1_2 {
+public class b1_2 extends f_2 {
     public b1_2() {}
 }

@@ -13,7 +13,7 @@ public class c_2 {
     public static <T> T q(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T s(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     public static <T> T o(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static java.lang.Object d(float a0, float a1, float a2, float a3, int a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
+    public static u0_2 d(float a0, float a1, float a2, float a3, int a4) { return androidx.compose.runtime.ComposeCalls.stubAs(u0_2.class, new Object[] {a0, a1, a2, a3, a4}); }
     /** PaddingValues(horizontal, vertical): mask bits 1 and 2 leave horizontal and vertical at 0. */
     @SuppressWarnings("unchecked")
     public static <T> T c(float a0, float a1, int a2) {

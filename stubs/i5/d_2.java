@@ -10,4 +10,18 @@ public final class d_2 {
     public static void c(boolean enabled, ym.a onBack, Object composer, int changed, int mask) {
         app.util.CommonUtils.installBackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, changed, mask);
     }
+
+    /**
+     * The app detail's lazy column with pivot offsets (modifier, list state, content padding, three unused
+     * arrangements, reverse, pivot offsets, list content, composer, changed): it runs the list content and composes its
+     * items, as a lazy column does under the Compose stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5,
+            boolean reverse, Object pivotOffsets, ym.b_2 content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl scope =
+                new androidx.compose.foundation.lazy.LazyListScopeImpl(new androidx.compose.foundation.lazy.LazyItems());
+        content.a(scope);
+        scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
+    }
 }

@@ -5,6 +5,11 @@ public final class a {
     private a() {
     }
 
+    /** a + b, as a string template compiles. */
+    public static String B(String a, String b) {
+        return a + b;
+    }
+
     public static String C(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -2,7 +2,12 @@
 // its target's state, which nothing changes here.
 package rj;
 
-public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object>, ym.a {
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
 

@@ -23,10 +23,10 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 3: {
-                qg.d_2 state = (qg.d_2) ((androidx.compose.runtime.State) b).getValue();
-                if (state.isSent) {
+                qg.d_2<?> state = (qg.d_2<?>) ((androidx.compose.runtime.State) b).getValue();
+                if (state instanceof qg.c_2 && Boolean.TRUE.equals(((qg.c_2<?>) state).a)) {
                     Toast.makeText((Context) a, R.string.player_report_sent, Toast.LENGTH_SHORT).show();
-                } else if (state.error != null) {
+                } else if (state instanceof qg.a) {
                     Toast.makeText((Context) a, R.string.player_report_failed, Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Function references under the renamed name the code builds (ci.j_2), as Kotlin's FunctionReferenceImpl with
-// arity, receiver, owner, name and signature. Kind 4: ReportErrorViewModel::action.
+// arity, receiver, owner, name and signature. Kind 4: ReportErrorViewModel::action. Kinds 14 and 15: the app
+// detail's and the install view model's action, BaseViewModel.onEvent.
 package ci;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,6 +19,10 @@ public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.funct
         switch (kind) {
             case 4:
                 ((report.ReportErrorViewModel) getBoundReceiver()).action((ir.melderel.common.viewmodels.ViewModelAction) arg);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+            case 15:
+                ((mvi.BaseViewModel) getBoundReceiver()).onEvent(arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -1,8 +1,21 @@
 package qg
 
-/** The player-error report's state as the error side bar reads it: sending, sent, or failed with an error. */
-data class d_2(
-    @JvmField val isSending: Boolean = false,
-    @JvmField val isSent: Boolean = false,
-    @JvmField val error: Throwable? = null,
-)
+/**
+ * A screen's state as its content reads it: loaded with a value ([c_2]), failed with an error ([a]), or loading
+ * ([b_2.a]). The screens switch over exactly these three (the app detail, the login screen, the player-error report).
+ */
+sealed class d_2<out T>
+
+/** Loaded: the value the screen shows. */
+data class c_2<out T>(@JvmField val a: T) : d_2<T>()
+
+/** Failed: the error the screen shows with a retry. */
+data class a(@JvmField val a: jg.a) : d_2<Nothing>()
+
+/** Loading. */
+class b_2 private constructor() : d_2<Nothing>() {
+    companion object {
+        @JvmField
+        val a = b_2()
+    }
+}

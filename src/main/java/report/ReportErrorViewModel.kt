@@ -16,8 +16,9 @@ class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel
     /** One row picked in the side bar: the reason's id and text for the movie's play. */
     data class Report(val playId: String, val movieId: String, val id: Int, val reason: String) : ViewModelAction
 
-    private val _uiState = MutableStateFlow(qg.d_2())
-    val uiState: StateFlow<qg.d_2> = _uiState.asStateFlow()
+    // Not sent yet: c_2(false); sending: b_2.a; sent: c_2(true); failed: a(error).
+    private val _uiState = MutableStateFlow<qg.d_2<Boolean>>(qg.c_2(false))
+    val uiState: StateFlow<qg.d_2<Boolean>> = _uiState.asStateFlow()
 
     fun action(action: ViewModelAction) {
         when (action) {
@@ -26,16 +27,16 @@ class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel
     }
 
     private fun report(report: Report) {
-        if (_uiState.value.isSending) return
-        _uiState.value = qg.d_2(isSending = true)
+        if (_uiState.value == qg.b_2.a) return
+        _uiState.value = qg.b_2.a
         viewModelScope.launch {
             _uiState.value = try {
                 reportFetcher.reportPlay(report.movieId, report.playId, report.id, report.reason)
-                qg.d_2(isSent = true)
+                qg.c_2(true)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                qg.d_2(error = e)
+                qg.a(jg.a(e))
             }
         }
     }

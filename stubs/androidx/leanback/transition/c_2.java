@@ -82,4 +82,8 @@ public class c_2 {
                     + arguments.size());
         }
     }
+
+    /** The screens' error content (modifier, error, retry, composer, changed): nothing is drawn. */
+    public static void f(Object modifier, Object error, ym.a onRetry, Object composer, int changed) {
+    }
 }

@@ -1,0 +1,22 @@
+// Lambdas under the renamed name the code builds (ci.q_2), back handlers. Kind 1 is the app detail's (screen
+// parameters, screen url, navigation handler); no file holds its body.
+package ci;
+
+public final class q_2 implements ym.a {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public q_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("ci.q_2 kind " + kind + ": no file holds this back handler");
+    }
+}

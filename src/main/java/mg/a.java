@@ -1,0 +1,29 @@
+package mg;
+
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
+/**
+ * The screens' loading and paged-list composables under the renamed name the code calls (mg.a): b the loading
+ * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items, h the load
+ * state the paged list shows.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static void b(g1.m modifier, boolean small, Object color, int size, Object composer, int changed, int mask) {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(g1.m modifier, k1.h_2 loadState, g0.v_2 listState, Object contentPadding, Object arrangement,
+            Object alignment, boolean reverse, Object flingBehavior, boolean userScrollEnabled, ym.a onRetry,
+            ym.b_2 content, Object composer, int changed, int mask) {
+        LazyListScopeImpl scope = new LazyListScopeImpl(new androidx.compose.foundation.lazy.LazyItems());
+        content.a(scope);
+        scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
+    }
+
+    public static k1.h_2 h(Object loadStates) {
+        return new k1.h_2();
+    }
+}

@@ -1,0 +1,19 @@
+package rl;
+
+/**
+ * The screens' focus modifiers under the renamed name the code calls (rl.b_2): b ties a control's focus to the
+ * screen's focus state, c tags a control with its name and screen. Nothing is drawn and no focus moves under the
+ * Compose stand-in, so both hand back the modifier they are given.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static g1.m b(g1.m modifier, Object focusState, Object composer, int changed) {
+        return modifier;
+    }
+
+    public static g1.m c(g1.m modifier, String name, String screenUrl, Object composer, int changed) {
+        return modifier;
+    }
+}

@@ -124,7 +124,7 @@ public final class SearchBarContent implements Function2 {
             default: {
                 p_2 composer = (p_2) composerArg;
                 // This variant ignores changedArg and always passes q_2.F(1).
-                helpers.UiHelpers.SearchQueryRtl(state, composer, q_2.F(1));
+                helpers.UiHelpers.SearchQueryRtl((app.ui.support.ComposeState) state, composer, q_2.F(1));
                 return unit;
             }
         }

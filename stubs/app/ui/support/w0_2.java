@@ -1,4 +1,5 @@
-// Stand-in: Compose's MutableState under the renamed name app.ui.support.w0_2 (SnapshotMutableStateImpl implements it).
+// Stand-in: Compose's MutableState under the renamed name app.ui.support.w0_2 (SnapshotMutableStateImpl implements it); the
+// code hands a w0_2 on where it takes a t2_2, so a w0_2 is one.
 package app.ui.support;
 
 public interface w0_2<T> extends androidx.compose.runtime.MutableState<T>, t2_2<T> {

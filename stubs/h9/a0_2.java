@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed, nothing drawn): h9.a0_2, the tv-material ColorScheme under the name the code calls; its
-// colour readers (c, d, e, g, h, l, a) answer Color.Unspecified's packed value, as nothing is drawn.
+// colour readers (a, b, c, d, e, g, h, l) answer Color.Unspecified's packed value, as nothing is drawn.
 package h9;
 
 public class a0_2 {
@@ -9,6 +9,7 @@ public class a0_2 {
     public a0_2() {}
 
     public long a() { return UNSPECIFIED; }
+    public long b() { return UNSPECIFIED; }
     public long c() { return UNSPECIFIED; }
     public long d() { return UNSPECIFIED; }
     public long e() { return UNSPECIFIED; }

@@ -24,4 +24,14 @@ public final class d_2 {
         content.a(scope);
         scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
     }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, pivotOffsets, content, composer, changed): nothing is drawn.
+     */
+    public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, pivotOffsets, content, composer});
+    }
 }

@@ -11,4 +11,11 @@ public class i_2 {
     public static void a(Object items, Object a1, Object a2, Object a3, String tag, Object a5, Object content, Object composer, int changed, int mask) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {content, composer});
     }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed): the
+     * content runs. */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer});
+    }
 }

@@ -83,7 +83,8 @@ public class c_2 {
         }
     }
 
-    /** The screens' error content (modifier, error, retry, composer, changed): nothing is drawn. */
-    public static void f(Object modifier, Object error, ym.a onRetry, Object composer, int changed) {
+    /** The error screen (modifier, error, onRetry, composer, changed): nothing is drawn. */
+    public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
     }
 }

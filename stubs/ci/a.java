@@ -2,7 +2,7 @@
 // so it keeps what it is given and does nothing when called.
 package ci;
 
-public class a implements kotlin.jvm.functions.Function0<Object> {
+public class a implements kotlin.jvm.functions.Function0<Object>, ym.a {
     public final Object[] captured;
 
     public a(Object a0, int a1) {
@@ -12,5 +12,11 @@ public class a implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under ym.a's name (the app detail holds its retry and back callbacks, kinds 23 and 24, as ym.a). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -157,7 +157,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                     FileUtils.resolve(ctx.getCacheDir(), "web_cache"),
                     52428800L
                 )
-                builder.hostnameVerifier = cache
+                builder.cache(cache.real)
                 ReplayController(builder)
             }
             6 -> {
@@ -296,7 +296,7 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                 val l = 1
                 val configuredMigrations = configuration.migrationContainer
                 val specsByClass = LinkedHashMap<KClass<*>, Any?>()
-                val dependencies = newInstance.getRequiredAutoMigrationSpecs()
+                val dependencies = newInstance.getRequiredAutoMigrationSpecClasses()
                 val providedSpecs = configuration.autoMigrationSpecs
                 val size = providedSpecs.size
                 val value2 = BooleanArray(size)
@@ -349,12 +349,12 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                         }
                         val any = t2 as TreeMap<Any?, Any?>
                         if (any.containsKey(l2)) {
-                            SentryLogcatAdapter.r("ROOM", "Overriding migration " + any.get(l2) + " with " + migration)
+                            SentryLogcatAdapter.w("ROOM", "Overriding migration " + any.get(l2) + " with " + migration)
                         }
                         any.put(l2, migration)
                     }
                 }
-                val keySet = newInstance.getRequiredTypeConverters()
+                val keySet = newInstance.getRequiredTypeConverterClasses()
                 val providedConverters = configuration.typeConverters
                 val arr = BooleanArray(providedConverters.size)
                 // Type converters follow the same rule as specs. Each required converter class

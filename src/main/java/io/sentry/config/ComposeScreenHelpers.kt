@@ -888,7 +888,7 @@ abstract class ComposeScreenHelpers {
                             // The payload is serialized through json.c, then URL-encoded with the
                             // charset named by `in`.a.a before it goes into SubscriptionNavArgs.
                             val encodedPayload = URLEncoder.encode(
-                                json.c(fb.a.c0(j1_2.a) as ao.a, payload), `in`.a.a.name()
+                                json.c(fb.a.c0(j1_2.a) as ao.a<Any?>, payload), `in`.a.a.name()
                             )
                             navigationHandler(SubscriptionNavArgs(productId, encodedPayload).toNavigationData())
                         } else if (pendingRequest == null) {
@@ -1647,10 +1647,10 @@ abstract class ComposeScreenHelpers {
                 val currentEntry = km.m.n0(visibleBackStack.value as List<*>) as z7.i_2?
                 var transitionsHolder = composer.M()
                 if (transitionsHolder === empty) {
-                    transitionsHolder = u.b0<Any?>(6)
+                    transitionsHolder = u.b0(6)
                     composer.l0(transitionsHolder)
                 }
-                val zIndices = transitionsHolder as u.b0<Any?>
+                val zIndices = transitionsHolder as u.b0
                 if (currentEntry != null) {
                     composer.a0(-1797250687)
                     // For popEnterTransition's bits 19-21, read as a 3-bit number: 0 or any value
@@ -1704,7 +1704,7 @@ abstract class ComposeScreenHelpers {
                         transitionStateHolder = x.z0_2(currentEntry)
                         composer.l0(transitionStateHolder)
                     }
-                    val transitionState = transitionStateHolder as x.z0_2<*>
+                    val transitionState = transitionStateHolder as x.z0_2
                     val transition = r1_2.b(transitionState, "entry", composer, 56)
                     // While inPredictiveBack holds true, the effect is keyed on progressState's
                     // value. Otherwise it is keyed on currentEntry.

@@ -12,10 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import local.SeasonsLocalSource
 import motion.MotionContext
-import motion.MotionState
-import seasons.MovieSeasons
+import z.a1_2 as MotionState
+import app.movie2.UpdateMovieSeasons as MovieSeasons
 import seasons.SeasonsEvent
 import seasons.SeasonsManager
 
@@ -44,6 +45,10 @@ class CoroutineTask {
         this.firstArg = null
         this.secondArg = secondArg
     }
+
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, arg0Flag: Int) : this(firstArg, secondArg, arg0Flag)
+
+    constructor(secondArg: Any?, completion: Continuation<*>?, arg0Flag: Int) : this(secondArg, arg0Flag)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(value: Any?) {

@@ -1,0 +1,12 @@
+package local
+
+/** Local source of the season lists: an in-memory cache keyed by movie id. */
+class SeasonsLocalSource {
+    @JvmField
+    val cache = Cache()
+
+    class Cache {
+        @JvmField
+        val seasonsByMovie: MutableMap<String, List<*>> = java.util.concurrent.ConcurrentHashMap()
+    }
+}

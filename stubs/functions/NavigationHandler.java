@@ -1,8 +1,16 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (functions.NavigationHandler); the
-// code calls it as invoke(), navigate() or handle(), all the one function. It is ym.b_2 (a()) too.
+// code calls it as invoke(), navigate(), handle() or a(), all the one function. It is the fullest of the Function1
+// names: ym.Function1 extends it, ym.b_2 extends ym.Function1, so each of them is a NavigationHandler too.
 package functions;
 
-public interface NavigationHandler extends ym.NavigationHandler {
+public interface NavigationHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    Object invoke(Object p1);
+
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
     default Object navigate(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (ym.Function1); also ym.b_2.
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (ym.Function1); it is a
+// functions.NavigationHandler, and ym.b_2 is one of it.
 package ym;
 
-public interface Function1 extends b_2 {
+public interface Function1 extends functions.NavigationHandler {
     @Override
     Object invoke(Object p1);
 

@@ -1,8 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name the code calls (ym.b_2), whose invoke is a().
-// It is the real Function1 too: invoke() hands on to a().
+// It is ym.Function1 and functions.NavigationHandler (the fullest name) too: invoke() hands on to a().
 package ym;
 
-public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface b_2 extends Function1 {
+    @Override
     Object a(Object p1);
 
     @Override

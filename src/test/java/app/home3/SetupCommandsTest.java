@@ -13,7 +13,7 @@ public class SetupCommandsTest {
     @Test
     public void playingFromTheBeginningAlsoMovesTheSeekTargetToZero() {
         List<Object> sent = new ArrayList<>();
-        ym.Function1 commands = action -> { sent.add(action); return jm.a0_2.a; };
+        ym.b_2 commands = action -> { sent.add(action); return jm.a0_2.a; };
         new SetupCommands(commands, 0).b();
         assertEquals(2, sent.size());
         assertTrue(sent.get(0) instanceof PlayFromBeginningAction);

@@ -2,7 +2,7 @@
 // dispatcher owner it was made for).
 package f;
 
-public final class a {
+public class a {
     public final long compositeKey;
     public final Object owner;
 

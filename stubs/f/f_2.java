@@ -4,7 +4,7 @@ package f;
 
 import androidx.activity.OnBackPressedCallback;
 
-public final class f_2 extends OnBackPressedCallback {
+public class f_2 extends OnBackPressedCallback {
     public final a info;
     public Object c;
     public kotlin.jvm.functions.Function0<?> onBack;

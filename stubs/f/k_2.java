@@ -1,11 +1,9 @@
-// Stand-in, Compose (renamed, nothing drawn): f.k_2, the renamed BackHandler's key and dispatcher owner. Whole compositions run again and nothing is drawn,
-// so it keeps what it is given.
+// Stand-in: activity-compose's back handler info under the other renamed name the code builds (f.k_2): the same as
+// f.a (its composite key and the dispatcher owner it was made for).
 package f;
 
-public class k_2 {
-    public final Object[] captured;
-
-    public k_2(long a0, Object a1) {
-        this.captured = new Object[] {a0, a1};
+public class k_2 extends a {
+    public k_2(long compositeKey, Object owner) {
+        super(compositeKey, owner);
     }
 }

@@ -690,7 +690,7 @@ abstract class ComposeScreenHelpers {
                     androidx.compose.foundation.layout.b_2.b, 0.0f, z3_2.s(R.dimen.space_24, composer), 0.0f, 0.0f, 13
                 )
                 val center = g1.b_2.E
-                val alignedColumn = s_2.a.a(columnModifier, center)
+                val alignedColumn: m = s_2.a.a(columnModifier, center)
                 val centerHorizontally = g1.b_2.N
                 val columnPolicy = t_2.a(e0.h_2.g(z3_2.s(R.dimen.space_12, composer)), centerHorizontally, composer, 48)
                 val columnKey = composer.T

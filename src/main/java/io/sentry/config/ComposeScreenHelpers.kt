@@ -709,7 +709,7 @@ abstract class ComposeScreenHelpers {
                 s0.q_2.D(columnMaterialized, composer, setModifier)
                 // Each branch opens its own group with a0 and closes it with q(false) before the
                 // shared text. The pending branch closes its row with q(true) first.
-                if (loginState.a == wl.e_2.PendingToAction) {
+                if (loginState.flowState == wl.e_2.PendingToAction) {
                     composer.a0(-499805062)
                     val pendingModifier = androidx.compose.foundation.layout.b_2.e(base, z3_2.s(R.dimen.size_22, composer))
                     val pendingPolicy = e0.z0_2.a(e0.h_2.g(z3_2.s(R.dimen.space_4, composer)), centerVertically, composer, 48)
@@ -861,8 +861,8 @@ abstract class ComposeScreenHelpers {
             // 0x92492.
             if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val status = loginState.a
-                val subscription = loginState.c
+                val status = loginState.flowState
+                val subscription = loginState.subscriptionLink
                 // Branching is on the ordinal, so it follows the declaration order of
                 // loginState.a's enum. 0 shows the failure dialog, 3 navigates, and anything else
                 // only opens and closes an empty group. Reordering those constants changes which
@@ -882,8 +882,8 @@ abstract class ComposeScreenHelpers {
                         // Otherwise back runs, and the profile opens only when isLoggedIn.
                         if (subscription != null) {
                             navigationHandler(back)
-                            val productId = subscription.a
-                            val payload = subscription.b
+                            val productId = subscription.id
+                            val payload = subscription.payload
                             val json: go.c_2 = xg.c_2.a
                             // The payload is serialized through json.c, then URL-encoded with the
                             // charset named by `in`.a.a before it goes into SubscriptionNavArgs.

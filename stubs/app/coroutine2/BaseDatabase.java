@@ -26,6 +26,7 @@ public abstract class BaseDatabase extends androidx.room.RoomDatabase {
     private Executor internalTransactionExecutor;
     private CoroutineContext transactionContext;
     private connection.ConnectionManager connectionManager;
+    private coroutines.ScopeAdapter queryScope;
 
     // The builder's executors, converters and transaction context, as accessors: RoomDatabase keeps its own under
     // the same names as private Kotlin properties, which Java fields of these names would clash with.
@@ -56,6 +57,15 @@ public abstract class BaseDatabase extends androidx.room.RoomDatabase {
 
     public void setTransactionContext(CoroutineContext context) {
         transactionContext = context;
+    }
+
+    /** The builder's query scope (RoomDatabase's own coroutineScope is set by the real init and can't be set here). */
+    public coroutines.ScopeAdapter getQueryScope() {
+        return queryScope;
+    }
+
+    public void setQueryScope(coroutines.ScopeAdapter scope) {
+        queryScope = scope;
     }
 
     public connection.ConnectionManager getConnectionManager() {

@@ -1,6 +1,7 @@
 package auth
 
-/** Something started with the caller's continuation (start gives its result or suspends). */
-interface AuthManager {
-    fun start(continuation: Any?): Any?
-}
+/**
+ * The single that ModuleDefinitions case 18 builds (registered as fh.AuthManager) and case 25 hands to
+ * movies.MovieListProvider: the movie store app.moviecache.AuthManager under the name these files call.
+ */
+open class AuthManager : app.moviecache.AuthManager()

@@ -17,7 +17,7 @@ import app.context.ContextConfig
 import app.context2.ContextHolder
 import app.coroutine.DownloadTaskRunner
 import app.decode.LinkAnnotation
-import app.di3.BeanLambda
+import kq.ModuleDefinition as BeanLambda
 import app.di3.CoreDefinitions
 import app.di3.DefinitionFactory
 import app.di3.FeatureDefinitions
@@ -106,9 +106,9 @@ import contract.ServiceContract
 import dao.DatabaseHelper
 import dao.FavoritesDao
 import dao.HistoryDao
-import definitions.ClientDefinitionFactory
+import app.di3.DefinitionFactory as ClientDefinitionFactory
 import definitions.DefinitionUtils as DefinitionsDefinitionUtils
-import definitions.ServiceDefinitionFactory
+import app.di3.ModuleDefinitions2 as ServiceDefinitionFactory
 import details.DetailsLoader
 import details.DetailsSource
 import download.DownloadController

@@ -389,10 +389,10 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                 val transactionExecutor = configuration.transactionExecutor
                 newInstance.internalTransactionExecutor = LoginRequestBodyDto(transactionExecutor)
                 // Queries run in a scope with its own job, dispatched on the query executor.
-                newInstance.coroutineScope = Cancellation.newScope(
+                newInstance.queryScope = Cancellation.newScope(
                     AppHelpers.combine(Cancellation.asDispatcher(newInstance.internalQueryExecutor), Cancellation.newJob())
                 )
-                val scopeContext = newInstance.coroutineScope.context
+                val scopeContext = newInstance.queryScope.context
                 // Transactions reuse that scope's context but replace its dispatcher with one on
                 // the transaction executor.
                 newInstance.transactionContext = scopeContext.plus(Cancellation.asDispatcher(newInstance.internalTransactionExecutor))

@@ -1,5 +1,0 @@
-package catalog;
-
-/** The search DAO; DependencyModule registers it as a single. */
-public interface SearchDao {
-}

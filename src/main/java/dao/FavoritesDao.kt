@@ -1,0 +1,4 @@
+package dao
+
+/** The type DependencyModule registers under this name: bm.FavoritesDao under its other name. */
+typealias FavoritesDao = bm.FavoritesDao

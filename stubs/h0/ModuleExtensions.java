@@ -8,4 +8,6 @@ public class ModuleExtensions {
     public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) { return h0.s_2.o(a0, a1, a2, a3, a4); }
     /** Koin's Module.factory step: a factory instance factory indexed under its primary type (modules.ModuleExtensions). */
     public static zp.a registerFactory(xp.BeanDefinition a0, bq.KoinModule a1) { return modules.ModuleExtensions.registerFactory(a0, (bq.a) a1); }
+    /** Koin's definition receiver and parameter checks, then the requested type's KClass (app.di.ModuleExtensions.resolveType). */
+    public static kotlin.reflect.KClass<?> resolveParam(Object a0, String a1, Object a2, String a3, Class<?> a4) { return app.di.ModuleExtensions.resolveType(a0, a1, a2, a3, a4); }
 }

@@ -2,7 +2,8 @@ package requestconfig;
 
 /**
  * The request store that app.request2.StoreHolder holds for the DI graph. No file of the program reads anything
- * from it.
+ * from it. xl.StorageSource (what
+ * ModuleDefinition hands in) is it under another name.
  */
-public final class Store {
+public interface Store {
 }

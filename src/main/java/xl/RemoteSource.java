@@ -1,5 +1,5 @@
 package xl;
 
 /** The remote data source that ContentRepository reads; the Koin module hands it in. */
-public interface RemoteSource {
+public interface RemoteSource extends requestconfig.Config {
 }

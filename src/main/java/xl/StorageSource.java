@@ -1,5 +1,5 @@
 package xl;
 
 /** The storage data source that DownloadRepository reads; the Koin module hands it in. */
-public interface StorageSource {
+public interface StorageSource extends requestconfig.Store {
 }

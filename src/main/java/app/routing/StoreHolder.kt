@@ -1,4 +1,4 @@
 package app.routing
 
 /** What the server manager hands to its jobs: the store of server weights. */
-internal class StoreHolder(val weightStore: WeightStore)
+internal open class StoreHolder(val weightStore: WeightStore)

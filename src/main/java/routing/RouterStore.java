@@ -1,5 +1,0 @@
-package routing;
-
-/** The store of the server routes; DependencyModule registers it as a single. */
-public final class RouterStore {
-}

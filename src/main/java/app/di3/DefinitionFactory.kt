@@ -187,13 +187,13 @@ class DefinitionFactory(val index: Int) : Function2<ScopeContext, ParametersHold
                 MigrationHolder(0)
             }
             10 -> {
-                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).recordDao()
+                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).movieWatchProgressDao()
             }
             11 -> {
-                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).entryDao()
+                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).callbackUrlDao()
             }
             12 -> {
-                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).itemDao()
+                (context.get(null, null, MelderelDatabase::class) as MelderelDatabase).installReferrerDao()
             }
             13 -> {
                 val applicationContext = (context.get(null, null, Application::class) as Application).applicationContext

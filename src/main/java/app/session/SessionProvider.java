@@ -1,0 +1,19 @@
+package app.session;
+
+import android.content.Context;
+
+import app.auth.AuthStore;
+import app.auth.api.TokenProvider;
+
+/** The session provider CoreDefinitions builds over the app's context, the token service and the auth store. */
+public final class SessionProvider {
+    public final Context context;
+    public final TokenProvider tokenProvider;
+    public final AuthStore authStore;
+
+    public SessionProvider(Context context, TokenProvider tokenProvider, AuthStore authStore) {
+        this.context = context;
+        this.tokenProvider = tokenProvider;
+        this.authStore = authStore;
+    }
+}

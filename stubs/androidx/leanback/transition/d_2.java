@@ -39,6 +39,14 @@ public final class d_2 {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    /**
+     * The local video player's screen (LocalPlayerActivity's content; PlayerTransitionAction id 1 recomposes it): a
+     * composable with no body in the first commit, so nothing is drawn.
+     */
+    public static void e(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer player, movie.PlayerMovieData movieData, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    }
+
     // Compose and navigation members (the Compose stand-in's, nothing drawn).
 
     /** The app's color scheme as a composable reads it: g() the content color, l() the background (unspecified colors). */

@@ -1,0 +1,16 @@
+// Stand-in: media3's SubtitleTranscodingTrackOutput (internal to the library) under the renamed name the code builds:
+// a text track written through the parser factory; tracksEnded is set once the output's tracks have ended.
+package app.text;
+
+import app.extractor.TrackWriter;
+
+public final class TranscodingTrack implements TrackWriter {
+    public final TrackWriter delegate;
+    public final TextDecoderFactory parserFactory;
+    public boolean tracksEnded;
+
+    public TranscodingTrack(TrackWriter delegate, TextDecoderFactory parserFactory) {
+        this.delegate = delegate;
+        this.parserFactory = parserFactory;
+    }
+}

@@ -74,7 +74,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray
 /**
  * Multipurpose holder whose behaviour depends on [kind]; [target] is the object each role works on.
  */
-class Delegate(val kind: Int, var target: Any?) : b1.c_2,
+class Delegate(val kind: Int, @JvmField var target: Any?) : b1.c_2,
     VideoSinkListener, io.sentry.android.replay.util.g_2, io.sentry.featureflags.b_2,
     io.sentry.logger.a {
 

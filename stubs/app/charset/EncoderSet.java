@@ -1,4 +1,4 @@
-// Stand-in: zxing's ECIEncoderSet (zxing is not on the build) under the renamed name the code reads: the charset
+// Stand-in: zxing's ECIEncoderSet under the renamed name the code reads: the charset
 // encoders a text may use, the preferred one's index (-1 for none), and a text's bytes in one of them.
 package app.charset;
 

@@ -1,4 +1,4 @@
-// Stand-in: zxing MinimalEncoder's ResultList (zxing is not on the build) under the renamed name the code builds: the
+// Stand-in: zxing MinimalEncoder's ResultList under the renamed name the code builds: the
 // cheapest encoding found for a text at a version, as the last edge of its chain.
 package app.output;
 

@@ -1,31 +1,28 @@
-// Stand-in: zxing's QR code Version (zxing is not on the build) under the renamed name the code calls: a version
-// number from 1 to 40.
+// Stand-in: zxing's QR code Version under the renamed name the code calls: it holds the real version (number from 1
+// to 40).
 package app.qr;
 
 public final class Version {
     private static final Version[] VERSIONS = new Version[40];
 
-    static {
-        for (int i = 0; i < 40; i++) {
-            VERSIONS[i] = new Version(i + 1);
-        }
-    }
-
+    public final com.google.zxing.qrcode.decoder.Version real;
     public final int number;
 
-    private Version(int number) {
-        this.number = number;
+    private Version(com.google.zxing.qrcode.decoder.Version real) {
+        this.real = real;
+        this.number = real.getVersionNumber();
     }
 
-    public static Version forNumber(int number) {
-        if (number < 1 || number > 40) {
-            throw new IllegalArgumentException();
+    public static synchronized Version forNumber(int number) {
+        com.google.zxing.qrcode.decoder.Version real = com.google.zxing.qrcode.decoder.Version.getVersionForNumber(number);
+        if (VERSIONS[number - 1] == null) {
+            VERSIONS[number - 1] = new Version(real);
         }
         return VERSIONS[number - 1];
     }
 
     @Override
     public String toString() {
-        return String.valueOf(number);
+        return real.toString();
     }
 }

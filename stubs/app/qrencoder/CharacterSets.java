@@ -1,4 +1,4 @@
-// Stand-in: zxing's QR Encoder character tables (zxing is not on the build) under the renamed name the code calls:
+// Stand-in: zxing's QR Encoder character tables under the renamed name the code calls (zxing keeps them private):
 // alphanumericTable gives each character's alphanumeric-mode value (-1 if it has none) up to '`'; isKanji tells
 // whether the text is only double-byte Shift_JIS Kanji.
 package app.qrencoder;

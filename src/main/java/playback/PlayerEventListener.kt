@@ -1,0 +1,27 @@
+package playback
+
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import base.BaseViewModel
+import player.action.SetPlayerIsErrorOccurred
+import player.action.SetPlayerIsLoading
+import player.action.SetPlayerIsReady
+import settings.PlayerPreferences
+
+/** Turns the player's state changes into the view model's actions. */
+class PlayerEventListener(
+    private val viewModel: BaseViewModel,
+    private val preferences: PlayerPreferences
+) : Player.Listener {
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        viewModel.onEvent(SetPlayerIsReady(playbackState == Player.STATE_READY))
+    }
+
+    override fun onIsLoadingChanged(isLoading: Boolean) {
+        viewModel.onEvent(SetPlayerIsLoading(isLoading))
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+        viewModel.onEvent(SetPlayerIsErrorOccurred(true))
+    }
+}

@@ -1,0 +1,15 @@
+package repository
+
+import app.media2.Season
+import kotlinx.coroutines.flow.Flow
+import resource.Resource
+
+/** The movie details the player looks up when it changes episode: the first emission is used. */
+interface MovieRepository {
+    fun getMovieDetails(movieId: String): Flow<Resource<Details>>
+
+    /** The part of a movie's details the player reads. */
+    interface Details {
+        val seasons: List<Season>
+    }
+}

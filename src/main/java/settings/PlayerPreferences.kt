@@ -1,0 +1,4 @@
+package settings
+
+/** The player settings that the player listener reads. */
+interface PlayerPreferences

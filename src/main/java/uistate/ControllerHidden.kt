@@ -1,0 +1,4 @@
+package uistate
+
+/** The controller's visibility state while it is hidden. */
+object ControllerHidden

@@ -1,0 +1,4 @@
+package uistate
+
+/** The progress-saving state before any save. */
+object SaveProgressIdle

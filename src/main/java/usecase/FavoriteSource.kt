@@ -1,0 +1,4 @@
+package usecase
+
+/** Injected into the player view model, which keeps it without calling it. */
+interface FavoriteSource

@@ -104,7 +104,7 @@ import kotlin.time.toDuration
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MoviePlayerViewModel(
-    private val player: ExoPlayer,
+    @JvmField val player: ExoPlayer,
     initialPlayerMovieData: PlayerMovieData,
     playbackLogger: PlaybackLogger,
     recommendationRepository: RecommendationRepository,
@@ -127,6 +127,7 @@ class MoviePlayerViewModel(
 
     private val _movieDataStateFlow = MutableStateFlow(initialPlayerMovieData)
     val movieData: StateFlow<PlayerMovieData> = _movieDataStateFlow.asStateFlow()
+    val movieDataState: StateFlow<PlayerMovieData> get() = movieData
     /**
      * ExoPlayer reports a negative constant while position or duration is unknown, so both start
      * clamped to 0.

@@ -24,6 +24,16 @@ public final class ProgressBarTimeState {
         this.playId = playId;
     }
 
+    /** The same value under the name the player view model reads (position). */
+    public final long getPosition() {
+        return this.currentPlaybackPosition;
+    }
+
+    /** The same as totalDurationTime, as the player view model reads it. */
+    public final long getDuration() {
+        return this.totalDurationTime;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -17,6 +17,11 @@ public final class SetPlayPauseButtonState implements PlayerAction {
         this.playPauseButtonState = playPauseButtonState;
     }
 
+    /** The same value under the name the player view model reads (isPlaying). */
+    public final boolean isPlaying() {
+        return this.playPauseButtonState.isPlaying;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

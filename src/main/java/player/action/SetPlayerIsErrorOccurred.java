@@ -11,6 +11,11 @@ public final class SetPlayerIsErrorOccurred implements PlayerAction {
         this.isErrorOccurred = isErrorOccurred;
     }
 
+    /** The same value under the name the player view model reads (isError). */
+    public final boolean getIsError() {
+        return this.isErrorOccurred;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

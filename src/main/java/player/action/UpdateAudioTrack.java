@@ -15,6 +15,11 @@ public final class UpdateAudioTrack implements PlayerAction {
         this.audioTrack = audioTrack;
     }
 
+    /** The same value under the name the player view model reads (track). */
+    public final AudioTrack getTrack() {
+        return this.audioTrack;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,6 +11,11 @@ public final class UpdateNextEpisodeCardVisibility implements PlayerAction {
         this.isCardVisible = isCardVisible;
     }
 
+    /** The same value under the name the player view model reads (visible). */
+    public final boolean getVisible() {
+        return this.isCardVisible;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

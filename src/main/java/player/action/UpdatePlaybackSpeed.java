@@ -12,6 +12,11 @@ public final class UpdatePlaybackSpeed implements PlayerAction {
         this.playbackSpeed = playbackSpeed;
     }
 
+    /** The same value under the name the player view model reads (speed). */
+    public final float getSpeed() {
+        return this.playbackSpeed;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,6 +11,11 @@ public final class UpdatePreviewPosterVisibility implements PlayerAction {
         this.isVisible = isVisible;
     }
 
+    /** The same value under the name the player view model reads (visible). */
+    public final boolean getVisible() {
+        return this.isVisible;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

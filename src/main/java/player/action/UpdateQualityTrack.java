@@ -15,6 +15,11 @@ public final class UpdateQualityTrack implements PlayerAction {
         this.qualityTrack = qualityTrack;
     }
 
+    /** The same value under the name the player view model reads (track). */
+    public final QualityTrack getTrack() {
+        return this.qualityTrack;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

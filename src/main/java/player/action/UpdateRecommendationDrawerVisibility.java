@@ -11,6 +11,11 @@ public final class UpdateRecommendationDrawerVisibility implements PlayerAction 
         this.isDrawerOpened = isDrawerOpened;
     }
 
+    /** The same value under the name the player view model reads (visible). */
+    public final boolean getVisible() {
+        return this.isDrawerOpened;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -15,6 +15,11 @@ public final class UpdateSubtitleTrack implements PlayerAction {
         this.subtitleTrack = subtitleTrack;
     }
 
+    /** The same value under the name the player view model reads (track). */
+    public final SubtitleTrack getTrack() {
+        return this.subtitleTrack;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -61,7 +61,7 @@ public final class FlowRowItemsLambda implements ComposableItemFunction {
                 while (loopIndex.hasNext()) {
                     ApplicationSummaryItem next2 = (ApplicationSummaryItem) loopIndex.next();
                     TextAppearance textStyle = this.style;
-                    ApplicationComposables.summaryLabel(next2, textStyle, composer, 0);
+                    ApplicationComposables.applicationSummaryItem(next2, (app.decode.TextStyle) textStyle, composer, 0);
                 }
             } else {
                 composer.skipToGroupEnd();

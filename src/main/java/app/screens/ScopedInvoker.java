@@ -40,7 +40,7 @@ public final class ScopedInvoker implements Function2 {
 		}
 		default: {
 			int flags = ComposeUpdaters.updateChangedFlags(7);
-			AppDetailScreenKt.ImmersivePoster((g1.m) this.modifier, this.state, this.label, currentComposer, flags);
+			AppDetailScreenKt.ImmersivePoster((g1.m) this.modifier, this.state, this.label, (app.ui.support.p_2) currentComposer, flags);
 			break;
 		}
 		}

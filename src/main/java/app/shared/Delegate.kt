@@ -82,9 +82,9 @@ class Delegate(val kind: Int, var target: Any?) : b1.c_2,
 
     constructor(clear: Boolean) : this(14, null) {
         val n = MediaKeySession()
-        n.source = this
-        n.closed = clear
-        n.cache = CacheHolder()
+        n.first = this
+        n.flag = clear
+        n.third = CacheHolder()
         target = n
     }
 
@@ -545,8 +545,8 @@ class Delegate(val kind: Int, var target: Any?) : b1.c_2,
                 for (position in 0 until size) {
                     val item = lineItems[position] as jm.k_2
                     val prefetcher = state.prefetcher
-                    val index = (item.A as Number).toInt()
-                    val constraints = (item.B as PackedConstraints).value
+                    val index = (item.a as Number).toInt()
+                    val constraints = (item.b as PackedConstraints).value
                     list.add(prefetcher.schedule(index, constraints, false, PrefetchCallback(null, counter, lineItems, i, holder)))
                 }
             }

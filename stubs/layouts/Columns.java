@@ -6,4 +6,7 @@ public final class Columns {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return new ColumnPolicy() {}; }
+
+    /** columnMeasurePolicy, under the other name the code calls */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new ColumnMeasurePolicy() {}; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf).
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableFloatState extends SnapshotMutableStateImpl<Float> {
+public class ParcelableSnapshotMutableFloatState extends SnapshotMutableStateImpl<Float> implements runtime.FloatState {
     public ParcelableSnapshotMutableFloatState(float value) { super(value, null); }
 
     public float getFloatValue() { return getValue(); }

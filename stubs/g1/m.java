@@ -1,8 +1,8 @@
 // Stand-in: Compose's Modifier under the renamed name g1.m (every modifier object implements it; a: then; it is a
-// ui.UiModifier too).
+// ui.UiModifier, ui.Modifier and modifiers.Modifier too: the fullest of the renamed modifier names).
 package g1;
 
-public interface m extends androidx.compose.ui.Modifier, ui.Modifier2, ui.UiModifier {
+public interface m extends androidx.compose.ui.Modifier, ui.Modifier2, ui.UiModifier, ui.Modifier, modifiers.Modifier {
     /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
     default m a(Object other) {
         return other instanceof androidx.compose.ui.Modifier ? (m) then((androidx.compose.ui.Modifier) other) : this;

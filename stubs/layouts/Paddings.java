@@ -6,4 +6,7 @@ public final class Paddings {
 
     /** padding(horizontal, vertical) */
     public static ui.UiModifier padding(Object modifier, float horizontal, float vertical) { return (ui.UiModifier) modifier; }
+
+    /** padding(start, top, end, bottom), with the defaults' mask as Kotlin passes it */
+    public static ui.UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) { return (ui.UiModifier) modifier; }
 }

@@ -2,7 +2,7 @@
 // Modifier.Companion implements).
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier, Modifier2 {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, Modifier2, Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = INSTANCE;

@@ -1,13 +1,13 @@
 // Stand-in: androidx.collection.MutableScatterMap under the renamed name the code calls (scatter.MutableScatterMap).
 // The code reads its tables itself, so they are kept in the library's layout: keys and values by slot, and metadata
 // with one byte a slot, eight slots a long (0x80 empty, 0xFE deleted, below 0x80 taken), the sentinel 0xFF after the
-// last slot. Slots are probed one after another from the key's hash.
+// last slot. Slots are probed one after another from the key's hash. u.k0 extends it.
 package scatter;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class MutableScatterMap {
+public class MutableScatterMap {
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
     private static final int SENTINEL = 0xFF;
@@ -37,6 +37,11 @@ public final class MutableScatterMap {
         values = new Object[slots];
         size = 0;
         used = 0;
+        tablesChanged();
+    }
+
+    /** Called after the tables were (re)made, for a subclass that keeps them under other names too. */
+    protected void tablesChanged() {
     }
 
     private int readByte(int index) {

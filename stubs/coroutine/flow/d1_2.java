@@ -2,7 +2,7 @@
 // (coroutine.flow.d1_2); see coroutine.flow.EventChannel.
 package coroutine.flow;
 
-public class d1_2 extends EventChannel implements v0_2 {
+public class d1_2 extends EventChannel implements v0_2, tn.d1_2 {
     public d1_2(int replay, int extraBufferCapacity, channels.OverflowPolicy onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class LazyPagingItems<T : Any> constructor(private val flow: Flow<PagingData<T>>) : unnamed.n72<T> {
+open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingData<T>>) : unnamed.n72<T> {
     private val snapshotState: androidx.compose.runtime.MutableState<ItemSnapshotList<T>> =
         mutableStateOf(ItemSnapshotList(0, 0, emptyList()))
 
-    private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+    protected val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             snapshotState.value = snapshot()
         }

@@ -1,4 +1,5 @@
-// Stand-in: paging-compose's collectAsLazyPagingItems under the renamed name androidx.paging.compose.b (a).
+// Stand-in: paging-compose's collectAsLazyPagingItems under the renamed name androidx.paging.compose.b (a); the items are
+// app.work.PackageWorker, the name the screens cast them to.
 package androidx.paging.compose;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -11,8 +12,8 @@ public final class b {
     public static LazyPagingItems<Object> a(Object flow, Object composer) {
         ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
         kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> f = (kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>) flow;
-        LazyPagingItems<Object> items = c == null ? new LazyPagingItems<>(f)
-                : (LazyPagingItems<Object>) c.cache(c.changed(f), () -> new LazyPagingItems<>(f));
+        LazyPagingItems<Object> items = c == null ? new app.work.PackageWorker(f)
+                : (LazyPagingItems<Object>) c.cache(c.changed(f), () -> new app.work.PackageWorker(f));
         ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
                 (scope, cont) -> items.collectPagingData((kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) cont), items);
         ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)

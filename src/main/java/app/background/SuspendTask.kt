@@ -189,7 +189,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val splits = pending?.splitFilePathList
                     if (splits != null) {
                         for (split in splits) {
-                            PackageInstallManager.copyApkToSession(installManager, File(split), openSession)
+                            PackageInstallManager.copyApkToSession(installManager, File(split as String), openSession)
                         }
                     }
                     openSession.commit(
@@ -318,20 +318,20 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val it5 = first as ApplicationList
                 val any2 = second as ApplicationGridViewModel
-                val mutableStateFlow = any2.query
+                val mutableStateFlow = any2.searchQuery
                 do {
                     val content = mutableStateFlow.value
-                } while (!mutableStateFlow.compareAndSet(content, it5.query))
-                it5.items
+                } while (!mutableStateFlow.compareAndSet(content, it5.key()))
+                it5.items()
             }
             15 -> {
                 val it6 = first as HomeMovieBannerList
                 val any3 = second as BannerGridListViewModel
-                val mutableStateFlow = any3.title
+                val mutableStateFlow = any3.bannerFlow
                 do {
                     val content = mutableStateFlow.value
-                } while (!mutableStateFlow.compareAndSet(content, Title(it6.title ?: "", 2)))
-                it6.items
+                } while (!mutableStateFlow.compareAndSet(content, Title(it6.headerTitle ?: "", 2)))
+                it6.banners
             }
             0 -> {
                 val aVar = first as BackgroundWorker
@@ -356,15 +356,15 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val it8 = first as MovieList
                 val any5 = second as MovieGridListViewModel
-                val mutableStateFlow = any5.title
+                val mutableStateFlow = any5.pageState
                 do {
                     val bundle = mutableStateFlow.value
                 } while (!mutableStateFlow.compareAndSet(bundle, Title(it8.title, 2)))
-                val content = any5.query
+                val content = any5.selectedItem
                 do {
                     val content2 = content.value
-                } while (!content.compareAndSet(content2, it8.query))
-                it8.items
+                } while (!content.compareAndSet(content2, it8.listKey))
+                it8.movies
             }
         }
     }

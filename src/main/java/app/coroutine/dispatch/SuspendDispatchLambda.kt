@@ -6,7 +6,7 @@ import animation.AnimationRunner
 import animation.AnimationSpec
 import animation.Easings
 import apps.ApplicationsDto
-import apps.StoreApplicationsLambda
+import app.work.PackageWorker
 import cache.SeasonCache
 import channels.SourceFlow
 import channels.SuspendProducer
@@ -255,7 +255,7 @@ class SuspendDispatchLambda(
                         val apps = first as ApplicationsDto
                         val store = (captured as PackageWorker).store
                         label = 1
-                        val outcome = store.executor.execute(StoreApplicationsLambda(store, apps, null, 0), this)
+                        val outcome = (suspend { store.collectFrom(apps) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) suspended else Unit
                     }
                     1 -> {
@@ -647,21 +647,21 @@ class SuspendDispatchLambda(
                     0 -> {
                         z3_2.F(result)
                         val action = first as ApplicationAction
-                        val downloader: DownloadStarter = viewModel.downloader
+                        val downloader: DownloadStarter = viewModel.updateAction as DownloadStarter
                         // The install state is read once, here, when the request is built, not
                         // after the download starts.
                         val request = DownloadRequest(
                             viewModel.installState.getValue() as InstallState,
-                            action.url,
-                            action.filePath,
-                            action.notificationId,
+                            action.packageName,
+                            action.versionCode,
                             action.title,
+                            action.iconUrl,
                         )
                         // Cleared before suspending so the action is not held while the download
                         // runs.
                         first = null
                         label = 1
-                        installed = downloader.startDownload(request, this)
+                        installed = (suspend { downloader.startDownload(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (installed === suspended) return suspended
                     }
                     1 -> {

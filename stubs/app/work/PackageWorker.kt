@@ -1,0 +1,16 @@
+// Stand-in: paging-compose's LazyPagingItems under the renamed name the code casts to (app.work.PackageWorker):
+// store is its paging presenter, updates the flow of paging data it collects, observe() its load-state collection.
+package app.work
+
+import androidx.paging.PagingData
+import androidx.paging.PagingDataPresenter
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.flow.Flow
+
+class PackageWorker(flow: Flow<PagingData<Any>>) : LazyPagingItems<Any>(flow) {
+    val store: PagingDataPresenter<Any> get() = presenter
+
+    val updates: Flow<PagingData<Any>> get() = flow
+
+    suspend fun observe() = collectLoadState()
+}

@@ -1,5 +1,6 @@
 // Stand-in: paging-compose's LazyPagingItems under the renamed name the code casts to (app.work.PackageWorker):
-// store is its paging presenter, updates the flow of paging data it collects, observe() its load-state collection.
+// store is its paging presenter, updates the flow of paging data it collects, observe() its load-state collection,
+// doWork() its retry (the screens bind it as the reference "retry()V"), itemCount() its item count.
 package app.work
 
 import androidx.paging.PagingData
@@ -13,4 +14,8 @@ class PackageWorker(flow: Flow<PagingData<Any>>) : LazyPagingItems<Any>(flow) {
     val updates: Flow<PagingData<Any>> get() = flow
 
     suspend fun observe() = collectLoadState()
+
+    fun doWork() = retry()
+
+    fun itemCount(): Int = itemCount
 }

@@ -6,8 +6,13 @@ import androidx.collection.ObjectList
 import androidx.collection.emptyObjectList
 
 // Each key holds either a single value or a MutableObjectList of its values.
-@JvmInline
-value class MultiValueMap<K : Any, V : Any>(val map: MutableScatterMap<Any, Any>) {
+class MultiValueMap<K : Any, V : Any>(val map: MutableScatterMap<Any, Any>) {
+    // The forms Java calls (LazyResolver): new over the renamed map, and put on the bare map.
+    constructor(map: collection.MutableScatterMap) : this(map.map)
+
+    companion object {
+        @JvmStatic fun put(map: collection.MutableScatterMap, key: Any, value: Any) = MultiValueMap<Any, Any>(map.map).put(key, value)
+    }
 
     /**
      * The first value for a key is stored bare. A list of capacity 2 is created only when a second

@@ -1,13 +1,14 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
 // list as media.ImageUrl and images.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
-// collection.ItemList. of() gives a read-only list under this name.
+// collection.ItemList; the code hands one on where it takes an immutable.ImageUrl, so it is one. of() gives a
+// read-only list under this name.
 package ln;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends images.ImageUrl<E>, ItemListState<E> {
+public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, ItemListState<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));

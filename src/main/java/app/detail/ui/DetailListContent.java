@@ -8,7 +8,7 @@ import app.home.ItemPrefetcher;
 import app.home.PlayerScreenLambda;
 import app.home.ScreenshotRowContent;
 import app.model.ApplicationDetail;
-import app.model.RelatedSection;
+import app.model.RecommendationInfo;
 import app.model.item.ApplicationInfo;
 import app.screens.IndexedItemAction;
 import app.screens.SectionItemContent;
@@ -93,7 +93,7 @@ public final class DetailListContent implements ym.b_2 {
                     zm.k_2.e(scope, "$this$LazyColumnWithOffsets");
                     // The header is added with the detail id as its key argument. The screenshot
                     // row below uses a fixed string in that position.
-                    String id = detail.id;
+                    String id = detail.packageName;
                     String itemSource = source;
                     DetailHeaderContent header = new DetailHeaderContent(detail, state, visibility, itemSource, onNavigate, showExtra, callback);
                     MiscUtils.addItem(scope, id, new a1.h_2(1312934589, header, true), 2);
@@ -102,7 +102,7 @@ public final class DetailListContent implements ym.b_2 {
                     // Items are added in this order: header, divider, screenshots, related items.
                     // Reordering these calls changes the order on screen.
                     MiscUtils.addItem(scope, null, divider, 3);
-                    ln.b_2 screenshots = detail.screenshots;
+                    ln.b_2 screenshots = (ln.b_2) detail.applicationScreenshots;
                     if (screenshots != null) {
                         // An empty screenshot list is treated like null, so no screenshot row is
                         // added for it.
@@ -114,10 +114,10 @@ public final class DetailListContent implements ym.b_2 {
                             MiscUtils.addItem(scope, "APPLICATION_SCREENSHOTS", new a1.h_2(-1881032122, row, true), 2);
                         }
                     }
-                    RelatedSection section = detail.related;
+                    RecommendationInfo section = detail.recommendation;
                     ln.b_2 sectionItems;
                     if (section != null) {
-                        sectionItems = section.items;
+                        sectionItems = (ln.b_2) section.list;
                     } else {
                         sectionItems = null;
                     }

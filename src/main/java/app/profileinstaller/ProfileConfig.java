@@ -239,6 +239,16 @@ public class ProfileConfig implements EventCallback, VideoSinkListener, io.sentr
     }
 
     @Override
+    public void onFirstFrameRendered() {
+
+    }
+
+    @Override
+    public void onFormatChanged(app.media.EventArg arg) {
+
+    }
+
+    @Override
     public Object getValue() {
         // Int kinds narrow a Long with a cast that drops the high 32 bits. getClass() throws on a
         // null Boolean or Long. String kinds are returned without any null check.

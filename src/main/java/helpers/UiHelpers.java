@@ -661,7 +661,7 @@ public abstract class UiHelpers {
                 remembered2 = new ActionDispatcher(seekState, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            PlayerControls.SeekOverlay(seekModifier, seekCombiner, (Action) remembered2, composer, 390);
+            PlayerControls.SeekIndicator(seekModifier, seekCombiner, (Action) remembered2, composer, 390);
             String backdrop = playerMovieData.info.title;
             if (backdrop == null) {
                 // The two branches use different group keys, so a title that appears or disappears
@@ -682,19 +682,19 @@ public abstract class UiHelpers {
             CompositionLocalKey colorsLocal = TvColorsLocal.LocalTvColors;
             Object themeColors = composer.consume(colorsLocal);
             Intrinsics.checkNotNull(themeColors);
-            long faint = ((TvThemeColors) themeColors).black.faint;
+            long faint = ((TvThemeColors) themeColors).black.alpha16;
             ColorValue faintColor = new ColorValue(faint);
             ErrorInfoPair firstPair = new ErrorInfoPair(firstStop, faintColor);
             Float middleStop = 0.5F;
             Object themeColors2 = composer.consume(colorsLocal);
             Intrinsics.checkNotNull(themeColors2);
-            long half = ((TvThemeColors) themeColors2).black.half;
+            long half = ((TvThemeColors) themeColors2).black.alpha50;
             ColorValue halfColor = new ColorValue(half);
             ErrorInfoPair middlePair = new ErrorInfoPair(middleStop, halfColor);
             Float lastStop = 1.0F;
             Object themeColors3 = composer.consume(colorsLocal);
             Intrinsics.checkNotNull(themeColors3);
-            long opaque = ((TvThemeColors) themeColors3).black.opaque;
+            long opaque = ((TvThemeColors) themeColors3).black.solid;
             ColorValue opaqueColor = new ColorValue(opaque);
             Modifier2 gradientBackground = BackgroundModifiers.background(aligned, BrushList.gradient(new ErrorInfoPair[]{firstPair, middlePair, new ErrorInfoPair(lastStop, opaqueColor)}));
             float topPadding = z3_2.s(R.dimen.tv_space_32, composer);
@@ -869,10 +869,10 @@ public abstract class UiHelpers {
             ComposeUpdaters.update(materialized, composer, ComposeNodeConstants.setModifier);
             int shifted = dirty >> 3;
             // The shifted masks move each parameter's bits into the slot InfoRow expects for it.
-            PlayerControls.InfoRow(null, playerMovieData, playerConfig, actionStore, navigationHandler, composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+            PlayerControls.PlaybackOptionsRow(null, playerMovieData, playerConfig, actionStore, navigationHandler, composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             PlayPauseButtonState playPauseButtonState = playerControllerState.playPauseButtonState;
             int shifted2 = dirty >> 9;
-            PlayerControls.ButtonsRow(null, playPauseButtonState, navigationHandler, navigationHandler2, composer, shifted2 & 0x380 | 0x40 | shifted2 & 0x1c00);
+            PlayerControls.PlaybackControlsRow(null, playPauseButtonState, navigationHandler, navigationHandler2, composer, shifted2 & 0x380 | 0x40 | shifted2 & 0x1c00);
             composer.end(true);
             usedModifier = modifierCompanion;
         } else {
@@ -1089,7 +1089,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 try {
-                    MiscUtils.closeSilently(autoCloseable);
+                    MiscUtils.closeResource(autoCloseable);
                     return;
                 } catch (Throwable th2) {
                     android.support.v4.media.session.b_2.i(th, th2);
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
         if (min <= max) {
             return value < min ? min : value > max ? max : value;
         }
-        StringBuilder builder = MiscUtils.messageBuilder(max, "Cannot coerce value to an empty range: maximum ", " is less than minimum ");
+        StringBuilder builder = MiscUtils.createLongBuilder(max, "Cannot coerce value to an empty range: maximum ", " is less than minimum ");
         builder.append(min);
         builder.append('.');
         throw new IllegalArgumentException(builder.toString());

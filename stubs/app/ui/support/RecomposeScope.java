@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionImpl;
 public class RecomposeScope extends unnamed.RestartScope {
     public Object scopeUpdateScope;
     public Object updateScope;
+    public Object block;
 
     public RecomposeScope(CompositionImpl composition) { super(composition); }
 

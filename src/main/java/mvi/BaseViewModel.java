@@ -33,6 +33,11 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         sendAction(action);
     }
 
+    /** Submits an event (AppInstallViewModel's first refresh): the same as sendAction. */
+    public final void submit(Object event) {
+        sendAction(event);
+    }
+
     /** Sends an event: the same as an action. */
     public final void sendEvent(Object event) {
         sendAction(event);

@@ -17,6 +17,14 @@ public final class SuspendCollector implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /**
+     * SuspendDispatchLambda case 21's form: the flag it makes for each run is kept as arg. No caller
+     * shows what emit does with it, so its kind (-1) is not written.
+     */
+    public SuspendCollector(Object flag, FlowCollector downstream) {
+        this(downstream, flag, -1);
+    }
+
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {

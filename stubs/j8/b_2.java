@@ -1,21 +1,25 @@
 // Stand-in: paging-compose's LazyPagingItems under the renamed name the code calls (j8.b_2): the items of a flow of
-// pages (d() its load states, retry()). No paging runtime is on the build (paging-runtime is not served), so it holds
-// the flow and has no items; its load states are those of a list not loading.
+// pages, b(index) its get, d() its load states, retry() inherited. It extends app.work.PackageWorker, the fullest of
+// the renamed names (over the real paging presenter), so its items are real.
 package j8;
 
-public final class b_2 {
-    public final tn.e_2 flow;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
 
-    public b_2(tn.e_2 flow) {
-        this.flow = flow;
+public class b_2<T> extends app.work.PackageWorker {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public b_2(Flow flow) {
+        super((Flow<PagingData<Object>>) flow);
     }
 
-    /** loadState: no load running. */
-    public Object d() {
-        return null;
+    /** get(index): the item at index, loading around it. */
+    public Object b(int index) {
+        return get(index);
     }
 
-    /** retry(): nothing failed to load, so nothing to load again. */
-    public void retry() {
+    /** loadState. */
+    public CombinedLoadStates d() {
+        return getLoadState();
     }
 }

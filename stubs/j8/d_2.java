@@ -1,5 +1,5 @@
-// Stand-in: paging-compose's collectAsLazyPagingItems under the renamed name the code calls (j8.d_2.a(flow, composer)),
-// remembered per flow in the composition.
+// Stand-in: paging-compose's collectAsLazyPagingItems under the renamed name the code calls (j8.d_2.a(flow, composer)):
+// hands on to androidx.paging.compose.b, remembered per flow in the composition, with the items built as j8.b_2.
 package j8;
 
 public final class d_2 {
@@ -7,6 +7,6 @@ public final class d_2 {
     }
 
     public static b_2 a(tn.e_2 flow, Object composer) {
-        return new b_2(flow);
+        return (b_2) androidx.paging.compose.b.a(flow, composer, b_2::new);
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID
  * This installation's and device's identity as the auth request sends it: an install id made once and kept, the device id
  * hashed (SHA-256, hex), and the signed-in account's token and user name when there are any.
  */
-class DeviceIdentity(private val context: Context) {
+class DeviceIdentity(val context: Context) {
     private val prefs = context.getSharedPreferences("device_identity", Context.MODE_PRIVATE)
 
     fun getOrCreateInstallId(): String =

@@ -1,7 +1,6 @@
 // Stand-in: Compose's snapshot globals (the global lock, the open snapshot ids, the global write observers and the
-// empty invalid-ids lambda) under the renamed name the code reads (snapshot.SnapshotGlobals). Kept with the listed
-// files rather than in stubs/ because noOp is typed as app.ui.DispatchFunction (kind 3 is that empty lambda), so
-// it can only build together with DispatchFunction; move it to stubs/snapshot/ once DispatchFunction builds.
+// empty invalid-ids lambda) under the renamed name the code reads (snapshot.SnapshotGlobals). noOp is the program's
+// app.ui.DispatchFunction kind 3, that empty lambda.
 package snapshot;
 
 import app.ui.DispatchFunction;

@@ -26,4 +26,12 @@ public class f0_2 {
     public <T> T P(kotlin.reflect.KClass modelClass, String key) {
         return (T) provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** NavigationEventDispatcher's handlers under this same renamed name; o(dispatcher, handler) is addHandler. */
+    public final java.util.List<h8.a> handlers = new java.util.ArrayList<>();
+
+    public static void o(f0_2 dispatcher, h8.a handler) {
+        dispatcher.handlers.add(handler);
+        handler.dispatcher = dispatcher;
+    }
 }

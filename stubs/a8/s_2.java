@@ -5,4 +5,8 @@ import androidx.navigation.Navigator;
 
 @Navigator.Name("dialog")
 public class s_2 extends androidx.navigation.compose.DialogNavigator {
+    /** onTransitionComplete: the entry's transition is over (the navigator's state marks it complete). */
+    public void onTransitionComplete(z7.i_2 entry) {
+        getState().markTransitionComplete(entry.entry);
+    }
 }

@@ -36,6 +36,11 @@ public final class c_2 {
         public void a(Object observer) {
             entry.getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) observer);
         }
+
+        /** removeObserver */
+        public void f(Object observer) {
+            entry.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
     }
 
     public final NavBackStackEntry entry;

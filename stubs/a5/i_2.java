@@ -2,7 +2,8 @@
 // (a5.i_2). Kinds 0 and 1 (LifecycleResumeEffect / LifecycleStartEffect): remove the observer from the owner's
 // Lifecycle, then run the kept stop (pause) or dispose result; 3 (navigation-compose's dialog host): marks the entry's
 // transition complete and takes it off the list of dialogs to dispose; 4 (SaveableStateHolder): takes the key's
-// registry off (the stand-in registry saves no values, so nothing is written back).
+// registry off (the stand-in registry saves no values, so nothing is written back); 5 (the player screen's effect):
+// takes its listener off the player again.
 package a5;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -34,6 +35,9 @@ public final class i_2 implements DisposableEffectResult {
                 return;
             case 4:
                 ((d1.e_2) first).B.remove(second);
+                return;
+            case 5:
+                ((r5.c0_2) first).m.b(second);
                 return;
             default:
                 throw new IllegalStateException("a5.i_2 kind " + kind + " is not written");

@@ -6,6 +6,26 @@ package r5;
 public class c0_2 extends androidx.media3.common.ForwardingPlayer implements androidx.media3.exoplayer.ExoPlayer {
     public final androidx.media3.exoplayer.ExoPlayer player;
 
+    /** The player's listeners (ListenerSet): a adds one, b removes it. */
+    public final Listeners m = new Listeners();
+
+    public final class Listeners {
+        private final java.util.Map<Object, androidx.media3.common.Player.Listener> added = new java.util.IdentityHashMap<>();
+
+        public void a(Object listener) {
+            androidx.media3.common.Player.Listener real = media.PlayerStateListener.real((media.PlayerStateListener) listener);
+            added.put(listener, real);
+            player.addListener(real);
+        }
+
+        public void b(Object listener) {
+            androidx.media3.common.Player.Listener real = added.remove(listener);
+            if (real != null) {
+                player.removeListener(real);
+            }
+        }
+    }
+
     public c0_2(n_2 builder) {
         this(build(builder));
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.fetch.AdFetchCoroutine;
-import app.destination.Destination;
+import app.chart.BaseChartAdapter;
 import app.home.ActionDispatcher;
 import app.home.ItemPrefetcher;
 import app.model.ApplicationDetail;
@@ -17,7 +17,7 @@ import app.navigation3.Home;
 import app.navigation3.NavigationData;
 import app.navigation3.NavigationEvent;
 import app.navigation3.NavigationItem;
-import app.player.PlayerConfig;
+import config.PlayerConfig;
 import app.player2.PlayerListener;
 import app.playback.PlaybackErrorData;
 import app.receiver.MultiActionReceiver;
@@ -302,7 +302,7 @@ public final class LambdaAction implements ym.b_2 {
                 // FlowDestination, and any event not matched below, goes to navigationHandler.
                 if (navigationEvent instanceof NavigationData) {
                     NavigationData destDat = (NavigationData) navigationEvent;
-                    Destination dest = destDat.destination;
+                    BaseChartAdapter dest = destDat.destination;
                     if (dest instanceof NavigationItem) {
                         mutableState.setValue(dest);
                         z7.a0_2.a(navHandler, ((NavigationItem) dest).getNavArgsRoute());

@@ -25,4 +25,9 @@ public final class a {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** LazyListScope.item(key, content) with its defaults (the Compose stand-in's): nothing is drawn; a call runs the content. */
+    public static void w(Object scope, Object key, Object content, int defaults) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {scope, key, content});
+    }
 }

@@ -3,7 +3,11 @@ package x;
 
 public class c_2 {
     public c_2() {}
-    public Object c;
+    /** internalState (Animatable's AnimationState) */
+    public k_2 c;
+
+    /** clampToBounds(value): no bounds are set here, so the value is kept. */
+    public static Object a(c_2 animatable, Object value) { return value; }
     public static <T> T a(Object a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     /** animateTo(animatable, target, spec), called with the caller's continuation: nothing animates here */
     public static Object c(Object animatable, float targetValue, Object animationSpec, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animatable, targetValue, animationSpec}); }

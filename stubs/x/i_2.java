@@ -8,7 +8,8 @@ public class i_2 {
     public i_2(Object initialValue, Object typeConverter, Object initialVelocityVector, long lastFrameTimeNanos, Object targetValue,
             long startTimeNanos, Object onCancel) {
     }
-    public Object e;
+    /** the value state (AnimationScope.value) */
+    public s0.f1_2 e;
     public Object f;
     public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

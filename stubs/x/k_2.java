@@ -3,5 +3,6 @@ package x;
 
 public class k_2 {
     public k_2() {}
-    public Object B;
+    /** the value state (AnimationState.value) */
+    public s0.w0_2 B;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContract under the renamed name the code calls (f5_2),
 // whose createIntent is l(), getSynchronousResult u() and parseResult z(); it is the real contract, each real member
 // handing on to the renamed one. R8 merged other library functions into it: e() is kotlinx.serialization's
-// Json { ... }; q() is the download engine's main key of a download (a split's key up to its "/"). (Its Compose members belong with the Compose stand-in.)
+// Json { ... }; q() is the download engine's main key of a download (a split's key up to its "/"). o() is zxing's QRCodeWriter.encode. (Its Compose members belong with the Compose stand-in.)
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -59,5 +59,11 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     /** DialogHost(dialogNavigator, composer, changed): nothing is drawn. */
     public static void b(Object dialogNavigator, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {dialogNavigator, composer});
+    }
+    /** QRCodeWriter().encode(contents, QR_CODE, width, height, hints) (merged here by R8) */
+    public static ud.b_2 o(String contents, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
+            throws com.google.zxing.WriterException {
+        return new ud.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints));
     }
 }

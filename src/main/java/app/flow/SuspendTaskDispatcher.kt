@@ -68,7 +68,7 @@ class SuspendTaskDispatcher private constructor(
     /**
      * size is the requested side of the QR bitmap in pixels and the basis for the logo size.
      */
-    constructor(size: Int, resources: Resources, content: String, bitmapState: s0.w0_2) :
+    constructor(size: Int, resources: Resources, content: String, bitmapState: s0.w0_2<Any?>) :
         this(9, content, resources, bitmapState, size)
 
     constructor(scrollableState: t_2, priority: z.b1_2, block: suspend (p1_2) -> Any?) :
@@ -167,7 +167,7 @@ class SuspendTaskDispatcher private constructor(
             }
 
             5 -> {
-                val entries = second as s0.t2_2
+                val entries = second as s0.t2_2<*>
                 // Needs at least two entries; the target is the second-to-last, e.g. index 1 of 3.
                 // With fewer entries nothing happens.
                 if ((entries.getValue() as List<*>).size > 1) {
@@ -287,12 +287,12 @@ class SuspendTaskDispatcher private constructor(
                     ),
                     null
                 )
-                (third as s0.w0_2).setValue(bitmap)
+                (third as s0.w0_2<Any?>).setValue(bitmap)
                 Unit
             }
 
             10 -> {
-                val isSearchHome = third as s0.t2_2
+                val isSearchHome = third as s0.t2_2<*>
                 if (!(isSearchHome.getValue() as Boolean)) {
                     delay(500L)
                 }

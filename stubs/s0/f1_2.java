@@ -3,5 +3,6 @@ package s0;
 
 public class f1_2 {
     public f1_2() {}
+    public void setValue(Object value) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {value}); }
     public <T> T getValue() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -1,0 +1,9 @@
+// Stand-in, Compose (renamed, nothing drawn): app.flow.o2_2, a draggable state over a scroll: k the scroll scope it
+// drags in, l its drag scope.
+package app.flow;
+
+public class o2_2 {
+    public o2_2() {}
+    public p1_2 k;
+    public m2_2 l;
+}

@@ -189,20 +189,21 @@ class DownloadStarter(
             is Downloaded -> {
                 (downloader as InstallRepositoryImpl).installer.install(
                     InstallRequest(
-                        state.uri,
-                        state.paths,
+                        state.baseFilePath,
+                        state.splitFilePathList,
                         application.packageName,
                         application.versionCode,
                         application.title,
                         application.iconUrl,
-                        state.abis,
-                        state.extra,
+                        state.preInstallType,
+                        state.postInstallType,
                     )
                 )
                 null
             }
 
             is Downloading, is Queued, is Installing, is Installed -> null
+            else -> null
         }
     }
 }

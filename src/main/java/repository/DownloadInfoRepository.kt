@@ -1,0 +1,4 @@
+package repository
+
+/** Fetches an application's download info (files, sizes, mirrors) for DownloadStarter. */
+interface DownloadInfoRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Installs downloaded applications for DownloadStarter. */
+interface InstallRepository

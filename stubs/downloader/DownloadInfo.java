@@ -27,6 +27,16 @@ public class DownloadInfo {
         this.status = status;
     }
 
+    /** Stopped (120): it can be resumed. */
+    public boolean isPaused() {
+        return status == 120;
+    }
+
+    /** Failed (130): it can be resumed. */
+    public boolean isFailed() {
+        return status == 130;
+    }
+
     /** A split's key is its application's key, "/" and the split name. */
     public String getMainKey() {
         int slash = key.indexOf('/');

@@ -136,7 +136,7 @@ class DownloadStarter(
                     )
                     // Only the main tag lists the split names. Each split gets its own tag sized
                     // to that file.
-                    splitFiles?.forEach { tag.splitNames.add(it.name) }
+                    splitFiles?.forEach { tag.configNamesList.add(it.name) }
                     // The main file is enqueued with a null name and the splits under their own
                     // names. The group is read back afterwards so that it holds every file.
                     manager.enqueue(packageName, versionCode, mainFile, null, tag)

@@ -12,7 +12,7 @@ import text.ParameterKeys;
  * version code, title and icon URL.
  */
 public final class DownloadApplicationTag implements Serializable {
-    public final ArrayList configNamesList;
+    public final ArrayList<String> configNamesList;
     public final PreInstallType preInstallType;
     public final PostInstallType postInstallType;
     public final long size;
@@ -24,7 +24,7 @@ public final class DownloadApplicationTag implements Serializable {
      * Only title and iconUrl are null-checked. configNamesList and both install types must still
      * be non-null, since equals and hashCode dereference them.
      */
-    public DownloadApplicationTag(ArrayList configNamesList, PreInstallType preInstallType, PostInstallType postInstallType, long size, int versionCode, String title, String iconUrl) {
+    public DownloadApplicationTag(ArrayList<String> configNamesList, PreInstallType preInstallType, PostInstallType postInstallType, long size, int versionCode, String title, String iconUrl) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.configNamesList = configNamesList;

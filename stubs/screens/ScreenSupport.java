@@ -11,4 +11,15 @@ public final class ScreenSupport {
             Object scope, kotlin.jvm.functions.Function0 parameters) {
         return app.ui.compose2.ComposeUtilsKt.createViewModelProvider(modelClass, store, extras, scope, parameters);
     }
+
+    /**
+     * The program's action panel composable (DialogContentLambda's restart calls it here): its text and a button for
+     * each action, whose click runs it. Nothing is drawn.
+     */
+    public static void actionPanel(Object modifier, functions.Action action, String text, functions.Action secondAction, Object composer,
+            int changed) {
+        theme.ThemedText.text(text, modifier, 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        controls.Buttons.button(action, null, true, null, null, null, null, null, null, composer, 0, 0);
+        controls.Buttons.button(secondAction, null, true, null, null, null, null, null, null, composer, 0, 0);
+    }
 }

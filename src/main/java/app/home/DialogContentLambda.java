@@ -39,7 +39,7 @@ import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import pivot.PivotSettings;
+import pivot.PivotOffsets;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.ComposerCompanion;
 import runtime.ComposerState;
@@ -361,13 +361,13 @@ public final class DialogContentLambda implements ComposableFunction {
                 UiModifier modifier21 = (UiModifier) first;
                 ItemList itemList = (ItemList) second;
                 String string2 = (String) third;
-                final PivotSettings pivotSettings = (PivotSettings) fourth;
+                final PivotOffsets pivotSettings = (PivotOffsets) fourth;
 
                 ComposerState composer = (ComposerState) p1;
                 ((Integer) p2).intValue();
                 int i2 = ComposeUpdaters.updateChangedFlags(1);
 
-                ApplicationComposables.gallery(modifier21, itemList, string2, pivotSettings, composer, i2);
+                ApplicationComposables.screenshotsRow((modifier.Modifier2) modifier21, (collections.ImageUrl) itemList, string2, pivotSettings, composer, i2);
                 return UnitValue.INSTANCE;
             }
 

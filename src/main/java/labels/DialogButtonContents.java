@@ -1,0 +1,18 @@
+package labels;
+
+/** The exit dialog's button contents: the text of each button. */
+public final class DialogButtonContents {
+    private DialogButtonContents() {
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
+        return (scope, composer, changed) -> {
+            theme.ThemedText.text(com.google.android.gms.internal.measurement.j4_2.X(id, composer), null, 0L, 0L, 0L, null, 0L, 1,
+                    true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DISMISS_CONTENT = label(ir.melderel.tv.R.string.cancel);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONFIRM_CONTENT = label(ir.melderel.tv.R.string.exit);
+}

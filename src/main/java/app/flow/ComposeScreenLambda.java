@@ -25,9 +25,7 @@ import options.OptionSet;
 import panel.PanelState;
 import panelui.PanelComposables;
 import qn.CoroutineScope;
-import rowitem.RowItem;
 import rows.ModifierHelpers;
-import rows.RowComposables;
 import screen.ScreenModel;
 import tiles.TileComposables;
 import tilestate.TileState;
@@ -103,11 +101,11 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ScreenModel model = (ScreenModel) first;
-                d1.d_2 painter = (d1.d_2) second;
-                a1.h_2 content = (a1.h_2) third;
+                navhost.RouteEntry model = (navhost.RouteEntry) first;
+                observer.ScrollObserverBox painter = (observer.ScrollObserverBox) second;
+                app.navigation3.NavigationItem content = (app.navigation3.NavigationItem) third;
                 s0.p_2 composer = (s0.p_2) obj;
-                UiHelpers.screenContent(model, painter, content, composer, s0.q_2.F(385));
+                UiHelpers.RouteScaffold(model, painter, content, composer, s0.q_2.F(385));
                 return unit;
             }
             case 3: {
@@ -362,18 +360,18 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 15: {
                 g1.m modifier = (g1.m) first;
-                RowItem item = (RowItem) second;
+                listing.ApplicationCardData item = (listing.ApplicationCardData) second;
                 Function0 onAction = (Function0) third;
                 s0.p_2 composer = (s0.p_2) obj;
-                RowComposables.itemRow(modifier, item, onAction, composer, s0.q_2.F(1));
+                app.detail.ui.ApplicationComposables.applicationCard((modifier.Modifier2) modifier, item, (functions.Action) onAction, composer, s0.q_2.F(1));
                 return unit;
             }
             case 16: {
                 g1.m modifier = (g1.m) first;
                 q2.m0_2 style = (q2.m0_2) second;
-                ImageUrl images = (ImageUrl) third;
+                collections.ImageUrl images = (collections.ImageUrl) third;
                 s0.p_2 composer = (s0.p_2) obj;
-                RowComposables.labelRow(modifier, style, images, composer, s0.q_2.F(7));
+                app.detail.ui.ApplicationComposables.summariesList((modifier.Modifier2) modifier, (app.decode.TextStyle) style, images, composer, s0.q_2.F(7));
                 return unit;
             }
             default: {

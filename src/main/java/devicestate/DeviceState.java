@@ -1,0 +1,5 @@
+package devicestate;
+
+/** The state a device screen shows (DeviceComposables.deviceScreen); no caller reads its members. */
+public interface DeviceState {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** The options an option row offers (ToggleComposables.optionRow); no caller reads its members. */
+public interface OptionSet {
+}

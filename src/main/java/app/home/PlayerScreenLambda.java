@@ -193,7 +193,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                         rememberedValue = new ActionLambda(navigationHandler, rowItem, focusRequesterHolder, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ApplicationComposables.viewMoreButton(modifierB, (Action) rememberedValue, composer, 0);
+                    ApplicationComposables.applicationCardWithAction((modifier.Modifier2) modifierB, (Action) rememberedValue, composer, 0);
 
                 } else {
                     composer.skipToGroupEnd();

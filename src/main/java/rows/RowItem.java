@@ -1,0 +1,6 @@
+package rows;
+
+/** A row whose last item is its "view more" button (PlayerScreenLambda kind 2): the button's tag names the row's id. */
+public interface RowItem {
+    Object getId();
+}

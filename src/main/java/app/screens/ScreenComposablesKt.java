@@ -153,7 +153,6 @@ import app.presenter.TextComposable;
 
 import app.ui.model.Title;
 
-import toast.ComposeToast;
 
 import tuples.Pair;
 
@@ -530,8 +529,8 @@ public abstract class ScreenComposablesKt {
             if ((Boolean) showExitToast.getValue()) {
                 composer.startReplaceableGroup(-1537748122);
                 showExitToast.setValue(Boolean.FALSE);
-                ComposeToast toast = new ComposeToast((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                toast.setContent(j4_2.X(R.string.exit_toast_text, composer), composer, 14);
+                app.overlay.AppToast toast = new app.overlay.AppToast((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                toast.showCompose(j4_2.X(R.string.exit_toast_text, composer), (app.ui.support.p_2) composer, 14);
                 toast.show();
             } else {
                 composer.startReplaceableGroup(-1539589212);

@@ -344,10 +344,10 @@ public final class DialogContentLambda implements ComposableFunction {
             }
 
             case 5: {
-                final NavigationHandler navigationHandler5 = (NavigationHandler) fourth;
-                TriggerState triggerState = (TriggerState) first;
-                TriggerState triggerState2 = (TriggerState) second;
-                NavigationHandler navigationHandler2 = (NavigationHandler) third;
+                final NavigationHandler navigationHandler5 = (NavigationHandler) first;
+                TriggerState triggerState = (TriggerState) second;
+                TriggerState triggerState2 = (TriggerState) third;
+                NavigationHandler navigationHandler2 = (NavigationHandler) fourth;
 
                 ComposerState composer = (ComposerState) p1;
                 ((Integer) p2).intValue();

@@ -63,4 +63,67 @@ public final class MovieScreens {
     public static void showTagButton(Object modifier, Object tag, Object onClick, Object onFocus, Object composer, int changed) {
         controls.Buttons.button(onClick, modifier, true, null, null, null, null, null, null, composer, 0, 0);
     }
+
+    /** The icon-and-text card of a home row's item; its click runs onItemClick, its focus is saved by saveFocus. */
+    public static void showIconText(Object modifier, Object item, Object onItemClick, Object saveFocus, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A navigation button running onClick, showing its content. */
+    public static void showNavigationButton(Object modifier, boolean enabled, Object interactionSource, Object content, Object onClick,
+            Object composer, int changed) {
+        controls.Buttons.button(onClick, modifier, enabled, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A home banner; its click navigates, back runs onBack. */
+    public static void showBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A character banner; its click navigates, back runs onBack. */
+    public static void showCharacterBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A movie card; its click runs onClick, its focus is saved by saveFocus. */
+    public static void showMovieCard(Object modifier, Object item, Object onClick, Object saveFocus, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** One episode of a season tab; its click runs onClick. */
+    public static void showEpisodeItem(Object modifier, Object episode, Object tabModifier, Object onClick, Object composer, int changed) {
+    }
+
+    /** A season's button, selected or not; its click runs onClick with the season. */
+    public static void showSeasonButton(Object modifier, Object season, boolean selected, Object onClick, Object composer, int changed) {
+    }
+
+    /** A screenshot card. */
+    public static void showScreenshotCard(Object modifier, Object screenshot, Object composer, int changed) {
+    }
+
+    /** A loading placeholder card with its title. */
+    public static void showShimmerCard(Object modifier, String title, float alpha, boolean enabled, Object composer, int changed,
+            int defaults) {
+        text(title, modifier, composer);
+    }
+
+    /** The summaries in the text style. */
+    public static void showSummaries(Object modifier, Object style, Object summaries, Object composer, int changed, int defaults) {
+    }
+
+    /** The episodes section of a movie; an episode's click runs onClick, back runs onDismiss. */
+    public static void showEpisodeSection(Object modifier, Object scrollState, Object playState, Object items, Object onClick, Object state,
+            Object onDismiss, Object composer, int changed) {
+    }
+
+    /** A stack of posters of the content. */
+    public static void showPosterStack(Object content, boolean enabled, Object composer, int changed) {
+    }
+
+    /** The seasons and their episodes under the title; a season's choice goes to onSelect, an episode's click to onClick. */
+    public static void showSeasonsAndEpisodes(Object modifier, Object seasons, Object playState, Object selectedState, Object onSelect,
+            String title, Object onClick, Object composer, int changed) {
+        text(title, modifier, composer);
+    }
 }

@@ -70,4 +70,9 @@ public abstract class AppHelpers implements app.error.AppError {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The side bar over the home screen (its route); back runs onBack. Nothing is drawn. */
+    public static void SideBarContent(Object modifier, app.routes.SideBarRoute route, Object drawerState, ym.a onBack, Object composer,
+            int changed) {
+    }
 }

@@ -99,7 +99,7 @@ public final class CategoryItemContent implements ym.e_2 {
 						selectedControllerActiveState = new BackStackCallback(viewModel, 4);
 						composer.l0(selectedControllerActiveState);
 					}
-					CommonUtils.PlayerErrorDetailSideBar(null, detailRoute, null, (ym.a) selectedControllerActiveState, composer, (changed3 << 3) & 112);
+					CommonUtils.PlayerErrorDetailSideBar(null, detailRoute, null, (kotlin.jvm.functions.Function0) (ym.a) selectedControllerActiveState, composer, (changed3 << 3) & 112);
 				} else {
 					composer.U();
 				}

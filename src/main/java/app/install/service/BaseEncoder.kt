@@ -26,6 +26,12 @@ import kotlinx.serialization.json.Json
  * built files call are here.
  */
 object BaseEncoder {
+    /** The player error sheet over the home screen (its route, the action store); back or a dismiss runs onDismiss. Nothing is drawn. */
+    @JvmStatic
+    fun ShowPlayerErrorSheet(modifier: Any?, route: app.routes.PlayerErrorSheetRoute, drawerState: Any?,
+            store: app.navigation2.ActionStore, onDismiss: ym.a, composer: Any?, changed: Int) {
+    }
+
     /** The label of a toast: the text in the given color (a packed Compose color). */
     @JvmStatic
     fun ShowTitleLabel(text: String, color: Long, composer: Any?, changed: Int) {

@@ -1,0 +1,129 @@
+package app.home;
+
+/**
+ * The movie screens' composables that the screens and their restart lambdas call. Plain bodies: each shows what
+ * its arguments give (a text of its string, a row of its items, a button whose click runs its callback) through
+ * the Compose stand-in's primitives, where nothing is drawn.
+ */
+public final class MovieScreens {
+    private MovieScreens() {
+    }
+
+    private static void text(String text, Object modifier, Object composer) {
+        if (text != null) {
+            theme.ThemedText.text(text, modifier, 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** One icon-and-text entry of a flow row, in the row's text style. */
+    public static void showIconText(media.IconItem item, textstyle.TextAppearance style, Object composer, int changed) {
+        text(item.getText(), null, composer);
+    }
+
+    /** A titled row holding the given item (a list or one card); the item's clicks go to onNavigate. */
+    public static void showItemRow(Object modifier, String title, Object pivotOffsets, Object itemContent, Object onClick, Object item,
+            Object onNavigate, Object composer, int changed, int defaults) {
+        text(title, modifier, composer);
+    }
+
+    /** The home screen's content: its list state and items, navigating through onNavigate and acting through action. */
+    public static void showHomeContent(String homeKey, Object listState, Object onNavigate, Object itemsState, Object action,
+            Object drawerState, Object composer, int changed) {
+    }
+
+    /** A row of tag buttons, one per tag. */
+    public static void tagRow(Object modifier, Object onClick, java.util.List tags, Object composer, int changed, int defaults) {
+        for (Object tag : tags) {
+            showTagButton(null, tag, onClick, null, composer, 0);
+        }
+    }
+
+    /** A row of the movie's credits; a credit's click navigates. */
+    public static void creditsRow(Object modifier, java.util.List credits, Object focusKey, Object navigate, Object composer, int changed) {
+        for (Object credit : credits) {
+            text(String.valueOf(credit), null, composer);
+        }
+    }
+
+    /** The movie's extra information. */
+    public static void extraInfo(Object modifier, Object extraInfo, Object composer, int changed) {
+    }
+
+    /** The movie's play buttons; a click navigates to the player. */
+    public static void playButtons(Object modifier, Object detail, Object playState, String movieRefId, Object playable, Object navigate,
+            Object onNavigate, Object composer, int changed) {
+    }
+
+    /** A landscape card of one episode; its click navigates. */
+    public static void showEpisodeLandscapeCard(Object modifier, Object content, Object playState, Object onNavigate, Object composer,
+            int changed) {
+    }
+
+    /** One tag as a button whose click runs onClick with the tag. */
+    public static void showTagButton(Object modifier, Object tag, Object onClick, Object onFocus, Object composer, int changed) {
+        controls.Buttons.button(onClick, modifier, true, null, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** The icon-and-text card of a home row's item; its click runs onItemClick, its focus is saved by saveFocus. */
+    public static void showIconText(Object modifier, Object item, Object onItemClick, Object saveFocus, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A navigation button running onClick, showing its content. */
+    public static void showNavigationButton(Object modifier, boolean enabled, Object interactionSource, Object content, Object onClick,
+            Object composer, int changed) {
+        controls.Buttons.button(onClick, modifier, enabled, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A home banner; its click navigates, back runs onBack. */
+    public static void showBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A character banner; its click navigates, back runs onBack. */
+    public static void showCharacterBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A movie card; its click runs onClick, its focus is saved by saveFocus. */
+    public static void showMovieCard(Object modifier, Object item, Object onClick, Object saveFocus, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** One episode of a season tab; its click runs onClick. */
+    public static void showEpisodeItem(Object modifier, Object episode, Object tabModifier, Object onClick, Object composer, int changed) {
+    }
+
+    /** A season's button, selected or not; its click runs onClick with the season. */
+    public static void showSeasonButton(Object modifier, Object season, boolean selected, Object onClick, Object composer, int changed) {
+    }
+
+    /** A screenshot card. */
+    public static void showScreenshotCard(Object modifier, Object screenshot, Object composer, int changed) {
+    }
+
+    /** A loading placeholder card with its title. */
+    public static void showShimmerCard(Object modifier, String title, float alpha, boolean enabled, Object composer, int changed,
+            int defaults) {
+        text(title, modifier, composer);
+    }
+
+    /** The summaries in the text style. */
+    public static void showSummaries(Object modifier, Object style, Object summaries, Object composer, int changed, int defaults) {
+    }
+
+    /** The episodes section of a movie; an episode's click runs onClick, back runs onDismiss. */
+    public static void showEpisodeSection(Object modifier, Object scrollState, Object playState, Object items, Object onClick, Object state,
+            Object onDismiss, Object composer, int changed) {
+    }
+
+    /** A stack of posters of the content. */
+    public static void showPosterStack(Object content, boolean enabled, Object composer, int changed) {
+    }
+
+    /** The seasons and their episodes under the title; a season's choice goes to onSelect, an episode's click to onClick. */
+    public static void showSeasonsAndEpisodes(Object modifier, Object seasons, Object playState, Object selectedState, Object onSelect,
+            String title, Object onClick, Object composer, int changed) {
+        text(title, modifier, composer);
+    }
+}

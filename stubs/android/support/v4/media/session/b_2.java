@@ -20,12 +20,14 @@ public class b_2 {
 
     /**
      * Room's DBUtil.performSuspending in the argument order the code calls: runs block on a connection of database,
-     * read-only or not, inside a transaction or not.
+     * read-only or not, inside a transaction or not. The block gets the connection under its renamed name (z8.a).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object A(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database,
             kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
-        return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> onConnection =
+                connection -> block.invoke(z8.a.of(connection));
+        return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, onConnection, continuation);
     }
 
     /** Sentry's SentryFileInputStream.Factory.create: the file's input stream, instrumented by Sentry. */

@@ -1,0 +1,5 @@
+package entrymodel;
+
+/** An entry an entrystore.EntryDao stores. */
+public abstract class Entry {
+}

@@ -33,6 +33,26 @@ public class z3_2 {
     }
 
     // Compose members (the Compose stand-in's).
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while it stays composed, the latest onEvent runs each time
+     * the owner's lifecycle sends event (an observer on the real lifecycle, removed when the effect leaves).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.lifecycle.q_2 event, androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function0 onEvent,
+            Object composer, int changed) {
+        androidx.compose.runtime.MutableState current = androidx.compose.runtime.ComposeEffects.updatedState(onEvent, composer);
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, received) -> {
+                if (received == event.real) {
+                    ((kotlin.jvm.functions.Function0) current.getValue()).invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        };
+        androidx.compose.runtime.ComposeEffects.disposableEffect(composer, effect, owner);
+    }
+
 
     /** dimensionResource: the dimension in dp, read through the composition's context. */
     /** An effect keyed on (a0, a1, a2), as DisposableEffect (the back handler's enabled effect). */

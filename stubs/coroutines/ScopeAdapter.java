@@ -1,7 +1,7 @@
 // Stand-in helper: a real kotlinx.coroutines.CoroutineScope under every renamed scope name the code uses.
 package coroutines;
 
-public final class ScopeAdapter implements scope.CloseableScope, scope.ScopeHandle, vn.d_2 {
+public final class ScopeAdapter implements scope.CloseableScope, scope.ScopeHandle, vn.d_2, qn.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     public ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {

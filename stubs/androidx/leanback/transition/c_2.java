@@ -87,4 +87,14 @@ public class c_2 {
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
     }
+
+    /** The local audio player screen (actionStore, player, movieData, composer, changed): nothing is drawn. */
+    public static void d(Object actionStore, Object player, Object movieData, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    }
+
+    /** The search screen (navController, viewModel, composer, changed): nothing is drawn. */
+    public static void k(Object navController, Object viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {navController, viewModel, composer});
+    }
 }

@@ -491,9 +491,9 @@ public final class SwitchingContentLambda implements functions.Function2 {
                     ExoPlayer player = (ExoPlayer) secondValue;
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
-                    int instanceId = LocalAudioPlayerActivity.instanceId;
+                    int instanceId = LocalAudioPlayerActivity.defaultPosition;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        playbackmodels.PlaybackInfo value = (playbackmodels.PlaybackInfo) activity.playbackInfo.getValue();
+                        movie.PlayerMovieData value = (movie.PlayerMovieData) activity.contentHolder.getValue();
                         // A null playback info composes nothing but still opens and closes a
                         // group, so the slot layout stays balanced. The two keys differ by one and
                         // must stay distinct.
@@ -501,7 +501,7 @@ public final class SwitchingContentLambda implements functions.Function2 {
                             composer.startReplaceGroup(1580545434);
                         } else {
                             composer.startReplaceGroup(1580545435);
-                            androidx.leanback.transition.c_2.d((playerstate.PlayerController) ((core.LazyValue) activity.playerController).getValue(), player,
+                            androidx.leanback.transition.c_2.d((app.navigation2.ActionStore) ((jm.h_2) activity.playbackState).getValue(), player,
                                     value, composer, 0);
                         }
                         composer.endGroup(false);
@@ -516,15 +516,15 @@ public final class SwitchingContentLambda implements functions.Function2 {
                     ExoPlayer player = (ExoPlayer) secondValue;
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
-                    int instanceId = OnlineAudioPlayerActivity.instanceId;
+                    int instanceId = OnlineAudioPlayerActivity.defaultPosition;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        playbackmodels.PlaybackInfo value = (playbackmodels.PlaybackInfo) activity.playbackInfo.getValue();
+                        movie.PlayerMovieData value = (movie.PlayerMovieData) activity.contentHolder.getValue();
                         // Same pattern as case 24, with its own pair of group keys.
                         if (value == null) {
                             composer.startReplaceGroup(-1624955424);
                         } else {
                             composer.startReplaceGroup(-1624955423);
-                            android.support.v4.media.session.b_2.a((playerstate.PlayerController) ((core.LazyValue) activity.playerController).getValue(), player,
+                            android.support.v4.media.session.b_2.a((app.navigation2.ActionStore) ((jm.h_2) activity.playbackState).getValue(), player,
                                     value, composer, 0);
                         }
                         composer.endGroup(false);

@@ -32,4 +32,14 @@ public class b_2 {
     public static java.io.FileInputStream q(java.io.File file, java.io.FileInputStream stream) throws java.io.FileNotFoundException {
         return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, file);
     }
+
+    /** The online audio player screen (actionStore, player, movieData, composer, changed): nothing is drawn. */
+    public static void a(Object actionStore, Object player, Object movieData, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    }
+
+    /** A composable holding a content slot (modifier, content, composer, changed): runs the content, draws nothing. */
+    public static void c(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, content, composer});
+    }
 }

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End.
 package textstyle;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -9,8 +9,8 @@ public class AppColors {
     public static Object m;
     public static Object l;
     public static Object j;
-    public static Object textNormalL1;
-    public static Object textOnPress;
+    public static app.decode.TextStyle textNormalL1;
+    public static app.decode.TextStyle textOnPress;
     public static Object primaryStyle;
     public static Object secondaryStyle;
     public static Object accentStyle;

@@ -3,4 +3,14 @@ package app.presenter;
 
 public class TextComposable {
     public TextComposable() {}
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, onTextLayout, style, composer, changed, changed1, defaults): nothing is drawn.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {text, modifier, textAlign, onTextLayout, style, composer});
+    }
 }

@@ -53,4 +53,11 @@ public final class ComposeUpdaters {
     public static void provideValue(provision.ProvidedValue value, Object content, Object composer, int changed) {
         provideValues(new provision.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    /** Removes value from the writer's slot at index, when the slot still holds it. */
+    public static void removeFromSlot(runtime.SlotWriter writer, int index, Object value) {
+        if (index >= 0 && index < writer.slots.size() && writer.slots.get(index) == value) {
+            writer.slots.set(index, null);
+        }
+    }
 }

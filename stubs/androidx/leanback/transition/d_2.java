@@ -74,4 +74,9 @@ public final class d_2 {
     public static kotlin.sequences.Sequence<z7.v_2> w(z7.v_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.C);
     }
+
+    /** A card composable (modifier, card, composer, changed): nothing is drawn. */
+    public static void d(Object modifier, Object card, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, card, composer});
+    }
 }

@@ -9,7 +9,7 @@ import e1.t_2;
  * language, subtitle and speed, each a state the player screens read and write. Two configs of the same id are
  * one movie's (ValueSaver compares them by id).
  */
-public final class PlayerConfig {
+public class PlayerConfig {
     public final Object id;
     public final t_2 qualities;
     public final MutableState selectedQuality;

@@ -1,6 +1,7 @@
 // Stand-in: media3's ExoPlayerImpl under the renamed name the code calls (r5.c0_2); it builds the real
 // ExoPlayer from the builder's suppliers and is an ExoPlayer that hands on to it (a ForwardingPlayer for the Player
-// calls, the rest below): U addAnalyticsListener, y0 setAudioAttributes, d prepare, E0 stop, r0 release.
+// calls, the rest below): U addAnalyticsListener (s.F.e removes), y0 setAudioAttributes, d prepare, E0 stop,
+// r0 release, p removeListener, K0 verifyApplicationThread.
 package r5;
 
 public class c0_2 extends androidx.media3.common.ForwardingPlayer implements androidx.media3.exoplayer.ExoPlayer {
@@ -23,6 +24,19 @@ public class c0_2 extends androidx.media3.common.ForwardingPlayer implements and
             if (real != null) {
                 player.removeListener(real);
             }
+        }
+    }
+
+    /** The player's analytics collector (s): F its listener set, whose e removes a listener U added. */
+    public final Analytics s = new Analytics();
+
+    public final class Analytics {
+        public final AnalyticsListeners F = new AnalyticsListeners();
+    }
+
+    public final class AnalyticsListeners {
+        public void e(g6.a listener) {
+            player.removeAnalyticsListener(listener);
         }
     }
 
@@ -74,6 +88,15 @@ public class c0_2 extends androidx.media3.common.ForwardingPlayer implements and
 
     public void d() {
         player.prepare();
+    }
+
+    /** removeListener */
+    public void p(Object listener) {
+        m.b(listener);
+    }
+
+    /** verifyApplicationThread: the real player checks its own thread on each call it is handed. */
+    public void K0() {
     }
 
     /** stop */

@@ -4,5 +4,7 @@ package focus;
 public class FocusModifierKt {
     public FocusModifierKt() {}
     public static <T> T focusRequester(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static core.Modifier2 attachFocusRequester(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
+    public static core.Modifier2 focusTransfer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
     public static <T> T onFocusChanged(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

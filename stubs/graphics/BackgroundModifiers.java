@@ -8,5 +8,6 @@ public class BackgroundModifiers {
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T toArgb(long a0) { return (T) Integer.valueOf((int) a0); }
+    public static core.Modifier2 composed(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

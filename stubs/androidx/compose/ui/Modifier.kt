@@ -20,14 +20,14 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion,
+    companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, core.ModifierCompanion,
         unnamed.ModifierCompanion, unnamed.EmptyModifier {
         override fun toString() = "Modifier"
     }
 }
 
 /** Every renamed modifier name at once. */
-interface ModifierAll : g1.m, g1.Modifier2, ui.Modifier, modifier.Modifier2, modifiers.Modifier2, modifiers.Modifier, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier
+interface ModifierAll : g1.m, core.Modifier2, g1.Modifier2, ui.Modifier, modifier.Modifier2, modifiers.Modifier2, modifiers.Modifier, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ModifierAll {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =

@@ -222,20 +222,20 @@ public final class SwitchingContentLambda implements functions.Function2 {
                 }
             case 7:
                 {
-                    viewmodels.BrowseViewModel viewModel = (viewmodels.BrowseViewModel) firstValue;
+                    app.movie2.BannerGridListViewModel viewModel = (app.movie2.BannerGridListViewModel) firstValue;
                     functions.NavigationHandler navController = (functions.NavigationHandler) secondValue;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    browseui.BrowseScreens.browseScreen(viewModel, navController, composer, ComposeUpdaters.updateChangedFlags(1));
+                    app.screens.ScreenComposablesKt.bannerGridScreen(viewModel, navController, composer, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    viewmodels.DetailViewModel viewModel = (viewmodels.DetailViewModel) firstValue;
+                    app.movie2.MovieGridListViewModel viewModel = (app.movie2.MovieGridListViewModel) firstValue;
                     functions.NavigationHandler navController = (functions.NavigationHandler) secondValue;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    browseui.BrowseScreens.detailScreen(viewModel, navController, composer, ComposeUpdaters.updateChangedFlags(1));
+                    app.screens.ScreenComposablesKt.movieGridScreen(viewModel, navController, composer, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             case 9:

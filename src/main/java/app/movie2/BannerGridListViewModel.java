@@ -39,7 +39,7 @@ public final class BannerGridListViewModel extends ViewModel {
         // Starts with an empty Title so banners has a value before anything is set.
         this.bannerFlow = FlowUtils.createMutableState(new Title("", 2));
         this.banners = new ShareStateFlow(this.bannerFlow);
-        BannerGridListNavArgs.BannerGridListNavArgsState by = BannerGridListNavArgs.Companion.getBy(savedStateHandle);
+        BannerGridListNavArgs.BannerGridListNavArgsState by = BannerGridListNavArgs.Companion.getBy(new unnamed.mx3(savedStateHandle));
         this.navArgs = by;
         KeyedFlow listKeyFlow = androidx.leanback.transition.c_2.o(by.getListKey());
         MutableStateValue drawerScreen = by.isDrawerScreen();

@@ -44,7 +44,7 @@ public final class MovieDetailViewModel extends BaseViewModel {
         // Collected eagerly with a starting value of 0, so the combined flow below sees 0 until
         // the navigation argument emits.
         ReadOnlyStateFlow movieIdState = FlowUtils.stateInReadOnly(navArgs.getMovieId(), q0_2.h(this), SharingStartedFactory.EAGERLY, 0);
-        this.movieRefId = navArgs.getMovieRefId();
+        this.movieRefId = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) navArgs.getMovieRefId());
         ReadOnlyStateFlow stateChanges = this.stateFlow;
         KClass requestClass = Reflection.getOrCreateKotlinClass(MovieDetailRequest.class);
         SwitchFlow actionFlow = new SwitchFlow(stateChanges, requestClass, 14);

@@ -6,7 +6,15 @@ package mc;
 import java.util.concurrent.TimeUnit;
 
 public final class f_2 {
+    /** navigation3's default transition spec under the same merged name (the plain stand-in runs no transition). */
+    public final int kind;
+
     private f_2() {
+        this.kind = 0;
+    }
+
+    public f_2(int kind) {
+        this.kind = kind;
     }
 
     public static ip.b_2 l() throws InterruptedException {

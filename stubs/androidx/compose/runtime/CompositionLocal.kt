@@ -15,4 +15,4 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : provision.ProvidedValue
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : provision.ProvidedValue, widget.compat.r_2

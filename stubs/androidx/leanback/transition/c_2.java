@@ -97,4 +97,19 @@ public class c_2 {
     public static void k(Object navController, Object viewModel, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {navController, viewModel, composer});
     }
+
+    /**
+     * navigation3's NavDisplay (plain, nothing drawn): runs the content registered for the back stack's last key with
+     * that key; an empty back stack shows nothing. The decorators, transitions and back handling draw nothing here.
+     */
+    public static void i(java.util.List backStack, g1.m modifier, Object contentAlignment, ym.a onBack, List decorators,
+            mc.f_2 transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec, Object sceneStrategy,
+            kotlin.jvm.functions.Function1 entryProvider, Object composer, int changed) {
+        if (backStack.isEmpty()) {
+            return;
+        }
+        Object key = backStack.get(backStack.size() - 1);
+        Object[] entry = (Object[]) entryProvider.invoke(key);
+        androidx.compose.runtime.ComposeCalls.invoke(entry[2], key, composer, 0);
+    }
 }

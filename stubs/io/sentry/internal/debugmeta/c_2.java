@@ -1,5 +1,6 @@
 // Stand-in, Compose (renamed): Compose's LazyGridSlots (the cell sizes and their positions) under the renamed name the
-// code calls (io.sentry.internal.debugmeta.c_2, a merged class; its kind 10).
+// code calls (io.sentry.internal.debugmeta.c_2, a merged class; its kind 10). Kind 5 is navigation3's entry provider
+// builder: d registers a route class's content with its content-key function and metadata; entry finds it by key.
 package io.sentry.internal.debugmeta;
 
 public final class c_2 {
@@ -11,5 +12,25 @@ public final class c_2 {
         this.sizes = sizes;
         this.positions = positions;
         this.kind = kind;
+    }
+
+    public final java.util.Map<Class<?>, Object[]> entries = new java.util.LinkedHashMap<>();
+
+    public c_2(int kind) {
+        this(null, null, kind);
+    }
+
+    /** entry(clazz, clazzContentKey, metadata, content) */
+    public void d(Object clazz, Object contentKey, java.util.Map metadata, Object content) {
+        entries.put(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) clazz), new Object[]{contentKey, metadata, content});
+    }
+
+    /** The registration for key's class: its content-key function, metadata and content. */
+    public Object[] entry(Object key) {
+        Object[] entry = entries.get(key.getClass());
+        if (entry == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+        }
+        return entry;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in, Compose (renamed, nothing drawn): navigation3's NavEntryDecorator under the renamed name the code calls
+// (d8.g_2): what NavDisplay wraps each entry's content with; the plain one adds nothing.
+package d8;
+
+public class g_2 {
+    public final Object onPop;
+    public final Object decorate;
+
+    public g_2(Object onPop, Object decorate) {
+        this.onPop = onPop;
+        this.decorate = decorate;
+    }
+}

@@ -2,5 +2,5 @@
 // the marker's class, implements it).
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends Empty {
 }

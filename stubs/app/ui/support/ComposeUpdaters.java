@@ -38,6 +38,7 @@ public final class ComposeUpdaters {
     public static void setInt(Object composer, Object hash, Object block) {}
     public static void setInteger(Object composer, Object hash, Object block) {}
     public static void setFinished(Object composer, Object block) {}
+    public static void init(Object composer, Object block) {}
     public static void setCompositeKeyHash(Object composer, Object hash, Object block) {}
     public static void applyUpdate(Object composer, Object block) {}
     public static void applyReducer(Object composer, Object block) {}

@@ -627,7 +627,7 @@ public abstract class ApplicationComposables {
             // The icon is sized by the immersive-list icon dimen so every summary row lines up.
             Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     z3_2.s(R.dimen.application_summary_immersive_list_icon_size, composer)).then(new FillModifier());
-            AsyncImageKt.asyncImage(summaries.icon.url, null, iconModifier, null, null, composer, 48, 2040);
+            AsyncImageKt.asyncImage(summaries.icon.iconUrl, null, iconModifier, null, null, composer, 48, 2040);
             String title = summaries.icon.title;
             // dirty << 15 & 0x380000 moves the text style slot (bits 4–6) into bits 19–21 of the
             // text call's second change word, forwarding its state.

@@ -4,5 +4,7 @@ package foundation;
 public class BackgroundKt {
     public BackgroundKt() {}
     public static <T> T containerModifier(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** BorderStroke(width, color) */
+    public static BrushValue borderStroke(float a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T background(Object a0, Object a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

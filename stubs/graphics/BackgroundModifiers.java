@@ -3,7 +3,7 @@ package graphics;
 
 public class BackgroundModifiers {
     public BackgroundModifiers() {}
-    public static Object rectangleShape;
+    public static graphics.ShapeSpec rectangleShape;
     public static Object RECTANGLE;
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")

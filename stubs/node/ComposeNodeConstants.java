@@ -10,7 +10,7 @@ public class ComposeNodeConstants {
     public static node.ComposeNodeReducer applyNode;
     public static node.ComposeNodeSetter setModifier;
     public static node.ComposeNodeFactory constructor;
-    public static Object nodeCheck;
+    public static node.ComposeNodeBlock nodeCheck;
     public static Object setCompositionContext;
     public static node.ComposeNodeSetter setCompositeKeyHash;
     public static Object setCompositionLocalMap;

@@ -8,5 +8,7 @@ public class BackgroundModifiers {
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T toArgb(long a0) { return (T) Integer.valueOf((int) a0); }
+    /** Modifier.clip(shape), with the graphics-layer defaults mask */
+    public static <T> T clipToShape(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

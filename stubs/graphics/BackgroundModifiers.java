@@ -3,11 +3,13 @@ package graphics;
 
 public class BackgroundModifiers {
     public BackgroundModifiers() {}
-    public static Object rectangleShape;
+    public static graphics.ShapeSpec rectangleShape;
     public static Object RECTANGLE;
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T toArgb(long a0) { return (T) Integer.valueOf((int) a0); }
     public static core.Modifier2 composed(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
+    /** Modifier.clip(shape), with the graphics-layer defaults mask */
+    public static <T> T clipToShape(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -1,19 +1,33 @@
 package vi
 
+import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings kept in a preferences DataStore, as the server router reads and writes them:
- * the stored server configuration (JSON), null until one is stored.
+ * the stored server configuration (JSON), null until one is stored. The settings the other parts read
+ * (app.settings, settings and app.prefs SettingsHolder) are this one with their shared preferences on top,
+ * so ModuleDefinitions2 hands a settings.SettingsHolder to the router.
  */
-class SettingsHolder(val dataStore: DataStore<Preferences>) {
-    val serverConfigJson: Flow<String?> = dataStore.data.map { it[serverConfigKey] }
+open class SettingsHolder(context: Context) {
+    private val file: File = context.preferencesDataStoreFile("settings")
+
+    /** One store per file in the process, as DataStore requires. */
+    val dataStore: DataStore<Preferences> by lazy {
+        synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } } }
+    }
+
+    val serverConfigJson: Flow<String?> get() = dataStore.data.map { it[serverConfigKey] }
 
     companion object {
         val serverConfigKey: Preferences.Key<String> = stringPreferencesKey("server_config")
+        private val stores = HashMap<String, DataStore<Preferences>>()
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Who sends a report: the account, the device's id, its model and manufacturer, API level and ABIs ("|"-joined). */
-class ClientInfo(
+open class ClientInfo(
     val accountId: String,
     val deviceId: String,
     val device: String,

@@ -12,9 +12,9 @@ import kotlin.reflect.KProperty;
 /**
  * The app's settings, each a property kept in the app's shared preferences (the keys the account
  * preferences use): the session token under "AccessToken", the account id under "AccountId" and the
- * device's id under "UuId", each "" while none is stored.
+ * device's id under "UuId", each "" while none is stored. The server router's settings (vi) lie under them.
  */
-public class SettingsHolder {
+public class SettingsHolder extends vi.SettingsHolder {
     /** The delegated properties, in the order their delegates are declared: token, account id, uuid. */
     public static final KProperty[] delegatedProperties = {
             property("token"),
@@ -28,6 +28,7 @@ public class SettingsHolder {
     public final TypedArrayHelper uuIdPreference;
 
     public SettingsHolder(Context context) {
+        super(context);
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         this.tokenPreference = new TypedArrayHelper(preferences, "AccessToken", "");
         this.accountIdPreference = new TypedArrayHelper(preferences, "AccountId", "");

@@ -1,19 +1,18 @@
 package app.routing
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import vi.SettingsHolder
 
+@RunWith(RobolectricTestRunner::class)
 class ServerManagerTest {
-    @get:Rule val folder = TemporaryFolder()
-
     private val settings by lazy {
-        SettingsHolder(PreferenceDataStoreFactory.create { folder.root.resolve("settings.preferences_pb") })
+        SettingsHolder(RuntimeEnvironment.getApplication())
     }
 
     private fun manager(store: WeightStore = WeightStore()) =

@@ -298,7 +298,7 @@ public final class ModuleDefinition implements Function2 {
                 // Both arguments to R are derived from the low two bits of changed. When R returns
                 // false, U runs and m0_2.a is skipped.
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
-                    m0_2.a(bn.a.H(Profile.INSTANCE.icon, composer2, 0), null, null, 0L, composer2, 56, 12);
+                    m0_2.a(bn.a.H(Profile.INSTANCE.iconRes, composer2, 0), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.U();
                 }

@@ -974,7 +974,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedReceiver);
             }
             k9.a.l("IR.MELDEREL.APPLICATIONMANAGER_ACTION_DOWNLOAD_FAILURE", (ym.b_2) rememberedReceiver, composer, 6);
-            t2_2 installStateFlow = bn.a.o(installViewModel.i, composer);
+            t2_2 installStateFlow = bn.a.o(installViewModel.statusUi, composer);
             boolean observerInvalid = composer.h(installViewModel) | composer.h(lifecycleOwner);
             Object rememberedObserver = composer.M();
             if (observerInvalid || rememberedObserver == empty) {

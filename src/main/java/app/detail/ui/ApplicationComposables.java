@@ -354,6 +354,21 @@ public abstract class ApplicationComposables {
      * Card with its own remembered focus flag; onClick and cardData go to the card content, and
      * the focus flag goes to the second lambda.
      */
+    /** applicationButton in the form the app detail header calls it (a ym.a click; every modifier is a Modifier2). */
+    public static final void a(g1.m modifier, ViewState state, String actionLabel, ym.a onClick, Composer composer, int changed) {
+        applicationButton((Modifier2) modifier, state, actionLabel, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.b();
+            }
+        }, composer, changed);
+    }
+
+    /** summariesList in the form the app detail header calls it. */
+    public static final void f(g1.m modifier, TextStyle textStyle, ln.b_2 summaries, Composer composer, int changed) {
+        summariesList((Modifier2) modifier, textStyle, summaries, composer, changed);
+    }
+
     public static final void applicationCard(Modifier2 modifier, ApplicationCardData cardData, Action onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(752708328);

@@ -1,8 +1,9 @@
 // Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name unnamed.ModifierCompanion (it is
 // an interface that Modifier.Companion implements).
+// A core.ModifierCompanion too (the companions meet the fullest modifier, core.Modifier2 -> g1.m).
 package unnamed;
 
-public interface ModifierCompanion extends UiModifier {
+public interface ModifierCompanion extends UiModifier, core.ModifierCompanion {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier.Companion companion = INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = INSTANCE;

@@ -16,6 +16,11 @@ public final class HttpInterceptor extends recordstore.RecordDao {
         this.database = database;
     }
 
+    /** The storage module's single: the DAO over the database its definition list holds. */
+    public HttpInterceptor(ob.DefinitionList definitionList) {
+        this(definitionList.database);
+    }
+
     private static final class WatchProgressInsert extends recordstore.InsertAdapter<recordmodel.RecordItem> {
         @Override
         protected String createQuery() {

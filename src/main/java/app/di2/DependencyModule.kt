@@ -212,7 +212,7 @@ val storageModule = module {
     // below shares this one DefinitionList.
     val definitionList = DefinitionList(10)
 
-    single<SettingsHolder> { SettingsHolder(get()) }
+    single<SettingsHolder> { app.prefs.SettingsHolder(get()) } bind app.settings.SettingsHolder::class bind settings.SettingsHolder::class bind app.prefs.SettingsHolder::class
 
     // A factory, so each get() returns a new SettingsReader, unlike the single SettingsHolder
     // above.
@@ -2140,15 +2140,18 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
     }
 
     // The bodies of arities 6, 9, 10, 12, 13 and 15 to 19: their call sites pass only the module being built (for 13,
-    // the scope of DispatchingFunction's qualified module), and no definitions, so each registers nothing into it.
+    // the scope of DispatchingFunction's qualified module). The file's own modules go in by name: auth (6), the remote
+    // APIs (9), the item handlers and delegate holders (12), storage (16); no file shows definitions for the others.
 
     private fun registerMainDefinitions(o: Any?): Any {
         o as bq.a
+        o.real.includes(authModule)
         return Unit
     }
 
     private fun registerCoreServices(o: Any?): Any {
         o as bq.a
+        o.real.includes(apiModule)
         return Unit
     }
 
@@ -2159,6 +2162,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
 
     private fun registerDefinitions(o: Any?): Any {
         o as bq.a
+        o.real.includes(itemHandlerModule)
+        o.real.includes(delegateModule)
         return Unit
     }
 
@@ -2174,6 +2179,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
 
     private fun registerDataDefinitions(o: Any?): Any {
         o as bq.a
+        o.real.includes(storageModule)
         return Unit
     }
 

@@ -52,7 +52,7 @@ import app.request.source.ViewModelContract;
 
 import app.session.SessionProvider;
 
-import app.ui.install.PageViewModel;
+import app.ui.install.ApplicationDetailViewModel;
 
 import app.wrapper.BannerHolder;
 import app.wrapper.ItemHolder;
@@ -196,7 +196,7 @@ public final class CoreDefinitions implements Function2 {
             case 16:
                 Intrinsics.checkNotNullParameter((hq.a) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<unused var>");
-                return new PageViewModel((n0_2) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(n0_2.class)), (PageLoader) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(PageLoader.class)));
+                return new ApplicationDetailViewModel((n0_2) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(n0_2.class)), (PageLoader) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(PageLoader.class)));
             case 17:
                 Intrinsics.checkNotNullParameter((hq.a) obj, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<unused var>");

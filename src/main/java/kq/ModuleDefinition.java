@@ -54,12 +54,12 @@ import ob.MutableDefinitionList;
 import app.holders.MediaDataSource;
 import app.holders.PlaybackDataSource;
 import app.holders.PlayerDataSource;
-import app.holders.SettingsDataSource;
+import app.holders.DelegateHolderD;
 
 import playback.AdPlayerViewModel;
 import playback.MoviePlayerViewModel2;
 import playback.MoviePlayerViewModel;
-import playback.SettingsViewModel;
+import playback.AdPlaybackViewModel;
 
 import pq.Retrofit;
 
@@ -178,7 +178,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "<unused var>");
-                return new SettingsViewModel((SettingsDataSource) scopeContext8.a(null, null, Reflection.getOrCreateKotlinClass(SettingsDataSource.class)));
+                return new AdPlaybackViewModel((DelegateHolderD) scopeContext8.a(null, null, Reflection.getOrCreateKotlinClass(DelegateHolderD.class)));
             case 8:
                 Scope scopeContext9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -29,6 +29,9 @@ public class a {
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void k(Object a0, Object content, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, content, composer}); }
 
+    /** A composable that draws nothing (its one argument is a value, not content). */
+    public static void m(int a0, Object composer) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {composer}); }
+
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void e(Object a0, Object a1, Object a2, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
 

@@ -1,14 +1,19 @@
 // Stand-in: kotlin.Pair under the renamed name the code calls (jm.k_2), with its first (a) and second (b) value;
-// real() is the real kotlin.Pair.
+// real() is the real kotlin.Pair; A and B are a and b again (the font resolver reads them so).
 package jm;
 
 public class k_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
+    /** first and second again, under the names the font resolver reads them by (R8-merged) */
+    public final Object A;
+    public final Object B;
 
     public k_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.A = first;
+        this.B = second;
     }
 
     public final Object getFirst() {

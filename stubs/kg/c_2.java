@@ -12,4 +12,12 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 parameters) {
         return app.ui.compose2.ComposeUtilsKt.createViewModelProvider(modelClass, store, extras, scope, parameters);
     }
+
+    /**
+     * R8-merged: Compose's synthesizeTypeface(synthesis, typeface, font, weight, style) under the same name; the
+     * stand-in synthesizes nothing, so the loaded typeface is the one used.
+     */
+    public static Object L(int fontSynthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.a0_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.a0_2, TypefaceResult.Immutable: the typeface resolved and whether it may be cached.
 package t2;
 
-public class a0_2 {
-    public a0_2() {}
-    public a0_2(Object a0, boolean a1) {}
+public class a0_2 extends b0 {
+    public final Object value;
+    public final boolean cacheable;
+
+    public a0_2() {
+        this(null, true);
+    }
+
+    public a0_2(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public boolean b() {
+        return cacheable;
+    }
 }

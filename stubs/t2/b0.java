@@ -1,7 +1,12 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.b0, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.b0, TypefaceResult: b() whether it may be cached (t2.a0_2 a resolved typeface,
+// t2.z_2 one still loading).
 package t2;
 
 public class b0 {
     public b0() {}
-    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+
+    /** cacheable */
+    public boolean b() {
+        return false;
+    }
 }

@@ -1,6 +1,24 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.c_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.c_2, AsyncFontListLoader: the fonts still to load, the fallback typeface, the
+// request, the async cache, what to call when done and the loader (nothing loaded later: the stand-in loads at once).
 package t2;
 
 public class c_2 {
+    public Object fontList;
+    public Object initialType;
+    public Object typefaceRequest;
+    public Object asyncTypefaceCache;
+    public Object onCompletion;
+    public Object platformFontLoader;
+
     public c_2() {}
+
+    public c_2(Object fontList, Object initialType, Object typefaceRequest, Object asyncTypefaceCache, Object onCompletion,
+            Object platformFontLoader) {
+        this.fontList = fontList;
+        this.initialType = initialType;
+        this.typefaceRequest = typefaceRequest;
+        this.asyncTypefaceCache = asyncTypefaceCache;
+        this.onCompletion = onCompletion;
+        this.platformFontLoader = platformFontLoader;
+    }
 }

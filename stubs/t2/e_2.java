@@ -1,7 +1,24 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.e_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.e_2, an async typeface cache's key: the font.
 package t2;
 
 public class e_2 {
-    public e_2() {}
-    public e_2(Object a0) {}
+    public final Object font;
+
+    public e_2() {
+        this(null);
+    }
+
+    public e_2(Object font) {
+        this.font = font;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && java.util.Objects.equals(((e_2) other).font, font);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(font);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.f_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.f_2, the default font family (a t2.i_2), resolved by the platform from weight and
+// style alone.
 package t2;
 
-public class f_2 {
+public class f_2 extends i_2 {
     public f_2() {}
 }

@@ -1,11 +1,12 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.j_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.j_2, FontFamilyResolverImpl: a the platform font loader (c8.e_2), d the font list
+// adapter (t2.m), e the platform family adapter, f createDefaultTypeface (kq.e_2); a(request) resolves (nothing drawn).
 package t2;
 
 public class j_2 {
     public j_2() {}
-    public Object d;
-    public Object a;
-    public Object f;
-    public Object e;
+    public m d;
+    public c8.e_2 a;
+    public kq.e_2 f;
+    public PlatformTypefaceAdapter e;
     public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

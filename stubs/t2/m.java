@@ -1,8 +1,15 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.m, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.m, FontListFontFamilyTypefaceAdapter: a_2 its async typeface cache (an ob.q2_2 in
+// its font meaning), b the scope async font loads run in.
 package t2;
 
 public class m {
+    public ob.q2_2 a_2;
+    public kotlinx.coroutines.CoroutineScope b;
+
     public m() {}
-    public Object a_2;
-    public Object b;
+
+    public m(ob.q2_2 asyncTypefaceCache, kotlinx.coroutines.CoroutineScope scope) {
+        this.a_2 = asyncTypefaceCache;
+        this.b = scope;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.t_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.t_2, a generic font family (a t2.i_2), resolved by the platform.
 package t2;
 
-public class t_2 {
+public class t_2 extends i_2 {
     public t_2() {}
 }

@@ -1,7 +1,16 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.v_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.v_2, a resource font: its font resource and b its weight (t2.r_2).
 package t2;
 
 public class v_2 {
-    public v_2() {}
-    public static Object b;
+    public final int resId;
+    public final r_2 b;
+
+    public v_2() {
+        this(0, r_2.B);
+    }
+
+    public v_2(int resId, r_2 weight) {
+        this.resId = resId;
+        this.b = weight;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in, Compose (renamed, nothing drawn): t2.z_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): t2.z_2, TypefaceResult.Async: the font list still loading (t2.c_2); not cached.
 package t2;
 
-public class z_2 {
-    public z_2() {}
-    public z_2(Object a0) {}
+public class z_2 extends b0 {
+    public final Object loader;
+
+    public z_2() {
+        this(null);
+    }
+
+    public z_2(Object loader) {
+        this.loader = loader;
+    }
 }

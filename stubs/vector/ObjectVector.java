@@ -12,4 +12,10 @@ public class ObjectVector {
         }
         content[size++] = element;
     }
+
+    /** add, under the renamed name the code calls */
+    public boolean b(Object element) {
+        add(element);
+        return true;
+    }
 }

@@ -3,6 +3,7 @@ package x;
 
 public class o1_2 {
     public o1_2() {}
-    public Object j;
+    /** the child transitions (case 8 adds one, DisposeAction kind 12 removes it) */
+    public java.util.List j = new java.util.ArrayList();
     public <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -20,6 +20,8 @@ public class PlayerUiHelpers {
 
     public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 
-    /** Font(resId, weight): nothing is drawn, so the font is only named. */
-    public static t2.v_2 createFont(int resId, Object weight, int defaults) { return new t2.v_2(); }
+    /** Font(resId, weight): the resource font; a defaulted weight (mask bit 2) is the normal one. */
+    public static t2.v_2 createFont(int resId, Object weight, int defaults) {
+        return new t2.v_2(resId, (defaults & 2) != 0 || weight == null ? t2.r_2.B : (t2.r_2) weight);
+    }
 }

@@ -1,5 +1,5 @@
 package interceptors;
 
 /** The interceptor that adds the request headers; DependencyModule registers it as a single bound to ExceptionMapper. */
-public final class HeaderInterceptor implements errors.ExceptionMapper {
+public class HeaderInterceptor implements errors.ExceptionMapper {
 }

@@ -1,10 +1,54 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (androidx.leanback.transition.d_2): C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed);
+// (androidx.leanback.transition.d_2): u() is the program's device-type classifier (its first-commit body); C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed);
 // G is ViewTreeSavedStateRegistryOwner.set; g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * (The first commit's own, from d_2.java, which stays out.) Classifies the device. The leanback feature alone is enough to report "tv".
+     */
+    public static final String u(android.content.Context context) {
+        boolean hasLeanback = false;
+
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        if (pm != null) {
+            hasLeanback = pm.hasSystemFeature("android.software.leanback");
+        }
+
+        // UI mode types follow Configuration.UI_MODE_TYPE_*. UNDEFINED, an unknown value, or no
+        // UiModeManager gives "unknown".
+        if (!hasLeanback) {
+            Object uiModeManager = context.getSystemService("uimode");
+            android.app.UiModeManager manager = uiModeManager instanceof android.app.UiModeManager ? (android.app.UiModeManager) uiModeManager : null;
+
+            Integer currentUiMode = manager != null ? Integer.valueOf(manager.getCurrentModeType()) : null;
+
+            if (currentUiMode != null && currentUiMode == 5) {
+                return "appliance";
+            } else if (currentUiMode != null && currentUiMode == 3) {
+                return "car";
+            } else if (currentUiMode != null && currentUiMode == 2) {
+                return "desk";
+            } else if (currentUiMode != null && currentUiMode == 4) {
+                return "tv";
+            } else if (currentUiMode != null && currentUiMode == 7) {
+                return "vr";
+            } else if (currentUiMode != null && currentUiMode == 6) {
+                return "watch";
+            } else if (currentUiMode != null && currentUiMode == 1) {
+                // A normal-mode device counts as a tablet when its smallest width is at least 600
+                // dp.
+                int smallestWidthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
+
+                return smallestWidthDp >= 600 ? "tablet" : "normal";
+            }
+            return "unknown";
+        }
+
+        return "tv";
     }
 
     /** orZero: the value, or 0 for null */

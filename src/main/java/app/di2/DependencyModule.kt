@@ -212,7 +212,7 @@ val storageModule = module {
     // below shares this one DefinitionList.
     val definitionList = DefinitionList(10)
 
-    single<app.state.SettingsHolder> { app.state.SettingsHolder(get()) } bind SettingsHolder::class bind app.settings.SettingsHolder::class bind settings.SettingsHolder::class bind app.prefs.SettingsHolder::class
+    single<app.state.SettingsHolder> { app.state.SettingsHolder(get()) } bind app.prefs.SettingsHolder::class bind settings.SettingsHolder::class bind app.settings.SettingsHolder::class bind SettingsHolder::class
 
     // A factory, so each get() returns a new SettingsReader, unlike the single SettingsHolder
     // above.

@@ -5,6 +5,9 @@ package d5;
 import androidx.lifecycle.a1_2;
 
 public final class a {
+    /** LocalViewModelStoreOwner itself */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner> a = themes.ThemeProviders.local;
+
     private a() {
     }
 

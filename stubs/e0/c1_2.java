@@ -2,4 +2,6 @@
 package e0;
 
 public interface c1_2 {
+    /** weight(modifier, weight): nothing is measured here, so the modifier as given. */
+    default g1.m a(Object modifier, float weight) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {modifier, weight}); }
 }

@@ -14,6 +14,15 @@ public class q2_2 implements HttpDataSource.Factory {
         this.client = client;
     }
 
+    /** The font resolver's meaning: a node of resolved typefaces, D its typeface (the result's value), E the older nodes. */
+    public Object E;
+
+    public q2_2(Object result, q2_2 previous) {
+        this.client = null;
+        this.D = ((t2.b0) result).b();
+        this.E = previous;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public HttpDataSource.Factory setDefaultRequestProperties(java.util.Map<String, String> properties) {

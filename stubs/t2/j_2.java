@@ -4,6 +4,8 @@ package t2;
 public class j_2 {
     public j_2() {}
     public Object d;
+    /** The platform font loader's weight adjustment. */
+    public t2.a b = new t2.a(0);
     public Object a;
     public Object f;
     public Object e;

@@ -3,4 +3,7 @@ package t2;
 
 public class n_2 {
     public n_2() {}
+    /** FontStyle's value (0 normal, 1 italic). */
+    public int a;
+    public n_2(int value) { this.a = value; }
 }

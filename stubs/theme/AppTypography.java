@@ -5,4 +5,7 @@ public class AppTypography {
     public textstyle.TextAppearance bodyStyle;
 
     public AppTypography() {}
+    public q2.m0_2 buttonText;
+    public q2.m0_2 seasonItemText;
+    public q2.m0_2 listItemText;
 }

@@ -14,5 +14,5 @@ public class n_2 {
     public static <T> T k(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T h(Object a0, float a1, Object a2, Object a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     /** BorderStroke(width, color) */
-    public static Object a(float width, long color) { return new Object[] {width, color}; }
+    public static z.v_2 a(float width, long color) { return new z.v_2(width, color); }
 }

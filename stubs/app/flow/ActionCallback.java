@@ -8,6 +8,8 @@ package app.flow;
 public class ActionCallback implements ym.b_2 {
     public final int kind;
     public final Object captured;
+    /** The title an action's label shows (held data: null unless its builder sets it). */
+    public String title;
 
     protected ActionCallback() {
         this(-1, null);

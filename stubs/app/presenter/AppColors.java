@@ -3,6 +3,8 @@ package app.presenter;
 
 public class AppColors {
     public AppColors() {}
+    /** the focused card's border color (unspecified unless a theme sets it) */
+    public long focusBorder = 16L;
     public static Object progressTextStyle;
     public static Object rowTitleTextStyle;
     public static Object summaryTextStyle;

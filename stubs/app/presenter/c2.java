@@ -3,12 +3,13 @@ package app.presenter;
 
 public class c2 {
     public c2() {}
-    public static androidx.compose.ui.text.TextStyle l = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public androidx.compose.ui.text.TextStyle l = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     /** the text style the side bar header labels take */
     public static androidx.compose.ui.text.TextStyle i = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     public static Object d;
     public static app.decode.m0_2 m = new app.decode.m0_2(0L, null, null, 0, 0);
-    public static Object j;
-    public static Object k;
-    public static Object n;
+    public Object j;
+    public Object k;
+    public q2.m0_2 n;
+    public Object o;
 }

@@ -75,6 +75,11 @@ public interface Composer {
     default void Q(int key) { startReplaceableGroup(key); }
     default void U(int key) { startReplaceableGroup(key); }
     default void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** insertMovableContent(content, locals, parameter, force): runs the movable content's content with the parameter (nothing is moved). */
+    default void D(Object movableContent, Object locals, Object parameter, boolean force) {
+        Object content = ((s0.t0_2) movableContent).a;
+        if (content != null) ComposeCalls.invoke(content, parameter, this, 0);
+    }
     default void q(boolean isNode) { end(isNode); }
     default void p(boolean isNode) { end(isNode); }
     default void t(boolean isNode) { end(isNode); }

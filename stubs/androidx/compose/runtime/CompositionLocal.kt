@@ -12,6 +12,9 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 
 open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    /** provides, under the renamed name the code calls */
+    @Suppress("UNCHECKED_CAST")
+    open fun <R> a(value: T): R = provides(value) as R
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

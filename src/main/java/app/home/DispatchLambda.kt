@@ -188,7 +188,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : ym.e_2 {
             }
 
             4 -> {
-                val state: s0.t2_2 = captured as s0.w0_2
+                val state: s0.t2_2<*> = captured as s0.w0_2<*>
                 val entry = p1 as d8.f_2
                 val composer = p2 as s0.p_2
                 var changed = p3 as Int
@@ -346,7 +346,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : ym.e_2 {
                         1572912,
                         1976
                     )
-                    val aligned = boxScope.a(androidx.compose.foundation.layout.b_2.d(g1.j_2.b, 1.0f), g1.b_2.H)
+                    val aligned: g1.m = boxScope.a(androidx.compose.foundation.layout.b_2.d(g1.j_2.b, 1.0f), g1.b_2.H)
                     val gradientStart = AppTheme.colors(composer).gradient.start
                     val startColor = n1.r_2(gradientStart)
                     val gradientEnd = AppTheme.colors(composer).gradient.end
@@ -716,7 +716,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : ym.e_2 {
             }
 
             18 -> {
-                val state = captured as s0.t2_2
+                val state = captured as s0.t2_2<*>
                 val composer = p2 as s0.p_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {

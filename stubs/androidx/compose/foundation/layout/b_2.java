@@ -6,6 +6,8 @@ public class b_2 {
     public static androidx.compose.foundation.layout.FillElement b;
     public static g1.m c(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
     public static g1.m d(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
+    /** size(width, height) on the empty modifier */
+    public static g1.m g(float width, float height) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {g1.j_2.b, width, height}); }
     public static g1.m j(Object a0) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0}); }
     public static g1.m h(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
     public static <T> T b(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }

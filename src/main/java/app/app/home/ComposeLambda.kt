@@ -81,14 +81,14 @@ class ComposeLambda(
         when (caseIndex) {
             0 -> {
                 val item = capturedA as CardItem
-                val focusState: t2_2 = capturedB as w0_2
+                val focusState: t2_2<*> = capturedB as w0_2<*>
                 val composer = p2 as s0.p_2
                 val intValue = p3 as Int
                 // (intValue and 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 and 18 give false, while 17 and 0 give true. Bit 0 is passed
                 // separately as the first argument.
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    val toLeftItemFocused = focusState.getValue() as Boolean
+                    val toLeftItemFocused = focusState.value as Boolean
                     CardComposables.CardContent(item, toLeftItemFocused, composer, 0)
                 } else {
                     composer.U()
@@ -575,7 +575,7 @@ class ComposeLambda(
                 return unit
             }
             10 -> {
-                val items = capturedA as ln.b_2
+                val items = capturedA as ln.b_2<*>
                 val title = capturedB as String
                 val composer = p2 as s0.p_2
                 val intValue = p3 as Int

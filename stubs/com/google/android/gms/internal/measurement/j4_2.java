@@ -35,6 +35,16 @@ public class j4_2 {
     // Compose members (the Compose stand-in's).
 
     /** stringResource: the string, read through the composition's context. */
+    /** The for-you row (modifier, cardSize, state, onItemClick, onShown, composer, changed): nothing is drawn. */
+    public static void a(Object modifier, Object cardSize, Object state, Object onItemClick, Object onShown, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, cardSize, state, onItemClick, onShown, composer});
+    }
+
+    /** rememberLifecycleOwner(maxLifecycle): here the current LocalLifecycleOwner (nothing caps its state). */
+    public static androidx.lifecycle.LifecycleOwner T(androidx.lifecycle.Lifecycle.State maxLifecycle, Object composer) {
+        return (androidx.lifecycle.LifecycleOwner) ((androidx.compose.runtime.Composer) composer).j(a5.o_2.a);
+    }
+
     public static String X(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getString(id);
     }

@@ -1,0 +1,5 @@
+package cards;
+
+/** The banners of a banner row. */
+public class BannerRowData {
+}

@@ -1,0 +1,5 @@
+package cards;
+
+/** An item that a card shows. */
+public class CardItem {
+}

@@ -1,0 +1,5 @@
+package feed;
+
+/** The controller of a feed row. */
+public class FeedController {
+}

@@ -1,0 +1,14 @@
+package messages;
+
+/** A message for the user: its text, or the string resource used when the text is null, and its action's label. */
+public class AppMessage {
+    public final String text;
+    public final int textRes;
+    public final int actionTextRes;
+
+    public AppMessage(String text, int textRes, int actionTextRes) {
+        this.text = text;
+        this.textRes = textRes;
+        this.actionTextRes = actionTextRes;
+    }
+}

@@ -1,0 +1,5 @@
+package recommendation;
+
+/** A recommended item that a recommendation card shows. */
+public class RecommendationItem {
+}

@@ -1,5 +1,5 @@
 // Stand-in: media3 exoplayer's AnalyticsListener under the renamed name the code implements (s5.b_2), with its
-// renamed callbacks; real(listener) hands it on to the real player as an AnalyticsListener. Only the load-error (J)
+// renamed callbacks; it is a real AnalyticsListener (so the player adds and removes it as it is; real(listener) answers it). Only the load-error (J)
 // and player-error (K) callbacks, the ones the callers act on, are forwarded.
 package s5;
 
@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 
 import java.io.IOException;
 
-public interface b_2 {
+public interface b_2 extends AnalyticsListener {
     void A(s5.a eventTime, int value);
 
     void B(s5.a eventTime, boolean flag);
@@ -105,18 +105,18 @@ public interface b_2 {
 
     void z(s5.a eventTime, long value);
 
-    static AnalyticsListener real(b_2 listener) {
-        return new AnalyticsListener() {
-            @Override
-            public void onLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
-                    IOException error, boolean wasCanceled) {
-                listener.J(new a(eventTime), new b6.w_2(loadEventInfo), new b6.b0(mediaLoadData), (IOException) h5.q0_2.cause(error));
-            }
+    @Override
+    default void onLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
+            IOException error, boolean wasCanceled) {
+        J(new a(eventTime), new b6.w_2(loadEventInfo), new b6.b0(mediaLoadData), (IOException) h5.q0_2.cause(error));
+    }
 
-            @Override
-            public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
-                listener.K(new a(eventTime), h5.q0_2.of(error));
-            }
-        };
+    @Override
+    default void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
+        K(new a(eventTime), h5.q0_2.of(error));
+    }
+
+    static AnalyticsListener real(b_2 listener) {
+        return listener;
     }
 }

@@ -1,8 +1,89 @@
 package model;
 
-/** movie.PlayerMovieData under the name these callers use. */
+import app.media2.Episode;
+import app.media2.Season;
+import java.util.List;
+import java.util.Objects;
+import tracks.PlayerTracks;
+
+/**
+ * movie.PlayerMovieData under the name these callers use, with what the player view model reads of it: the movie
+ * (id from movieId; title, credits position and progress id stay empty until a builder has them), the episode being
+ * played (null for a movie), and the movie's tracks (none until a builder has them).
+ */
 public class PlayerMovieData extends movie.PlayerMovieData {
+    public final Movie movie;
+    public final Episode episode;
+    public final PlayerTracks tracks;
+
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
+        this(playId, movieId, resumeEnabled, autoPlayNext, isLocal, new Movie(movieId, "", null, null), null, new PlayerTracks());
+    }
+
+    public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal,
+            Movie movie, Episode episode, PlayerTracks tracks) {
         super(playId, movieId, resumeEnabled, autoPlayNext, isLocal);
+        this.movie = movie;
+        this.episode = episode;
+        this.tracks = tracks;
+    }
+
+    /** The same data playing the given episode. */
+    public PlayerMovieData withEpisode(Episode episode) {
+        return new PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks);
+    }
+
+    /** The episode after the one being played, in season order; null for a movie or the last episode. */
+    public Episode nextEpisode(List<Season> seasons) {
+        if (episode == null) {
+            return null;
+        }
+        boolean found = false;
+        for (Season season : seasons) {
+            for (Object item : season.episodes) {
+                if (found) {
+                    return (Episode) item;
+                }
+                found = Objects.equals(((Episode) item).id, episode.id);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && other instanceof PlayerMovieData && Objects.equals(movie, ((PlayerMovieData) other).movie)
+                && Objects.equals(episode, ((PlayerMovieData) other).episode) && Objects.equals(tracks, ((PlayerMovieData) other).tracks);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), movie, episode, tracks);
+    }
+
+    /** The movie being played, as the player reads it. */
+    public static final class Movie implements java.io.Serializable {
+        public final String id;
+        public final String title;
+        public final Long creditsPositionMs;
+        public final String progressId;
+
+        public Movie(String id, String title, Long creditsPositionMs, String progressId) {
+            this.id = id;
+            this.title = title;
+            this.creditsPositionMs = creditsPositionMs;
+            this.progressId = progressId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Movie && Objects.equals(id, ((Movie) other).id) && Objects.equals(title, ((Movie) other).title)
+                    && Objects.equals(creditsPositionMs, ((Movie) other).creditsPositionMs) && Objects.equals(progressId, ((Movie) other).progressId));
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, title, creditsPositionMs, progressId);
+        }
     }
 }

@@ -459,7 +459,7 @@ class MoviePlayerViewModel(
             .onEach { player.play() }
             .launchIn(viewModelScope)
         actions.filterIsInstance<UpdateMovieSeasons>()
-            .onEach { saveSeasons(movieData.value.movie.id, it.seasons) }
+            .onEach { saveSeasons(movieData.value.movie.id, it.seasons as List<Season>) }
             .launchIn(viewModelScope)
         actions.filterIsInstance<SeekForward>()
             .onEach { player.seekForward() }

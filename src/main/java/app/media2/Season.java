@@ -15,7 +15,7 @@ public final class Season implements TitledItem {
      */
     public static final jm.h_2[] serializers = {null, null, bn.a.E(jm.i_2.PUBLICATION, new go.n_2(8)), null, bn.a.E(jm.i_2.PUBLICATION, new go.n_2(9))};
     public final String analyticsName;
-    public final ln.b_2 episodes;
+    public final ln.b_2<Episode> episodes;
     public final String id;
     public final String title;
     public final ListDataType type;

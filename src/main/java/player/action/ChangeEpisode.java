@@ -16,6 +16,11 @@ public final class ChangeEpisode implements PlayerAction {
         this.playId = playId;
     }
 
+    /** The id the action carries (its playId), as the player view model looks up the episode to change to. */
+    public final String getMovieId() {
+        return this.playId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,11 @@ package player.action;
  */
 public final class SetHintShown implements PlayerAction {
 
+    /** The fixed hintHasBeenShown=true this action carries (see hashCode and toString). */
+    public final boolean getShown() {
+        return true;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -17,6 +17,11 @@ public final class ShowErrorToast implements PlayerAction {
         this.error = error;
     }
 
+    /** The error's message, as the toast shows it. */
+    public final String getMessage() {
+        return this.error.message;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -18,6 +18,11 @@ public final class ShowRestrictionInfoDialog implements PlayerAction {
         this.restrictionInfo = restrictionInfo;
     }
 
+    /** The restriction's description, as the dialog shows it. */
+    public final String getMessage() {
+        return this.restrictionInfo.description;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,11 @@ package player.action;
  */
 public final class UpdateLockState implements PlayerAction {
 
+    /** The fixed isLocked=false this action carries (see hashCode and toString). */
+    public final boolean getLocked() {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

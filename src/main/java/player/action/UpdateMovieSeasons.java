@@ -19,6 +19,11 @@ public final class UpdateMovieSeasons implements PlayerAction {
         this.seasons = seasons;
     }
 
+    /** The seasons alone, as the player view model dispatches them once loaded; it saves them under its own movie id. */
+    public UpdateMovieSeasons(List seasons) {
+        this("", seasons);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

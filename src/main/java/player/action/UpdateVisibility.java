@@ -11,6 +11,11 @@ public final class UpdateVisibility implements PlayerAction {
         this.isVisible = isVisible;
     }
 
+    /** The visibility this action sets, as the player view model's visibility state reads it. */
+    public final boolean getState() {
+        return this.isVisible;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -18,7 +18,7 @@ public class DispatchLambdaTest {
     public void failureKindHandsTheCauseOn() {
         Throwable[] seen = new Throwable[1];
         Throwable cause = new IllegalStateException("gone");
-        new DispatchLambda(13, (kq.e_2) t -> seen[0] = t).h(cause, null, null);
+        new DispatchLambda(13, (kq.e_2) t -> seen[0] = (Throwable) t).h(cause, null, null);
         assertSame(cause, seen[0]);
     }
 

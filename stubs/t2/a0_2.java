@@ -4,6 +4,8 @@ package t2;
 public class a0_2 extends b0 {
     public final Object value;
     public final boolean cacheable;
+    /** The typeface as the app's span code reads it (= value). */
+    public final Object A;
 
     public a0_2() {
         this(null, true);
@@ -12,6 +14,7 @@ public class a0_2 extends b0 {
     public a0_2(Object value, boolean cacheable) {
         this.value = value;
         this.cacheable = cacheable;
+        this.A = value;
     }
 
     @Override

@@ -4,7 +4,7 @@ package graphics;
 public class BackgroundModifiers {
     public BackgroundModifiers() {}
     public static graphics.ShapeSpec rectangleShape;
-    public static Object RECTANGLE;
+    public static graphics.BackgroundShape RECTANGLE;
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T toArgb(long a0) { return (T) Integer.valueOf((int) a0); }

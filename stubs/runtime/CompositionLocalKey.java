@@ -2,5 +2,5 @@
 // androidx.compose.runtime.CompositionLocal is one (a composer consumes it).
 package runtime;
 
-public interface CompositionLocalKey {
+public interface CompositionLocalKey extends LocalKey {
 }

@@ -12,11 +12,11 @@ public class AlignmentCompanion {
     public static Object rowAlignment;
     public static Object verticalCenter;
     public static Object horizontalCenter;
-    public static Object BOX_ALIGNMENT;
-    public static Object COLUMN_ALIGNMENT;
+    public static ui.Alignment BOX_ALIGNMENT;
+    public static ui.Horizontal COLUMN_ALIGNMENT;
     public static Object ROW_ALIGNMENT;
-    public static Object GRID_ALIGNMENT;
-    public static Object POSTER_ALIGNMENT;
-    public static Object SPACING_ALIGNMENT;
-    public static Object CONTENT_ALIGNMENT;
+    public static ui.Alignment GRID_ALIGNMENT;
+    public static ui.Alignment POSTER_ALIGNMENT;
+    public static ui.Vertical SPACING_ALIGNMENT;
+    public static ui.Alignment CONTENT_ALIGNMENT;
 }

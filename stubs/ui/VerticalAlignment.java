@@ -2,7 +2,7 @@
 // this name.
 package ui;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment extends Vertical {
     static VerticalAlignment of(androidx.compose.ui.Alignment.Vertical alignment) {
         return alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : alignment::align;
     }

@@ -2,4 +2,8 @@
 package app.decode;
 
 public interface TextStyle extends textstyle.TextAppearance {
+    /** copy(...) with the compiled default mask, as the code calls it: hands on to m0_2.e. */
+    static TextStyle copy(Object style, long a, long b, long c, int d, long e, int mask) {
+        return m0_2.e(style, a, b, c, d, e, mask);
+    }
 }

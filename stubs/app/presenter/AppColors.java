@@ -21,9 +21,9 @@ public class AppColors {
     public static Object textStyle;
     public static Object titleStyle;
     public static Object bodyStyle;
-    public static Object bodyLarge;
-    public static Object titleLarge;
-    public static Object bodyMedium;
+    public static app.decode.TextStyle bodyLarge;
+    public static app.decode.TextStyle titleLarge;
+    public static app.decode.TextStyle bodyMedium;
     public static <T> T backgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -7,5 +7,5 @@ public class LocalContentColors {
     public static Object current;
     public static Object key;
     public static Object LOCAL;
-    public static Object KEY;
+    public static runtime.LocalKey KEY;
 }

@@ -13,4 +13,11 @@ public class TextComposable {
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {text, modifier, textAlign, onTextLayout, style, composer});
     }
+    /** Text(...) as the detail and grid screens call it: the same call as text(...). */
+    public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package errors;
 import java.util.Objects;
 
 /** An error as the screens show and report it: its kind, the address or query it came from, the HTTP code and the exception. */
-public final class ErrorInfo {
+public final class ErrorInfo implements ErrorDetail {
     public final String errorType;
     public final String uriOrQuery;
     public final int httpResponseCode;

@@ -103,7 +103,7 @@ fun SideEffect(effect: () -> Unit) {
     if (composer == null) effect() else composer.afterComposition.add(Runnable { effect() })
 }
 
-class RememberedCoroutineScope(private val parent: CoroutineScope) : RememberObserver, CoroutineScope {
+class RememberedCoroutineScope(private val parent: CoroutineScope) : RememberObserver, coroutines.CoroutineScope {
     private val scope = CoroutineScope(parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[Job]))
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     override fun onRemembered() {}

@@ -222,7 +222,7 @@ public abstract class ScreenComposablesKt {
         // and all four inputs read same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState gridState = MutableDefinitionList.rememberValueState(composer);
-            String titleText = title.resolve(composer);
+            String titleText = title.resolve((app.ui.support.p_2) composer);
             Flow pages = (Flow) pagesState.getValue();
             // Until pagesState holds a Flow, an empty group is recorded and nothing is drawn, not
             // even the title.
@@ -355,7 +355,7 @@ public abstract class ScreenComposablesKt {
                     backAction = new ActionDispatcher(onNavigate, 0);
                     composer.updateRememberedValue(backAction);
                 }
-                CommonUtils.installBackHandler(false, (Action) backAction, composer, 0, 1);
+                CommonUtils.installBackHandler(false, (kotlin.jvm.functions.Function0) backAction, (app.ui.support.p_2) composer, 0, 1);
             } else {
                 composer.startReplaceableGroup(-412531873);
             }
@@ -423,7 +423,7 @@ public abstract class ScreenComposablesKt {
                     backAction = new ActionDispatcher(onNavigate, 1);
                     composer.updateRememberedValue(backAction);
                 }
-                CommonUtils.installBackHandler(false, (Action) backAction, composer, 0, 1);
+                CommonUtils.installBackHandler(false, (kotlin.jvm.functions.Function0) backAction, (app.ui.support.p_2) composer, 0, 1);
             } else {
                 composer.startReplaceableGroup(-1803389632);
             }
@@ -523,7 +523,7 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(exitAction);
                 backAction = exitAction;
             }
-            CommonUtils.installBackHandler(false, (Action) backAction, composer, 0, 1);
+            CommonUtils.installBackHandler(false, (kotlin.jvm.functions.Function0) backAction, (app.ui.support.p_2) composer, 0, 1);
             // The flag is reset to false before the toast is shown. The next composition therefore
             // reads false, and the toast appears once each time the flag is set to true.
             if ((Boolean) showExitToast.getValue()) {
@@ -1017,7 +1017,7 @@ public abstract class ScreenComposablesKt {
                 backAction = new MapKeyRemover(focusMap, focusKey, navigate, 0);
                 composer.updateRememberedValue(backAction);
             }
-            CommonUtils.installBackHandler(false, (Action) backAction, composer, 0, 1);
+            CommonUtils.installBackHandler(false, (kotlin.jvm.functions.Function0) backAction, (app.ui.support.p_2) composer, 0, 1);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier boxModifier = BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifierBase, 1.0F),
                     ((AppContentColors) composer.consume(LocalContentColors.KEY)).background(),
@@ -1228,7 +1228,7 @@ public abstract class ScreenComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState gridState = MutableDefinitionList.rememberValueState(composer);
-            String titleText = title.resolve(composer);
+            String titleText = title.resolve((app.ui.support.p_2) composer);
             Flow pages = (Flow) pagesState.getValue();
             if (pages == null) {
                 composer.startReplaceableGroup(194901725);

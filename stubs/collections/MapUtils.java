@@ -11,4 +11,9 @@ public final class MapUtils {
     public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** mapOf(pair): a map of the one entry */
+    public static <K, V> Map<K, V> mapOf(tuples.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toKotlin());
+    }
 }

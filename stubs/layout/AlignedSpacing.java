@@ -2,7 +2,7 @@
 // calls (layout.AlignedSpacing): given the free size, the offset the vertical alignment gives.
 package layout;
 
-public final class AlignedSpacing implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AlignedSpacing implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.VerticalAlignment alignment;
     public final int kind;
 

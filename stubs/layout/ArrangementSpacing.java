@@ -2,7 +2,7 @@
 // space between items, whether it mirrors right to left, and the alignment of what space is left.
 package layout;
 
-public final class ArrangementSpacing {
+public class ArrangementSpacing {
     public final float space;
     public final boolean rtlMirror;
     public final AlignedSpacing alignment;

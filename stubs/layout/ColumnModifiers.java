@@ -10,4 +10,8 @@ public class ColumnModifiers {
     public static <T> T paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T onSized(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T spacer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Modifier.padding(horizontal, vertical), with the defaults mask */
+    public static <T> T paddingSymmetric(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+    /** PaddingValues(start, top, end, bottom), with the defaults mask */
+    public static ArrangementValues paddingValues(float a0, float a1, float a2, float a3, int a4) { return new ArrangementValues(a0, a1, a2, a3); }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.ComposeCalls;
 public class PlayerUiHelpers {
     public PlayerUiHelpers() {}
 
-    public static androidx.lifecycle.viewmodel.CreationExtras getCreationExtras(Object owner) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static extras.CreationExtras getCreationExtras(Object owner) {
+        return extras.CreationExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }

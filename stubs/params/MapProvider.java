@@ -1,0 +1,13 @@
+// Stand-in, Compose (renamed): the current value of the map local a screen reads (params.MapProvider: focus keys to
+// what they saved). No provider of it shows, so the value is one mutable map remembered in the composition.
+package params;
+
+public final class MapProvider {
+    private MapProvider() {}
+
+    public static java.util.Map current(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? (androidx.compose.runtime.ComposerImpl) composer : androidx.compose.runtime.ComposerImpl.current();
+        return c == null ? new java.util.LinkedHashMap() : (java.util.Map) c.cache(false, java.util.LinkedHashMap::new);
+    }
+}

@@ -2,7 +2,7 @@
 // ui.UiModifier, ui.Modifier, modifiers.Modifier, g1.Modifier2 (so modifier.Modifier2) and modifiers.Modifier2 too: the fullest of the renamed modifier names).
 package g1;
 
-public interface m extends androidx.compose.ui.Modifier, ui.Modifier2, ui.UiModifier, ui.Modifier, modifiers.Modifier, g1.Modifier2,
+public interface m extends androidx.compose.ui.Modifier, ui.Modifier2, uikit.Modifier2, ui.UiModifier, ui.Modifier, modifiers.Modifier, g1.Modifier2,
         modifiers.Modifier2 {
     /** then: an element that is no modifier (nothing is drawn) leaves the chain as it is. */
     default m a(Object other) {

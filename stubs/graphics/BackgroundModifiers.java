@@ -12,4 +12,6 @@ public class BackgroundModifiers {
     /** Modifier.clip(shape), with the graphics-layer defaults mask */
     public static <T> T clipToShape(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Modifier.clip(shape), with the graphics-layer defaults mask: as clipToShape */
+    public static <T> T clip(Object a0, Object a1, int a2) { return clipToShape(a0, a1, a2); }
 }

@@ -11,9 +11,9 @@ public class AppColors {
     public static Object j;
     public static app.decode.TextStyle textNormalL1;
     public static app.decode.TextStyle textOnPress;
-    public static Object primaryStyle;
-    public static Object secondaryStyle;
-    public static Object accentStyle;
+    public static app.decode.TextStyle primaryStyle;
+    public static app.decode.TextStyle secondaryStyle;
+    public static app.decode.TextStyle accentStyle;
     public static Object bodyText;
     public static Object focusedBodyText;
     public static Object selectedLabel;

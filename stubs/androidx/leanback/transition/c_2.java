@@ -112,4 +112,7 @@ public class c_2 {
         Object[] entry = (Object[]) entryProvider.invoke(key);
         androidx.compose.runtime.ComposeCalls.invoke(entry[2], key, composer, 0);
     }
+
+    /** ButtonDefaults.shape() (composer), a button's shapes: nothing is drawn, so none is held. */
+    public static <T> T n(Object composer) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {composer}); }
 }

@@ -1,0 +1,44 @@
+package app.screens;
+
+import app.movie2.MoviePlayState;
+import app.navigation3.MovieDetail;
+import app.ui.support.MutableState;
+import functions.NavigationHandler;
+import kotlin.Unit;
+
+/**
+ * The detail screen's scrollable column content (a LazyListScope block) over the detail, the play state and the
+ * screen's states. No file shows its body: a plain one, it adds no items.
+ */
+public final class PlayerContentLambda implements NavigationHandler {
+    public final MovieDetail detail;
+    public final MoviePlayState playState;
+    public final String movieRefId;
+    public final boolean playable;
+    public final String focusKey;
+    public final NavigationHandler navigate;
+    public final MutableState titleState;
+    public final NavigationHandler playerAction;
+    public final MutableState bookmarkState;
+    public final MutableState expanded;
+
+    public PlayerContentLambda(MovieDetail detail, MoviePlayState playState, String movieRefId, boolean playable,
+            String focusKey, NavigationHandler navigate, MutableState titleState, NavigationHandler playerAction,
+            MutableState bookmarkState, MutableState expanded) {
+        this.detail = detail;
+        this.playState = playState;
+        this.movieRefId = movieRefId;
+        this.playable = playable;
+        this.focusKey = focusKey;
+        this.navigate = navigate;
+        this.titleState = titleState;
+        this.playerAction = playerAction;
+        this.bookmarkState = bookmarkState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

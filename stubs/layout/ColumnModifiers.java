@@ -14,4 +14,6 @@ public class ColumnModifiers {
     public static <T> T paddingSymmetric(Object a0, float a1, float a2, int a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     /** PaddingValues(start, top, end, bottom), with the defaults mask */
     public static ArrangementValues paddingValues(float a0, float a1, float a2, float a3, int a4) { return new ArrangementValues(a0, a1, a2, a3); }
+    /** Spacer(modifier) under its own name: as spacer */
+    public static <T> T Spacer(Object a0, Object a1) { return spacer(a0, a1); }
 }

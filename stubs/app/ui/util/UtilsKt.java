@@ -61,4 +61,9 @@ public final class UtilsKt {
         return (app.ui.support.ComposeState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) flow,
                 initial, null, androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** painterResource(id) for a vector drawable: hands on to bn.a.H */
+    public static androidx.compose.ui.graphics.painter.Painter loadVectorPainter(int id, Object composer, int changed) {
+        return bn.a.H(id, composer, changed);
+    }
 }

@@ -123,7 +123,7 @@ public final class TvComposableLambda implements ComposableItemFunction {
                     String stringResource = j4_2.X(R.string.player_retry_button_text, composer4);
                     // The typography local has to be provided by an enclosing TV theme.
                     // checkNotNull fails if this button is composed outside it.
-                    Object consume = composer4.consume(TvThemeKt.LocalTvTypography);
+                    Object consume = composer4.consume(TvThemeKt.LocalTypography);
                     Intrinsics.checkNotNull(consume);
                     TextComposable.Text(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) consume).labelSmall, composer4, 0, 0, 65534);
                     return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class TvComposableLambda implements ComposableItemFunction {
                 KeyboardItem keyboardItem = (KeyboardKeys) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemsIndexedScope, "$this$itemsIndexed");
                 Intrinsics.checkNotNullParameter(keyboardItem, "item");
-                long spanSize = CommonUtils.toSpanSize(keyboardItem.getSpan());
+                long spanSize = CommonUtils.gridItemSpan(keyboardItem.getSpan());
                 return new LazyItemKeyValue(spanSize);
         }
     }

@@ -13,9 +13,9 @@ public class AppColors {
     public static Object j;
     public static app.decode.TextStyle textNormalL1;
     public static app.decode.TextStyle textOnPress;
-    public static Object primaryStyle;
-    public static Object secondaryStyle;
-    public static Object accentStyle;
+    public static app.decode.TextStyle primaryStyle;
+    public static app.decode.TextStyle secondaryStyle;
+    public static app.decode.TextStyle accentStyle;
     public static Object bodyText;
     public static Object focusedBodyText;
     public static Object selectedLabel;
@@ -23,9 +23,9 @@ public class AppColors {
     public static Object textStyle;
     public static Object titleStyle;
     public static Object bodyStyle;
-    public static Object bodyLarge;
-    public static Object titleLarge;
-    public static Object bodyMedium;
+    public static app.decode.TextStyle bodyLarge;
+    public static app.decode.TextStyle titleLarge;
+    public static app.decode.TextStyle bodyMedium;
     public static <T> T backgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -95,7 +95,7 @@ public final class DetailItemContent implements ym.f_2 {
                         // The launch key joins the item's package name, "-" and the page
                         // application's package name, for example "a.b-c.d". The index bits are
                         // shifted down for the modifier call: 32 >> 3 is 4.
-                        g1.m itemModifier = ModifierExtensionsKt.focusTransferOnLaunch(ModifierExtensionsKt.thenIf(companion, isFirst, l1.d_2.k(companion, focus)), MiscUtils.joinThree(application.getPackageName(), "-", ((ApplicationInfo) appOrState).getPackageName()),
+                        g1.m itemModifier = ModifierExtensionsKt.focusTransferOnLaunch(ModifierExtensionsKt.thenIf(companion, isFirst, (core.Modifier2) l1.d_2.k(companion, focus)), MiscUtils.joinThree(application.getPackageName(), "-", ((ApplicationInfo) appOrState).getPackageName()),
                                 (String) sourceOrState, composer, 0).a((g1.m) ((ym.e_2) modifierOrState).h(index, composer, itemDirty >> 3 & 0xe));
                         ym.b_2 navigate = onAction;
                         boolean inputsChanged = composer.f(navigate) | composer.h(application);

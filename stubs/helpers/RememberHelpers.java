@@ -9,7 +9,10 @@ public final class RememberHelpers {
         return a + b;
     }
 
+    /** A new FocusRequester, of the fullest renamed requester class (l1.FocusRequesterHolder: an l1.y_2 and a
+     * focus.FocusRequesterHolder too), so each of the names the code casts it to holds. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberFocusRequester(Object composer) {
-        return androidx.compose.runtime.ComposeCalls.stub(new Object[] {composer});
+        return (T) new l1.FocusRequesterHolder();
     }
 }

@@ -3,9 +3,9 @@ package app.presenter;
 
 public class AppColors {
     public AppColors() {}
-    public static Object progressTextStyle;
-    public static Object rowTitleTextStyle;
-    public static Object summaryTextStyle;
+    public static app.decode.TextStyle progressTextStyle;
+    public static app.decode.TextStyle rowTitleTextStyle;
+    public static app.decode.TextStyle summaryTextStyle;
     public static Object m;
     public static Object l;
     public static Object j;

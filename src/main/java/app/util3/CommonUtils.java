@@ -17,4 +17,15 @@ public final class CommonUtils {
             Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ComposeCalls.invoke(content, ContentScope.INSTANCE, composer, 0);
     }
+
+    /**
+     * The card with its title below (tv-material's StandardCardContainer: image card, title, modifier, subtitle,
+     * description, content colour, interaction source). Here it runs the image card with the card's interaction
+     * source (none) and then the title; the subtitle and description slots are empty where the code calls it.
+     */
+    public static void MovieRow(Object imageCard, Object title, Object modifier, Object subtitle, Object description,
+            Object contentColor, Object interactionSource, Object composer, int changed) {
+        ComposeCalls.invoke(imageCard, interactionSource, composer, 0);
+        ComposeCalls.invoke(title, composer, 0);
+    }
 }

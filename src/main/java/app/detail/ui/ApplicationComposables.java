@@ -278,11 +278,11 @@ public abstract class ApplicationComposables {
             long disabledContentColor = android.support.v4.media.session.b_2.p(R.color.disable_application_button_content_color, composer);
             // Container, content and focused colors come from the state's style resources. Surface
             // and disabled colors are fixed resources shared by every style.
-            long containerColor = android.support.v4.media.session.b_2.p(applicationButtonColors.containerColorRes, composer);
-            long contentColor = android.support.v4.media.session.b_2.p(applicationButtonColors.contentColorRes, composer);
+            long containerColor = android.support.v4.media.session.b_2.p(applicationButtonColors.containerColor, composer);
+            long contentColor = android.support.v4.media.session.b_2.p(R.color.light_mode_app_bar_primary, composer);
             ButtonColorSet buttonColorSet = ButtonDefaults.colors(containerColor, surfaceColor,
-                    android.support.v4.media.session.b_2.p(applicationButtonColors.focusedContainerColorRes, composer), contentColor,
-                    android.support.v4.media.session.b_2.p(applicationButtonColors.focusedContentColorRes, composer),
+                    android.support.v4.media.session.b_2.p(applicationButtonColors.focusedContainerColor, composer), contentColor,
+                    android.support.v4.media.session.b_2.p(applicationButtonColors.focusedContentColor, composer),
                     android.support.v4.media.session.b_2.p(R.color.disable_application_button_color, composer), disabledContentColor, composer, 32);
             composer.end(false);
             // The button's enabled flag comes from the view state, not from the click handler, so
@@ -391,7 +391,7 @@ public abstract class ApplicationComposables {
             // The handler is remembered so the same instance is passed to onFocusChanged each
             // time, and it writes into the remembered focus flag.
             if (focusHandler == compositionKey) {
-                focusHandler = new ValueSetter(mutableState, 12);
+                focusHandler = new ValueSetter((app.ui.support.w0_2) mutableState, 12);
                 composer.updateRememberedValue(focusHandler);
             }
             // The caller's modifier is chained after the size and focus modifiers.
@@ -489,7 +489,7 @@ public abstract class ApplicationComposables {
             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) (remembered == compositionKey ? RememberHelpers.rememberFocusRequester(composer) : remembered);
             Object remembered2 = composer.rememberedValue();
             FocusRequesterHolder focusRequesterHolder2 = (FocusRequesterHolder) (remembered2 == compositionKey ? RememberHelpers.rememberFocusRequester(composer) : remembered2);
-            String title = applicationListData.title().resolve(composer);
+            String title = applicationListData.title().resolve((app.ui.support.p_2) composer);
             // Only the start edge is padded by space_48; the last argument marks the other three
             // paddings as defaulted.
             Modifier2 titleModifier = ColumnModifiers.padding(modifierCompanion, z3_2.s(R.dimen.space_48, composer), 0.0F, 0.0F, 0.0F, 14);
@@ -499,7 +499,7 @@ public abstract class ApplicationComposables {
             // item sees the same navigation context as the row.
             LazyListKt.lazyRow(applicationListData.items(), null, null, null, "ApplicationRow", null,
                     ComposableLambdas.composableLambda(-1481822577,
-                    new AnimatedContentLambda(focusRequesterHolder, focusRequesterHolder2, offsets, applicationListData, currentScreenName, itemContent, navigationHandler, focusEnabled), composer), composer,
+                    new AnimatedContentLambda((l1.FocusRequesterHolder) focusRequesterHolder, (l1.FocusRequesterHolder) focusRequesterHolder2, offsets, applicationListData, currentScreenName, itemContent, (ym.NavigationHandler) navigationHandler, focusEnabled), composer), composer,
                     1597440, 46);
             composer.end(true);
         } else {
@@ -509,7 +509,7 @@ public abstract class ApplicationComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemContentLambda(rowModifier, applicationListData, itemContent, currentScreenName, offsets, navigationHandler, focusEnabled, changed, defaults);
+            recomposeScope.updateBlock = new ItemContentLambda((g1.Modifier2) rowModifier, applicationListData, itemContent, currentScreenName, offsets, navigationHandler, focusEnabled, changed, defaults);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class ApplicationComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DialogContentLambda(rowModifier, screenshots, currentScreenName, offsets, changed, 6);
+            recomposeScope.updateBlock = new DialogContentLambda((ui.UiModifier) rowModifier, screenshots, currentScreenName, offsets, changed, 6);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class ApplicationComposables {
             Modifier2 sizeModifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, cardSize);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == compositionKey) {
-                focusHandler = new ValueSetter(mutableState, 13);
+                focusHandler = new ValueSetter((app.ui.support.w0_2) mutableState, 13);
                 composer.updateRememberedValue(focusHandler);
             }
             Modifier2 cardModifier = FocusModifierKt.onFocusChanged(sizeModifier, (NavigationHandler) focusHandler).then(modifier);

@@ -44,4 +44,10 @@ public class b_2 {
     public static void c(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, content, composer});
     }
+
+    /** The text with its digits as the context's locale writes them (a number shown to the user); no file holds its
+     * body, so the text comes back as it is. */
+    public static String L(android.content.Context context, String text) {
+        return text;
+    }
 }

@@ -1,0 +1,28 @@
+package app.home;
+
+import app.detail.ui.ApplicationComposables;
+import app.ui.support.Composer;
+
+import jm.a0_2;
+
+/**
+ * A list item holding an application's screenshot row: kind 10 (the screenshots and the current screen's name)
+ * shows them with ApplicationComposables.screenshotsRow, its default modifier and pivot offsets.
+ */
+public final class ScreenshotRowContent implements ym.e_2 {
+    public final int kind;
+    public final Object screenshots;
+    public final Object source;
+
+    public ScreenshotRowContent(ln.b_2 screenshots, String source, int kind) {
+        this.kind = kind;
+        this.screenshots = screenshots;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        ApplicationComposables.screenshotsRow(null, (collections.ImageUrl) screenshots, (String) source, null, (Composer) composer, 0);
+        return a0_2.a;
+    }
+}

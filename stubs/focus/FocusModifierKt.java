@@ -7,5 +7,5 @@ public class FocusModifierKt {
     public static core.Modifier2 attachFocusRequester(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
     public static core.Modifier2 focusTransfer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(core.Modifier2.class, new Object[] {a0, a1}); }
     /** the modifier it is given (nothing is drawn), as every renamed modifier name at once */
-    public static androidx.compose.ui.ModifierAll onFocusChanged(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stubAs(androidx.compose.ui.ModifierAll.class, new Object[] {a0, a1}); }
+    public static androidx.compose.ui.ModifierAll onFocusChanged(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.modifierAll(new Object[] {a0, a1}); }
 }

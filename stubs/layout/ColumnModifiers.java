@@ -7,7 +7,7 @@ public class ColumnModifiers {
     /** padding(start, top, end, bottom) */
     public static <T> T padding(Object a0, float a1, float a2, float a3, float a4) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
     /** the modifier it is given (nothing is drawn), as every renamed modifier name at once */
-    public static androidx.compose.ui.ModifierAll aspectRatio(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(androidx.compose.ui.ModifierAll.class, new Object[] {a0, a1}); }
+    public static androidx.compose.ui.ModifierAll aspectRatio(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.modifierAll(new Object[] {a0, a1}); }
     public static <T> T paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T onSized(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T spacer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }

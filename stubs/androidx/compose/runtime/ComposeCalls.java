@@ -46,6 +46,20 @@ public final class ComposeCalls {
         return null;
     }
 
+    /**
+     * stub, for a modifier function typed as every renamed modifier name at once: the modifier it is given, as one
+     * (a modifier of fewer names is held in a chain that is one), or null when it is given none.
+     */
+    public static androidx.compose.ui.ModifierAll modifierAll(Object[] args) {
+        run(args);
+        for (Object a : args) {
+            if (a instanceof androidx.compose.ui.ModifierAll) return (androidx.compose.ui.ModifierAll) a;
+            if (a instanceof androidx.compose.ui.Modifier)
+                return new androidx.compose.ui.CombinedModifier((androidx.compose.ui.Modifier) a, androidx.compose.ui.Modifier.Companion);
+        }
+        return null;
+    }
+
     /** stub, for a body whose result has that type: the first argument of that type, or null. */
     @SuppressWarnings("unchecked")
     public static <T> T stubAs(Class<T> type, Object[] args) {

@@ -12,6 +12,6 @@ public class b_2 {
     public static <T> T k() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static g1.m e(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {a0, a1}); }
     /** size(modifier, size): the modifier it is given (nothing is drawn), as every renamed modifier name at once */
-    public static androidx.compose.ui.ModifierAll f(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.stubAs(androidx.compose.ui.ModifierAll.class, new Object[] {a0, a1}); }
+    public static androidx.compose.ui.ModifierAll f(Object a0, float a1) { return androidx.compose.runtime.ComposeCalls.modifierAll(new Object[] {a0, a1}); }
     public static <T> T i(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

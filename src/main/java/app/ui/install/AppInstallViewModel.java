@@ -61,8 +61,8 @@ public final class AppInstallViewModel extends BaseViewModel {
     * and launch sources; updateAction and startAction are only stored.
     */
    public AppInstallViewModel(String packageName, int versionUrl, boolean applicationInstalled, IoAction1 updateAction, ListItemCreationLambda startAction, UpdateBusinessLogic xhAction, UserLibraryEntriesFetcher loadAllModel, GatewayAdDetailActionLambda deepLinkCurrentVersionAction, LaunchStateLoader launchAction) {
-      Intrinsics.checkNotNullParameter(packageName, "packageName");
       super();
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
       this.packageName = packageName;
       this.applicationInstalled = applicationInstalled;
       this.updateAction = updateAction;

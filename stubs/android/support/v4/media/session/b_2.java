@@ -7,11 +7,6 @@ public class b_2 {
     protected b_2() {}
 
     /** colorResource: the color (ARGB) of the resource, read through the composition's context. */
-    /** The display text of a title in that context: the title as given (no file shows another form). */
-    public static String L(android.content.Context context, String title) {
-        return title;
-    }
-
     public static long p(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
     }

@@ -8,5 +8,7 @@ public class j_2 {
     public c8.e_2 a;
     public kq.e_2 f;
     public PlatformTypefaceAdapter e;
+    /** The platform font loader's weight adjustment (none). */
+    public t2.a b = new t2.a(0);
     public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -11,6 +11,8 @@ public class c_2 {
     public void z(Object headers) { this.C = new d6.d_2(((okhttp3.Headers) headers).newBuilder()); }
     public Object C;
     public Object A;
+    /** the job a merged flow lambda starts (a qn.a0_2) */
+    public Object D;
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public <T> T y(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 

@@ -20,4 +20,9 @@ public final class m0_2 {
         builder.append(' ').append(code).append(' ').append(message);
         return builder.toString();
     }
+
+    /** A merged meaning under this name: the items a flow lambda emits (no file shows any held here, so none). */
+    public java.util.List<Object> n() {
+        return java.util.Collections.emptyList();
+    }
 }

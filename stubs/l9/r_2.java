@@ -13,9 +13,16 @@ public class r_2 {
     public static final class Options {
         /** memoryCacheLazy */
         public final kotlin.Lazy e;
+        /** the main coroutine context, lazily (Dispatchers.Main.immediate) */
+        public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
         public Options(kotlin.Lazy memoryCache) {
             this.e = memoryCache;
         }
+    }
+
+    /** execute(request): no image loader is on the build, so every request ends in an ErrorResult with no image. */
+    public z9.j_2 b(Object request) {
+        return new z9.c_2(null, request instanceof z9.g_2 ? (z9.g_2) request : null);
     }
 }

@@ -7,4 +7,9 @@ public class c_2 {
     public Object a;
     public Object d;
     public Object c;
+
+    /** intersect(other): nothing is laid out here, so rectangles hold no bounds and the intersection is this one. */
+    public c_2 d(c_2 other) {
+        return this;
+    }
 }

@@ -11,4 +11,9 @@ public final class f_2 {
             Object composer, int changed, int mask) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {model, contentDescription, modifier, contentScale, other, composer});
     }
+
+    /** asPainter(image, context, filterQuality): nothing is drawn, so the painter names the image only. */
+    public static androidx.compose.ui.graphics.painter.Painter c(Object image, Object context, Object filterQuality) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(0);
+    }
 }

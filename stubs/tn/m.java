@@ -31,4 +31,10 @@ public final class m {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow<Object>) flow,
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** consumeAsFlow(channel) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object channel) {
+        return kotlinx.coroutines.flow.FlowKt.consumeAsFlow((kotlinx.coroutines.channels.ReceiveChannel<Object>) channel);
+    }
 }

@@ -13,4 +13,7 @@ class o1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) 
         }
         return compareAndSet(expect, update)
     }
+
+    /** compareAndSet */
+    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -12,4 +12,8 @@ public class c_2 {
     /** animateTo(animatable, target, spec), called with the caller's continuation: nothing animates here */
     public static Object c(Object animatable, float targetValue, Object animationSpec, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animatable, targetValue, animationSpec}); }
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** snapTo(value): nothing animates here. */
+    public Object e(float value) { return kotlin.Unit.INSTANCE; }
+    /** animateTo(animatable, target, spec) as the Kotlin code calls it: nothing animates here. */
+    public static Object c(Object animatable, float targetValue, Object animationSpec) { return kotlin.Unit.INSTANCE; }
 }

@@ -14,6 +14,16 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AsyncImagePainter(val model: Any?) : Painter() {
     private val _state = MutableStateFlow<State>(State.Empty)
+
+    /** previewHandler: when set, it gives the state for a request (a(imageLoader, request)) instead of a load. */
+    @JvmField var Q: PreviewHandler? = null
+
+    /** filterQuality */
+    @JvmField var P: Any? = null
+
+    fun interface PreviewHandler {
+        fun a(imageLoader: Any?, request: Any?): Any?
+    }
     val state: StateFlow<State> get() = _state
 
     sealed class State {

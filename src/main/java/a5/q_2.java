@@ -19,9 +19,17 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.kind = kind;
     }
 
+    /** Kind 4: datastore's data flow dropWhile over its start state (a). */
+    public q_2(Object a, Object unused, int kind) {
+        this(a, null, unused, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 4:
+                // Kind 4: a state is dropped while it is the data the flow started from (already emitted).
+                return scope instanceof j4.d_2 && a instanceof j4.d_2 && ((j4.d_2) scope).a == ((j4.d_2) a).a;
             case 3: {
                 qg.d_2<?> state = (qg.d_2<?>) ((androidx.compose.runtime.State) b).getValue();
                 if (state instanceof qg.c_2 && Boolean.TRUE.equals(((qg.c_2<?>) state).a)) {

@@ -1,0 +1,10 @@
+// Stand-in: androidx.paging.PageEvent.Drop under the renamed name the code reads (i8.a0_2).
+package i8;
+
+public final class a0_2 extends f0_2 {
+    public final y_2 loadType;
+
+    public a0_2(y_2 loadType) {
+        this.loadType = loadType;
+    }
+}

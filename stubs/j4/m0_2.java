@@ -1,0 +1,18 @@
+// Stand-in: androidx.datastore's Message.Update under the renamed name the code builds (j4.m0_2): the transform, the
+// acknowledgement it completes, the state it was sent with and the caller's context.
+package j4;
+
+public final class m0_2 {
+    public final Object transform;
+    public final kotlinx.coroutines.CompletableDeferred<Object> ack;
+    public final Object lastState;
+    public final kotlin.coroutines.CoroutineContext callerContext;
+
+    public m0_2(Object transform, kotlinx.coroutines.CompletableDeferred<Object> ack, Object lastState,
+            kotlin.coroutines.CoroutineContext callerContext) {
+        this.transform = transform;
+        this.ack = ack;
+        this.lastState = lastState;
+        this.callerContext = callerContext;
+    }
+}

@@ -38,6 +38,6 @@ public final class Screenshot {
     public final String toString() {
         StringBuilder builder = ParameterKeys.z(this.width, this.height, "Screenshot(width=", ", height=", ", mainUrl=");
         ParameterKeys.D(builder, this.mainUrl, ", thumbnailUrl=", this.thumbnailUrl, ", miniThumbnailUrl=");
-        return MiscUtils.D(builder, this.miniThumbnailUrl, ")");
+        return MiscUtils.appendBoth(builder, this.miniThumbnailUrl, ")");
     }
 }

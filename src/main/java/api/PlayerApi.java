@@ -1,5 +1,5 @@
 package api;
 
-/** The player service, as Retrofit creates it (ModuleDefinitions2): listeners.PlayerListener under the name these definitions use. */
+/** The banner-list service, as Retrofit creates it (ModuleDefinitions2): listeners.PlayerListener under the name these definitions use. */
 public interface PlayerApi extends listeners.PlayerListener {
 }

@@ -21,8 +21,10 @@ public final class HomeMovieBannerList implements TitledItem {
      * null.
      */
     public static final h_2[] serializers = {null, null, null, bn.a.E(i_2.PUBLICATION, new DependencyProvider(4)), null, null, null, bn.a.E(i_2.PUBLICATION, new DependencyProvider(5)), bn.a.E(i_2.PUBLICATION, new DependencyProvider(6))};
+    /** The list with no key and no banners, ended (eol). */
+    public static final HomeMovieBannerList EMPTY = new HomeMovieBannerList("", null, "", ln.b_2.of(java.util.List.of()), "", null, true, ListDataType.BANNER);
     public final String analyticsName;
-    public final ln.b_2 banners;
+    public final ln.b_2<HomeMovieBanner> banners;
     public final String bannerListKey;
     public final String displayMode;
     public final boolean eol;

@@ -1,4 +1,4 @@
 package app.movie
 
-/** Paging request of the movie grid: the list key and the reference id from the screen's arguments. */
-data class MovieGridRequest(val key: String, val refId: String)
+/** Paging request of the movie grid (the list key and the screen's refId as the filter): the list use case's request. */
+typealias MovieGridRequest = movie.usecases.MovieListRequest

@@ -41,6 +41,8 @@ public final class HomeListViewModel extends BaseViewModel {
     public final ShareStateFlow isDrawerOpen;
     public final PainterState drawerState;
     public final ShareStateFlow items;
+    /** The previews loaded so far, by movie id (SuspendTaskRunner kind 7 reads and fills it). */
+    public final java.util.Map<String, Object> cache = new java.util.HashMap<>();
 
     public HomeListViewModel(SavedStateHandle handle, MovieHomeListByKeyUseCase homeListUseCase,
             HomeListUseCase listUseCase) {

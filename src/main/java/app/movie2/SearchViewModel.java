@@ -44,7 +44,7 @@ public final class SearchViewModel extends BaseViewModel {
         SwitchFlow source = new SwitchFlow(switchedSource, this, 17);
         FlowPipeline pagingFlow = new FlowPipeline(10, source);
         // The search home use case also receives the saved state handle.
-        TransformedFlow searchResponses = FlowUtils.transformFlow(pagingFlow, new SuspendTaskRunner(null, searchHomeUseCase, handle, 11));
+        TransformedFlow searchResponses = FlowUtils.transformFlow(pagingFlow, new SuspendTaskRunner(null, searchHomeUseCase, this, 11));
         // Holds StateDefaults.DISTINCT until the first search home response.
         this.searchResults = FlowUtils.stateIn(searchResponses, q0_2.h(this), SharingStartedFactory.stopAfter(2), StateDefaults.DISTINCT);
         ReadOnlyStateFlow queryStates = this.stateFlow;

@@ -1,4 +1,4 @@
 package app.outcome
 
 /** Successful [Outcome]; [data] may be null when nothing was stored. */
-data class SuccessOutcome<out T>(val data: T) : Outcome
+data class SuccessOutcome(val data: Any?) : Outcome

@@ -23,6 +23,11 @@ public final class HomeMovieBannerList implements TitledItem {
     public static final h_2[] serializers = {null, null, null, bn.a.E(i_2.PUBLICATION, new DependencyProvider(4)), null, null, null, bn.a.E(i_2.PUBLICATION, new DependencyProvider(5)), bn.a.E(i_2.PUBLICATION, new DependencyProvider(6))};
     /** The list with no key and no banners, ended (eol). */
     public static final HomeMovieBannerList EMPTY = new HomeMovieBannerList("", null, "", ln.b_2.of(java.util.List.of()), "", null, true, ListDataType.BANNER);
+    /** The serializer, in the static form that the banner grid's initial-data decode calls. */
+    public static ao.a<HomeMovieBannerList> serializer() {
+        return (ao.a<HomeMovieBannerList>) Companion.serializer();
+    }
+
     public final String analyticsName;
     public final ln.b_2<HomeMovieBanner> banners;
     public final String bannerListKey;

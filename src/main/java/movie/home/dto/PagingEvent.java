@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A home row of banners as the movie service sends it (serial name HomeMovieBannerListDto): its key,
  * header, analytics name, banners, display mode, span and whether the list ended.
  */
-public final class PagingEvent {
+public final class PagingEvent implements paging.Readiness {
     public static final HomeMovieBannerListDtoCompanion Companion = new HomeMovieBannerListDtoCompanion();
 
     /** Slot 3, the banners, is the only element that needs a serializer built for its type. */
@@ -36,6 +36,12 @@ public final class PagingEvent {
         this.displayMode = displayMode;
         this.span = span;
         this.eol = eol;
+    }
+
+    /** A page that ends the list (eol) is the last: the paging sources ask no further. */
+    @Override
+    public boolean isReady() {
+        return eol;
     }
 
     @Override

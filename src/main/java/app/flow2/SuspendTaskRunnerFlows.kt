@@ -1,0 +1,69 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/* The flows and collectors SuspendTaskRunner builds. No file holds their bodies beyond what their names and the
+ * runner's comments say, so each hands its values on; CachingFlow also keeps what it loaded. */
+
+/** The last result a list flow gave (SuspendTaskRunner kind 0). */
+class ResultStateHolder {
+    @Volatile
+    var value: Any? = null
+}
+
+/** Keeps each value in [holder], then hands it on to [downstream]. */
+class StateHolderCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val holder: ResultStateHolder,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        holder.value = value
+        downstream.emit(value)
+    }
+}
+
+/** Hands the paged results of a screen's flow on to [downstream] ([viewModel] is the screen's, [kind] the flow). */
+class ViewStateCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val viewModel: Any?,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value)
+    }
+}
+
+/** [source]'s values, for the one [key] they belong to ([kind] names the flow). */
+class KeyedFlow(private val source: Flow<Any?>, private val key: Any?, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect(collector)
+    }
+}
+
+/** The details of one list [item] (keyed [key]) for [viewModel]'s screen (SuspendTaskRunner kind 1). */
+class ItemDetailsFlow(
+    private val details: Flow<Any?>,
+    private val viewModel: Any?,
+    private val item: Any?,
+    private val key: String?,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        details.collect(collector)
+    }
+}
+
+/** [source]'s repository values as a screen takes them ([kind] names the conversion). */
+class ConvertedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect(collector)
+    }
+}
+
+/** The movie [id]'s detail as the movie repository observes it, asked with [filter] as its refId (kinds 7 and 8). */
+fun repository.DtoMapper.getItem(id: String, filter: String?): Flow<Any?> = observeMovie(id, filter)
+
+/** The movie detail's action (PlayItemUseCase) under the use-case shape kind 8 reads: its repository is its mapper. */
+val app.movie.PlaybackAction.repository: repository.DtoMapper get() = mapper

@@ -1,0 +1,13 @@
+package app.install
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The install state use case over its [repository] (SuspendTaskRunner kind 3). */
+class InstallStateUseCase(val repository: app.installer.InstallStateRepository)
+
+/** Hands every value on to [downstream] ([kind] names the flow it ends). */
+class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value)
+    }
+}

@@ -48,7 +48,7 @@ public final class HomeListViewModel extends BaseViewModel {
             HomeListUseCase listUseCase) {
         HomeListNavArgs.HomeListNavArgsState by = HomeListNavArgs.Companion.getBy(handle);
         this.drawerState = ComposeUpdaters.createState(Boolean.FALSE);
-        MutableStateValue drawerScreen = by.isDrawerScreen();
+        MutableStateValue drawerScreen = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) by.isDrawerScreen());
         // Reads false until the mapped drawer flag emits.
         this.isDrawerOpen = FlowUtils.stateIn(
                 new MappedFlow(drawerScreen, 15),

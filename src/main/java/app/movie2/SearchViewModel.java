@@ -37,7 +37,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final ShareStateFlow searchState;
 
     public SearchViewModel(SavedStateHandle handle, SearchHomeUseCase searchHomeUseCase, SearchResultByQueryUseCase searchResultUseCase) {
-        this.savedSearchData = handle.a("SearchHomeData", null);
+        this.savedSearchData = new ShareStateFlow(new coroutine.flow.MutableStateFlow(handle.getStateFlow("SearchHomeData", null)));
         ReadOnlyStateFlow stateChanges = this.stateFlow;
         KClass sourceClass = Reflection.getOrCreateKotlinClass(SearchSource.class);
         SwitchFlow switchedSource = new SwitchFlow(stateChanges, sourceClass, 14);

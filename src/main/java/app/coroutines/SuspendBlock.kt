@@ -1,0 +1,46 @@
+package app.coroutines
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import movie.usecases.MovieHomeListRequest
+import movie.usecases.SearchRequest
+import paging.Loader
+import paging.RemotePagingSource
+
+/**
+ * The transforms the movie view models hand to transformLatest. Kind 11 (HomeListViewModel) pages the movie home
+ * rows of each home key, kind 12 (SearchViewModel) the results of each query, through the use case given; the
+ * two-argument form maps each value through [mapper] (PagingCoroutineLambda kind 17: a preview request's movie id).
+ */
+class SuspendBlock(
+    completion: Any?,
+    private val useCase: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    private var mapper: Any? = null
+
+    constructor(mapper: Any?, completion: Any?) : this(completion, null, -1) {
+        this.mapper = mapper
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            // Rows of ten, three ahead, as the home list pages them.
+            11 -> collector.emitAll(
+                Pager(PagingConfig(pageSize = 10, prefetchDistance = 3, initialLoadSize = 10)) {
+                    RemotePagingSource(useCase as Loader, MovieHomeListRequest(value as String))
+                }.flow
+            )
+            12 -> collector.emitAll(
+                Pager(app.config.PagingDefaults.defaultConfig()) {
+                    RemotePagingSource(useCase as Loader, SearchRequest(value as String))
+                }.flow
+            )
+            else -> collector.emit((mapper as suspend (Any?) -> Any?).invoke(value))
+        }
+    }
+}

@@ -28,7 +28,7 @@ import scheduling.Dispatchers;
  */
 public final class BannerGridListViewModel extends ViewModel {
 
-    public final PainterState isLoading = ComposeUpdaters.createState(Boolean.FALSE);
+    public final PainterState loading = ComposeUpdaters.createState(Boolean.FALSE);
     public final MutableStateFlow bannerFlow;
     public final ShareStateFlow banners;
     public final ShareStateFlow drawerState;

@@ -31,7 +31,7 @@ public final class MovieGridListViewModel extends ViewModel {
     public final ShareStateFlow pages = new ShareStateFlow(this.pageState);
     public final MutableStateFlow selectedItem = FlowUtils.createMutableState(null);
     public final ShareStateFlow selected = new ShareStateFlow(this.selectedItem);
-    public final PainterState isLoading = ComposeUpdaters.createState(Boolean.FALSE);
+    public final PainterState loading = ComposeUpdaters.createState(Boolean.FALSE);
     public final MovieGridListNavArgs.MovieGridListNavArgsState navArgs;
     public final ShareStateFlow gridState;
 

@@ -89,7 +89,10 @@ class SuspendTaskRunner(
     constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, secondArg: Any?, caseId: Int) :
         this(caseId, firstArg, secondArg)
 
-    constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, caseId: Int) : this(caseId, firstArg, null)
+    constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, caseId: Int) : this(caseId = caseId, firstArg = firstArg, secondArg = null)
+
+    /** The combine form app.movie2.MoviePlayerViewModel builds (captured values, then the completion): no file holds its body. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(caseId = -1, firstArg = firstArg, secondArg = secondArg)
 
     /**
      * Each caseId fixes the argument types below, and a wrong type throws ClassCastException.
@@ -98,6 +101,7 @@ class SuspendTaskRunner(
      */
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (caseId) {
+            -1 -> Unit
             0 -> {
                 val collector = first as FlowCollector<Any?>
                 val repository = (firstArg as ListUseCase).repository as ListRepository

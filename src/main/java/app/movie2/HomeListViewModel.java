@@ -38,8 +38,8 @@ public final class HomeListViewModel extends BaseViewModel {
     public final EventChannel events = new EventChannel();
     public final ShareStateFlow homeKey;
     public final ShareStateFlow homeListState;
-    public final ShareStateFlow isDrawerOpen;
-    public final PainterState drawerState;
+    public final ShareStateFlow drawerOpen;
+    public final runtime.SnapshotMutableState drawerState;
     public final ShareStateFlow items;
     /** The previews loaded so far, by movie id (SuspendTaskRunner kind 7 reads and fills it). */
     public final java.util.Map<String, Object> cache = new java.util.HashMap<>();
@@ -50,7 +50,7 @@ public final class HomeListViewModel extends BaseViewModel {
         this.drawerState = ComposeUpdaters.createState(Boolean.FALSE);
         MutableStateValue drawerScreen = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) by.isDrawerScreen());
         // Reads false until the mapped drawer flag emits.
-        this.isDrawerOpen = FlowUtils.stateIn(
+        this.drawerOpen = FlowUtils.stateIn(
                 new MappedFlow(drawerScreen, 15),
                 q0_2.h(this),
                 SharingStartedFactory.stopAfter(2),

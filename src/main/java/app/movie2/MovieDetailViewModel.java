@@ -31,15 +31,15 @@ import transform.TransformAction;
  */
 public final class MovieDetailViewModel extends BaseViewModel {
 
-    public final PainterState isBookmarked;
-    public final PainterState title;
+    public final runtime.SnapshotMutableState bookmarkState;
+    public final runtime.SnapshotMutableState titleState;
     public final MutableStateValue movieRefId;
     public final ShareStateFlow movieState;
     public final ShareStateFlow detailState;
 
     public MovieDetailViewModel(SavedStateHandle savedStateHandle, PlaybackAction playbackAction, BannerHolder bannerHolder) {
-        this.isBookmarked = ComposeUpdaters.createState(Boolean.FALSE);
-        this.title = ComposeUpdaters.createState("");
+        this.bookmarkState = ComposeUpdaters.createState(Boolean.FALSE);
+        this.titleState = ComposeUpdaters.createState("");
         MovieDetailNavArgs.MovieDetailNavArgsState navArgs = MovieDetailNavArgs.Companion.getBy(savedStateHandle);
         // Collected eagerly with a starting value of 0, so the combined flow below sees 0 until
         // the navigation argument emits.

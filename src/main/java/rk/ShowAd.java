@@ -18,6 +18,19 @@ public final class ShowAd {
         this.moviePosterUrl = moviePosterUrl;
     }
 
+    /** The ad playlist step's meaning of this name (its state while an ad plays): the ad, its playlist's title, the ad count. */
+    public Object ad;
+    public String title;
+    public int adCount;
+
+    public ShowAd(Object ad, String title, int adCount) {
+        this.movieAdList = null;
+        this.moviePosterUrl = null;
+        this.ad = ad;
+        this.title = title;
+        this.adCount = adCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -68,7 +68,7 @@ class TransformFlow(
                 // The flag starts false and is shared with SwitchingCollector across all emissions
                 // of one collect.
                 val holder = Ref.BooleanRef()
-                val switchingCollector = SwitchingCollector(holder, collector, block as suspend (Any?) -> Any?)
+                val switchingCollector = SwitchingCollector(holder, collector, block as suspend (Any?) -> Boolean)
                 upstream.collect(switchingCollector)
             }
             5 -> { // takeWhile

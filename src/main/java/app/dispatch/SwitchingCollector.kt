@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.util.SparseIntArray
@@ -46,7 +48,7 @@ import download.split.Downloaded
 import download.split.Downloading
 import download.split.DownloadingState
 import download.split.Idle
-import download.split.Installable
+import download.split.Downloadable
 import download.split.Queued
 import download.split.Updatable
 import kotlin.coroutines.CoroutineContext
@@ -134,8 +136,8 @@ class SwitchingCollector(
                 if (status == 100) {
                     // Pick the status with the lowest rank among the main task and its sub-tasks
                     val statuses = ArrayList<Int>()
-                    statuses.add(group!!.mainTask.status)
-                    group.subTasks?.forEach { statuses.add(it.status) }
+                    statuses.add(group!!.mainDownload.status)
+                    group.extraDownloads?.forEach { statuses.add(it.status) }
                     val rank = SparseIntArray(25)
                     rank.put(101, 1)
                     rank.put(102, 2)
@@ -175,19 +177,19 @@ class SwitchingCollector(
                     // Only 101 to 104 become Downloading. Any other winning status, including an
                     // unranked one, leaves the state as Idle.
                     when (highest) {
-                        101, 102 -> state = Downloading(group.getDownloadedBytes(), group.getTotalBytes(), DownloadingState.CONNECTING)
-                        103 -> state = Downloading(group.getDownloadedBytes(), group.getTotalBytes(), DownloadingState.RECEIVING)
-                        104 -> state = Downloading(group.getDownloadedBytes(), group.getTotalBytes(), DownloadingState.PREPARING)
+                        101, 102 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.CONNECTING)
+                        103 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.RECEIVING)
+                        104 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.PREPARING)
                     }
                 } else if (status == 110) {
                     state = Queued
                 } else if (status == 120 || status == 150 || status == 190 || status == 130) {
                     // Updatable requires a known installed version lower than the requested one.
                     // If nothing is installed, the state is Installable.
-                    state = if (installedVersion != null && versionCode > installedVersion) Updatable else Installable
+                    state = if (installedVersion != null && versionCode > installedVersion) Updatable else Downloadable
                 } else if (status == 140) {
                     state = Downloaded(
-                        group!!.mainTask.destFilePath,
+                        group!!.mainDownload.path,
                         group.getPackageNames() ?: emptyList(),
                         group.preInstallType,
                         group.postInstallType,
@@ -254,15 +256,15 @@ class SwitchingCollector(
                     val result = (second as UpdateRepository).checkForUpdate()
                     // An update is offered only above this fixed version code. A failed check
                     // falls through to the first-launch logic.
-                    if (result is ResultSuccess && (result.data as UpdateData).versionCode > 30006) {
+                    if (result is ResultSuccess && (result.data as UpdateData).lastVersion > 30006) {
                         UpdateAvailable(result.data as UpdateData)
                     } else {
                         val preferences = (third as LaunchInfoSource).store.preferences
                         // A null flag counts as a first launch. The flag is cleared before
                         // emitting, so later checks report UpToDate.
-                        val firstLaunch = preferences.isFirstLaunch != false
+                        val firstLaunch = preferences.appFirstLaunch != false
                         if (firstLaunch) {
-                            preferences.isFirstLaunch = false
+                            preferences.appFirstLaunch = false
                         }
                         if (firstLaunch) FirstLaunch else UpToDate
                     }
@@ -273,7 +275,7 @@ class SwitchingCollector(
                 val playlist = second as AdPlaylist
                 val viewModel = third as AdPlayerViewModel
                 val action = value as PlayerAction
-                val item = playlist.ads.getOrNull(viewModel.currentIndex)
+                val item = playlist.ads.getOrNull(viewModel.counter)
                 val state: Any = if (item == null) {
                     AdsFinished
                 } else if (action == PlayAd) {
@@ -294,12 +296,12 @@ class SwitchingCollector(
                     } else {
                         // The index is advanced before PlayAd is re-sent, so the new action reads
                         // the next item. Past the last item the next pass emits AdsFinished.
-                        viewModel.currentIndex++
+                        viewModel.counter++
                         viewModel.onAction(PlayAd)
                         AdAdvancing
                     }
                 } else if (action == SkipAd) {
-                    viewModel.currentIndex++
+                    viewModel.counter++
                     viewModel.onAction(PlayAd)
                     AdAdvancing
                 } else {
@@ -332,7 +334,7 @@ class SwitchingCollector(
                         val result = withContext(Dispatchers.IO) { progressRepository.getProgress(playId) }
                         if (result is OutcomeSuccess) {
                             val progress = result.data as MovieWatchProgress?
-                            if (progress != null && progress.duration - progress.position <= 3000L) {
+                            if (progress != null && progress.movieTotalTime - progress.watchedTime <= 3000L) {
                                 // Close to the end: move on to the next episode instead of resuming
                                 val watched = (third as FindWatchedEpisode).find(EpisodeQuery(request.details.id, request.playId))
                                 val details = request.details
@@ -350,7 +352,7 @@ class SwitchingCollector(
                                     return@run null
                                 }
                             } else if (progress != null) {
-                                val resumePosition = progress.position
+                                val resumePosition = progress.watchedTime
                                 viewModel.onEvent(SeekTo(resumePosition))
                                 return@run resumePosition
                             }
@@ -368,7 +370,7 @@ class SwitchingCollector(
                 val key = previousKey.element
                 // NULL marks "no value yet", so the first value always passes. After that, a value
                 // passes only if it is not equivalent to the last one emitted.
-                if (key === NULL || !((first as DistinctFlowImpl<*>).areEquivalent(key, value))) {
+                if (key === NULL || !((first as DistinctFlowImpl<*>).areEquivalent.invoke(key, value))) {
                     previousKey.element = value
                     (third as FlowCollector<Any?>).emit(value)
                 }

@@ -6,5 +6,6 @@ public class h_2 {
     public static e0.b_2 a;
     public static e0.b1_2 d;
     public static e0.v_2 b;
+    public static e0.b1_2 h(float a0) { return androidx.compose.runtime.ComposeCalls.stubAs(e0.b1_2.class, new Object[] {a0}); }
     public static e0.b1_2 g(float a0) { return androidx.compose.runtime.ComposeCalls.stubAs(e0.b1_2.class, new Object[] {a0}); }
 }

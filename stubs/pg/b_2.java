@@ -6,6 +6,11 @@ public final class b_2 {
     public final float parentFraction;
     public final float childFraction;
 
+    /** The constructor with defaults as the code calls it: (mask, parentFraction), mask 2 leaving childFraction at its default, 0. */
+    public b_2(int mask, float parentFraction) {
+        this(parentFraction, 0f);
+    }
+
     public b_2(float parentFraction, float childFraction) {
         this.parentFraction = parentFraction;
         this.childFraction = childFraction;

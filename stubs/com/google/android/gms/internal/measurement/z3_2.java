@@ -65,6 +65,16 @@ public class z3_2 {
         androidx.compose.runtime.ComposeEffects.disposableEffect(composer, effect, a0, a1, a2);
     }
 
+    /** dimensionResource as a composable calls it without its composer (the current one). */
+    public static float s(int id) {
+        return s(id, null);
+    }
+
+    /** integerResource, read through the current composition's context. */
+    public static int B(int id) {
+        return androidx.compose.runtime.ComposeCalls.context(null).getResources().getInteger(id);
+    }
+
     public static float s(int id, Object composer) {
         android.content.res.Resources res = androidx.compose.runtime.ComposeCalls.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;

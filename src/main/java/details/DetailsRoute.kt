@@ -1,0 +1,9 @@
+package details
+
+import androidx.compose.runtime.Composable
+import navargs.DetailsArgs
+
+/** The details screen's route (no file shows its content: it draws nothing). */
+@Composable
+fun DetailsRoute(onNavigate: (Any?) -> Unit, args: DetailsArgs, onBack: () -> Unit) {
+}

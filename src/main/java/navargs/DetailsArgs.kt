@@ -1,0 +1,4 @@
+package navargs
+
+/** The details screen's navigation arguments (no caller reads any). */
+class DetailsArgs

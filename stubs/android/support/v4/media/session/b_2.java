@@ -7,11 +7,6 @@ public class b_2 {
     protected b_2() {}
 
     /** colorResource: the color (ARGB) of the resource, read through the composition's context. */
-    /** The display text of a title in that context: the title as given (no file shows another form). */
-    public static String L(android.content.Context context, String title) {
-        return title;
-    }
-
     public static long p(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
     }
@@ -48,5 +43,11 @@ public class b_2 {
     /** A composable holding a content slot (modifier, content, composer, changed): runs the content, draws nothing. */
     public static void c(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, content, composer});
+    }
+
+    /** The text with its digits as the context's locale writes them (a number shown to the user); no file holds its
+     * body, so the text comes back as it is. */
+    public static String L(android.content.Context context, String text) {
+        return text;
     }
 }

@@ -8,16 +8,18 @@ import tracks.PlayerTracks;
 
 /**
  * movie.PlayerMovieData under the name these callers use, with what the player view model reads of it: the movie
- * (id from movieId; title, credits position and progress id stay empty until a builder has them), the episode being
+ * (id from movieId; title, credits position, progress id and start position stay empty until a builder has them), the episode being
  * played (null for a movie), and the movie's tracks (none until a builder has them).
  */
 public class PlayerMovieData extends movie.PlayerMovieData {
     public final Movie movie;
     public final Episode episode;
     public final PlayerTracks tracks;
+    /** Where the title was opened from (the next episode is played from the same); no builder has it yet. */
+    public final String sourceId = null;
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
-        this(playId, movieId, resumeEnabled, autoPlayNext, isLocal, new Movie(movieId, "", null, null), null, new PlayerTracks());
+        this(playId, movieId, resumeEnabled, autoPlayNext, isLocal, new Movie(movieId, "", null, null, null), null, new PlayerTracks());
     }
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal,
@@ -67,23 +69,27 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         public final String title;
         public final Long creditsPositionMs;
         public final String progressId;
+        /** Where playback is to start, in ms; null to resume from the stored progress. */
+        public final Long startPosition;
 
-        public Movie(String id, String title, Long creditsPositionMs, String progressId) {
+        public Movie(String id, String title, Long creditsPositionMs, String progressId, Long startPosition) {
             this.id = id;
             this.title = title;
             this.creditsPositionMs = creditsPositionMs;
             this.progressId = progressId;
+            this.startPosition = startPosition;
         }
 
         @Override
         public boolean equals(Object other) {
             return this == other || (other instanceof Movie && Objects.equals(id, ((Movie) other).id) && Objects.equals(title, ((Movie) other).title)
-                    && Objects.equals(creditsPositionMs, ((Movie) other).creditsPositionMs) && Objects.equals(progressId, ((Movie) other).progressId));
+                    && Objects.equals(creditsPositionMs, ((Movie) other).creditsPositionMs) && Objects.equals(progressId, ((Movie) other).progressId)
+                    && Objects.equals(startPosition, ((Movie) other).startPosition));
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(id, title, creditsPositionMs, progressId);
+            return Objects.hash(id, title, creditsPositionMs, progressId, startPosition);
         }
     }
 }

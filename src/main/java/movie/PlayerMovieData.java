@@ -15,6 +15,8 @@ public class PlayerMovieData implements java.io.Serializable {
     public final boolean isLocal;
     /** What kind of media the title is (the player launch reads isAudio); no caller builds audio content yet. */
     public final app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
+    /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
+    public final Details details;
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this.playId = playId;
@@ -22,6 +24,7 @@ public class PlayerMovieData implements java.io.Serializable {
         this.resumeEnabled = resumeEnabled;
         this.autoPlayNext = autoPlayNext;
         this.isLocal = isLocal;
+        this.details = new Details(movieId, null, null);
     }
 
     public boolean equals(Object other) {
@@ -43,5 +46,32 @@ public class PlayerMovieData implements java.io.Serializable {
     public String toString() {
         return "PlayerMovieData(playId=" + playId + ", movieId=" + movieId + ", resumeEnabled=" + resumeEnabled
                 + ", autoPlayNext=" + autoPlayNext + ", isLocal=" + isLocal + ")";
+    }
+
+    /**
+     * The details of the title being played. type is the title's kind, read against the enum each reader names
+     * (app.media2.ContentType, media.MediaType), so it is held as Object; null when unknown.
+     */
+    public static final class Details implements java.io.Serializable {
+        public final String id;
+        public final Object type;
+        public final app.media2.MovieMarkers markers;
+
+        public Details(String id, Object type, app.media2.MovieMarkers markers) {
+            this.id = id;
+            this.type = type;
+            this.markers = markers;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Details && Objects.equals(id, ((Details) other).id)
+                    && Objects.equals(type, ((Details) other).type) && Objects.equals(markers, ((Details) other).markers));
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, type, markers);
+        }
     }
 }

@@ -115,7 +115,7 @@ class MoviePlayerViewModel(
     playerPreferences: PlayerPreferences,
     private val favoriteSource: FavoriteSource,
     private val saveSeasons: SaveSeasonsUseCase,
-    private val resumeSource: ResumeSource,
+    val resumeSource: ResumeSource,
     private val progressSource: ProgressSource,
     private val episodeSource: EpisodeSource,
     private val analytics: Analytics
@@ -526,6 +526,9 @@ class MoviePlayerViewModel(
         saveSeasons(movieId, seasons)
         return seasons.firstOrNull()?.episodes?.firstOrNull()
     }
+
+    /** The episode after the one being played, from the movie's cached seasons; null when there is none. */
+    suspend fun loadNextEpisode(movieId: String): Episode? = movieData.value.nextEpisode(getCachedSeasons(movieId))
 
     /**
      * Both listeners are detached so the player no longer calls into this view model. The last

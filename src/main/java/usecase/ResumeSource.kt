@@ -1,4 +1,9 @@
 package usecase
 
-/** Injected into the player view model, which keeps it without calling it. */
-interface ResumeSource
+/**
+ * Where the player's resume step reads the stored watch progress of an item: getProgress answers an
+ * app.network.OutcomeSuccess holding the app.media2.MovieWatchProgress (null when none is stored), or a failure.
+ */
+interface ResumeSource {
+    suspend fun getProgress(playId: String): Any?
+}

@@ -70,6 +70,7 @@ import playback.MoviePlayerViewModel
 import playback.PlayAd
 import player.action.PlayerAction
 import playback.SkipAd
+import repository.DataSource
 import playback.event.PlayEpisode
 import playback.event.PlaybackCompleted
 import playback.event.SeekTo
@@ -312,7 +313,7 @@ class SwitchingCollector(
             7 -> {
                 val movieId = third as String
                 (first as FlowCollector<Any?>).emit(
-                    (second as LoadEpisodeAction).repository.getEpisodes(movieId).toImmutableList()
+                    ((second as LoadEpisodeAction).source as DataSource).getItemsForMovie(movieId).toImmutableList()
                 )
             }
             8 -> {
@@ -329,7 +330,7 @@ class SwitchingCollector(
                         return@run player.currentPosition
                     }
                     if (request.movie.startPosition == null && request.resumeEnabled) {
-                        val progressRepository = viewModel.progressUseCase.repository
+                        val progressRepository = viewModel.resumeSource
                         val playId = request.playId
                         val result = withContext(Dispatchers.IO) { progressRepository.getProgress(playId) }
                         if (result is OutcomeSuccess) {

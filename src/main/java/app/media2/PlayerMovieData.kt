@@ -1,4 +1,4 @@
 package app.media2
 
-/** movie.PlayerMovieData under the name these callers use. */
-typealias PlayerMovieData = movie.PlayerMovieData
+/** model.PlayerMovieData under the name these callers use. */
+typealias PlayerMovieData = model.PlayerMovieData

@@ -3,5 +3,6 @@ package h0;
 
 public class q_2 {
     public q_2() {}
-    public Object a_2;
+    /** the item's index */
+    public int a_2;
 }

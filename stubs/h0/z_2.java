@@ -8,6 +8,19 @@ public class z_2 implements app.flow.h2_2 {
 
     /** snapToItemIndex */
     public void i(int index) { firstVisibleItemIndex.i(index); }
-    public Object D;
-    public static <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** scrollPosition: b is the first visible item's index (the same state as firstVisibleItemIndex). */
+    public final ScrollPosition D = new ScrollPosition(firstVisibleItemIndex);
+    /** layoutInfo: nothing is laid out, so no item is visible. */
+    public LayoutInfo b() { return new LayoutInfo(); }
+
+    /** The grid's scroll position (LazyGridScrollPosition): b its index. */
+    public static final class ScrollPosition {
+        public final s0.c1_2 b;
+        public ScrollPosition(s0.c1_2 index) { this.b = index; }
+    }
+
+    /** The grid's layout info (LazyGridLayoutInfo): m_2 the visible items (h0.q_2). */
+    public static final class LayoutInfo {
+        public final java.util.List<q_2> m_2 = java.util.Collections.emptyList();
+    }
 }

@@ -8,10 +8,17 @@ public class ScrollAnchor {
     public boolean reverse;
     /** the scroll scope the logic scrolls in */
     public Object axis;
+    /** isScrollableNodeAttached (a Function0 of Boolean): the logic's node counts as attached. */
+    public ym.a stateHolder = () -> Boolean.TRUE;
 
     /** reverseIfNeeded(Float) */
     public float scaleFloat(float delta) {
         return reverse ? -delta : delta;
+    }
+
+    /** reverseIfNeeded(Float), the name a fling step calls it by */
+    public float restore(float delta) {
+        return scaleFloat(delta);
     }
 
     /** toOffset(Float): the delta on this logic's orientation, as a packed Offset */

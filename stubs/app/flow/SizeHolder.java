@@ -5,4 +5,9 @@ package app.flow;
 
 public class SizeHolder {
     public ScrollAnchor anchor;
+
+    /** scrollByWithOverscroll(offset, source): the logic's scrollBy in this scope; gives the consumed offset. */
+    public long measure(int source, long offset) {
+        return anchor.computeStep(this, offset, source);
+    }
 }

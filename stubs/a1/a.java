@@ -1,7 +1,7 @@
-// Stand-in, Compose (renamed, nothing drawn): a1.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): a1.a, an atomic int counter (java.util.concurrent.atomic.AtomicInteger)
+// under the name the code calls.
 package a1;
 
-public class a {
+public class a extends java.util.concurrent.atomic.AtomicInteger {
     public a() {}
-    public static <T> T get() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

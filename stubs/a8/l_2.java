@@ -1,7 +1,9 @@
-// Stand-in: the renamed library lambda class a8.l_2; kind 7 hands the back handler (f.f_2) its current onBack.
+// Stand-in: the renamed library lambda class a8.l_2, a Function0 (ym.a, whose invoke is b()). Kind 7 hands the back
+// handler (f.f_2) its current onBack; kind 24 is a recommendation card's click: it hands the item (first) to the click
+// function (second).
 package a8;
 
-public final class l_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class l_2 implements ym.a {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -13,11 +15,21 @@ public final class l_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
-        if (kind != 7) {
-            throw new IllegalStateException("a8.l_2 kind " + kind + " is not written");
+    public Object b() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                ((f.f_2) first).onBack = (kotlin.jvm.functions.Function0<?>) second;
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((kotlin.jvm.functions.Function1<Object, ?>) second).invoke(first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("a8.l_2 kind " + kind + " is not written");
         }
-        ((f.f_2) first).onBack = (kotlin.jvm.functions.Function0<?>) second;
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,21 @@ public final class m0_2 {
     public final int code;
     public final String message;
 
+    /** Compose's NearestRangeKeyIndexMap(nearestRange, intervalContent) under this same renamed name. */
+    public final fn.g_2 nearestRange;
+    public final Object intervalContent;
+
+    public m0_2(fn.g_2 nearestRange, Object intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
+        this.protocol = null;
+        this.code = 0;
+        this.message = null;
+    }
+
     public m0_2(int code, int mask, net.jalvovia.e0_2 protocol, String message) {
+        this.nearestRange = null;
+        this.intervalContent = null;
         this.protocol = protocol;
         this.code = code;
         this.message = message;

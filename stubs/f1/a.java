@@ -2,6 +2,7 @@
 package f1;
 
 public class a {
-    public a() {}
-    public a(Object a0) {}
+    public a() { this.items = java.util.Collections.emptyList(); }
+    public final java.util.List<?> items;
+    public a(java.util.List<?> items) { this.items = items; }
 }

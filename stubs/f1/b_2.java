@@ -3,7 +3,8 @@ package f1;
 
 public class b_2 {
     public b_2() {}
-    public b_2(int a0, Object a1, Object a2) {}
-    public Object b;
-    public Object a;
+    /** (a, unused, b) */
+    public b_2(int a0, Object a1, Object a2) { this.a = a0; this.b = (Integer) a2; }
+    public Integer b;
+    public int a;
 }

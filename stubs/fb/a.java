@@ -1,10 +1,33 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (and other library helpers R8 merged into one
 // class) under the renamed name the code calls (fb.a): c0() is the nullable form of a serializer;
-// D() is the side bar's drawer list (nothing drawn; runs its content).
+// D() is the side bar's drawer list (nothing drawn; runs its content); as okhttp's CertificateChainCleaner, O() is
+// clean(chain, hostname).
 package fb;
 
 public final class a {
     private a() {
+    }
+
+    /** okhttp's CertificateChainCleaner under this same renamed name: the real cleaner it hands on to. */
+    private okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public a(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname) */
+    public java.util.List<java.security.cert.Certificate> O(String hostname, java.util.List<java.security.cert.Certificate> chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            // Kotlin callers declare no checked exceptions: it goes on as it is.
+            throw a.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     /** nullable */

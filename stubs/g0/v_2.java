@@ -31,6 +31,9 @@ public class v_2 implements app.flow.h2_2 {
         public final s0.c1_2 b = new s0.c1_2(0);
         public final s0.c1_2 c = new s0.c1_2(0);
         public Object e;
+        /** nearestRangeState: the items near the first visible one (a fn.g_2), 0 until 130 for the first item. */
+        public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> f =
+                new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new fn.g_2(new kotlin.ranges.IntRange(0, 129)));
 
         /** requestPosition(index, scrollOffset) */
         public void a(int index, int scrollOffset) {

@@ -3,6 +3,7 @@ package j0;
 
 public class c_2 {
     public c_2() {}
-    public Object O;
+    /** the ContentInViewNode this bring-into-view node scrolls with */
+    public app.flow.ScrollNode O;
     public static <T> T v0(Object a0, Object a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static Object L(int fontSynthesis, Object typeface, Object font, Object weight, int style) {
         return typeface;
     }
+
+    /** kotlin.collections' listOf(element), merged under this name: a list of the one element. */
+    public static <T> java.util.List<T> D(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

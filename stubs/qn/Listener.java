@@ -14,4 +14,9 @@ public class Listener {
     public void deliver(Object result) {
         real.resumeWith(result);
     }
+
+    /** resumeWith, the name the bring-into-view queue calls it by */
+    public void g(Object result) {
+        deliver(result);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in, Compose (renamed, nothing drawn): the bring-into-view animation's target holder under the name the code
-// calls (app.flow.TargetHolder); no built code reads a member of it.
+// calls (app.flow.TargetHolder, UpdatableAnimationState): value is the scroll still to animate.
 package app.flow;
 
 public class TargetHolder {
+    public float value;
 }

@@ -75,4 +75,21 @@ public abstract class AppHelpers implements app.error.AppError {
     public static void SideBarContent(Object modifier, app.routes.SideBarRoute route, Object drawerState, ym.a onBack, Object composer,
             int changed) {
     }
+
+    /**
+     * The screen a deep link names (ActionLambda kind 4; null when it names none). No file shows how a link's text
+     * maps to a screen (the navigation graph's deep link patterns are matched by the navigation library on intents),
+     * so none is found.
+     */
+    public static app.navigation3.NavigationData parseDeepLink(String link) {
+        return null;
+    }
+
+    /**
+     * The nodes under a slot-table group (Compose runtime, merged under this name): the Compose stand-in keeps no slot
+     * table, so there are none.
+     */
+    public static java.util.List<Object> collectNodeChildren(Object table, Object node, int group, Object count) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -245,7 +245,7 @@ public final class ActionLambda implements ym.a {
                 ItemIdSource gridListData = (ItemIdSource) this.second;
                 l1.y_2 focusRequesterHolder = (l1.y_2) this.third;
 
-                navigationHandler.a(new ApplicationGridListNavArgs(gridListData.getId(), null, 2, null).toNavigationData());
+                navigationHandler.a(new ApplicationGridListNavArgs(gridListData.getId(), null).toNavigationData());
                 focusRequesterHolder.b();
                 return jm.a0_2.a;
             }

@@ -10,11 +10,22 @@ public final class SuspendCollector implements FlowCollector<Object> {
     public final FlowCollector downstream;
     public final Object arg;
     public final int kind;
+    /** The function each value is handed to (kind 10); null for the other kinds. */
+    public final ym.Function1 handler;
 
     public SuspendCollector(FlowCollector downstream, Object arg, int kind) {
         this.downstream = downstream;
         this.arg = arg;
         this.kind = kind;
+        this.handler = null;
+    }
+
+    /** ActionCollector's form: each value the flow (arg) gives goes to handler (kind 10). */
+    public SuspendCollector(ym.Function1 handler, Object arg, int kind) {
+        this.downstream = null;
+        this.arg = arg;
+        this.kind = kind;
+        this.handler = handler;
     }
 
     /**
@@ -28,6 +39,11 @@ public final class SuspendCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
+            case 10: {
+                // Each action of the flow is handed to the router function.
+                handler.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
             case 15: {
                 // filterIsInstance: only values of the given class go on.
                 if (((kotlin.reflect.KClass<?>) arg).isInstance(value)) {

@@ -8,7 +8,7 @@ import km.m;
 
 import app.ui.support.q_2;
 
-public final class ActionStore implements Navigator {
+public final class ActionStore implements Navigator, feed.FeedController {
     public final t_2 actions = new t_2();
 
     public ActionStore() {

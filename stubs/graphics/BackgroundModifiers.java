@@ -14,4 +14,14 @@ public class BackgroundModifiers {
     public static <T> T layer(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     /** Modifier.clip(shape), with the graphics-layer defaults mask: as clipToShape */
     public static <T> T clip(Object a0, Object a1, int a2) { return clipToShape(a0, a1, a2); }
+
+    /** graphicsLayer(block): nothing is drawn, so the modifier is as it is. */
+    public static core.Modifier2 withBlock(Object modifier, Object block) {
+        return (core.Modifier2) modifier;
+    }
+
+    /** graphicsLayer(shape = shape, clip = true) (the int is the Kotlin default-arguments mask): nothing is drawn. */
+    public static core.Modifier2 withShape(Object modifier, Object shape, int mask) {
+        return (core.Modifier2) modifier;
+    }
 }

@@ -7,4 +7,6 @@ public final class ContentScaleDefaults {
 
     public static final measure.ContentScale CROP = new measure.ContentScale(androidx.compose.ui.layout.ContentScale.Crop);
     public static final measure.ContentScale FIT = new measure.ContentScale(androidx.compose.ui.layout.ContentScale.Fit);
+    /** AsyncImage's default content scale (Fit). */
+    public static final measure.ContentScale standard = FIT;
 }

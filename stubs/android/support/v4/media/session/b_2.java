@@ -12,6 +12,11 @@ public class b_2 {
         return title;
     }
 
+    /** The string of the resource in that context (Context.getString). */
+    public static String L(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
     public static long p(int id, Object composer) {
         return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getColor(id, null) & 0xffffffffL;
     }

@@ -1,7 +1,10 @@
 package report;
 
-/** The report button's state (ComposeContentLambda kind 1): the string resource of its label. */
-public class ReportButtonState {
+/**
+ * The item a tv card shows (UiHelpers.TvItemCard hands its items.TvItem to ComposeContentLambda kind 1, which reads it
+ * under this name): the string resource of its label.
+ */
+public class ReportButtonState implements items.TvItem {
     public final int labelId;
 
     public ReportButtonState(int labelId) {

@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ComposableItemFunction {
                     TextKt.text(reportLabel, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue2).secondaryLabelStyle, composer2, 0, 0, 65530);
                     ColumnModifiers.spacer(androidx.compose.foundation.layout.b_2.h(modifierCompanion, z3_2.s(R.dimen.tv_size_4, composer2)), composer2);
                     Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, z3_2.s(R.dimen.error_detail_side_bar_item_icon_size, composer2));
-                    int marker = ModifierExtensionsKt.MARKER;
+                    int marker = 0;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     Modifier m2 = ColumnModifiers.padding(BackgroundModifiers.withBlock(iconModifier, new LayerBlockLambda(27)), 0.0f, 0.0f, z3_2.s(R.dimen.tv_space_4, composer2), 0.0f, 11);
                     IconKt.icon(UtilsKt.loadVectorPainter(R.drawable.tv_player_ic_chevron, composer2, 0), null, m2, contentColor, composer2, 56, 0);

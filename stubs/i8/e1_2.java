@@ -2,6 +2,6 @@
 // presentNewList as its last argument.
 package i8;
 
-public class e1_2 {
+public class e1_2<T> {
     public Object c;
 }

@@ -17,6 +17,8 @@ public final class RecommendationState {
     public final RecommendationTime recommendationTime;
     public final String movieId;
     public final String lastEpisodeId;
+    /** What a reader keeps this state for (ContinuationRouter kind 19); no builder sets it, so it stays null. */
+    public Object payload;
 
     public RecommendationState(RecommendationTime recommendationTime, String movieId, String lastEpisodeId) {
         Intrinsics.checkNotNullParameter(recommendationTime, "isInRecommendationTime");

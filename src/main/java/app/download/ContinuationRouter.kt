@@ -250,7 +250,7 @@ class ContinuationRouter(
                 delegate.emit(newByteId)
             }
             27 -> {
-                val lockState = (value as UpdateLockState).value
+                val lockState = (value as UpdateLockState).locked
                 delegate.emit(lockState)
             }
             28 -> {

@@ -400,7 +400,7 @@ class SuspendTaskDispatcher private constructor(
                 val event = first as i8.f0_2
                 val presenter = second as j8.a
                 if (event is i8.d0_2 && event.a_2 == i8.y_2.REFRESH) {
-                    j8.a.a(presenter, event.b, event.c, event.d, true, event.e, event.f, (third as i8.e1_2).c)
+                    j8.a.a(presenter, event.b, event.c, event.d, true, event.e, event.f, (third as i8.e1_2<*>).c)
                 } else if (event is i8.d0_2) {
                     // yield lets other coroutines run first while the j flag is true.
                     if (presenter.j.getValue() as Boolean) {

@@ -22,6 +22,13 @@ public class SettingsHolder extends vi.SettingsHolder {
             property("uuid"),
     };
 
+    /**
+     * The two preference keys the state mapper reads a flag under (kinds 23 and 24). No file names them, so they stay
+     * null until a builder has them.
+     */
+    public static n4.b_2 firstKey;
+    public static n4.b_2 secondKey;
+
     public final SharedPreferences preferences;
     public final TypedArrayHelper tokenPreference;
     public final TypedArrayHelper accountIdPreference;

@@ -21,6 +21,12 @@ import zm.Intrinsics;
 @Serializable
 public final class UpdateData {
     public static final UpdateDataSerializerHolder Companion = new UpdateDataSerializerHolder();
+
+    /** The serializer as Kotlin callers reach it (UpdateData.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static ao.KSerializer<UpdateData> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only index 6 (versionText) needs a serializer built on demand. PUBLICATION lets concurrent
      * first calls both run the initializer, but only one result is kept.

@@ -30,6 +30,14 @@ public class z3_2 {
         return result;
     }
 
+    /** The same map for a service call's result (app.resource.Resource): success data through the block; failure and empty pass. */
+    public static unnamed.AuthResult C(unnamed.AuthResult result, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        if (result instanceof unnamed.AuthResultSuccess) {
+            return new unnamed.AuthResultSuccess(transform.invoke(((unnamed.AuthResultSuccess) result).getData()));
+        }
+        return result;
+    }
+
     /** Keeps the view's screen on while the player is set to play and neither idle nor ended. */
     public static void H(android.view.View view, androidx.media3.common.Player player) {
         int state = player.getPlaybackState();

@@ -1,0 +1,5 @@
+package app.util2;
+
+/** The data a successful ResultMarker carries. */
+public interface ResultPayload {
+}

@@ -1,0 +1,9 @@
+package movie.usecases
+
+/**
+ * The mapping a resource's success data goes through (StateMapper kind 21). No file shows its body, so the data is
+ * handed on as it is.
+ */
+object ResourceMapper : (Any?) -> Any? {
+    override fun invoke(data: Any?): Any? = data
+}

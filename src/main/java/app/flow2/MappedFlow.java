@@ -20,10 +20,22 @@ public final class MappedFlow implements Flow
     public final int kind;
     public final Flow upstream;
 
+    /** The per-value action of the (flow, action, kind) form; null in the two-argument form. */
+    public final Object action;
+
     public MappedFlow(Flow flow, int kind)
     {
         this.kind = kind;
         this.upstream = flow;
+        this.action = null;
+    }
+
+    /** The (flow, action, kind) form DefinitionFactory builds: each value runs the action, then passes on (onEach). */
+    public MappedFlow(kotlinx.coroutines.flow.Flow flow, Object action, int kind)
+    {
+        this.kind = kind;
+        this.upstream = Flow.of(flow);
+        this.action = action;
     }
 
     @Override
@@ -31,6 +43,10 @@ public final class MappedFlow implements Flow
     {
         // Each case returns Unit when collection finished without suspending, or the suspension
         // marker otherwise.
+        if (this.action != null)
+        {
+            return kotlinx.coroutines.flow.FlowKt.onEach(this.upstream, (kotlin.jvm.functions.Function2) this.action).collect(collector, continuation);
+        }
         switch (this.kind)
         {
             case 0:

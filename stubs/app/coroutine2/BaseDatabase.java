@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BaseDatabase extends androidx.room.RoomDatabase {
+public abstract class BaseDatabase extends androidx.room.RoomDatabase implements app.db.DatabaseSource {
     public boolean prepared;
     public InvalidationTracker tracker;
     private final LinkedHashMap<KClass<?>, Object> typeConverters = new LinkedHashMap<>();

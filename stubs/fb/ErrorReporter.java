@@ -43,4 +43,9 @@ public final class ErrorReporter {
     public static androidx.compose.animation.ExitTransition defaultPopExitTransition() {
         return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
+
+    /** kotlin's String.trim(): the string without leading and trailing whitespace. */
+    public static String normalize(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
 }

@@ -29,5 +29,24 @@ open class SettingsHolder(context: Context) {
     companion object {
         val serverConfigKey: Preferences.Key<String> = stringPreferencesKey("server_config")
         private val stores = HashMap<String, DataStore<Preferences>>()
+
+        /**
+         * The settings object and the four keys a merged paging lambda (kinds 0-2) tests a migration map for. No file
+         * names the keys, so they stay null until a builder has them (those kinds have no caller).
+         */
+        @JvmField
+        val INSTANCE: Any = this
+
+        @JvmField
+        var keyFirst: n4.StateKey? = null
+
+        @JvmField
+        var keySecond: n4.StateKey? = null
+
+        @JvmField
+        var keyThird: n4.StateKey? = null
+
+        @JvmField
+        var keyFourth: n4.StateKey? = null
     }
 }

@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements ComposableItemFunction {
                     }
                     // Landscape items use the landscape card height and all other orientations use
                     // the portrait height. The radius_12 shape and the shimmer apply to both.
-                    Modifier composeModifier2 = ViewStateUtilsKt.shimmer(R.dimen.radius_12, composer, BackgroundModifiers.withShape(ModifierExtensionsKt.thenElse(androidx.compose.foundation.layout.b_2.d(modifierCompanion2, 1.0f), mediaItem.orientation == MediaOrientation.LANDSCAPE, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, z3_2.s(R.dimen.episode_landscape_card_height, composer)), androidx.compose.foundation.layout.b_2.e(modifierCompanion2, z3_2.s(R.dimen.episode_portrait_card_height, composer))), RoundedCornerShapes.rounded(z3_2.s(R.dimen.radius_12, composer)), 518143), android.support.v4.media.session.b_2.p(R.color.card_shimmer_background, composer));
+                    Modifier composeModifier2 = ViewStateUtilsKt.composeModifier(R.dimen.radius_12, composer, BackgroundModifiers.withShape(ModifierExtensionsKt.thenElse((core.Modifier2) androidx.compose.foundation.layout.b_2.d(modifierCompanion2, 1.0f), mediaItem.orientation == MediaOrientation.LANDSCAPE, (core.Modifier2) androidx.compose.foundation.layout.b_2.e(modifierCompanion2, z3_2.s(R.dimen.episode_landscape_card_height, composer)), (core.Modifier2) androidx.compose.foundation.layout.b_2.e(modifierCompanion2, z3_2.s(R.dimen.episode_portrait_card_height, composer))), RoundedCornerShapes.rounded(z3_2.s(R.dimen.radius_12, composer)), 518143), android.support.v4.media.session.b_2.p(R.color.card_shimmer_background, composer));
                     AsyncImageKt.asyncImage(str, null, composeModifier2, ContentScaleDefaults.standard, colorFilter, composer, 1572912, 1720);
                     // Any state other than Loading gives a null id here.
                     Loading loading = moviePlayState instanceof Loading ? (Loading) moviePlayState : null;
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ComposableItemFunction {
                     TextKt.text(reportLabel, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue2).secondaryLabelStyle, composer2, 0, 0, 65530);
                     ColumnModifiers.spacer(androidx.compose.foundation.layout.b_2.h(modifierCompanion, z3_2.s(R.dimen.tv_size_4, composer2)), composer2);
                     Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, z3_2.s(R.dimen.error_detail_side_bar_item_icon_size, composer2));
-                    int marker = ModifierExtensionsKt.MARKER;
+                    int marker = 0;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     Modifier m2 = ColumnModifiers.padding(BackgroundModifiers.withBlock(iconModifier, new LayerBlockLambda(27)), 0.0f, 0.0f, z3_2.s(R.dimen.tv_space_4, composer2), 0.0f, 11);
                     IconKt.icon(UtilsKt.loadVectorPainter(R.drawable.tv_player_ic_chevron, composer2, 0), null, m2, contentColor, composer2, 56, 0);

@@ -1,7 +1,57 @@
-// Stand-in, Compose (renamed, nothing drawn): g0.h_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): g0.h_2, the lazy list scope the lazy lists hand their content (LazyListIntervalContent):
+// an app.channels.ChannelStateHolder (through app.lazy.ChannelStateHolder) and a LazyListScope, so the item intervals
+// p, item/items and MiscUtils.emitContentBlock add are one list; compose() composes the first items, as the Compose
+// stand-in's lists do.
 package g0;
 
-public class h_2 {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ContentScope;
+import app.channels.ContentBlockItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 extends app.lazy.ChannelStateHolder implements LazyListScope {
     public h_2() {}
-    public <T> T p(int a0, Object a1, Object a2, Object a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
+
+    /** items(count, key, contentType, itemContent): one interval of count items. */
+    public <T> T p(int a0, Object a1, Object a2, Object a3) {
+        source.emit(a0, new ContentBlockItem(a1, a2, (app.composable.ComposableLambdaImpl) a3));
+        return null;
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function1<? super LazyItemScope, Unit> content) {
+        source.emit(1, (Function1<Integer, Unit>) index -> content.invoke(ContentScope.INSTANCE));
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function2<? super LazyItemScope, ? super Integer, Unit> itemContent) {
+        source.emit(count, (Function1<Integer, Unit>) index -> itemContent.invoke(ContentScope.INSTANCE, index));
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function1<? super LazyItemScope, Unit> content) {
+        item(key, contentType, content);
+    }
+
+    /** Composes the first items (at most limit); an interval p or emitContentBlock added gets (item scope, index, composer, 0). */
+    @SuppressWarnings("unchecked")
+    public void compose(int limit) {
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
+        int shown = 0;
+        for (int n = 0; n < source.items.size(); n++) {
+            Object interval = source.items.get(n);
+            for (int i = 0; i < source.counts.get(n); i++) {
+                if (shown++ >= limit) return;
+                if (interval instanceof ContentBlockItem) {
+                    ((ContentBlockItem) interval).item.invoke(ContentScope.INSTANCE, i, composer, 0);
+                } else {
+                    ((Function1<Integer, Unit>) interval).invoke(i);
+                }
+            }
+        }
+    }
 }

@@ -14,15 +14,14 @@ public final class d_2 {
     /**
      * The app detail's lazy column with pivot offsets (modifier, list state, content padding, three unused
      * arrangements, reverse, pivot offsets, list content, composer, changed): it runs the list content and composes its
-     * items, as a lazy column does under the Compose stand-in.
+     * items, as a lazy column does under the Compose stand-in. Its scope is a g0.h_2 (what the list contents cast it to).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void i(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5,
             boolean reverse, Object pivotOffsets, ym.b_2 content, Object composer, int changed) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl scope =
-                new androidx.compose.foundation.lazy.LazyListScopeImpl(new androidx.compose.foundation.lazy.LazyItems());
+        g0.h_2 scope = new g0.h_2();
         content.a(scope);
-        scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
+        scope.compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
     }
 
     /**

@@ -10,11 +10,14 @@ public class ChannelStateHolder {
 
     public static final class Intervals {
         public final List<Object> items = new ArrayList<>();
+        /** How many items each interval holds (the counts given to emit, in order). */
+        public final List<Integer> counts = new ArrayList<>();
         public int size;
 
         public void emit(int count, Object interval) {
             size += count;
             items.add(interval);
+            counts.add(count);
         }
     }
 }

@@ -1,8 +1,6 @@
 // Content lambdas under the renamed name the code builds (pg.a): the wrapped lazy list's body, a lazy column
-// (kind 0) or row (kind 1) that runs the list content it is given and composes its first items.
+// (kind 0) or row (kind 1) that runs the list content it is given (its scope a g0.h_2, what the list contents cast it to) and composes its first items.
 package pg
-
-import androidx.compose.foundation.lazy.LazyListScopeImpl
 
 class a(
     private val modifier: Any?,
@@ -16,8 +14,8 @@ class a(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        val scope = LazyListScopeImpl()
+        val scope = g0.h_2()
         content(scope)
-        scope.items.compose()
+        scope.compose(androidx.compose.foundation.lazy.COMPOSED_ITEMS)
     }
 }

@@ -399,7 +399,7 @@ public final class ComposeLambda implements NavigationHandler {
                 DataState dataState = (DataState) this.capturedValue;
                 // The update row is added only for a successful result with a non-empty list.
                 if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items.isEmpty()) {
-                    MiscUtils.addItem(channelStateHolder4, "UpdateListKey", new ComposableLambdaImpl(942262798, new UpdateListContent(dataState, (NavigationHandler) this.capturedCallback, 11), true), 2);
+                    MiscUtils.emitContentBlock(channelStateHolder4, "UpdateListKey", new ComposableLambdaImpl(942262798, new UpdateListContent(dataState, (NavigationHandler) this.capturedCallback, 11), true), 2);
                 }
                 return Unit.INSTANCE;
         }

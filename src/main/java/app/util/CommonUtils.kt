@@ -608,19 +608,6 @@ abstract class CommonUtils {
             return span.toLong()
         }
 
-        // The pivot lazy column (modifier, state, content padding, arrangement, alignment, fling behaviour,
-        // scroll enabled, pivot offsets, list content); no file holds its body: it runs the list content and
-        // composes its items, as a lazy column does under the Compose stand-in.
-        @JvmStatic
-        fun PaddedContainer(
-            modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
-            userScrollEnabled: Boolean, pivotOffsets: Any?, content: (Any?) -> Any?, composer: Any?, changed: Int
-        ) {
-            val scope = androidx.compose.foundation.lazy.LazyListScopeImpl()
-            content(scope)
-            scope.items.compose()
-        }
-
         @JvmStatic
         fun WrappedLazyColumn(
             modifier: g1.m,

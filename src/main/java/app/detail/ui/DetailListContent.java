@@ -78,7 +78,7 @@ public final class DetailListContent implements ym.b_2 {
                     // as the items.
                     if (showExtra) {
                         PlayerScreenLambda extra = new PlayerScreenLambda(application, itemSource, navigate, returnFocusRequester);
-                        MiscUtils.addItem(scope, null, new a1.h_2(-121532395, extra, true), 3);
+                        MiscUtils.emitContentBlock(scope, null, new a1.h_2(-121532395, extra, true), 3);
                     }
                     return a0_2.a;
                 }
@@ -96,12 +96,12 @@ public final class DetailListContent implements ym.b_2 {
                     String id = detail.packageName;
                     String itemSource = source;
                     DetailHeaderContent header = new DetailHeaderContent(detail, state, visibility, itemSource, onNavigate, showExtra, callback);
-                    MiscUtils.addItem(scope, id, new a1.h_2(1312934589, header, true), 2);
+                    MiscUtils.emitContentBlock(scope, id, new a1.h_2(1312934589, header, true), 2);
                     a1.h_2 divider = DetailSectionsKt.detailContent;
                     ln.b_2 related = null;
                     // Items are added in this order: header, divider, screenshots, related items.
                     // Reordering these calls changes the order on screen.
-                    MiscUtils.addItem(scope, null, divider, 3);
+                    MiscUtils.emitContentBlock(scope, null, divider, 3);
                     ln.b_2 screenshots = (ln.b_2) detail.applicationScreenshots;
                     if (screenshots != null) {
                         // An empty screenshot list is treated like null, so no screenshot row is
@@ -111,7 +111,7 @@ public final class DetailListContent implements ym.b_2 {
                         }
                         if (screenshots != null) {
                             ScreenshotRowContent row = new ScreenshotRowContent(screenshots, itemSource, 10);
-                            MiscUtils.addItem(scope, "APPLICATION_SCREENSHOTS", new a1.h_2(-1881032122, row, true), 2);
+                            MiscUtils.emitContentBlock(scope, "APPLICATION_SCREENSHOTS", new a1.h_2(-1881032122, row, true), 2);
                         }
                     }
                     RecommendationInfo section = detail.recommendation;

@@ -568,7 +568,7 @@ public abstract class ApplicationComposables {
             // dirtyWithDefaults >> 3 & 0xe moves the screenshots slot (bits 4–6) into bits 1–3,
             // the slot of lazyRow's first argument.
             LazyListKt.lazyRow(screenshots, rowModifier, null, null, "ScreenshotsItemRow", null,
-                    ComposableLambdas.composableLambda(-54610020, new NavScreenContent(focusRequesterHolder, focusRequesterHolder2, offsets, currentScreenName), composer), composer, dirtyWithDefaults >> 3 & 0xe | 0x186000,
+                    ComposableLambdas.composableLambda(-54610020, new NavScreenContent((l1.y_2) focusRequesterHolder, (l1.y_2) focusRequesterHolder2, new pg.b_2(offsets.parentFraction, offsets.childFraction), currentScreenName), composer), composer, dirtyWithDefaults >> 3 & 0xe | 0x186000,
                     44);
         } else {
             composer.skipToGroupEnd();

@@ -1,20 +1,21 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
 // list as media.ImageUrl and images.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
 // collection.ItemList; it is Kotlin's collection base (km.a) too; the code hands one on where it takes an immutable.ImageUrl, so it is one (and a collections.ImageUrl, the app detail's tags). of() gives a
-// read-only list under this name.
+// read-only list under this name (a Listed: also an ln.ImageUrl, the most derived of the family, as io.sentry.config.a.M
+// gives it; immutable.FrozenList is one too).
 package ln;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E> {
+public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, immutable.FrozenList<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));
     }
 
-    final class Listed<E> extends AbstractList<E> implements b_2<E> {
+    final class Listed<E> extends AbstractList<E> implements ImageUrl<E> {
         private final List<E> elements;
 
         Listed(List<E> elements) {
@@ -32,7 +33,7 @@ public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, colle
         }
 
         @Override
-        public b_2<E> subList(int fromIndex, int toIndex) {
+        public ImageUrl<E> subList(int fromIndex, int toIndex) {
             return new Listed<>(new ArrayList<>(elements.subList(fromIndex, toIndex)));
         }
     }

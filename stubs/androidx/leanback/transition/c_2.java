@@ -115,4 +115,10 @@ public class c_2 {
 
     /** ButtonDefaults.shape() (composer), a button's shapes: nothing is drawn, so none is held. */
     public static <T> T n(Object composer) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {composer}); }
+
+    /** An application DTO to its model (ApplicationDto -> Application), field for field. */
+    public static app.model.Application J(app.dto.ApplicationDto dto) {
+        return new app.model.Application(dto.title, dto.isIncompatible, dto.iconPath, dto.categoryName, dto.packageName,
+                dto.refId, dto.versionCode, dto.tagline);
+    }
 }

@@ -14,11 +14,15 @@ public class a {
     // Compose members (the Compose stand-in's).
 
     /** Modifier materialization: nothing is drawn, so the modifier is already what it is. */
-    /** toImmutableList: a list that can't be changed, of the elements in their order. */
-    public static <T> java.util.List<T> M(Iterable<? extends T> elements) {
+    /**
+     * toImmutableList: a list that can't be changed, of the elements in their order. It is an ln.ImageUrl, the most
+     * derived of the immutable-list names (so also ln.b_2, collection.ItemList, immutable.FrozenList), which its
+     * callers take.
+     */
+    public static <T> ln.ImageUrl<T> M(Iterable<? extends T> elements) {
         java.util.List<T> copy = new java.util.ArrayList<>();
         for (T element : elements) copy.add(element);
-        return java.util.Collections.unmodifiableList(copy);
+        return (ln.ImageUrl<T>) ln.b_2.of(copy);
     }
 
     public static androidx.compose.ui.ModifierAll I(Object modifier, Object composer) {

@@ -28,4 +28,15 @@ public final class CommonUtils {
         ComposeCalls.invoke(imageCard, interactionSource, composer, 0);
         ComposeCalls.invoke(title, composer, 0);
     }
+
+    /** A movie list DTO to its model: a missing title becomes "", the movies are mapped one by one (as
+     * common.CommonUtils.toDomainModel). */
+    public static app.movie.model.MovieList toDomainModel(movie.home.dto.MovieListDto dto) {
+        java.util.List<Object> movies = new java.util.ArrayList<>();
+        for (Object item : dto.movies) {
+            movies.add(android.support.v4.media.session.b_2.K((app.movie.dto.MovieDto) item));
+        }
+        return new app.movie.model.MovieList(dto.listKey, dto.title != null ? dto.title : "", dto.eol, dto.analyticsName,
+                io.sentry.config.a.M(movies));
+    }
 }

@@ -55,4 +55,16 @@ public class b_2 {
     public static String L(android.content.Context context, String text) {
         return text;
     }
+
+    /** A movie DTO to its model (MovieDto -> ContentItem), field for field; its type by name (one this version does
+     * not know is UNDEFINED). */
+    public static app.media2.ContentItem K(app.movie.dto.MovieDto dto) {
+        app.media2.ApplicationRecommendationDtoSerializer type = app.media2.ApplicationRecommendationDtoSerializer.UNDEFINED;
+        for (app.media2.ApplicationRecommendationDtoSerializer entry : app.media2.ApplicationRecommendationDtoSerializer.values()) {
+            if (dto.type != null && entry.name().equals(dto.type.toUpperCase(java.util.Locale.ROOT))) {
+                type = entry;
+            }
+        }
+        return new app.media2.ContentItem(dto.id, dto.title, dto.posterUrl, dto.refId, type);
+    }
 }

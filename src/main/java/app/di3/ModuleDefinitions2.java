@@ -57,11 +57,6 @@ import app.playerbridge.TrackListenerHolder;
 
 import pq.u0_2;
 
-import repository.BannerRepository;
-import repository.MovieHomeRepository;
-import repository.MovieListRepository;
-import repository.SearchRepository;
-
 import net.jalvovia.c0_2;
 import net.jalvovia.c_2;
 import net.jalvovia.d0_2;
@@ -127,7 +122,7 @@ public final class ModuleDefinitions2 implements Function2 {
         Intrinsics.e(parametersHolder, "<unused var>");
         // The LoginRequestBodyDto passed here is constructed in case 9 from a SearchRepository,
         // not from any login-specific source.
-        return new SearchViewModel((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class)), (LoginRequestBodyDto) scopeContext.a(null, null, Reflection.a(LoginRequestBodyDto.class)), (SearchResultByQueryUseCase) scopeContext.a(null, null, Reflection.a(SearchResultByQueryUseCase.class)));
+        return new SearchViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (LoginRequestBodyDto) scopeContext.a(null, null, Reflection.a(LoginRequestBodyDto.class)), (SearchResultByQueryUseCase) scopeContext.a(null, null, Reflection.a(SearchResultByQueryUseCase.class)));
       case 1:
         Object trackApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(TrackApi.class);
         Intrinsics.d(trackApi, "create(...)");
@@ -143,7 +138,7 @@ public final class ModuleDefinitions2 implements Function2 {
       case 4:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new BannerListByKeyUseCase((BannerRepository) scopeContext.a(null, null, Reflection.a(BannerRepository.class)));
+        return new BannerListByKeyUseCase((PlayerListenerHolder) scopeContext.a(null, null, Reflection.a(PlayerListenerHolder.class)));
       case 5:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
@@ -151,7 +146,7 @@ public final class ModuleDefinitions2 implements Function2 {
       case 6:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new MovieHomeListByKeyUseCase((MovieHomeRepository) scopeContext.a(null, null, Reflection.a(MovieHomeRepository.class)));
+        return new MovieHomeListByKeyUseCase((TrackListenerHolder) scopeContext.a(null, null, Reflection.a(TrackListenerHolder.class)));
       case 7:
         Object playerApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(PlayerApi.class);
         Intrinsics.d(playerApi, "create(...)");
@@ -159,15 +154,15 @@ public final class ModuleDefinitions2 implements Function2 {
       case 8:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new MovieListByKeyUseCase((MovieListRepository) scopeContext.a(null, null, Reflection.a(MovieListRepository.class)));
+        return new MovieListByKeyUseCase((SessionListenerHolder) scopeContext.a(null, null, Reflection.a(SessionListenerHolder.class)));
       case 9:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new LoginRequestBodyDto((SearchRepository) scopeContext.a(null, null, Reflection.a(SearchRepository.class)));
+        return new LoginRequestBodyDto((ControllerListenerHolder) scopeContext.a(null, null, Reflection.a(ControllerListenerHolder.class)));
       case 10:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new SearchResultByQueryUseCase((SearchRepository) scopeContext.a(null, null, Reflection.a(SearchRepository.class)));
+        return new SearchResultByQueryUseCase((ControllerListenerHolder) scopeContext.a(null, null, Reflection.a(ControllerListenerHolder.class)));
       case 11:
         Intrinsics.e(scopeContext, "$this$factory");
         Intrinsics.e(parametersHolder, "<unused var>");
@@ -187,15 +182,15 @@ public final class ModuleDefinitions2 implements Function2 {
       case 15:
         Intrinsics.e(scopeContext, "$this$viewModel");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new BannerGridListViewModel((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class)), (BannerListByKeyUseCase) scopeContext.a(null, null, Reflection.a(BannerListByKeyUseCase.class)));
+        return new BannerGridListViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (BannerListByKeyUseCase) scopeContext.a(null, null, Reflection.a(BannerListByKeyUseCase.class)));
       case 16:
         Intrinsics.e(scopeContext, "$this$viewModel");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new HomeListViewModel((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class)), (MovieHomeListByKeyUseCase) scopeContext.a(null, null, Reflection.a(MovieHomeListByKeyUseCase.class)), (MapDtoUseCase) scopeContext.a(null, null, Reflection.a(MapDtoUseCase.class)));
+        return new HomeListViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (MovieHomeListByKeyUseCase) scopeContext.a(null, null, Reflection.a(MovieHomeListByKeyUseCase.class)), (MapDtoUseCase) scopeContext.a(null, null, Reflection.a(MapDtoUseCase.class)));
       case 17:
         Intrinsics.e(scopeContext, "$this$viewModel");
         Intrinsics.e(parametersHolder, "<unused var>");
-        return new MovieDetailViewModel((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class)), (PlaybackAction) scopeContext.a(null, null, Reflection.a(PlaybackAction.class)), (BannerHolder) scopeContext.a(null, null, Reflection.a(BannerHolder.class)));
+        return new MovieDetailViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (PlaybackAction) scopeContext.a(null, null, Reflection.a(PlaybackAction.class)), (BannerHolder) scopeContext.a(null, null, Reflection.a(BannerHolder.class)));
       case 18:
         Intrinsics.e(scopeContext, "$this$scoped");
         Intrinsics.e(parametersHolder, "<unused var>");

@@ -61,12 +61,32 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         return Objects.hash(super.hashCode(), movie, episode, tracks);
     }
 
+    /** A saved watch progress: the position it stopped at. */
+    public static final class Progress implements java.io.Serializable {
+        public final Position position;
+
+        public Progress(Position position) {
+            this.position = position;
+        }
+    }
+
+    /** A position in whole seconds. */
+    public static final class Position implements java.io.Serializable {
+        public final long seconds;
+
+        public Position(long seconds) {
+            this.seconds = seconds;
+        }
+    }
+
     /** The movie being played, as the player reads it. */
     public static final class Movie implements java.io.Serializable {
         public final String id;
         public final String title;
         public final Long creditsPositionMs;
         public final String progressId;
+        /** The saved watch progress (BranchingAction kind 7 seeks to it); null until a builder has it. */
+        public Progress progress;
 
         public Movie(String id, String title, Long creditsPositionMs, String progressId) {
             this.id = id;

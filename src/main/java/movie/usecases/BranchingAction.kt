@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package movie.usecases
 
 import androidx.compose.runtime.MutableState
@@ -43,7 +45,7 @@ class BranchingAction(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : () -> Any?, functions.Action {
 
     @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
     override fun invoke(): Any? {
@@ -59,7 +61,7 @@ class BranchingAction(
                 val onPlayerEvent = first as (Any?) -> Unit
                 val option = second as Application2
                 onPlayerEvent(ApplicationDetailNavArgs(
-                    packageName = option.packageName
+                    packageKey = option.packageName
                 ).toNavigationData())
                 Unit
             }

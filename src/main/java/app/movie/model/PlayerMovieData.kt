@@ -1,4 +1,4 @@
 package app.movie.model
 
-/** movie.PlayerMovieData under the name these callers use. */
-typealias PlayerMovieData = movie.PlayerMovieData
+/** model.PlayerMovieData (a movie.PlayerMovieData with what the player reads of it) under the name BranchingAction uses. */
+typealias PlayerMovieData = model.PlayerMovieData

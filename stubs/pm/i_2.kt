@@ -10,6 +10,10 @@ abstract class i_2(override val arity: Int, completion: kotlin.coroutines.Contin
     open fun o(value: Any?, completion: nm.c_2<*>?): nm.c_2<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** the context (as the code reads it when it builds a select) */
+    val B: kotlin.coroutines.CoroutineContext?
+        get() = context
+
     /** invokeSuspend */
     abstract fun s(value: Any?): Any?
 

@@ -13,4 +13,7 @@ interface y_2 : ReceiveChannel<Any?> {
 
     /** cancel */
     fun i(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+    /** onReceiveCatching, the select clause */
+    fun b(): Any = onReceiveCatching
 }

@@ -37,4 +37,17 @@ public final class m {
     public static kotlinx.coroutines.flow.Flow<Object> k(Object channel) {
         return kotlinx.coroutines.flow.FlowKt.consumeAsFlow((kotlinx.coroutines.channels.ReceiveChannel<Object>) channel);
     }
+
+    /** flowOn(flow, context) */
+    @SuppressWarnings("unchecked")
+    public static e_2 u(Object flow, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.flow.Flow<Object> real = kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow<Object>) flow, context);
+        return real::collect;
+    }
+
+    /** ensureActive(collector), as emitAll calls it before collecting */
+    @SuppressWarnings("unchecked")
+    public static void p(Object collector) {
+        kotlinx.coroutines.flow.FlowKt.ensureActive((kotlinx.coroutines.flow.FlowCollector<Object>) collector);
+    }
 }

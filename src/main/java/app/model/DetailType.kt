@@ -2,5 +2,7 @@ package app.model
 
 /** Kind of detail request made for a playable item. */
 enum class DetailType {
-    DETAIL
+    DETAIL,
+    /** The player's own request (playback.PlayIdDebouncer). */
+    PLAYER
 }

@@ -81,4 +81,11 @@ public class z3_2 {
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void j(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
+
+    /** produce(scope, block) with the defaults' mask as Kotlin passes it (capacity 0, no extra context); the channel
+     *  under the renamed name the code reads */
+    public static sn.y_2 E(Object scope, int capacity, Object block, int mask) {
+        return new sn.ReceiveChannelAdapter(kotlinx.coroutines.channels.ProduceKt.produce((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (mask & 2) != 0 ? 0 : capacity, coroutines.Lambdas.suspend1(block)));
+    }
 }

@@ -1,0 +1,16 @@
+package flows
+
+/** The debounce's timeout step (playback.PlayIdDebouncer kind 1): the window passed with no newer value, so the
+ *  pending one (the NULL symbol standing for null) is emitted and nothing is pending any more. */
+class PendingValueEmitter(
+    private val downstream: tn.f_2,
+    private val lastValue: zm.v_2,
+    private val completion: Any?,
+    private val arity: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(ignored: Any?) {
+        val value = lastValue.A
+        lastValue.A = null
+        downstream.emit(if (value === un.b_2.b) null else value)
+    }
+}

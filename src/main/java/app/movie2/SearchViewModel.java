@@ -56,7 +56,7 @@ public final class SearchViewModel extends BaseViewModel {
         TimerConfig config = new TimerConfig(2);
         // Before any search request, the query passes through PlayIdDebouncer with TimerConfig(2)
         // and then through KeyedFlow.
-        PlayIdDebouncer debouncedQuery = new PlayIdDebouncer(config, this.query, null);
+        PlayIdDebouncer debouncedQuery = new PlayIdDebouncer(config, new tn.y0_2(this.query), null);
         KeyedFlow distinctQuery = new KeyedFlow(debouncedQuery);
         FlowPipeline searchPagingFlow = new FlowPipeline(11, distinctQuery);
         TransformedFlow resultPages = FlowUtils.transformFlow(searchPagingFlow, new SuspendBlock(null, searchResultUseCase, 12));

@@ -30,6 +30,14 @@ public class z3_2 {
         return result;
     }
 
+    /** The same map for a service call's result (app.resource.Resource): success data through the block; failure and empty pass. */
+    public static unnamed.AuthResult C(unnamed.AuthResult result, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        if (result instanceof unnamed.AuthResultSuccess) {
+            return new unnamed.AuthResultSuccess(transform.invoke(((unnamed.AuthResultSuccess) result).getData()));
+        }
+        return result;
+    }
+
     /** Keeps the view's screen on while the player is set to play and neither idle nor ended. */
     public static void H(android.view.View view, androidx.media3.common.Player player) {
         int state = player.getPlaybackState();
@@ -63,6 +71,16 @@ public class z3_2 {
     /** An effect keyed on (a0, a1, a2), as DisposableEffect (the back handler's enabled effect). */
     public static void h(Object a0, Object a1, Object a2, Object effect, Object composer, int changed) {
         androidx.compose.runtime.ComposeEffects.disposableEffect(composer, effect, a0, a1, a2);
+    }
+
+    /** dimensionResource as a composable calls it without its composer (the current one). */
+    public static float s(int id) {
+        return s(id, null);
+    }
+
+    /** integerResource, read through the current composition's context. */
+    public static int B(int id) {
+        return androidx.compose.runtime.ComposeCalls.context(null).getResources().getInteger(id);
     }
 
     public static float s(int id, Object composer) {

@@ -63,6 +63,24 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         return Objects.hash(super.hashCode(), movie, episode, tracks);
     }
 
+    /** A saved watch progress: the position it stopped at. */
+    public static final class Progress implements java.io.Serializable {
+        public final Position position;
+
+        public Progress(Position position) {
+            this.position = position;
+        }
+    }
+
+    /** A position in whole seconds. */
+    public static final class Position implements java.io.Serializable {
+        public final long seconds;
+
+        public Position(long seconds) {
+            this.seconds = seconds;
+        }
+    }
+
     /** The movie being played, as the player reads it. */
     public static final class Movie implements java.io.Serializable {
         public final String id;
@@ -71,6 +89,8 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         public final String progressId;
         /** Where playback is to start, in ms; null to resume from the stored progress. */
         public final Long startPosition;
+        /** The saved watch progress (BranchingAction kind 7 seeks to it); null until a builder has it. */
+        public Progress progress;
 
         public Movie(String id, String title, Long creditsPositionMs, String progressId, Long startPosition) {
             this.id = id;

@@ -100,7 +100,7 @@ public final class AnimatedItemListContent implements AnimatedContentFunction {
             rememberedValue = listContent;
         }
         NavigationHandler content = (NavigationHandler) rememberedValue;
-        CommonUtils.PaddedContainer(chainModifier, null, padding, spacing, null, null, false, this.pivotOffsets, content, composer, 0);
+        CommonUtils.WrappedLazyColumn((g1.m) chainModifier, null, padding, spacing, null, null, false, new pg.b_2(this.pivotOffsets.parentFraction, this.pivotOffsets.childFraction), (kotlin.jvm.functions.Function1) content, (app.ui.support.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

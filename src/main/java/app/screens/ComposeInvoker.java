@@ -138,7 +138,7 @@ public final class ComposeInvoker implements Function2 {
 			PivotOffsets pivotOffsets2 = (PivotOffsets)this.sixth;
 			Composer composer3 = (Composer)composer;
 			int changed3 = ComposeUpdaters.updateChangedFlags(1);
-			CommonUtils.PaddedContainer(this.modifier, configState3, arrangementValues3, spacingValues, modifierSpec, stateHolder2, this.enabled, pivotOffsets2, this.callback, composer3, changed3);
+			CommonUtils.WrappedLazyColumn((g1.m) this.modifier, configState3, arrangementValues3, spacingValues, modifierSpec, stateHolder2, this.enabled, new pg.b_2(pivotOffsets2.parentFraction, pivotOffsets2.childFraction), (kotlin.jvm.functions.Function1) this.callback, (app.ui.support.p_2) composer3, changed3);
 			break;
 		}
 		}

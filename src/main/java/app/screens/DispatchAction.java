@@ -33,12 +33,12 @@ public final class DispatchAction implements Function2 {
                 // Both branches forward the same s0.q_2.F(1) value, whatever was passed to the
                 // constructor.
                 int updatedFlags = s0.q_2.F(1);
-                MainAppKt.homeScreen(callback, viewModel, composer, updatedFlags);
+                ScreenComposablesKt.homeScreen((functions.NavigationHandler) callback, viewModel, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = s0.q_2.F(1);
-                MainAppKt.exitConfirmScreen(callback, viewModel, composer, updatedFlags);
+                ScreenComposablesKt.exitConfirmScreen((functions.NavigationHandler) callback, viewModel, composer, updatedFlags);
                 break;
             }
         }

@@ -1080,8 +1080,8 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            CommonUtils.scrollableColumn(listModifier, scrollState, contentPadding, null, null, null, false,
-                    pivotOffsets, (NavigationHandler) content, composer, 6);
+            CommonUtils.WrappedLazyColumn((g1.m) listModifier, scrollState, contentPadding, null, null, null, false,
+                    new pg.b_2(pivotOffsets.parentFraction, pivotOffsets.childFraction), (kotlin.jvm.functions.Function1) (NavigationHandler) content, (app.ui.support.p_2) composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

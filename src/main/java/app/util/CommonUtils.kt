@@ -611,11 +611,11 @@ abstract class CommonUtils {
         @JvmStatic
         fun WrappedLazyColumn(
             modifier: g1.m,
-            state: g0.v_2,
+            state: g0.v_2?,
             contentPadding: u0_2,
-            verticalArrangement: e0.g_2,
-            horizontalAlignment: g1.c_2,
-            flingBehavior: a0.q_2,
+            verticalArrangement: e0.g_2?,
+            horizontalAlignment: g1.c_2?,
+            flingBehavior: a0.q_2?,
             userScrollEnabled: Boolean,
             wrapper: pg.b_2,
             content: (Any?) -> Unit,
@@ -628,9 +628,9 @@ abstract class CommonUtils {
             val dirty = changed or (if (composer.f(state)) 32 else 16) or (if (composer.f(contentPadding)) 256 else 128) or
                     0xcb2c00 or (if (composer.f(wrapper)) 67108864 else 33554432) or
                     (if (composer.h(content)) 536870912 else 268435456)
-            val currentArrangement: e0.g_2
-            val currentAlignment: g1.c_2
-            val currentFling: a0.q_2
+            val currentArrangement: e0.g_2?
+            val currentAlignment: g1.c_2?
+            val currentFling: a0.q_2?
             var currentUserScrollEnabled = userScrollEnabled
             if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.W()

@@ -108,9 +108,9 @@ public final class AnimatedContentLambda implements AnimatedContentFunction {
 
         // The remembered value is cast to NavigationHandler, so the slot must hold one or the cast
         // throws.
-        CommonUtils.PaddedContainer(initialFocusModifier2, null, paddingValues, verticalArrangement, null, null, false, this.icon,
-                (NavigationHandler) cacheValue,
-                composer2, 0);
+        CommonUtils.WrappedLazyColumn((g1.m) initialFocusModifier2, null, paddingValues, verticalArrangement, null, null, false, new pg.b_2(this.icon.parentFraction, this.icon.childFraction),
+                (kotlin.jvm.functions.Function1) (NavigationHandler) cacheValue,
+                (app.ui.support.p_2) composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,7 @@ package n1;
 
 public class h0_2 {
     public h0_2() {}
+    /** alpha (GraphicsLayerScope): set by c. */
+    public float alpha = 1f;
+    public void c(float alpha) { this.alpha = alpha; }
 }

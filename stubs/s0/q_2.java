@@ -2,6 +2,9 @@
 package s0;
 
 public class q_2 extends app.ui.support.q_2 {
+    /** currentValueOf(local) on a CompositionLocalConsumerModifierNode: the local's value in force. */
+    public static Object y(a1.m node, Object local) { return ((androidx.compose.runtime.CompositionLocal<?>) local).getCurrent(); }
+
     protected q_2() {}
     /** rememberCoroutineScope under the name the code calls. */
     public static qn.u_2 p(Object composer) { return qn.u_2.of(androidx.compose.runtime.ComposeEffects.rememberScope(composer)); }

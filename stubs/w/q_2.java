@@ -3,4 +3,7 @@ package w;
 
 public class q_2 {
     public q_2() {}
+    /** initialState (AnimatedContentTransitionScope): the state the transition leaves. */
+    public Object initialState;
+    public Object c() { return initialState; }
 }

@@ -16,6 +16,11 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /** createSavedStateHandle (SavedStateHandleSupport) */
+    public static SavedStateHandle b(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
     /** viewModelScope */
     public static coroutines.ScopeAdapter h(ViewModel viewModel) {
         return qn.u_2.of(ViewModelKt.getViewModelScope(viewModel));

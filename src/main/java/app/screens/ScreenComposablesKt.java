@@ -872,7 +872,7 @@ public abstract class ScreenComposablesKt {
      * Entry point for movie detail. It resolves MovieDetailViewModel and collects detail, ref id,
      * playability and the play state from args, then delegates to playerStateContent.
      */
-    public static final void playerEntryScreen(NavigationHandler navigate, PlayerEntryArgs args,
+    public static final void playerEntryScreen(NavigationHandler navigate, TriggerState args,
             NavigationHandler playerViewModelAction, MovieDetailViewModel viewModel, Composer composer, int changed) {
         // A null playerViewModelAction throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(playerViewModelAction, "playerViewModelAction");
@@ -907,7 +907,7 @@ public abstract class ScreenComposablesKt {
             ComposeState detailState = StateUtils.collectStateWithLifecycle(resolvedViewModel.detailState, composer);
             ComposeState refIdState = StateUtils.collectStateWithLifecycle(resolvedViewModel.movieRefId, composer);
             ComposeState movieState = StateUtils.collectStateWithLifecycle(resolvedViewModel.movieState, composer);
-            StateFlow playStateFlow = args.playState;
+            Object playStateFlow = args.trigger;
             Lifecycle.State minimumState = Lifecycle.State.DESTROYED;
             ComposeState playState = StateUtils.rememberCollectWithLifecycleDefault(playStateFlow,
                     InitialPlayState.INSTANCE, composer, 3120, 10);
@@ -1377,7 +1377,7 @@ public abstract class ScreenComposablesKt {
                 // Same rule as the player branch: a SubscriptionNeeded for another movie is
                 // ignored.
                 if (Intrinsics.areEqual(((SubscriptionNeeded) playState).movieId, movieId)) {
-                    navigate.handle(new SubscriptionNavArgs(null, null, null, 7, null).toNavigationData());
+                    navigate.handle(new SubscriptionNavArgs(null, null, "true").toNavigationData());
                 }
             } else if (playState instanceof Fail) {
                 // Unlike the two branches above, a failure is shown whichever movie it belongs to.

@@ -5,9 +5,9 @@ public class AppColors {
     public AppColors() {}
     /** the focused card's border color (unspecified unless a theme sets it) */
     public long focusBorder = 16L;
-    public static Object progressTextStyle;
-    public static Object rowTitleTextStyle;
-    public static Object summaryTextStyle;
+    public static app.decode.TextStyle progressTextStyle;
+    public static app.decode.TextStyle rowTitleTextStyle;
+    public static app.decode.TextStyle summaryTextStyle;
     public static Object m;
     public static Object l;
     public static Object j;

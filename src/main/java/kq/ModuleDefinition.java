@@ -54,12 +54,12 @@ import ob.MutableDefinitionList;
 import app.holders.MediaDataSource;
 import app.holders.PlaybackDataSource;
 import app.holders.PlayerDataSource;
-import app.holders.SettingsDataSource;
+import app.holders.DelegateHolderD;
 
 import playback.AdPlayerViewModel;
-import playback.MediaPlayerViewModel;
+import playback.MoviePlayerViewModel2;
 import playback.MoviePlayerViewModel;
-import playback.SettingsViewModel;
+import playback.AdPlaybackViewModel;
 
 import pq.Retrofit;
 
@@ -165,20 +165,20 @@ public final class ModuleDefinition implements Function2 {
             case 5:
                 Scope scopeContext6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
-                return new MoviePlayerViewModel((String) parametersHolder6.elementAt(0, ModuleExtensions.resolveParam(scopeContext6, "$this$viewModel", parametersHolder6, "<destruct>", String.class)), (String) parametersHolder6.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (String) parametersHolder6.elementAt(2, Reflection.getOrCreateKotlinClass(String.class)), (LoadMovieAction) scopeContext6.a(null, null, Reflection.getOrCreateKotlinClass(LoadMovieAction.class)));
+                return new MoviePlayerViewModel2((String) parametersHolder6.elementAt(0, ModuleExtensions.resolveParam(scopeContext6, "$this$viewModel", parametersHolder6, "<destruct>", String.class)), (String) parametersHolder6.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (String) parametersHolder6.elementAt(2, Reflection.getOrCreateKotlinClass(String.class)), (LoadSeasonAction) scopeContext6.a(null, null, Reflection.getOrCreateKotlinClass(LoadSeasonAction.class)));
             // Positions 0 and 1 must hold ExoPlayer and PlayerMovieData. The other thirteen
             // constructor arguments are passed to scopeContext7.a by class, in the order the
             // constructor takes them.
             case 6:
                 Scope scopeContext7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
-                return new MediaPlayerViewModel((ExoPlayer) parametersHolder7.elementAt(0, ModuleExtensions.resolveParam(scopeContext7, "$this$viewModel", parametersHolder7, "<destruct>", ExoPlayer.class)), (PlayerMovieData) parametersHolder7.elementAt(1, Reflection.getOrCreateKotlinClass(PlayerMovieData.class)), (DownloadInfoApi) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DownloadInfoApi.class)), (MediaDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(MediaDataSource.class)), (PlaybackDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackDataSource.class)), (LoadMovieAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadMovieAction.class)), (EpisodeLookup) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(EpisodeLookup.class)), (PlayerDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(PlayerDataSource.class)), (DatabaseHelper) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseHelper.class)), (LoadEpisodeAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadEpisodeAction.class)), (LoadPlaylistAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadPlaylistAction.class)), (FetchMovieAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(FetchMovieAction.class)), (SaveProgressAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(SaveProgressAction.class)), (LoadSeasonAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadSeasonAction.class)), (DownloadTaskRunner) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTaskRunner.class)));
+                return new MoviePlayerViewModel((ExoPlayer) parametersHolder7.elementAt(0, ModuleExtensions.resolveParam(scopeContext7, "$this$viewModel", parametersHolder7, "<destruct>", ExoPlayer.class)), (PlayerMovieData) parametersHolder7.elementAt(1, Reflection.getOrCreateKotlinClass(PlayerMovieData.class)), (DownloadInfoApi) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DownloadInfoApi.class)), (MediaDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(MediaDataSource.class)), (PlaybackDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackDataSource.class)), (LoadMovieAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadMovieAction.class)), (EpisodeLookup) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(EpisodeLookup.class)), (PlayerDataSource) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(PlayerDataSource.class)), (DatabaseHelper) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseHelper.class)), (LoadEpisodeAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadEpisodeAction.class)), (LoadPlaylistAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadPlaylistAction.class)), (FetchMovieAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(FetchMovieAction.class)), (SaveProgressAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(SaveProgressAction.class)), (LoadSeasonAction) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(LoadSeasonAction.class)), (DownloadTaskRunner) scopeContext7.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTaskRunner.class)));
             case 7:
                 Scope scopeContext8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "<unused var>");
-                return new SettingsViewModel((SettingsDataSource) scopeContext8.a(null, null, Reflection.getOrCreateKotlinClass(SettingsDataSource.class)));
+                return new AdPlaybackViewModel((DelegateHolderD) scopeContext8.a(null, null, Reflection.getOrCreateKotlinClass(DelegateHolderD.class)));
             case 8:
                 Scope scopeContext9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

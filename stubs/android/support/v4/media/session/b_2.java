@@ -7,9 +7,9 @@ public class b_2 {
     protected b_2() {}
 
     /** colorResource: the color (ARGB) of the resource, read through the composition's context. */
-    /** The display text of a title in that context: the title as given (no file shows another form). */
-    public static String L(android.content.Context context, String title) {
-        return title;
+    /** The string of the resource in that context (Context.getString). */
+    public static String L(android.content.Context context, int id) {
+        return context.getString(id);
     }
 
     public static long p(int id, Object composer) {
@@ -48,5 +48,11 @@ public class b_2 {
     /** A composable holding a content slot (modifier, content, composer, changed): runs the content, draws nothing. */
     public static void c(Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, content, composer});
+    }
+
+    /** The text with its digits as the context's locale writes them (a number shown to the user); no file holds its
+     * body, so the text comes back as it is. */
+    public static String L(android.content.Context context, String text) {
+        return text;
     }
 }

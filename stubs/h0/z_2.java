@@ -8,6 +8,7 @@ public class z_2 implements app.flow.h2_2 {
 
     /** snapToItemIndex */
     public void i(int index) { firstVisibleItemIndex.i(index); }
-    public Object D;
+    /** The scroll position (LazyGridScrollPosition: b the first visible item's index, c its offset). */
+    public final g0.v_2.ScrollPosition D = new g0.v_2.ScrollPosition();
     public static <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

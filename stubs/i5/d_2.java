@@ -1,5 +1,5 @@
 // Stand-in: activity-compose's BackHandler under the renamed name the code calls (i5.d_2.c): the same composable as
-// app.util.CommonUtils.installBackHandler, which c hands on to (enabled, onBack, composer, changed flags, default mask).
+// app.util.CommonUtils.installBackHandler, which c hands on to (enabled, onBack, composer, changed flags, default mask). u is navigation-compose's createNavController.
 package i5;
 
 public final class d_2 {
@@ -9,6 +9,16 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(boolean enabled, ym.a onBack, Object composer, int changed, int mask) {
         app.util.CommonUtils.installBackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, changed, mask);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as the grid reads it. */
+    public static long g(int span) {
+        return span;
+    }
+
+    /** createNavController(context): the controller with the compose navigators (CommonUtils.createImageLoader builds it). */
+    public static z7.a0_2 u(android.content.Context context) {
+        return app.util.CommonUtils.createImageLoader(context);
     }
 
     /**

@@ -7,6 +7,8 @@ public final class m0_2 {
     public final kotlinx.coroutines.CompletableDeferred<Object> ack;
     public final Object lastState;
     public final kotlin.coroutines.CoroutineContext callerContext;
+    /** The acknowledgement as the renamed job the code reads (LambdaDispatcher case 23 completes it). */
+    public final qn.f1_2 b;
 
     public m0_2(Object transform, kotlinx.coroutines.CompletableDeferred<Object> ack, Object lastState,
             kotlin.coroutines.CoroutineContext callerContext) {
@@ -14,5 +16,6 @@ public final class m0_2 {
         this.ack = ack;
         this.lastState = lastState;
         this.callerContext = callerContext;
+        this.b = new qn.y0_2(ack);
     }
 }

@@ -20,6 +20,10 @@ public class a {
      * SystemBroadcastReceiver(action, onReceive): registers a receiver for the action while in the composition,
      * handing each intent to onReceive; it is unregistered when the composable leaves.
      */
+    /** A composable of no parameters that no file gives a body (LambdaDispatcher case 21 restarts it): emits nothing. */
+    public static void g(int changed, Object composer) {
+    }
+
     public static void l(String action, ym.b_2 onReceive, Object composer, int changed) {
         android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
         androidx.compose.runtime.ComposeEffects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

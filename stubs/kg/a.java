@@ -10,6 +10,10 @@ import java.io.Serializable;
 public abstract class a {
 
     /** bundleOf: a Bundle holding each pair's second value under its first, by the value's type. */
+    /** A composable of no parameters that no file gives a body (LambdaDispatcher case 1 restarts it): emits nothing. */
+    public static void a(int changed, Object composer) {
+    }
+
     public static Bundle i(jm.k_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (jm.k_2 pair : pairs) {

@@ -52,6 +52,11 @@ public class Retrofit {
     }
 
     @SuppressWarnings("unchecked")
+    /** create(service) under the renamed name the code calls. */
+    public <T> T b(Class<T> service) {
+        return create(service);
+    }
+
     public <T> T create(Class<T> service) {
         InvocationHandler handler = (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {

@@ -8,6 +8,10 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** A composable of no parameters that no file gives a body (LambdaDispatcher case 14 restarts it): emits nothing. */
+    public static void c(int changed, Object composer) {
+    }
+
     public static int B(String key, Bundle bundle) {
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {

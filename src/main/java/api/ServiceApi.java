@@ -12,7 +12,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.Path;
 
-public interface ServiceApi {
+public interface ServiceApi extends NetworkApi {
     /**
      * Suspending call. Retrofit places service into the single path segment, and every request
      * carries X-No-Retry.

@@ -1,5 +1,5 @@
 package home;
 
 /** The main screen's model; DependencyModule registers it as a factory bound to ScreenModel. */
-public final class MainViewModel implements viewmodel.ScreenModel {
+public class MainViewModel implements viewmodel.ScreenModel {
 }

@@ -1,5 +1,5 @@
 package info;
 
 /** The loader of an item's info; DependencyModule registers it as a factory bound to DetailsLoader. */
-public final class InfoLoader implements details.DetailsLoader {
+public class InfoLoader implements details.DetailsLoader {
 }

@@ -67,10 +67,13 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         public final String title;
         public final Long creditsPositionMs;
         public final String progressId;
+        /** The movie's name, its title (TitleResolver reads it under this name). */
+        public final String name;
 
         public Movie(String id, String title, Long creditsPositionMs, String progressId) {
             this.id = id;
             this.title = title;
+            this.name = title;
             this.creditsPositionMs = creditsPositionMs;
             this.progressId = progressId;
         }

@@ -193,6 +193,17 @@ public abstract class MiscUtils {
         }
     }
 
+    /**
+     * The three strings joined, or null when the first or the last is null or blank (TitleResolver then keeps its
+     * title as it is).
+     */
+    public static String TryConcatNotNullOrBlank(String s1, String separator, String s2) {
+        if (s1 == null || s1.isBlank() || s2 == null || s2.isBlank()) {
+            return null;
+        }
+        return s1 + separator + s2;
+    }
+
     public static String joinThree(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }

@@ -44,7 +44,7 @@ import usecases.UserLibraryEntriesFetcher;
  * Install, cancel, retry and launch states for one package, all recomputed when a
  * RefreshInstallEvent is submitted.
  */
-public final class AppInstallViewModel extends BaseViewModel {
+public final class AppInstallViewModel extends BaseViewModel implements app.apps.AppInfo {
    public final String packageName;
    public final boolean applicationInstalled;
    public final IoAction1 updateAction;
@@ -110,5 +110,11 @@ public final class AppInstallViewModel extends BaseViewModel {
       Cancellation.launch(q0_2.h(this), null, null, new InstallObserverLambda(this, null, 1), 3);
 
       Cancellation.launch(q0_2.h(this), null, null, new InstallObserverLambda(this, null, 2), 3);
+   }
+
+   /** The package whose install states SuspendTaskRunner kind 3 follows. */
+   @Override
+   public final String getPackageName() {
+      return this.packageName;
    }
 }

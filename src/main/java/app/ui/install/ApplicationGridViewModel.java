@@ -29,7 +29,7 @@ import app.request.AppListByKeyFetcher;
  * Grid of applications for the package key from the navigation arguments, loaded off the main
  * thread.
  */
-public final class ApplicationGridViewModel extends v0_2 {
+public final class ApplicationGridViewModel extends v0_2 implements app.apps.AppPageViewModel {
    public final PainterState loading = ComposeUpdaters.stateOf(Boolean.FALSE);
    /**
     * The query starts as an empty string, not null.
@@ -47,5 +47,11 @@ public final class ApplicationGridViewModel extends v0_2 {
               new SuspendTaskRunner(null, loadApplications, this, 2)), q0_2.h(this)), Dispatchers.background);
       // apps is null until the first loaded list arrives, so readers must handle null.
       this.apps = FlowUtils.stateIn(new TransformedFlow(7, bindFlow), q0_2.h(this), SharingPolicy.of(2), null);
+   }
+
+   /** The nav args as the paged load reads them (SuspendTaskRunner kind 2): the refId of this screen's args. */
+   @Override
+   public final app.apps.AppPageNavArgs getNavArgs() {
+      return this.args::getRefId;
    }
 }

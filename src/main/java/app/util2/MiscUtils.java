@@ -612,6 +612,15 @@ public abstract class MiscUtils {
     }
 
     /**
+     * LazyListScope.item(key, contentType = null, content) with the defaults' mask, as DetailListContent and
+     * ComposeLambda call it: the item emitContentBlock adds, for content under any of the composable lambda's names.
+     */
+    public static void addItem(ChannelStateHolder channelStateHolder, Object obj, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i) {
+        emitContentBlock(channelStateHolder, obj, content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
+                : new ComposableLambdaImpl(content.getKey(), content.getBlock(), content.getTracked()), i);
+    }
+
+    /**
      * Plain int addition, so a large total wraps silently.
      */
     public static int computeFieldSize(int i, int i2, int i3) {

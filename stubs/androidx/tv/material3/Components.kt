@@ -219,13 +219,16 @@ fun StandardCardContainer(
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) {
+class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
     var currentValue: DrawerValue by mutableStateOf(initialValue)
         private set
 
     fun setValue(value: DrawerValue) {
         currentValue = value
     }
+
+    /** currentValue, under the renamed name the code reads (app.presenter.BorderStyle) */
+    override fun focusState(): DrawerValue = currentValue
 }
 
 @Composable

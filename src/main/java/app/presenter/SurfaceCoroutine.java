@@ -43,12 +43,12 @@ public final class SurfaceCoroutine extends SuspendLambda implements Function2 {
     * casts them back.
     */
    public SurfaceCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, int mode) {
+      super(2, continuation);
       this.mode = mode;
       this.L$0 = first;
       this.L$1 = second;
       this.p$ = third;
       this.L$2 = fourth;
-      super(2, continuation);
    }
 
    @Override
@@ -166,10 +166,10 @@ public final class SurfaceCoroutine extends SuspendLambda implements Function2 {
     * Mode 2 constructor. L$0 stays unset here and is filled by create with the scope.
     */
    public SurfaceCoroutine(MutableState state, MoviePlayerViewModel viewModel, Context context, Continuation continuation) {
+      super(2, continuation);
       this.mode = 2;
       this.p$ = state;
       this.L$1 = viewModel;
       this.L$2 = context;
-      super(2, continuation);
    }
 }

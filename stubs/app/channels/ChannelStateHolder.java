@@ -17,4 +17,22 @@ public class ChannelStateHolder {
             items.add(interval);
         }
     }
+
+    /** items(count, key, contentType, itemContent): one interval of count items. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        source.emit(count, new ItemsInterval(key, contentType, itemContent));
+    }
+
+    /** An interval of items: the key and content type lambdas (by index) and the item content. */
+    public static final class ItemsInterval {
+        public final Object key;
+        public final Object type;
+        public final Object item;
+
+        public ItemsInterval(Object key, Object type, Object item) {
+            this.key = key;
+            this.type = type;
+            this.item = item;
+        }
+    }
 }

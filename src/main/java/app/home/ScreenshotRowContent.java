@@ -7,7 +7,8 @@ import jm.a0_2;
 
 /**
  * A list item holding an application's screenshot row: kind 10 (the screenshots and the current screen's name)
- * shows them with ApplicationComposables.screenshotsRow, its default modifier and pivot offsets.
+ * shows them with ApplicationComposables.screenshotsRow, its default modifier and pivot offsets; kind 1 (a section's
+ * screenshot wrapper and its name, SectionListContent) shows the wrapper's screenshots the same way.
  */
 public final class ScreenshotRowContent implements ym.e_2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class ScreenshotRowContent implements ym.e_2 {
         this.kind = kind;
         this.screenshots = screenshots;
         this.source = source;
+    }
+
+    public ScreenshotRowContent(String source, app.media2.ScreenshotWrapper wrapper, int kind) {
+        this(wrapper.screenshots, source, kind);
     }
 
     @Override

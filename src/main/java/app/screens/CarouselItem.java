@@ -66,7 +66,7 @@ public final class CarouselItem implements ComposableItemFunction {
             Object focusListener = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
             if (focusListener == empty) {
-                focusListener = new ValueSetter(this.$var_value3, 6);
+                focusListener = new ValueSetter((app.ui.support.w0_2) this.$var_value3, 6);
                 composer.updateRememberedValue(focusListener);
             }
             Modifier2 focusModifier = FocusModifierKt.onFocusChanged(fillWidth, (NavigationHandler) focusListener);
@@ -75,7 +75,7 @@ public final class CarouselItem implements ComposableItemFunction {
             boolean stateChanged = composer.changed(mutableState);
             Object valueSetter = composer.rememberedValue();
             if (stateChanged || valueSetter == empty) {
-                valueSetter = new ValueSetter(mutableState, 7);
+                valueSetter = new ValueSetter((app.ui.support.w0_2) mutableState, 7);
                 composer.updateRememberedValue(valueSetter);
             }
             // Evaluation order matters: each check advances the composer's slot table.

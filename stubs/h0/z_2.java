@@ -13,9 +13,11 @@ public class z_2 implements app.flow.h2_2 {
     /** layoutInfo: nothing is laid out, so no item is visible. */
     public LayoutInfo b() { return new LayoutInfo(); }
 
-    /** The grid's scroll position (LazyGridScrollPosition): b its index. */
+    /** The grid's scroll position (LazyGridScrollPosition): b its index, c its offset. */
     public static final class ScrollPosition {
         public final s0.c1_2 b;
+        /** the first visible item's scroll offset */
+        public final s0.c1_2 c = new s0.c1_2(0);
         public ScrollPosition(s0.c1_2 index) { this.b = index; }
     }
 

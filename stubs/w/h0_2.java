@@ -3,7 +3,8 @@ package w;
 
 public class h0_2 {
     public h0_2() {}
-    public static h0_2 a(Object a0, int a1) { return new h0_2(); }
+    /** fadeIn(animationSpec, mask): an enter transition. */
+    public static w.m0_2 a(Object a0, int a1) { return new w.m0_2(); }
     /** plus: the two transitions as one (nothing is animated). */
     public h0_2 a(Object other) { return this; }
     public static h0_2 e(Object offset) { return new h0_2(); }

@@ -91,10 +91,13 @@ public class PlayerMovieData extends movie.PlayerMovieData {
         public final Long startPosition;
         /** The saved watch progress (BranchingAction kind 7 seeks to it); null until a builder has it. */
         public Progress progress;
+        /** The movie's name, its title (TitleResolver reads it under this name). */
+        public final String name;
 
         public Movie(String id, String title, Long creditsPositionMs, String progressId, Long startPosition) {
             this.id = id;
             this.title = title;
+            this.name = title;
             this.creditsPositionMs = creditsPositionMs;
             this.progressId = progressId;
             this.startPosition = startPosition;

@@ -66,4 +66,16 @@ public final class UtilsKt {
     public static androidx.compose.ui.graphics.painter.Painter loadVectorPainter(int id, Object composer, int changed) {
         return bn.a.H(id, composer, changed);
     }
+    /** Continuation.intercepted() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createUnintercepted(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

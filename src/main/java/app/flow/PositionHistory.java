@@ -8,4 +8,6 @@ import java.util.ArrayList;
 public final class PositionHistory {
     public int index;
     public ArrayList positions;
+    /** The kept pointer samples (GestureUtils.updateVelocity's ring of three). */
+    public final ArrayList<pointer.VelocitySample> samples = new ArrayList<>();
 }

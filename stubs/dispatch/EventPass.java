@@ -1,0 +1,8 @@
+// Stand-in, Compose (renamed): PointerEventPass under the renamed name dispatch.EventPass.
+package dispatch;
+
+public enum EventPass {
+    Initial,
+    Main,
+    Final
+}

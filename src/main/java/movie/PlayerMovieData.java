@@ -17,6 +17,8 @@ public class PlayerMovieData implements java.io.Serializable {
     public final app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
     /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
     public final Details details;
+    /** The title's display info as the player screen reads it (its title; null until a builder has it: no title row). */
+    public final Info info = new Info(null);
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this.playId = playId;
@@ -72,6 +74,15 @@ public class PlayerMovieData implements java.io.Serializable {
         @Override
         public int hashCode() {
             return Objects.hash(id, type, markers);
+        }
+    }
+
+    /** The display info of the title being played: its title, null when unknown. */
+    public static final class Info implements java.io.Serializable {
+        public final String title;
+
+        public Info(String title) {
+            this.title = title;
         }
     }
 }

@@ -66,7 +66,7 @@ import tv.theme.TvTypography;
 
 import locals.LocalTvColors;
 
-import colors.TvColors;
+import theme2.TvThemeColors;
 
 import text.LayerBlockLambda;
 
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ComposableItemFunction {
                     Object typographyValue = composer2.consume(localKey);
                     // checkNotNull throws if no typography is provided for this key.
                     Intrinsics.checkNotNull(typographyValue);
-                    TextKt.text(label, weighted, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue).buttonLabelStyle, composer2, 0, 0, 65532);
+                    TextKt.text(label, weighted, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue).labelLarge, composer2, 0, 0, 65532);
                     ColumnModifiers.spacer(androidx.compose.foundation.layout.b_2.h(modifierCompanion, z3_2.s(R.dimen.tv_size_12, composer2)), composer2);
                     long contentColor;
                     // Uses the highlight color when the state is true and the primary color
@@ -235,19 +235,19 @@ public final class ComposeContentLambda implements ComposableItemFunction {
                         composer2.startReplaceGroup(-1590130560);
                         Object tvColors = composer2.consume(LocalTvColors.KEY);
                         Intrinsics.checkNotNull(tvColors);
-                        contentColor = ((TvColors) tvColors).highlightColor;
+                        contentColor = ((TvThemeColors) tvColors).accent;
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1590075318);
                         Object tvColors = composer2.consume(LocalTvColors.KEY);
                         Intrinsics.checkNotNull(tvColors);
-                        contentColor = ((TvColors) tvColors).primaryColor;
+                        contentColor = ((TvThemeColors) tvColors).onSurface;
                         composer2.end(false);
                     }
                     String reportLabel = j4_2.X(R.string.player_report, composer2);
                     Object typographyValue2 = composer2.consume(localKey);
                     Intrinsics.checkNotNull(typographyValue2);
-                    TextKt.text(reportLabel, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue2).secondaryLabelStyle, composer2, 0, 0, 65530);
+                    TextKt.text(reportLabel, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TvTypography) typographyValue2).labelSmall, composer2, 0, 0, 65530);
                     ColumnModifiers.spacer(androidx.compose.foundation.layout.b_2.h(modifierCompanion, z3_2.s(R.dimen.tv_size_4, composer2)), composer2);
                     Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, z3_2.s(R.dimen.error_detail_side_bar_item_icon_size, composer2));
                     int marker = 0;

@@ -2,7 +2,6 @@ package ui.modifier;
 
 import app.dispatch2.EventModifiers;
 import app.action.OnceAction;
-import app.flow.ComposeLambda;
 import app.flow.ScreenLambda;
 import app.screens.GraphicsLayerConfig;
 import app.ui.compose2.ComposeUtilsKt;
@@ -119,7 +118,7 @@ public abstract class ModifierExtensionsKt {
     changed = changed | (keyBits > 32 && compose.changed(itemKey) || (i & 0x30) == 32);
     Object cached = compose.rememberedValue();
     if (changed || cached == empty) {
-      cached = new ComposeLambda(previousIndefinitely, currentDestination, focusTransferredOnLaunch, itemKey, refs, 6);
+      cached = new ScreenLambda(previousIndefinitely, currentDestination, focusTransferredOnLaunch, itemKey, refs, 6);
 
       compose.updateRememberedValue(cached);
     }

@@ -31,7 +31,7 @@ import animation.Easings;
 import animation.RepeatMode;
 import animation.TransitionState;
 
-import handlers.NavigationHandler;
+import functions.NavigationHandler;
 
 import internal.Intrinsics;
 

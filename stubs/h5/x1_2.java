@@ -4,7 +4,20 @@ package h5;
 public class x1_2 {
     public final androidx.media3.common.VideoSize real;
 
+    /** VideoSize.UNKNOWN */
+    public static final x1_2 d = new x1_2(androidx.media3.common.VideoSize.UNKNOWN);
+
     public x1_2(androidx.media3.common.VideoSize real) {
         this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof x1_2 && real.equals(((x1_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

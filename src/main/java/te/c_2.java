@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * "action" is BaseViewModel.onEvent). What turns them into a loaded state is the readable twin's, which this version
  * holds no file for, so g stays loading.
  */
-public final class c_2 extends mvi.BaseViewModel {
+public final class c_2 extends mvi.BaseViewModel implements app.detail.state.SummaryState {
     public final SnapshotMutableStateImpl<Boolean> d = app.ui.support.q_2.x(Boolean.FALSE);
     public final MutableStateFlow<Boolean> f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<qg.d_2<ke.f_2>> g = StateFlowKt.MutableStateFlow(qg.b_2.a);

@@ -45,3 +45,6 @@ private class MirrorList(private val list: List<String>) : url.ImageUrl<String>,
     override fun subList(fromIndex: Int, toIndex: Int): kotlinx.collections.immutable.ImmutableList<String> =
         MirrorList(list.subList(fromIndex, toIndex))
 }
+
+/** toDomain() on what DownloadInfoRepositoryImpl.getDownloadInfo's Success holds (z3_2.C hands it on as Any). */
+fun Any.toDomain(): downloadmodels.DownloadData = (this as data.DownloadInfoRepositoryImpl.DownloadInfo).toDomain()

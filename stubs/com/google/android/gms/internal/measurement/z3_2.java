@@ -38,6 +38,14 @@ public class z3_2 {
         return result;
     }
 
+    /** The same map for a store load's result (result.Resource): success data through the block; failure and empty pass. */
+    public static result.Resource C(result.Resource resource, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        if (resource instanceof result.Success) {
+            return new result.Success(transform.invoke(((result.Success) resource).getData()));
+        }
+        return resource;
+    }
+
     /** Keeps the view's screen on while the player is set to play and neither idle nor ended. */
     public static void H(android.view.View view, androidx.media3.common.Player player) {
         int state = player.getPlaybackState();

@@ -17,10 +17,6 @@ public class PlayerConfig {
     public final MutableState selectedSubtitle;
     public final MutableState selectedSpeed;
     public final MutableState speedState;
-    /** The movie's name, title and description, as the ad player's error report sends them: no builder has them yet. */
-    public final String name = null;
-    public final String title = null;
-    public final String description = null;
 
     public PlayerConfig(Object id, t_2 qualities, MutableState selectedQuality, MutableState selectedLanguage,
             MutableState selectedSubtitle, MutableState selectedSpeed, MutableState speedState) {

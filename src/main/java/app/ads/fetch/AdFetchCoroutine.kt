@@ -113,21 +113,6 @@ suspend fun startDownload(
     api.reportDownload(DownloadRequest(request))
 }
 
-/** What LambdaAction launches when the ad player reports an error: the error, in its order, goes to startDownload. */
-class AdFetchCoroutine(
-    private val settings: PlayerConfig,
-    private val api: DownloadInfoApi,
-    private val viewModel: AdPlayerViewModel,
-    private val episodeId: String,
-    private val adUnitId: String,
-    private val server: Int,
-    private val payload: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        startDownload(settings, api, viewModel, episodeId, adUnitId, server, payload)
-}
-
 // Missing limits fall back to Int.MAX_VALUE, an unknown orientation to LAND.
 private fun MovieUriDto.toAdConfig(): AdConfig {
     val limitsDto = limits

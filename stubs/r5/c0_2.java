@@ -35,7 +35,7 @@ public class c0_2 extends androidx.media3.common.ForwardingPlayer implements and
     }
 
     public final class AnalyticsListeners {
-        public void e(g6.a listener) {
+        public void e(androidx.media3.exoplayer.analytics.AnalyticsListener listener) {
             player.removeAnalyticsListener(listener);
         }
     }
@@ -78,7 +78,7 @@ public class c0_2 extends androidx.media3.common.ForwardingPlayer implements and
         }
     }
 
-    public void U(g6.a listener) {
+    public void U(androidx.media3.exoplayer.analytics.AnalyticsListener listener) {
         player.addAnalyticsListener(listener);
     }
 

@@ -1,0 +1,9 @@
+package playback
+
+import rg.ViewAction
+
+/**
+ * The ad player's error action: the view model's controller state turns isErrorOccurred on when one comes (its
+ * contents are not read). No file shows who sends it.
+ */
+object LambdaCollector : ViewAction

@@ -37,7 +37,7 @@ class MoviePlayerViewModelTest {
         object : settings.PlayerPreferences {},
         object : usecase.FavoriteSource {},
         object : usecase.SaveSeasonsUseCase { override suspend fun invoke(movieId: String, seasons: List<Season>) { saved += movieId to seasons } },
-        object : usecase.ResumeSource {},
+        object : usecase.ResumeSource { override suspend fun getProgress(playId: String): Any? = null },
         object : usecase.ProgressSource { override suspend fun update(data: PlayerMovieData, positionMs: Long) {} },
         object : usecase.EpisodeSource {},
         object : analytics.Analytics {

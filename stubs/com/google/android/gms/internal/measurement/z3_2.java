@@ -38,6 +38,14 @@ public class z3_2 {
         return result;
     }
 
+    /** The same map for a store load's result (result.Resource): success data through the block; failure and empty pass. */
+    public static result.Resource C(result.Resource resource, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        if (resource instanceof result.Success) {
+            return new result.Success(transform.invoke(((result.Success) resource).getData()));
+        }
+        return resource;
+    }
+
     /** Keeps the view's screen on while the player is set to play and neither idle nor ended. */
     public static void H(android.view.View view, androidx.media3.common.Player player) {
         int state = player.getPlaybackState();
@@ -99,4 +107,11 @@ public class z3_2 {
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void j(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
+
+    /** produce(scope, block) with the defaults' mask as Kotlin passes it (capacity 0, no extra context); the channel
+     *  under the renamed name the code reads */
+    public static sn.y_2 E(Object scope, int capacity, Object block, int mask) {
+        return new sn.ReceiveChannelAdapter(kotlinx.coroutines.channels.ProduceKt.produce((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (mask & 2) != 0 ? 0 : capacity, coroutines.Lambdas.suspend1(block)));
+    }
 }

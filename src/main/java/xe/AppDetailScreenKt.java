@@ -387,7 +387,7 @@ public abstract class AppDetailScreenKt {
         p1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new pg.a(resultModifier, app, installState, focusState, screenUrl, onNavigate, autoAction,
-                    onAction, changed);
+                    (kotlin.jvm.functions.Function1) onAction, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package app.ui.compose2;
 
 import androidx.compose.runtime.ComposeCalls;
 
-public class ComposeUtilsKt {
+public class ComposeUtilsKt extends ComposeUtilsKtBase {
     public ComposeUtilsKt() {}
 
     @SuppressWarnings("unchecked")

@@ -651,7 +651,7 @@ class SuspendDispatchLambda(
                         // The install state is read once, here, when the request is built, not
                         // after the download starts.
                         val request = DownloadRequest(
-                            viewModel.installState.getValue() as InstallState,
+                            viewModel.installState.value as InstallState,
                             action.packageName,
                             action.versionCode,
                             action.title,

@@ -20,7 +20,7 @@ public final class ApplicationUpdateListDto {
      */
     public static final Lazy[] childSerializers = {bn.a.E(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(15))};
 
-    public final List updateList;
+    public final List<ApplicationUpdateItemDto> updateList;
 
     /**
      * Deserialization constructor. It throws a missing-field exception when "updates" was absent

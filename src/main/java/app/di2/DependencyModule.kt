@@ -2081,7 +2081,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         o: Any?
     ): Any {
         // The argument must be a q2.e_2. Null or any other type makes this cast throw.
-        val annotatedRange = o as q2.e_2<*>
+        val annotatedRange = o as q2.e_2
 
         val annotation = annotatedRange.a_2
         // A second entry is produced only when the annotation is a LinkAnnotation and a() is

@@ -1,14 +1,15 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
 // list as media.ImageUrl and images.ImageUrl (which it extends, so a season is a titled item whose source is its episodes); see
 // collection.ItemList; it is Kotlin's collection base (km.a) too; the code hands one on where it takes an immutable.ImageUrl, so it is one (and a collections.ImageUrl, the app detail's tags). of() gives a
-// read-only list under this name.
+// read-only list under this name. It is collection.ItemList (the fullest ImmutableList name) too.
 package ln;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E> {
+public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E>,
+        collection.ItemList<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));

@@ -15,10 +15,10 @@ public class a {
 
     /** Modifier materialization: nothing is drawn, so the modifier is already what it is. */
     /** toImmutableList: a list that can't be changed, of the elements in their order. */
-    public static <T> java.util.List<T> M(Iterable<? extends T> elements) {
+    public static <T> ln.b_2<T> M(Iterable<? extends T> elements) {
         java.util.List<T> copy = new java.util.ArrayList<>();
         for (T element : elements) copy.add(element);
-        return java.util.Collections.unmodifiableList(copy);
+        return ln.b_2.of(copy);
     }
 
     public static androidx.compose.ui.ModifierAll I(Object modifier, Object composer) {

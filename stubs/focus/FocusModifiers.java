@@ -9,6 +9,9 @@ public final class FocusModifiers {
     @SuppressWarnings("unchecked")
     public static <T> T withFocusState(Object modifier, Object state, Object composer, int changed) { return (T) modifier; }
 
+    /** onFocusChanged { state.value = it.isFocused } over the modifier, as the error message's button reads it */
+    public static <T> T trackFocus(Object modifier, Object state, Object composer, int changed) { return withFocusState(modifier, state, composer, changed); }
+
     /** the focus restorer keyed by (tag, key) over the modifier */
     @SuppressWarnings("unchecked")
     public static <T> T withFocusKey(Object modifier, String tag, String key, Object composer, int changed) { return (T) modifier; }

@@ -10,4 +10,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = new NodeSetter() {};
     public static final NodeSetter SET_MODIFIER = new NodeSetter() {};
     public static final NodeCallback APPLY_CHECK = new NodeCallback() {};
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeCallback APPLY_INIT = APPLY_CHECK;
 }

@@ -1,9 +1,8 @@
-// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name ui.EmptyModifier.
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the renamed name ui.EmptyModifier (the type the
+// code holds it as; the companion implements it).
 package ui;
 
-public final class EmptyModifier {
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    public static final androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-
-    private EmptyModifier() {}
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
+    EmptyModifier instance = INSTANCE;
 }

@@ -1,10 +1,11 @@
 package errors;
 
-/** The error a movie failed to play with: its message for the user. */
-public final class ErrorMessage {
+/** The error a load or a movie failed with: its message for the user (also read as the failure's Throwable). */
+public final class ErrorMessage extends RuntimeException {
     public final String message;
 
     public ErrorMessage(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -6,10 +6,10 @@ import errors.ErrorMessage
 sealed interface Resource
 
 /** A load that gave [data]. */
-class Success(val data: Any?) : Resource
+class Success(val data: Any?) : Resource, LoadState
 
 /** A load that failed; [error] holds the message for the user. */
-class Failure(val error: ErrorMessage) : Resource
+class Failure(@JvmField val error: ErrorMessage) : Resource, LoadState
 
 /** A load that gave nothing and no error. */
 data object Empty : Resource

@@ -21,7 +21,7 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, core.ModifierCompanion,
-        unnamed.ModifierCompanion, unnamed.EmptyModifier, uikit.ModifierCompanion, layout.ModifierCompanion {
+        unnamed.ModifierCompanion, unnamed.EmptyModifier, ui.EmptyModifier, uikit.ModifierCompanion, layout.ModifierCompanion {
         override fun toString() = "Modifier"
     }
 }

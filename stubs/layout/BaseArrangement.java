@@ -1,0 +1,5 @@
+// Stand-in, Compose (renamed, nothing drawn): layout.BaseArrangement, Compose's Arrangement.Vertical.
+package layout;
+
+public interface BaseArrangement {
+}

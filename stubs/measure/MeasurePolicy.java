@@ -1,0 +1,5 @@
+// Stand-in, Compose (renamed, nothing drawn): measure.MeasurePolicy, Compose's MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends LayoutPolicy {
+}

@@ -11,4 +11,9 @@ public final class FlowKt {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return m.z(flow, scope, started, initialValue);
     }
+
+    /** transformLatest */
+    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
+    }
 }

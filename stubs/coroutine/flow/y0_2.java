@@ -2,7 +2,7 @@
 // a read-only state flow; see coroutine.flow.MutableStateFlow.
 package coroutine.flow;
 
-public class y0_2 extends MutableStateFlow {
+public class y0_2 extends MutableStateFlow implements StateFlow {
     public y0_2(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
     }

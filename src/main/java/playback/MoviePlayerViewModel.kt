@@ -124,6 +124,8 @@ class MoviePlayerViewModel(
     var pendingCount = 0
     var isFirstLoad = true
     val subscriptions = mutableSetOf<Any>()
+    /** The player config (config.PlayerConfig) whose speed SeasonPlaybackCoroutine's speed step sets; no builder here has one, so it holds null. */
+    @JvmField val configState = coroutine.flow.MutableStateFlow(null as Any?)
 
     private val _movieDataStateFlow = MutableStateFlow(initialPlayerMovieData)
     val movieData: StateFlow<PlayerMovieData> = _movieDataStateFlow.asStateFlow()

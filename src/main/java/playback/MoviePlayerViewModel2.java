@@ -20,9 +20,9 @@ import scope.CloseableScope;
 
 public final class MoviePlayerViewModel2 extends BaseViewModel {
 
-    public final ReadOnlyStateFlow episodesState;
-    public final ReadOnlyStateFlow movieState;
-    public final ReadOnlyStateFlow playState;
+    public final ShareStateFlow episodesState;
+    public final ShareStateFlow movieState;
+    public final ShareStateFlow playState;
 
     /**
      * The three ids must not be null; loadSeasonAction is not checked here.
@@ -32,7 +32,7 @@ public final class MoviePlayerViewModel2 extends BaseViewModel {
         Intrinsics.checkNotNullParameter(movieId, "movieId");
         Intrinsics.checkNotNullParameter(playId, "playId");
         Intrinsics.checkNotNullParameter(selectedSeasonId, "selectedSeasonId");
-        ShareStateFlow intents = this.intents;
+        ReadOnlyStateFlow intents = this.actions;
         // Only LoadSeasons intents trigger a fetch of this movie's seasons, and the LoadSeasons
         // sent at the end of the constructor starts the first load.
         KClass intentClass = Reflection.getOrCreateKotlinClass(LoadSeasons.class);
@@ -44,11 +44,11 @@ public final class MoviePlayerViewModel2 extends BaseViewModel {
         // movieState starts from a value built from an empty list, so collectors have something
         // before the first fetch finishes.
         this.movieState = FlowUtils.stateIn(seasonsFlow, scope, sharingPolicy, io.sentry.config.a.M(emptyList));
-        ShareStateFlow seasonIntents = this.intents;
+        ReadOnlyStateFlow seasonIntents = this.actions;
         MappedFlow seasonIdRequests = new MappedFlow(seasonIntents, 2);
         // The selected season starts as selectedSeasonId and then follows the season ids mapped
         // from later intents.
-        ReadOnlyStateFlow selectedSeasonState = FlowUtils.stateIn(new TransformingFlow(2, seasonIdRequests), androidx.lifecycle.q0_2.h(this), SharingPolicies.create(2), selectedSeasonId);
+        ShareStateFlow selectedSeasonState = FlowUtils.stateIn(new TransformingFlow(2, seasonIdRequests), androidx.lifecycle.q0_2.h(this), SharingPolicies.create(2), selectedSeasonId);
         PlayerSelectionLambda seasonSelection = new PlayerSelectionLambda(playId, null, 2);
         // playState starts as null and is derived from the seasons together with the selected
         // season.

@@ -134,7 +134,7 @@ public final class SeasonPlaybackCoroutine extends SuspendLambda implements Func
                 ExoPlayer player = moviePlayerViewModel.player;
                 float playbackSpeed = updatePlaybackSpeed.playbackSpeed;
                 ((CommonPlayer) player).setPlaybackSpeed(playbackSpeed);
-                PlayerConfig playerConfig = (PlayerConfig) ((MutableStateFlow) moviePlayerViewModel.configState.stateFlow).getValue();
+                PlayerConfig playerConfig = (PlayerConfig) ((MutableStateFlow) moviePlayerViewModel.configState).getValue();
                 float newSpeed = updatePlaybackSpeed.playbackSpeed;
                 playerConfig.speedState.setValue(new PlaybackSpeed(newSpeed));
                 return new PlaybackSpeed(newSpeed);

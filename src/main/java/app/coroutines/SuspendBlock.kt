@@ -40,6 +40,9 @@ class SuspendBlock(
                     RemotePagingSource(useCase as Loader, SearchRequest(value as String))
                 }.flow
             )
+            // AdPlaybackViewModel's (over its DelegateHolderD): no file shows what it emits, so it emits nothing and
+            // uiState keeps its initial null.
+            5 -> Unit
             else -> collector.emit((mapper as suspend (Any?) -> Any?).invoke(value))
         }
     }

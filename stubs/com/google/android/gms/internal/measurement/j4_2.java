@@ -28,6 +28,16 @@ public class j4_2 {
     }
 
     /** toString(value, radix) */
+    /** The season with this id in the list (the code's own lookup R8 merged here), or null when none has it. */
+    public static app.media2.Season C(String id, Iterable<?> seasons) {
+        for (Object season : seasons) {
+            if (((app.media2.Season) season).id.equals(id)) {
+                return (app.media2.Season) season;
+            }
+        }
+        return null;
+    }
+
     public static String Z(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
     }

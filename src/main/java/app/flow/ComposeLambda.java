@@ -392,13 +392,13 @@ public final class ComposeLambda implements NavigationHandler {
                 PackageWorker packageWorker = (PackageWorker) this.capturedState;
                 int workerItemCount = packageWorker.itemCount();
                 FrameCallbackAction itemKey = ComposeUtilsKt.itemKey(packageWorker, new ItemProvider(29));
-                HomeScreenLambda homeScreenLambda = new HomeScreenLambda(packageWorker, (NavigationHandler) this.capturedCallback, (MutableState) this.capturedExtra);
+                HomeScreenLambda homeScreenLambda = new HomeScreenLambda((j8.b_2) packageWorker, (kotlin.jvm.functions.Function1) this.capturedCallback, (MutableState) this.capturedExtra);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-355305760, homeScreenLambda, true);
                 // Worker items go first, and the update list row follows them.
                 channelStateHolder4.items(workerItemCount, itemKey, LazyListDefaults.DEFAULT_CONTENT_TYPE, composableLambdaImpl);
                 DataState dataState = (DataState) this.capturedValue;
                 // The update row is added only for a successful result with a non-empty list.
-                if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items.isEmpty()) {
+                if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items().isEmpty()) {
                     MiscUtils.emitContentBlock(channelStateHolder4, "UpdateListKey", new ComposableLambdaImpl(942262798, new UpdateListContent(dataState, (NavigationHandler) this.capturedCallback, 11), true), 2);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package common;
 
 import kotlin.jvm.functions.Function1;
 
-public class ChannelListHolder extends app.channels.ChannelStateHolder {
+public class ChannelListHolder extends app.grid.LazyGridHelper {
     @SuppressWarnings("unchecked")
     public ChannelListHolder(Function1 content) {
         ((Function1<Object, Object>) content).invoke(this);

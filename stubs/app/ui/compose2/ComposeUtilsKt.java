@@ -57,4 +57,10 @@ public class ComposeUtilsKt {
                 (androidx.lifecycle.ViewModelStore) store, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, null,
                 koinScope, parameters);
     }
+    /** paging-compose's itemKey(items, key): index -> the key of the item there (its index while not loaded). */
+    @SuppressWarnings("unchecked")
+    public static app.pointer.FrameCallbackAction itemKey(app.work.PackageWorker items, Object key) {
+        kotlin.jvm.functions.Function1<Integer, Object> keys = androidx.paging.compose.LazyPagingItemsKt.itemKey(items, (kotlin.jvm.functions.Function1<Object, Object>) key);
+        return index -> keys.invoke((Integer) index);
+    }
 }

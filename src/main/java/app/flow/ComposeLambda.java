@@ -28,7 +28,6 @@ import app.dispatch2.ItemSizes;
 import app.focus.FocusEvent;
 import app.focus.FocusRequesterHolder;
 import app.focus.FocusState;
-import app.functions.Action;
 import app.functions.NavigationHandler;
 import app.grid.GridItems;
 import app.grid.LazyGridHelper;
@@ -59,7 +58,6 @@ import app.service.ServiceProxy;
 import app.service.ServiceResult;
 import app.snapshot.SetResult;
 import app.store.PrefsAccess;
-import app.ui.Holder;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose3.FixedSizeGridCells;
 import app.ui.compose3.ItemContentLambda;
@@ -295,7 +293,7 @@ public final class ComposeLambda implements NavigationHandler {
                 LazyGridHelper lazyGridHelper = (LazyGridHelper) obj;
                 Intrinsics.checkNotNullParameter(lazyGridHelper, "$this$LazyVerticalGrid");
                 ((NavigationHandler) this.capturedState).invoke(lazyGridHelper);
-                GridItems.item(lazyGridHelper, null, new KeyLambda(3, (FixedSizeGridCells) this.capturedValue), new ComposableLambdaImpl(1053831564, new ItemContentLambda((Holder) this.capturedCallback, (Action) this.capturedExtra, 0), true), 5);
+                GridItems.item(lazyGridHelper, null, new KeyLambda(3, (FixedSizeGridCells) this.capturedValue), new ComposableLambdaImpl(1053831564, new ItemContentLambda((k1.CommandFlowWrapper) this.capturedCallback, (ym.Action) this.capturedExtra, 0), true), 5);
                 return Unit.INSTANCE;
             case 9:
                 ChannelStateHolder channelStateHolder3 = (ChannelStateHolder) obj;

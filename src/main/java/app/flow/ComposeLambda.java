@@ -241,7 +241,7 @@ public final class ComposeLambda implements NavigationHandler {
                 ChannelStateHolder channelStateHolder2 = (ChannelStateHolder) obj;
                 Intrinsics.checkNotNullParameter(channelStateHolder2, "$this$LazyColumn");
                 Success success = (Success) this.capturedState;
-                ImageUrl imageUrl2 = success.items;
+                ImageUrl imageUrl2 = success.profileOptionList;
                 int size2 = ((StateFunction) imageUrl2).of();
                 ItemPrefetcher itemPrefetcher = new ItemPrefetcher(10, imageUrl2);
                 ComposeState composeState2 = (MutableState) this.capturedValue;

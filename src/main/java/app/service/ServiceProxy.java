@@ -1,0 +1,5 @@
+package app.service;
+
+/** The service a request is handled for (no member is read). */
+public interface ServiceProxy {
+}

@@ -28,7 +28,6 @@ import app.dispatch2.ItemSizes;
 import app.focus.FocusEvent;
 import app.focus.FocusRequesterHolder;
 import app.focus.FocusState;
-import app.functions.Action;
 import app.functions.NavigationHandler;
 import app.grid.GridItems;
 import app.grid.LazyGridHelper;
@@ -59,7 +58,6 @@ import app.service.ServiceProxy;
 import app.service.ServiceResult;
 import app.snapshot.SetResult;
 import app.store.PrefsAccess;
-import app.ui.Holder;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose3.FixedSizeGridCells;
 import app.ui.compose3.ItemContentLambda;
@@ -243,7 +241,7 @@ public final class ComposeLambda implements NavigationHandler {
                 ChannelStateHolder channelStateHolder2 = (ChannelStateHolder) obj;
                 Intrinsics.checkNotNullParameter(channelStateHolder2, "$this$LazyColumn");
                 Success success = (Success) this.capturedState;
-                ImageUrl imageUrl2 = success.items;
+                ImageUrl imageUrl2 = success.profileOptionList;
                 int size2 = ((StateFunction) imageUrl2).of();
                 ItemPrefetcher itemPrefetcher = new ItemPrefetcher(10, imageUrl2);
                 ComposeState composeState2 = (MutableState) this.capturedValue;
@@ -295,7 +293,7 @@ public final class ComposeLambda implements NavigationHandler {
                 LazyGridHelper lazyGridHelper = (LazyGridHelper) obj;
                 Intrinsics.checkNotNullParameter(lazyGridHelper, "$this$LazyVerticalGrid");
                 ((NavigationHandler) this.capturedState).invoke(lazyGridHelper);
-                GridItems.item(lazyGridHelper, null, new KeyLambda(3, (FixedSizeGridCells) this.capturedValue), new ComposableLambdaImpl(1053831564, new ItemContentLambda((Holder) this.capturedCallback, (Action) this.capturedExtra, 0), true), 5);
+                GridItems.item(lazyGridHelper, null, new KeyLambda(3, (FixedSizeGridCells) this.capturedValue), new ComposableLambdaImpl(1053831564, new ItemContentLambda((k1.CommandFlowWrapper) this.capturedCallback, (ym.Action) this.capturedExtra, 0), true), 5);
                 return Unit.INSTANCE;
             case 9:
                 ChannelStateHolder channelStateHolder3 = (ChannelStateHolder) obj;
@@ -392,13 +390,13 @@ public final class ComposeLambda implements NavigationHandler {
                 PackageWorker packageWorker = (PackageWorker) this.capturedState;
                 int workerItemCount = packageWorker.itemCount();
                 FrameCallbackAction itemKey = ComposeUtilsKt.itemKey(packageWorker, new ItemProvider(29));
-                HomeScreenLambda homeScreenLambda = new HomeScreenLambda(packageWorker, (NavigationHandler) this.capturedCallback, (MutableState) this.capturedExtra);
+                HomeScreenLambda homeScreenLambda = new HomeScreenLambda((j8.b_2) packageWorker, (kotlin.jvm.functions.Function1) this.capturedCallback, (MutableState) this.capturedExtra);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-355305760, homeScreenLambda, true);
                 // Worker items go first, and the update list row follows them.
                 channelStateHolder4.items(workerItemCount, itemKey, LazyListDefaults.DEFAULT_CONTENT_TYPE, composableLambdaImpl);
                 DataState dataState = (DataState) this.capturedValue;
                 // The update row is added only for a successful result with a non-empty list.
-                if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items.isEmpty()) {
+                if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items().isEmpty()) {
                     MiscUtils.emitContentBlock(channelStateHolder4, "UpdateListKey", new ComposableLambdaImpl(942262798, new UpdateListContent(dataState, (NavigationHandler) this.capturedCallback, 11), true), 2);
                 }
                 return Unit.INSTANCE;

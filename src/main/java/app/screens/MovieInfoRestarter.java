@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.movie2.MoviePlayState;
-import app.navigation3.MovieDetail;
+import movie.MovieDetail;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;

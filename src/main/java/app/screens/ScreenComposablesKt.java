@@ -92,7 +92,7 @@ import app.dispatch2.LayoutNodeValue;
 
 import app.util2.MiscUtils;
 
-import app.navigation3.MovieDetail;
+import movie.MovieDetail;
 import movie.MovieExtra;
 
 import app.navigation.NavigationToPlayer;
@@ -1369,7 +1369,7 @@ public abstract class ScreenComposablesKt {
                 ReadyToPlay ready = (ReadyToPlay) playState;
                 // only react to the state of the movie shown on this screen
                 if (Intrinsics.areEqual(ready.movieId, movieId)) {
-                    navigate.handle(new NavigationToPlayer(ready.playData));
+                    navigate.handle(new NavigationToPlayer(ready.playerMovieData));
                 }
             } else if (playState instanceof SubscriptionNeeded) {
                 composer.startReplaceableGroup(1827792130);
@@ -1384,7 +1384,7 @@ public abstract class ScreenComposablesKt {
                 composer.startReplaceableGroup(1828053181);
                 // failureContent's slot 3 bits (0x1c00) are shifted down by 6 to 0x70 for the
                 // lambda call, so a changed lambda's 2048 becomes 32.
-                failureContent.invoke(((Fail) playState).error, composer, dirty >> 6 & 0x70);
+                failureContent.invoke(((Fail) playState).errorMessageData, composer, dirty >> 6 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1828114158);

@@ -37,9 +37,9 @@ public final class PlayerViewModel extends BaseViewModel
     {
         // scope must be assigned before the ConfigFlow below, which captures it as its upstream.
         this.scope = FlowUtils.sharedFlow(1, 6);
-        LoginNavArgs.LoginNavArgsState args = LoginNavArgs.Companion.getBy(savedState);
-        this.playerRequest = args.getPlayerRequestData();
-        MutableStateValue goToProfile = args.getGoToProfile();
+        LoginNavArgs.LoginNavArgsState args = LoginNavArgs.Companion.getBy(savedState.a);
+        this.playerRequest = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) args.getPlayerRequestData());
+        MutableStateValue goToProfile = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) args.getGoToProfile());
         // Reads false until the mapped goToProfile flow emits. Mapped kind 0 routes through
         // ContinuationRouter mode 1.
         this.playerState = FlowUtils.stateIn(new MappedFlow(goToProfile, 0), q0_2.h(this), SharingPolicy.of(2), Boolean.FALSE);

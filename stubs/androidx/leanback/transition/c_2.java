@@ -18,6 +18,12 @@ public class c_2 {
         return new coroutine.flow.KeyedFlow(flow);
     }
 
+    /** combine(flow, flow2, transform): each pair of latest values goes through the suspend transform. */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2,
+            kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
+    }
+
     /** The device model. */
     public static String t() {
         return Build.MODEL;

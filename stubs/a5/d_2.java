@@ -13,4 +13,9 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the same, built with three values and the kind (a paging flow's onStart block, kind 7) */
+    public d_2(Object a0, Object a1, Object a2, int a3) {
+        this.captured = new Object[] {a0, a1, a2, a3};
+    }
 }

@@ -9,6 +9,8 @@ public class c_2 {
     /** Density.toPx(dp) */
     @SuppressWarnings("unchecked")
     public static <T> T K(float a0) { return (T) Float.valueOf(a0 * density()); }
+    /** Density.toPx(dp), with the dp boxed (as the Kotlin code calls it on a density) */
+    public float K(Object dp) { return ((Number) dp).floatValue() * density(); }
     /** Density.roundToPx(dp) */
     @SuppressWarnings("unchecked")
     public <T> T S(float a0) { return (T) Integer.valueOf(Math.round(a0 * density())); }

@@ -10,4 +10,13 @@ public class h_2 extends f_2 {
         super(info);
         this.scope = scope;
     }
+
+    /** d the suspending onBack (given the progress flow), e the channel of back events */
+    public ym.d_2 d;
+    public final Object e = new sn.j_2(Integer.MAX_VALUE);
+
+    /** whether it handles back now */
+    public boolean j() {
+        return isEnabled();
+    }
 }

@@ -23,4 +23,8 @@ public class z_2 implements app.flow.h2_2 {
     public static final class LayoutInfo {
         public final java.util.List<q_2> m_2 = java.util.Collections.emptyList();
     }
+
+    /** the pager's layout state (its value an h0.p_2) and the companion the code reads */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new p_2());
+    public static final Object W = new Object();
 }

@@ -33,4 +33,28 @@ public final class d_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, pivotOffsets, content, composer});
     }
+
+    /** the error a failed call is reported as (d0() its message) */
+    public static Failure B(Throwable error) {
+        return new Failure(error);
+    }
+
+    public static final class Failure {
+        public final Throwable error;
+
+        public Failure(Throwable error) {
+            this.error = error;
+        }
+
+        /** the message shown: the error's own, else its name */
+        public String d0() {
+            return error.getMessage() != null ? error.getMessage() : error.toString();
+        }
+    }
+
+    /** datastore's DataMigrationInitializer.runMigrations(migrations, api), called with the caller's continuation */
+    @SuppressWarnings("rawtypes")
+    public static Object o(java.util.List migrations, j4.k_2 api, Object continuation) {
+        return app.flow.w2_2.run(migrations, api, continuation);
+    }
 }

@@ -34,4 +34,22 @@ public class b0 {
             this.B = scope;
         }
     }
+
+    /** readAndInit, called with the caller's continuation: the cache starts from its initial state here. */
+    public static Object f(b0 store, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** the inter-process coordinator (single process: its lock just runs the block) */
+    public Coordinator i() {
+        return new Coordinator();
+    }
+
+    public static final class Coordinator {
+        /** lock(block), called with the caller's continuation */
+        @SuppressWarnings("unchecked")
+        public Object b(Object block, Object continuation) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+        }
+    }
 }

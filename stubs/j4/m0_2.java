@@ -15,4 +15,17 @@ public final class m0_2 {
         this.lastState = lastState;
         this.callerContext = callerContext;
     }
+
+    /** transform, lastState and callerContext under the names the Kotlin code reads (a, c, d) */
+    public Object getA() {
+        return transform;
+    }
+
+    public Object getC() {
+        return lastState;
+    }
+
+    public kotlin.coroutines.CoroutineContext getD() {
+        return callerContext;
+    }
 }

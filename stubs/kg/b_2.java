@@ -18,4 +18,10 @@ public final class b_2 {
 
     /** The QR code painter of a text at a size (nothing is drawn). */
     public static Object y(String text, float size, Object composer, int changed) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {text, composer}); }
+
+    /** the text-input session of a host (host, block), called with the caller's continuation: it is held open until
+     * cancelled; no text input runs here. */
+    public static Object u(Object host, Object block, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

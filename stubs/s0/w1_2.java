@@ -6,4 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 
 public class w1_2 extends unnamed.vp3 {
     public w1_2(CompositionImpl composition) { super(composition); }
+
+    /** Recomposer.currentState (as the merged name reads it): nothing recomposes here, so it holds no state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> u_3 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

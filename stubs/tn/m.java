@@ -50,4 +50,12 @@ public final class m {
     public static void p(Object collector) {
         kotlinx.coroutines.flow.FlowKt.ensureActive((kotlinx.coroutines.flow.FlowCollector<Object>) collector);
     }
+
+    /** first(flow, predicate), called with the caller's continuation */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

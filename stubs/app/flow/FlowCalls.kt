@@ -2,6 +2,8 @@
 // tn.y0_2 and the flow of tn.m.k): hands on to the real collect.
 package app.flow
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun Flow<*>.b(collector: Any?): Any? {
     (this as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     return Unit
+}
+
+/** collect, called with the caller's own frame as continuation (the Kotlin frames that pass themselves). */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.b(collector: Any?, continuation: Any?): Any? {
+    val block: suspend () -> Any? = { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>); Unit }
+    return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** StateFlow.value, read as the Java getter the code calls. */

@@ -29,4 +29,10 @@ public class ScrollLogic {
     public long dispatchScroll(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** the fling/stop of a drag with the given velocity (packed x and y), called with the caller's continuation:
+     * nothing is scrolled here, so it ends at once. */
+    public Object b(long velocity, boolean isMouseWheel, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -123,4 +123,10 @@ public final class d_2 {
     public static void d(Object modifier, Object card, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, card, composer});
     }
+
+    /** A page item as the page shows it (item, the page's section, whether it is the last); no file shows the
+     * mapping, so the item is handed on as it is. */
+    public static Object I(Object item, Object section, boolean last) {
+        return item;
+    }
 }

@@ -117,7 +117,7 @@ class CoroutineBlock private constructor(
         bitmapState: MutableState<Bitmap?>
     ) : this(5, label, null, bitmapState, name, resources)
 
-    constructor(snapshot: PageFetcherSnapshot<*, *>, completion: Continuation<*>?, caseIndex: Int) :
+    internal constructor(snapshot: PageFetcherSnapshot<*, *>, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, 0, null, null, null, snapshot)
 
     constructor(slot0: Any?, slot1: Any?, slot2: Any?, slot3: Any?, completion: Continuation<*>?, caseIndex: Int) :

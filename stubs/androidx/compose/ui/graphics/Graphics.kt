@@ -93,5 +93,7 @@ fun androidx.compose.ui.Modifier.graphicsLayer(
 
 fun android.graphics.Rect.toComposeRect(): android.graphics.RectF = android.graphics.RectF(this)
 
+fun androidx.compose.ui.unit.IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)
+
 fun androidx.compose.ui.geometry.Rect.toAndroidRect(): android.graphics.Rect =
     android.graphics.Rect(left.toInt(), top.toInt(), right.toInt(), bottom.toInt())

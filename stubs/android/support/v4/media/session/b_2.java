@@ -67,4 +67,14 @@ public class b_2 {
         }
         return new app.media2.ContentItem(dto.id, dto.title, dto.posterUrl, dto.refId, type);
     }
+
+    /** Two device values of a context that the device registration sends as text (v, x); no file shows what they
+     * are, so each is empty. */
+    public static Object v(android.content.Context context) {
+        return "";
+    }
+
+    public static Object x(android.content.Context context) {
+        return "";
+    }
 }

@@ -18,4 +18,17 @@ public final class m0_2 {
         this.callerContext = callerContext;
         this.b = new qn.y0_2(ack);
     }
+
+    /** transform, lastState and callerContext under the names the Kotlin code reads (a, c, d) */
+    public Object getA() {
+        return transform;
+    }
+
+    public Object getC() {
+        return lastState;
+    }
+
+    public kotlin.coroutines.CoroutineContext getD() {
+        return callerContext;
+    }
 }

@@ -661,7 +661,7 @@ public abstract class UiHelpers {
                 remembered2 = new ActionDispatcher(seekState, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            PlayerControls.SeekIndicator(seekModifier, seekCombiner, (Action) remembered2, composer, 390);
+            PlayerControls.SeekIndicator((g1.m) seekModifier, seekCombiner, (Action) remembered2, (s0.p_2) composer, 390);
             String backdrop = playerMovieData.info.title;
             if (backdrop == null) {
                 // The two branches use different group keys, so a title that appears or disappears
@@ -730,10 +730,10 @@ public abstract class UiHelpers {
             int shiftedDirty = dirty >> 15;
             // movieTitle's bits sit at 65536/131072. Shifting dirty right by 15 moves them to 2/4.
             TextRenderer.drawText(movieTitle, titleModifier, onSurface, 0L, 0L, textAlign, 0L, 2, false, 1, 0, headlineSmall, composer, shiftedDirty & 0xe | 0x30, 24960, 109560);
-            PlayerControls.ProgressBar(null, progressBarTimeState, navigationHandler, 0L, 0L, 0L, 0L, 0.0f, 0L, 0.0f, 0.0f, composer, shiftedDirty & 0x3f0);
+            PlayerControls.ProgressBar(null, progressBarTimeState, (ym.b_2) navigationHandler, 0L, 0L, 0L, 0L, 0.0f, 0L, 0.0f, 0.0f, (s0.p_2) composer, shiftedDirty & 0x3f0);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ValueSetter(seekState, 5);
+                remembered3 = new ValueSetter((app.ui.support.w0_2) seekState, 5);
                 composer.updateRememberedValue(remembered3);
             }
             PlayerInfoPanel(null, playerMovieData, playerControllerState, playerConfig, navigationStateManager, navigationHandler, (NavigationHandler) remembered3, composer,
@@ -747,7 +747,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerScreenLambda(modifier2, playerMovieData, playerControllerState, playerConfig, navigationStateManager,
+            scope.block = new PlayerScreenLambda((g1.m) modifier2, playerMovieData, playerControllerState, playerConfig, navigationStateManager,
                     movieTitle, progressBarTimeState, navigationHandler, changed);
         }
     }
@@ -869,10 +869,10 @@ public abstract class UiHelpers {
             ComposeUpdaters.update(materialized, composer, ComposeNodeConstants.setModifier);
             int shifted = dirty >> 3;
             // The shifted masks move each parameter's bits into the slot InfoRow expects for it.
-            PlayerControls.PlaybackOptionsRow(null, playerMovieData, playerConfig, actionStore, navigationHandler, composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+            PlayerControls.PlaybackOptionsRow(null, playerMovieData, playerConfig, actionStore, (ym.b_2) navigationHandler, (s0.p_2) composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             PlayPauseButtonState playPauseButtonState = playerControllerState.playPauseButtonState;
             int shifted2 = dirty >> 9;
-            PlayerControls.PlaybackControlsRow(null, playPauseButtonState, navigationHandler, navigationHandler2, composer, shifted2 & 0x380 | 0x40 | shifted2 & 0x1c00);
+            PlayerControls.PlaybackControlsRow(null, playPauseButtonState, (ym.b_2) navigationHandler, (ym.b_2) navigationHandler2, (s0.p_2) composer, shifted2 & 0x380 | 0x40 | shifted2 & 0x1c00);
             composer.end(true);
             usedModifier = modifierCompanion;
         } else {
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(usedModifier, playerMovieData, playerControllerState, playerConfig, actionStore, navigationHandler, navigationHandler2, changed);
+            scope.block = new ScreenContentLambda((g1.m) usedModifier, playerMovieData, playerControllerState, playerConfig, actionStore, navigationHandler, navigationHandler2, changed);
         }
     }
 

@@ -285,7 +285,7 @@ val authModule = module {
 
     single<AuthHolderAlt> { AuthHolderAlt(get()) }
 
-    single<AppMediasessionAuthStore> { AppMediasessionAuthStore() }
+    single<AppMediasessionAuthStore> { AppMediasessionAuthStore(get()) }
 }
 
 /**

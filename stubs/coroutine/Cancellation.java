@@ -9,4 +9,9 @@ public final class Cancellation {
     public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void cancel(scopes.CoroutineJob scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -17,6 +17,8 @@ public class PlayerMovieData implements java.io.Serializable {
     public final app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
     /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
     public final Details details;
+    /** What the player panel shows of the title: its title (null until a builder has it). */
+    public final Info info;
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this.playId = playId;
@@ -25,6 +27,7 @@ public class PlayerMovieData implements java.io.Serializable {
         this.autoPlayNext = autoPlayNext;
         this.isLocal = isLocal;
         this.details = new Details(movieId, null, null);
+        this.info = new Info(null);
     }
 
     public boolean equals(Object other) {
@@ -72,6 +75,25 @@ public class PlayerMovieData implements java.io.Serializable {
         @Override
         public int hashCode() {
             return Objects.hash(id, type, markers);
+        }
+    }
+
+    /** What the player panel shows of the title. */
+    public static final class Info implements java.io.Serializable {
+        public final String title;
+
+        public Info(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Info && Objects.equals(title, ((Info) other).title));
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(title);
         }
     }
 }

@@ -6,6 +6,8 @@ package playback;
  */
 public class PlayPauseButtonState {
     public final boolean isPlaying;
+    /** The lock a play/pause action releases (read under the same name; no builder has one, so null). */
+    public media.Lock button;
 
     public PlayPauseButtonState(boolean isPlaying) {
         this.isPlaying = isPlaying;

@@ -44,7 +44,7 @@ interface FocusState {
     val isCaptured: Boolean
 }
 
-enum class FocusStateImpl : FocusState, focus.FocusEvent, focus.FocusStateImpl {
+enum class FocusStateImpl : FocusState, focus.FocusEvent, focus.FocusStateImpl, focus.FocusState {
     Active, ActiveParent, Captured, Inactive;
 
     override val isFocused: Boolean get() = this == Active || this == Captured

@@ -1,14 +1,16 @@
 package media;
 
-/**
- * The kind of a playable title as the player controls read it (the episode button shows for SERIES) and as a season's
- * episodes carry it (an entry whose type names no constant is UNSPECIFIED). Declaration order fixes ordinal().
- */
-public enum MediaType {
-    MOVIE,
-    SERIES,
-    UNSPECIFIED;
+import app.media2.ApplicationRecommendationDtoSerializer;
 
-    /** The constants in declaration order (Kotlin's entries). */
-    public static final java.util.List<Enum> ENTRIES = java.util.List.of(values());
+/**
+ * The kind of a playable title under the name the player controls read it (the episode button shows for SERIES). It is
+ * app.media2.ContentType (the enum the player data's details.type holds, = ApplicationRecommendationDtoSerializer):
+ * these constants are that enum's, so a comparison with either name meets the same object.
+ */
+public final class MediaType {
+    public static final ApplicationRecommendationDtoSerializer MOVIE = ApplicationRecommendationDtoSerializer.MOVIE;
+    public static final ApplicationRecommendationDtoSerializer SERIES = ApplicationRecommendationDtoSerializer.SERIES;
+
+    private MediaType() {
+    }
 }

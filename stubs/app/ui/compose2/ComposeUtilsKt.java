@@ -5,7 +5,7 @@ package app.ui.compose2;
 
 import androidx.compose.runtime.ComposeCalls;
 
-public class ComposeUtilsKt {
+public class ComposeUtilsKt extends ComposeUtilsKtBase {
     public ComposeUtilsKt() {}
 
     @SuppressWarnings("unchecked")
@@ -56,5 +56,11 @@ public class ComposeUtilsKt {
         return (androidx.lifecycle.ViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) xp.BeanDefinition.kotlinClass(modelClass),
                 (androidx.lifecycle.ViewModelStore) store, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, null,
                 koinScope, parameters);
+    }
+    /** paging-compose's itemKey(items, key): index -> the key of the item there (its index while not loaded). */
+    @SuppressWarnings("unchecked")
+    public static app.pointer.FrameCallbackAction itemKey(app.work.PackageWorker items, Object key) {
+        kotlin.jvm.functions.Function1<Integer, Object> keys = androidx.paging.compose.LazyPagingItemsKt.itemKey(items, (kotlin.jvm.functions.Function1<Object, Object>) key);
+        return index -> keys.invoke((Integer) index);
     }
 }

@@ -1,0 +1,12 @@
+package app.download;
+
+import app.pages.PageCache;
+
+/** The download monitor; FeatureDefinitions (case 14) builds it over the install repository. */
+public final class DownloadMonitor {
+    public final PageCache repository;
+
+    public DownloadMonitor(PageCache repository) {
+        this.repository = repository;
+    }
+}

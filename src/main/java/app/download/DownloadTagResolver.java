@@ -4,7 +4,7 @@ import app.pages.PageSource;
 import app.pages.PageStore;
 
 /** The download tag resolver; FeatureDefinitions (case 17) builds it over the tag repository and the page store. */
-public final class DownloadTagResolver {
+public final class DownloadTagResolver implements usecases.LaunchStateLoader {
     public final PageSource tagRepository;
     public final PageStore store;
 

@@ -1,16 +1,43 @@
 // Stand-in: DataStore's Preferences under the renamed name the code calls (n4.a); real is the real one. Keys may be
 // given as the code's n4.b_2 or as real keys: a key is its name. a() is asMap, c(key) get, g() toMutablePreferences.
+// It is also the app.datastore.StateMap an edit casts it to: get/set/remove/entries on the real preferences, by name.
 package n4;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import app.datastore.StateKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a {
+public class a extends app.datastore.StateMap {
     public final Preferences real;
 
     public a(Preferences real) {
         this.real = real;
+    }
+
+    @Override
+    public Object get(StateKey key) {
+        return real.get(new Preferences.Key<Object>(key.name));
+    }
+
+    @Override
+    public void set(StateKey key, Object value) {
+        ((MutablePreferences) real).set(new Preferences.Key<Object>(key.name), value);
+    }
+
+    @Override
+    public void remove(StateKey key) {
+        ((MutablePreferences) real).remove(new Preferences.Key<Object>(key.name));
+    }
+
+    @Override
+    public Map<StateKey, Object> entries() {
+        Map<StateKey, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : real.asMap().entrySet()) {
+            out.put(new StateKey(entry.getKey().getName()), entry.getValue());
+        }
+        return out;
     }
 
     /** asMap */

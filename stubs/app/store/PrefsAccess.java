@@ -9,7 +9,7 @@ public final class PrefsAccess {
     private PrefsAccess() {}
 
     public static Object getOrDefault(StateMap prefs, StateKey key, Object defaultValue) {
-        Object value = prefs.map.get(key);
+        Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
 }

@@ -151,8 +151,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val block = second as SwitchTask
                 val coroutineContext = self.coroutineContext
                 try {
-                    val threadState = ThreadState()
-                    threadState.setup(coroutineContext.job)
+                    val threadState = ThreadState(coroutineContext.job)
+                    threadState.setup()
                     try {
                         block.run()
                     } finally {

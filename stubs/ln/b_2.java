@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends images.ImageUrl<E>, immutable.ImageUrl<E>, app.lists.ImageUrl<E>, immutable.FrozenList<E>, immutable.ImmutableList<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E> {
+public interface b_2<E> extends images.ImageUrl<E>, collection.ImageUrl<E>, immutable.ImageUrl<E>, app.lists.ImageUrl<E>, immutable.FrozenList<E>, immutable.ImmutableList<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));

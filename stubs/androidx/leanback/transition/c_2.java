@@ -127,4 +127,13 @@ public class c_2 {
         return new app.model.Application(dto.title, dto.isIncompatible, dto.iconPath, dto.categoryName, dto.packageName,
                 dto.refId, dto.versionCode, dto.tagline);
     }
+
+    /**
+     * The quality switch of PlayerSelectionLambda kind 4: no file shows how the player is set to the track, so the
+     * player is left as it is and the requested track is returned (the caller stores it as the selected quality).
+     */
+    public static player.track.QualityTrack H(androidx.media3.exoplayer.ExoPlayer player, player.track.PlayerConfig config,
+            player.track.QualityTrack track) {
+        return track;
+    }
 }

@@ -3,7 +3,7 @@ package app.flow2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background.CoroutineBlock;
-import app.coroutines.LoadType;
+import androidx.paging.LoadType;
 import app.coroutines.TextRange;
 import app.coroutines.TextRangeUtils;
 import app.coroutines.TransformFlow;
@@ -233,7 +233,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
                     // back to the selector.
                     selector.setParameters(new TrackParameters(builder));
                 }
-                ((PlayerConfig) ((MutableStateFlow) viewModel.movieDetailsState.delegate).getValue()).selectedAudioTrack.setValue(matched);
+                ((PlayerConfig) ((MutableStateFlow) viewModel.configState).getValue()).selectedAudioTrack.setValue(matched);
                 // When no language matched, both the stored selected track and the return value
                 // are null.
                 return matched;
@@ -246,7 +246,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
                 z3_2.F(result);
                 MoviePlayerViewModel viewModel = ((MoviePlayerViewModel) owner);
                 QualityTrack track = androidx.leanback.transition.c_2.H(viewModel.player, config, update.qualityTrack);
-                PlayerConfig value = (PlayerConfig) ((MutableStateFlow) viewModel.movieDetailsState.delegate).getValue();
+                PlayerConfig value = (PlayerConfig) ((MutableStateFlow) viewModel.configState).getValue();
                 value.getClass();
                 // A null quality track throws here, before the selected-quality state is changed.
                 Intrinsics.checkNotNullParameter(track, "<set-?>");
@@ -304,7 +304,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
                     }
                     selector.setParameters(new TrackParameters(builder));
                 }
-                ((PlayerConfig) ((MutableStateFlow) viewModel.movieDetailsState.delegate).getValue()).selectedSubtitleTrack.setValue(matched);
+                ((PlayerConfig) ((MutableStateFlow) viewModel.configState).getValue()).selectedSubtitleTrack.setValue(matched);
                 // null when no subtitle language matched, and the stored selection is null too.
                 return matched;
             }

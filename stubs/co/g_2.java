@@ -4,6 +4,14 @@ package co;
 
 public interface g_2 extends SerialDescriptor {
 
+    /** elementsCount */
+    default int f() { return getElementsCount(); }
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) { return getElementAnnotations(index); }
+    /** kind */
+    default kotlinx.serialization.descriptors.SerialKind e() { return getKind(); }
+    /** getElementName */
+    default String g(int index) { return getElementName(index); }
     static g_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor == null || descriptor instanceof g_2 ? (g_2) descriptor : new Wrapped(descriptor);
     }

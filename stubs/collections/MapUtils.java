@@ -16,4 +16,10 @@ public final class MapUtils {
     public static <K, V> Map<K, V> mapOf(tuples.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair.toKotlin());
     }
+
+    /** mapOf(pair) of a pair under the base.ErrorInfoPair names */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(base.ErrorInfoPair pair) {
+        return (Map<K, V>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair<Object, Object>(pair.first, pair.second));
+    }
 }

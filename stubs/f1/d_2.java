@@ -3,5 +3,6 @@ package f1;
 
 public class d_2 {
     public d_2() {}
-    public static Object A;
+    /** the composition whose slots are searched (its composer) */
+    public s0.p_2 A;
 }

@@ -3,7 +3,8 @@ package f1;
 
 public class i_2 {
     public i_2() {}
-    public i_2(int a0, Object a1) {}
+    /** a the group, b the slot in it (null for the group itself) */
+    public i_2(int a0, Object a1) { this.a = a0; this.b = a1; }
     public Object a;
     public Object b;
 }

@@ -5,8 +5,11 @@ package go;
 public class c_2 {
     public final kotlinx.serialization.json.Json json;
 
+    /** the configuration */
+    public final j_2 a_2;
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
+        this.a_2 = new j_2(json.getConfiguration());
     }
 
     /** encodeToString */

@@ -18,7 +18,12 @@ public class z_2 implements app.flow.h2_2 {
         public final s0.c1_2 b;
         /** the first visible item's scroll offset */
         public final s0.c1_2 c = new s0.c1_2(0);
-        public ScrollPosition(s0.c1_2 index) { this.b = index; }
+        /** the range of item indices near the first visible one (nearestRangeState): the 90-item window of index 0 and 200 past it */
+        public final app.ui.support.MutableState f;
+        public ScrollPosition(s0.c1_2 index) {
+            this.b = index;
+            this.f = app.ui.support.ComposeUpdaters.mutableStateOf(new fn.g_2(new kotlin.ranges.IntRange(0, 289)));
+        }
     }
 
     /** The grid's layout info (LazyGridLayoutInfo): m_2 the visible items (h0.q_2). */

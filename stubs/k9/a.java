@@ -46,4 +46,13 @@ public class a {
     public Object O() {
         return this;
     }
+    /** The path of a slot table group: the keys of its groups from the root down to it (the slot is not part of it). */
+    public static java.util.ArrayList<Object> i0(app.ui.support.f2_2 reader, Object group, Object slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        int[] groups = reader.b;
+        for (int g = (Integer) group; g >= 0 && g < reader.c; g = groups[g * 5 + 2]) {
+            path.add(0, groups[g * 5]);
+        }
+        return path;
+    }
 }

@@ -30,4 +30,8 @@ public final class a {
     public static void w(Object scope, Object key, Object content, int defaults) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {scope, key, content});
     }
+    /** prefix + value + suffix, as a template ending in one character compiles. */
+    public static String z(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

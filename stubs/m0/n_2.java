@@ -3,6 +3,6 @@ package m0;
 
 public class n_2 {
     public n_2() {}
-    public n_2(Object a0) {}
-    public Object b;
+    public n_2(q2.g_2 a0) { this.b = a0; }
+    public q2.g_2 b;
 }

@@ -3,6 +3,6 @@ package m0;
 
 public class p_2 {
     public p_2() {}
-    public Object c;
-    public Object b;
+    public e1.t_2 c = new e1.t_2();
+    public q2.g_2 b;
 }

@@ -1,8 +1,8 @@
 // Stand-in, Compose (renamed, nothing drawn): q2.m, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
 package q2;
 
-public class m {
+public class m extends n_2 {
     public m() {}
     public Object b;
-    public Object a;
+    public String a;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 
 public class p_2 extends app.ui.support.p_2 {
     /** The slot table (the code's inspection reads it); this stand-in keeps its slots elsewhere. */
-    public Object c;
+    public app.ui.support.g2_2 c = new app.ui.support.g2_2();
 
     public p_2(CompositionImpl composition) { super(composition); }
 

@@ -13,6 +13,17 @@ public class Composer extends androidx.compose.runtime.d {
 
     public Composer(CompositionImpl composition) { super(composition); }
 
+    /** The snapshot it composes under, the current recompose scope and the slots set aside while it runs again. */
+    public final snapshots.SnapshotHolder snapshotHolder = new snapshots.SnapshotHolder();
+    public ComposeScope scope;
+    public int[] savedBuffer;
+    public slots.SlotTable savedTable;
+
+    /** recompose(invalidations, groups, flag, force): the composition runs again (whole, as every pass does). */
+    public void recompose(Object scopes, Object groups, Object flag, boolean force) {
+        getComposition().recompose();
+    }
+
     @Override protected void syncFields() {
         super.syncFields();
         long hash = getCompoundKeyHash();

@@ -63,14 +63,14 @@ import dialogs.DismissHandler;
 import dialogs.ConfirmHandler;
 import dialogs.DialogState;
 
-import movies.PlayerMovieData;
+import movie.PlayerMovieData;
 import movies.MovieInfo;
 import movies.MovieRequest;
 import movies.MovieEntry;
 
 import images.ImageUrl;
 
-import tracks.PlayerConfig;
+import config.PlayerConfig;
 import tracks.AudioTrack;
 import tracks.QualityTrack;
 import tracks.SubtitleTrack;
@@ -205,7 +205,7 @@ public final class DispatchLambda implements ym.a {
                 return new f1.a(list);
             }
             case 10:
-                ((ym.b_2) this.target).a(new PlayEpisode(((NextEpisodeState) this.argument).episode().id));
+                ((ym.b_2) this.target).a(new PlayEpisode(((NextEpisodeState) this.argument).getNextEpisode().id));
                 return jm.a0_2.a;
             case 11: {
                 fo.v_2 serializer = (fo.v_2) this.target;

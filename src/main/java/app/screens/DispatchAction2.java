@@ -60,7 +60,7 @@ import replay.ReplayScope;
 import functions.Action;
 import functions.NavigationHandler;
 
-import playerconfig.PlayerConfig;
+import config.PlayerConfig;
 import layouts.ScreenLayout;
 import screenitems.ScreenItems;
 import payload.ActionPayload;

@@ -13,7 +13,7 @@ public abstract class SeekControl extends PlaybackItemState {
     public final ControllerAction controllerAction;
 
     public SeekControl(int iconRes, int direction, SeekCombiner seekAction, ControllerAction controllerAction) {
-        super(iconRes);
+        super(iconRes, seekAction, controllerAction);
         this.direction = direction;
         this.seekAction = seekAction;
         this.controllerAction = controllerAction;

@@ -35,7 +35,7 @@ public final class ScopedInvoker implements Function2 {
 		switch(this.mode) {
 		case 0: {
 			int flags = ComposeUpdaters.updateChangedFlags(7);
-			ScreenComposablesKt.posterCard((ui.Modifier) this.modifier, this.state, this.label, currentComposer, flags);
+			ScreenComposablesKt.posterCard((ui.Modifier) this.modifier, (scroll.ScrollState) this.state, this.label, currentComposer, flags);
 			break;
 		}
 		default: {

@@ -612,6 +612,14 @@ public abstract class MiscUtils {
     }
 
     /**
+     * The modifier factory the movie detail's buttons column starts from, under this name: ModifierUtils.decorate's
+     * (nothing is drawn, so it answers the modifier it is given).
+     */
+    public static modifiers.Modifier decorate(Object modifier) {
+        return modifierutils.ModifierUtils.decorate(modifier);
+    }
+
+    /**
      * Plain int addition, so a large total wraps silently.
      */
     public static int computeFieldSize(int i, int i2, int i3) {

@@ -1,6 +1,5 @@
-// Stand-in, Compose (renamed, nothing drawn): grid.GridState, tv-foundation's TvLazyGridState.
+// Stand-in, Compose (renamed, nothing drawn): grid.GridState, tv-foundation's TvLazyGridState (an interface: lazy.ValueState, a ConfigState, is one too).
 package grid;
 
-public class GridState {
-    public GridState() {}
+public interface GridState {
 }

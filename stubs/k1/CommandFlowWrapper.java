@@ -3,5 +3,7 @@ package k1;
 
 public class CommandFlowWrapper extends holder.ValueHolder {
     public CommandFlowWrapper() { super(null); }
+    /** A holder of the value: the value is read as value and as holder, so both hold it. */
+    public CommandFlowWrapper(Object value) { super(value); this.holder = value; }
     public Object holder;
 }

@@ -1,6 +1,7 @@
 // Stand-in: paging-compose's LazyPagingItems under the renamed name the code casts to (app.work.PackageWorker):
 // store is its paging presenter, updates the flow of paging data it collects, observe() its load-state collection,
-// doWork() its retry (the screens bind it as the reference "retry()V"), itemCount() its item count. The fullest of the
+// doWork() its retry (the screens bind it as the reference "retry()V"), itemCount()/getCount() its item count,
+// getPagingState() its refresh load state as the error screen reads it. The fullest of the
 // renamed LazyPagingItems names: j8.b_2 extends it.
 package app.work
 
@@ -19,4 +20,19 @@ open class PackageWorker(flow: Flow<PagingData<Any>>) : LazyPagingItems<Any>(flo
     fun doWork() = retry()
 
     fun itemCount(): Int = itemCount
+
+    /** The item count, as the paged grids read it. */
+    fun getCount(): Int = itemCount
+
+    /**
+     * The refresh load state as the grid screens hand it to ErrorScreenKt.toErrorState: Loading while it loads, a
+     * Failure with the error it failed with (its message, when that is no ErrorMessage), else a Success of these items.
+     */
+    fun getPagingState(): result.ResultData = result.ResultData(
+        when (val refresh = loadState.refresh) {
+            is androidx.paging.LoadState.Loading -> result.Loading.INSTANCE
+            is androidx.paging.LoadState.Error ->
+                result.Failure(refresh.error as? errors.ErrorMessage ?: errors.ErrorMessage(refresh.error.message))
+            else -> result.Success(this)
+        })
 }

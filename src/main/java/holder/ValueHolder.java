@@ -1,7 +1,7 @@
 package holder;
 
-/** Holds the value a screen reads (a load state, or a screen's data). */
-public class ValueHolder {
+/** Holds the value a screen reads (a load state, or a screen's data); the grids hold it as an ErrorState. */
+public class ValueHolder implements app.ui.state.ErrorState {
     public Object value;
 
     public ValueHolder(Object value) {

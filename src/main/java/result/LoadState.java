@@ -1,5 +1,5 @@
 package result;
 
 /** The state of a load as the screens show it: Loading, Success or Failure. */
-public interface LoadState {
+public interface LoadState extends app.coroutines.NavigationCommandFlow {
 }

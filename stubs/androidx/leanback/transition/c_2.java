@@ -99,6 +99,15 @@ public class c_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
     }
 
+    /**
+     * The composable ScreenContentLambda kind 1 replays (dependencies, layout, modifier, alignment, two state functions,
+     * content, composer, changed): nothing is drawn; the content runs.
+     */
+    public static void g(Object dependencies, Object layout, Object modifier, Object alignment, Object stateA, Object stateB,
+            Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {dependencies, layout, modifier, alignment, stateA, stateB, content, composer});
+    }
+
     /** The search screen (navController, viewModel, composer, changed): nothing is drawn. */
     public static void k(Object navController, Object viewModel, Object composer, int changed) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {navController, viewModel, composer});

@@ -63,4 +63,11 @@ public class ComposeUtilsKt extends ComposeUtilsKtBase {
         kotlin.jvm.functions.Function1<Integer, Object> keys = androidx.paging.compose.LazyPagingItemsKt.itemKey(items, (kotlin.jvm.functions.Function1<Object, Object>) key);
         return index -> keys.invoke((Integer) index);
     }
+
+    /** itemKey(items, key) as the paged grids call it: the same key function, under the name they hold it as. */
+    @SuppressWarnings("unchecked")
+    public static app.tasks.FrameCallbackAction createWrapper(app.work.PackageWorker items, Object key) {
+        kotlin.jvm.functions.Function1<Integer, Object> keys = androidx.paging.compose.LazyPagingItemsKt.itemKey(items, (kotlin.jvm.functions.Function1<Object, Object>) key);
+        return index -> keys.invoke((Integer) index);
+    }
 }

@@ -138,7 +138,7 @@ public final class GridListContent implements Function4 {
                     Function1 gridContent = (Function1) contentValue;
                     // The same onAction goes to the screen and is also captured in the cached grid
                     // content.
-                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, onAction, retry, gridContent, composer, 0, 0, 2625);
+                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, (holder.ValueHolder) errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, (functions.Lambda1) onAction, (functions.Lambda0) retry, (functions.Lambda1) gridContent, composer, 0, 0, 2625);
                     return unit;
                 }
             // Movie grid. It matches the banner case except for the column resource,
@@ -188,7 +188,7 @@ public final class GridListContent implements Function4 {
                         contentValue = content;
                     }
                     Function1 gridContent = (Function1) contentValue;
-                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, onAction, retry, gridContent, composer, 0, 0, 2625);
+                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, (holder.ValueHolder) errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, (functions.Lambda1) onAction, (functions.Lambda0) retry, (functions.Lambda1) gridContent, composer, 0, 0, 2625);
                     return unit;
                 }
             // Any kind other than 0 or 1 lands here and shows application cards sized by
@@ -240,7 +240,7 @@ public final class GridListContent implements Function4 {
                         contentValue = content;
                     }
                     Function1 gridContent = (Function1) contentValue;
-                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, onAction, retry, gridContent, composer, 0, 0, 2625);
+                    ErrorScreenKt.NavigableScreen(null, columnCount, cardWidth, (holder.ValueHolder) errorState, scrollState, contentPadding, paddedArrangement, verticalArrangement, false, pivotOffsets, false, (functions.Lambda1) onAction, (functions.Lambda0) retry, (functions.Lambda1) gridContent, composer, 0, 0, 2625);
                     return unit;
                 }
         }

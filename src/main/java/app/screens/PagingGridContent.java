@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adds the paged items of the worker to the grid, one card per item. */
-public final class PagingGridContent implements Function1 {
+public final class PagingGridContent implements functions.Lambda1 {
     /**
      * 0 means banners, 1 means movies, and any other value means applications. The value is passed
      * to GridItemContent unchanged.

@@ -91,6 +91,11 @@ public class z3_2 {
         return androidx.compose.runtime.ComposeCalls.context(null).getResources().getInteger(id);
     }
 
+    /** integerResource, read through the given composition's context. */
+    public static int B(int id, Object composer) {
+        return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getInteger(id);
+    }
+
     public static float s(int id, Object composer) {
         android.content.res.Resources res = androidx.compose.runtime.ComposeCalls.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;

@@ -1,0 +1,13 @@
+package app.coroutines;
+
+/**
+ * A screen's data as the list items read it: commands is the state of its load (result.ResultData is one, commands its
+ * state).
+ */
+public class CoroutineScopeHolder {
+    public final NavigationCommandFlow commands;
+
+    public CoroutineScopeHolder(NavigationCommandFlow commands) {
+        this.commands = commands;
+    }
+}

@@ -9,6 +9,7 @@ public abstract class HttpCall {
         this.transmitter = transmitter;
     }
 
+    /** Retrofit's Call as the delegate: whether it was cancelled. */
     public interface Transmitter {
         boolean isCanceled();
     }

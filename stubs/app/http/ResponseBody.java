@@ -1,5 +1,6 @@
-// Stand-in: Retrofit's Response under the renamed name the code delivers to a callback.
+// Stand-in: Retrofit's Response under the renamed name the code delivers to a callback (the response type the code
+// names elsewhere implements it).
 package app.http;
 
-public class ResponseBody {
+public interface ResponseBody {
 }

@@ -13,7 +13,18 @@ public class c_2 {
     public Object A;
     /** the job a merged flow lambda starts (a qn.a0_2) */
     public Object D;
-    public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /**
+     * MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver) under this same renamed name:
+     * nothing is measured here, so its max intrinsic width (d()) is 0 and no resolved font goes stale (a()).
+     */
+    public c_2(q2.g_2 text, app.decode.m0_2 style, Object placeholders, b3.c_2 density, t2.h_2 fontFamilyResolver) {
+        this.intrinsicWidth = Double.valueOf(0.0);
+    }
+    /** the max intrinsic width (a Double, as the caller reads it) when this is a MultiParagraphIntrinsics */
+    private Object intrinsicWidth;
+    public boolean a() { return false; }
+    @SuppressWarnings("unchecked")
+    public <T> T d() { return intrinsicWidth != null ? (T) intrinsicWidth : androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public <T> T y(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 
     /**

@@ -4,7 +4,9 @@ package b3;
 public class a {
     public a() {}
     public Object a;
-    public static <T> T j(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    /** Constraints.minWidth: the packed form holds the maximums only, so 0 */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(long a0) { return (T) Integer.valueOf(0); }
     /** Constraints.hasBoundedWidth */
     @SuppressWarnings("unchecked")
     public static <T> T d(long a0) { return (T) Boolean.valueOf(app.units.ConstraintsUtils.maxWidth(a0) != app.units.ConstraintsUtils.INFINITY); }

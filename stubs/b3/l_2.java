@@ -5,5 +5,6 @@ public class l_2 {
     public l_2() {}
     public static Object Rtl;
     public static Object Ltr;
-    public <T> T ordinal() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** LayoutDirection.ordinal(): Ltr 0, Rtl 1 */
+    public int ordinal() { return this == Rtl ? 1 : 0; }
 }

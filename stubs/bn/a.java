@@ -6,6 +6,11 @@ public final class a {
     private a() {
     }
 
+    /** MathKt.roundToLong(value) */
+    public static long L(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** lazy(initializer) */
     public static <T> jm.p_2<T> F(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new jm.p_2<>(initializer);

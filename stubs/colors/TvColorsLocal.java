@@ -6,7 +6,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TvColorsLocal {
-    public static final ProvidableCompositionLocal<Object> LocalTvColors = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    // A u2_2 (the renamed ProvidableCompositionLocal), so colorlocal.TvThemeLocals reads the same local under that name.
+    public static final ProvidableCompositionLocal<Object> LocalTvColors = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalTvColors not present");
     });
 

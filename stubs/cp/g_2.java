@@ -15,6 +15,11 @@ public final class g_2 {
         return new g_2(start, endExclusive - 1);
     }
 
+    /** RangesKt.coerceIn(value, min, max) for floats */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -14,6 +14,6 @@ public class b_2 {
     public static Object L;
     public static app.dispatch2.q0_2 G;
     public static app.dispatch2.q0_2 H;
-    public static Object F;
+    public static g1.e_2 F;
     public static Object N;
 }

@@ -14,10 +14,10 @@ public class f_2 {
         return b(containerColor instanceof Long ? (Long) containerColor : 0L, contentColor, focusedContainerColor, focusedContentColor,
                 pressedContainerColor, pressedContentColor, disabledContainerColor, composer, mask);
     }
-    public static Object d(Object shape, Object focusedShape, Object pressedShape, int mask) { return new Object[] {shape, focusedShape, pressedShape}; }
+    public static l_2 d(Object shape, Object focusedShape, Object pressedShape, int mask) { return new l_2(shape, focusedShape, pressedShape); }
     public static e_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             long pressedContentColor, long disabledContainerColor, Object composer, int mask) {
         return new e_2(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, disabledContainerColor);
     }
-    public static Object c(int mask, float focusedScale) { return new b1_2(1.0f, focusedScale); }
+    public static k_2 c(int mask, float focusedScale) { return new k_2(1.0f, focusedScale); }
 }

@@ -11,6 +11,11 @@ public final class d_2 {
         app.util.CommonUtils.installBackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, changed, mask);
     }
 
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight): the constraints, packed as b3.b_2.a packs them. */
+    public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** GridItemSpan(currentLineSpan): the span packed as the grid reads it. */
     public static long g(int span) {
         return span;

@@ -11,6 +11,8 @@ public class n_2 {
     /** Color.toArgb(): the stand-in's colors hold ARGB in their low 32 bits. */
     @SuppressWarnings("unchecked")
     public static <T> T x(long a0) { return (T) Integer.valueOf((int) a0); }
+    /** Color(argb): the colour as this stand-in packs it (x hands the argb back) */
+    public static long b(int argb) { return argb & 0xFFFFFFFFL; }
     public static <T> T m(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static <T> T o(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

@@ -2,14 +2,16 @@ package playback;
 
 /**
  * What the play/pause button shows: isPlaying means the player plays, so the button offers pause.
- * The fullest of its names (y7 and controls extend it).
+ * The fullest of its names (y7 and controls extend it); the play/pause button's state the controls row takes (y7.b_2),
+ * with no player of its own: it shows play while the player does not play.
  */
-public class PlayPauseButtonState {
+public class PlayPauseButtonState extends y7.b_2 {
     public final boolean isPlaying;
     /** The lock a play/pause action releases (read under the same name; no builder has one, so null). */
     public media.Lock button;
 
     public PlayPauseButtonState(boolean isPlaying) {
+        super(null, !isPlaying);
         this.isPlaying = isPlaying;
     }
 

@@ -93,6 +93,11 @@ class SuspendTaskDispatcher private constructor(
     constructor(third: Any?, kind: Int) :
         this(kind, null, null, third, 0)
 
+    /** SeekIndicator's effect (PlayerControls); the continuation and mask are the compiled lambda's. */
+    constructor(seekState: app.playback.controls.SeekCombiner, scale: x.c_2, alpha: x.c_2, sweep: x.c_2, onFinished: ym.a,
+            continuation: kotlin.coroutines.Continuation<*>?, mask: Int) :
+        this(29, seekState, arrayOf(scale, alpha, sweep), onFinished, 0)
+
     constructor(loader: DataLoader) :
         this(7, null, null, loader, 0)
 
@@ -526,6 +531,18 @@ class SuspendTaskDispatcher private constructor(
             26 -> resolveUri()
             27 -> applyPainterState()
             28 -> collectFlowItems(p1)
+            29 -> {
+                // A seek by an amount shows its label: it grows in (scale and sweep to 1) and fades out (alpha to
+                // 0), then onFinished clears the seek state.
+                if (first is app.playback.controls.SeekAction) {
+                    val animations = second as Array<x.c_2>
+                    x.c_2.c(animations[0], 1.0f, null)
+                    x.c_2.c(animations[2], 1.0f, null)
+                    x.c_2.c(animations[1], 0.0f, null)
+                    (third as ym.a).b()
+                }
+                Unit
+            }
             else -> {
                 val manager = first as StorageManager
                 val value = third as k9.a

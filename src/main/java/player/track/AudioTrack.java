@@ -3,10 +3,11 @@ package player.track;
 import java.util.Objects;
 
 /** An audio track the player offers, known by its language; the fullest of its names (track.AudioTrack and tracks.AudioTrack extend it). */
-public class AudioTrack {
+public class AudioTrack extends config.LanguageInfo {
     public final String language;
 
     public AudioTrack(String language) {
+        super(language);
         this.language = language;
     }
 

@@ -3,10 +3,11 @@ package player.track;
 import java.util.Objects;
 
 /** A video quality the player offers, known by its height in pixels; the fullest of its names. */
-public class QualityTrack {
+public class QualityTrack extends config.QualityInfo {
     public final int height;
 
     public QualityTrack(int height) {
+        super(-1);
         this.height = height;
     }
 

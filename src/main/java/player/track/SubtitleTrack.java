@@ -3,11 +3,9 @@ package player.track;
 import java.util.Objects;
 
 /** A subtitle track the player offers, known by its language; the fullest of its names (track.SubtitleTrack and tracks.SubtitleTrack extend it). */
-public class SubtitleTrack {
-    public final String language;
-
+public class SubtitleTrack extends config.SubtitleInfo {
     public SubtitleTrack(String language) {
-        this.language = language;
+        super(language);
     }
 
     @Override

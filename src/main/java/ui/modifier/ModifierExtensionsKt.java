@@ -157,4 +157,11 @@ public abstract class ModifierExtensionsKt {
     // ifTrueModifier.
     return thenElse(modifier2, condition, ifTrueModifier, (Modifier2)ModifierCompanion.EMPTY);
   }
+
+  /**
+   * Keeps whether the modifier's element has focus in the state (onFocusChanged); the focus modifiers' trackFocus.
+   */
+  public static final g1.m trackFocus(g1.m modifier, app.ui.support.w0_2 state, s0.p_2 composer, int changed) {
+    return focus.FocusModifiers.trackFocus(modifier, state, composer, changed);
+  }
 }

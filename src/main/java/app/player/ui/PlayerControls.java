@@ -166,11 +166,11 @@ public abstract class PlayerControls {
             long surface = TvTheme.colors(composer).surface;
             long container = n1.r_2.b(ButtonThemeDimens.floatDimension(R.dimen.action_button_container_alpha, composer),
                     surface);
-            long onPrimary = TvTheme.colors(composer).onPrimary;
-            long primary = TvTheme.colors(composer).primary;
-            long disabledContainer = TvTheme.colors(composer).disabledContainer;
+            long onPrimary = TvTheme.colors(composer).onAccent;
+            long primary = TvTheme.colors(composer).accent;
+            long disabledContainer = TvTheme.colors(composer).disabled;
             h9.e_2 colors = h9.f_2.b(container, onSurface, primary, onPrimary, 0L,
-                    TvTheme.colors(composer).pressedContent, disabledContainer, composer, 48);
+                    TvTheme.colors(composer).onAccent, disabledContainer, composer, 48);
             h9.k_2 scale = h9.f_2.c(29, ButtonThemeDimens.floatDimension(R.dimen.action_button_focused_scale, composer));
             float padding = z3_2.s(R.dimen.tv_space_14, composer);
             v9.g_2.a(onClick, sizedModifier, enabled, scale, shape, colors, null,
@@ -263,10 +263,10 @@ public abstract class PlayerControls {
                     surface);
             Object colors3 = composer.j(colorsLocal);
             zm.k_2.b(colors3);
-            long onPrimary = ((TvThemeColors) colors3).onPrimary;
+            long onPrimary = ((TvThemeColors) colors3).onAccent;
             Object colors4 = composer.j(colorsLocal);
             zm.k_2.b(colors4);
-            h9.e_2 colors = h9.f_2.b(container, onSurface, ((TvThemeColors) colors4).primary, onPrimary, 0L, 0L, 0L,
+            h9.e_2 colors = h9.f_2.b(container, onSurface, ((TvThemeColors) colors4).accent, onPrimary, 0L, 0L, 0L,
                     composer, 240);
             v9.g_2.a(onClick, actualModifier, false,
                     h9.f_2.c(29, ButtonThemeDimens.floatDimension(R.dimen.action_text_button_focused_scale, composer)),
@@ -293,7 +293,7 @@ public abstract class PlayerControls {
             zm.k_2.b(colors1);
             m background = e0.c_2.r(
                     ViewStateUtilsKt.composeModifier(R.dimen.tv_radius_12, composer, modifier,
-                            ((TvThemeColors) colors1).primary),
+                            ((TvThemeColors) colors1).accent),
                     z3_2.s(R.dimen.tv_space_16, composer), z3_2.s(R.dimen.tv_space_12, composer));
             g1.d_2 verticalAlignment = g1.b_2.K;
             e0.b_2 arrangementDefault = e0.h_2.a;
@@ -322,14 +322,14 @@ public abstract class PlayerControls {
             float thickness = z3_2.s(R.dimen.loading_indicator_thickness, composer);
             Object colors2 = composer.j(colorsLocal);
             zm.k_2.b(colors2);
-            p0.k_2.a(indicatorModifier, ((TvThemeColors) colors2).onPrimary, thickness, 0L, 0, 0, composer, 196608, 24);
+            p0.k_2.a(indicatorModifier, ((TvThemeColors) colors2).onAccent, thickness, 0L, 0, 0, composer, 196608, 24);
             String loadingText = j4_2.X(R.string.player_loading_indicator_text, composer);
-            Object typography = composer.j(TvThemeKt.LocalTvTypography);
+            Object typography = composer.j(TvThemeKt.LocalTypography);
             zm.k_2.b(typography);
-            m0_2 style = ((TvTypography) typography).body;
+            m0_2 style = ((TvTypography) typography).bodyMedium;
             Object colors3 = composer.j(colorsLocal);
             zm.k_2.b(colors3);
-            b2_2.b(loadingText, null, ((TvThemeColors) colors3).onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+            b2_2.b(loadingText, null, ((TvThemeColors) colors3).onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             composer.q(true);
         } else {
@@ -390,10 +390,10 @@ public abstract class PlayerControls {
         int dirty = changed | 6 | (composer.f(text) ? 32 : 16) | (composer.d(textAlign) ? 256 : 128);
         m actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            u2_2 typographyLocal = TvThemeKt.LocalTvTypography;
+            u2_2 typographyLocal = TvThemeKt.LocalTypography;
             Object typography1 = composer.j(typographyLocal);
             zm.k_2.b(typography1);
-            m0_2 textStyle = ((TvTypography) typography1).caption;
+            m0_2 textStyle = ((TvTypography) typography1).bodySmall;
             int defaultIndex = ModifierExtensionsKt.DEFAULT_INDEX;
             zm.k_2.e(textStyle, "textStyle");
             u2_2 densityLocal = c1_2.h;
@@ -510,7 +510,7 @@ public abstract class PlayerControls {
             long textColor = ((TvThemeColors) colors).onSurface;
             Object typography2 = composer.j(typographyLocal);
             zm.k_2.b(typography2);
-            m0_2 style = ((TvTypography) typography2).caption;
+            m0_2 style = ((TvTypography) typography2).bodySmall;
             b2_2.b(text, widthModifier, textColor, 0L, 0L, new a3.k_2(textAlign), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe | dirty << 21 & 0x70000000, 0, 65016);
             actualModifier = defaultModifier;
@@ -652,10 +652,10 @@ public abstract class PlayerControls {
             long surface = ((TvThemeColors) colors2).surface;
             Object colors3 = composer.j(colorsLocal);
             zm.k_2.b(colors3);
-            long onPrimary = ((TvThemeColors) colors3).onPrimary;
+            long onPrimary = ((TvThemeColors) colors3).onAccent;
             Object colors4 = composer.j(colorsLocal);
             zm.k_2.b(colors4);
-            h9.e_2 colors = h9.f_2.b(surface, onSurface, ((TvThemeColors) colors4).primary, onPrimary, 0L, 0L, 0L,
+            h9.e_2 colors = h9.f_2.b(surface, onSurface, ((TvThemeColors) colors4).accent, onPrimary, 0L, 0L, 0L,
                     composer, 240);
             h9.k_2 scale = h9.f_2.c(29, ButtonThemeDimens.floatDimension(R.dimen.retry_button_focused_scale, composer));
             float horizontalPadding = z3_2.s(R.dimen.tv_space_12, composer);
@@ -701,7 +701,7 @@ public abstract class PlayerControls {
             x.c_2 sweepAnimation = (x.c_2) remembered3;
             Object colors = composer.j(TvThemeLocals.LocalTvColors);
             zm.k_2.b(colors);
-            long backgroundColor = ((TvThemeColors) colors).seekBackground;
+            long backgroundColor = ((TvThemeColors) colors).black.alpha50;
             int seekStateBits = dirty & 0x70;
             // The dispatcher is rebuilt when the seekState slot holds 32 or any of the three
             // animation objects differs.
@@ -716,7 +716,7 @@ public abstract class PlayerControls {
                 composer.l0(dispatcher);
                 effect = dispatcher;
             }
-            s0.q_2.f(seekState, onFinished, (ym.d_2) effect, composer);
+            s0.q_2.f(seekState, onFinished, effect, composer);
             q0_2 boxPolicy = e0.p_2.d(g1.b_2.A);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -831,9 +831,9 @@ public abstract class PlayerControls {
                     android.support.v4.media.session.b_2.L(context, String.valueOf(seekAction.seconds))};
             String string = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.player_seek_time_placeholder, Arrays.copyOf(formatArgs, 1));
-            Object typography = composer.j(TvThemeKt.LocalTvTypography);
+            Object typography = composer.j(TvThemeKt.LocalTypography);
             zm.k_2.b(typography);
-            m0_2 style = ((TvTypography) typography).headline;
+            m0_2 style = ((TvTypography) typography).headlineMedium;
             Object colors = composer.j(TvThemeLocals.LocalTvColors);
             zm.k_2.b(colors);
             p0.n_2.b(string, textModifier, ((TvThemeColors) colors).onSurface, 0L, 0L, new a3.k_2(3), 0L, 0, false, 1,
@@ -1067,7 +1067,7 @@ public abstract class PlayerControls {
                 languageItem = new IconButtonItemData(R.drawable.player_ic_microphone, label, onClick);
                 composer.q(false);
             }
-            u2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+            Object contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(contextLocal);
             SubtitleInfo subtitle = (SubtitleInfo) playerConfig.selectedSubtitle.getValue();
             String subtitleLabel;
@@ -1279,16 +1279,16 @@ public abstract class PlayerControls {
                 progressColor = ((TvThemeColors) colors1).onSurface;
                 Object colors2 = composer.j(colorsLocal);
                 zm.k_2.b(colors2);
-                trackColor = ((TvThemeColors) colors2).progressTrack;
+                trackColor = ((TvThemeColors) colors2).white.alpha38;
                 int trackArgb = n1.n_2.x(trackColor);
                 Object colors3 = composer.j(colorsLocal);
                 zm.k_2.b(colors3);
                 bufferColor = n1.n_2.b(t3.a.b(0.5F, trackArgb,
-                        n1.n_2.x(((TvThemeColors) colors3).progressBuffer.color)));
+                        n1.n_2.x(((TvThemeColors) colors3).white.solid)));
                 thumbRadius = z3_2.s(R.dimen.tv_progress_bar_thumb_radius, composer);
                 Object colors4 = composer.j(colorsLocal);
                 zm.k_2.b(colors4);
-                focusedThumbColor = ((TvThemeColors) colors4).primary;
+                focusedThumbColor = ((TvThemeColors) colors4).accent;
                 focusedThumbRadius = z3_2.s(R.dimen.tv_progress_bar_thumb_focus_radius, composer);
                 thickness = z3_2.s(R.dimen.tv_progress_bar_thickness, composer);
                 g1.j_2 defaultModifier = g1.j_2.b;

@@ -50,6 +50,14 @@ public class b_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, content, composer});
     }
 
+    /** A playback time in milliseconds as the player shows it: mm:ss, or hh:mm:ss from one hour on (05:12, 01:02:03). */
+    public static String M(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format(java.util.Locale.US, "%02d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
+
     /** The text with its digits as the context's locale writes them (a number shown to the user); no file holds its
      * body, so the text comes back as it is. */
     public static String L(android.content.Context context, String text) {

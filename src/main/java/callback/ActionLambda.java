@@ -1,0 +1,21 @@
+package callback;
+
+/**
+ * A no-argument action whose kind picks the body. Kind 17 is RetryButton's default onClick, kept for a button
+ * whose caller gives none: it does nothing. No file shows a body of another kind.
+ */
+public final class ActionLambda implements ym.a {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 17) {
+            return jm.a0_2.a;
+        }
+        throw new UnsupportedOperationException("ActionLambda kind " + kind);
+    }
+}

@@ -1,0 +1,24 @@
+package lambda;
+
+/**
+ * A bound method reference with no argument (receiver::method); its kind picks the method. Kind 3 is
+ * PlayPauseButton's state::onClick on the play/pause button's state. No file shows a body of another kind.
+ */
+public final class MethodReference extends zm.i_2 implements ym.a {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 3) {
+            ((y7.b_2) B).onClick();
+            return jm.a0_2.a;
+        }
+        throw new UnsupportedOperationException("MethodReference kind " + kind);
+    }
+}

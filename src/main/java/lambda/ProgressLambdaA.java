@@ -1,0 +1,26 @@
+package lambda;
+
+import app.ui.support.w0_2;
+
+/**
+ * A one-argument lambda over a state whose kind picks the body. Kind 8 is the progress bar's onFocusChanged: the
+ * state holds whether the bar has focus. No file shows a body of another kind.
+ */
+public final class ProgressLambdaA implements ym.b_2 {
+    public final w0_2 state;
+    public final int kind;
+
+    public ProgressLambdaA(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object p1) {
+        if (kind == 8) {
+            state.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) p1).isFocused()));
+            return jm.a0_2.a;
+        }
+        throw new UnsupportedOperationException("ProgressLambdaA kind " + kind);
+    }
+}

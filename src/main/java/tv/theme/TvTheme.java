@@ -1,0 +1,17 @@
+package tv.theme;
+
+import colorlocal.TvThemeLocals;
+
+import theme2.TvThemeColors;
+
+/** The tv theme's values as a composable reads them: its colours, the ones the theme provides to the composition. */
+public final class TvTheme {
+    private TvTheme() {
+    }
+
+    public static TvThemeColors colors(s0.p_2 composer) {
+        Object colors = composer.j(TvThemeLocals.LocalTvColors);
+        zm.k_2.b(colors);
+        return (TvThemeColors) colors;
+    }
+}

@@ -34,7 +34,7 @@ import uistate.InitialUiState;
 /**
  * Loads application details for the package key from the navigation arguments.
  */
-public final class ApplicationDetailViewModel extends BaseViewModel {
+public final class ApplicationDetailViewModel extends BaseViewModel implements app.apps.AppPageViewModel {
    public final PainterState loading = ComposeUpdaters.stateOf(Boolean.FALSE);
    public final ApplicationDetailNavArgs.ApplicationDetailNavArgsState args;
    public final ReadOnlyStateFlow startActionFlow;
@@ -59,5 +59,11 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
       // Submitted last, after every flow that reacts to RequestApplicationEvent has been built.
       // Moving it earlier changes what exists when the first request goes out.
       this.submit(RequestApplicationEvent.INSTANCE);
+   }
+
+   /** The nav args as LoadActionLambda reads them: the refId of this screen's args. */
+   @Override
+   public final app.apps.AppPageNavArgs getNavArgs() {
+      return this.args::getRefId;
    }
 }

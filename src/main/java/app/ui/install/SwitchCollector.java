@@ -1,0 +1,30 @@
+package app.ui.install;
+
+/**
+ * What ActionFlowSwitch collects each RefreshInstallEvent with (downstream, step, view model, version, kind): kind 0
+ * the cancel step (a UserLibraryEntriesFetcher), kind 1 the retry step (a GatewayAdDetailActionLambda), for the view
+ * model's package at that version. No file shows how a step loads its state (neither step has a member anywhere), so
+ * nothing is emitted and the cancel and retry states keep their initial idle value, as the launch step
+ * (LoginRequestBodyDto) keeps the launch state idle.
+ */
+public final class SwitchCollector implements flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
+    public final domain.UseCase step;
+    public final app.apps.AppInfo viewModel;
+    public final int version;
+    public final int kind;
+
+    public SwitchCollector(kotlinx.coroutines.flow.FlowCollector downstream, domain.UseCase step,
+            app.apps.AppInfo viewModel, int version, int kind) {
+        this.downstream = downstream;
+        this.step = step;
+        this.viewModel = viewModel;
+        this.version = version;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

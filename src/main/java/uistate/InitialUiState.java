@@ -1,0 +1,12 @@
+package uistate;
+
+/**
+ * A screen's state before its first load, as the app view models start their state flows (ApplicationDetailViewModel's
+ * uiState, ApplicationDetailActionsViewModel's actionsFlow): the loading state, qg.b_2.a, that the screens switch on.
+ */
+public final class InitialUiState {
+    public static final qg.d_2 INSTANCE = qg.b_2.a;
+
+    private InitialUiState() {
+    }
+}

@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow's ChannelFlowTransformLatest (mapLatest) under the renamed name the code calls
-// (flowinternal.LatestFlow): each upstream value mapped by the suspend transform, a newer value cancelling the
+// Stand-in: kotlinx.coroutines.flow's ChannelFlowTransformLatest (what mapLatest inlines to) under the renamed name the
+// code calls (flowinternal.LatestFlow): each upstream value handed with the collector to the suspend transform (the
+// callers' transforms take the collector first, as the compiled mapLatest body does), a newer value cancelling the
 // transform still running for the one before.
 package flowinternal;
 
@@ -7,7 +8,7 @@ public class LatestFlow implements coroutine.flow.internal.SourceFlow {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     public LatestFlow(kotlinx.coroutines.flow.Flow upstream, Object transform) {
-        this.delegate = kotlinx.coroutines.flow.FlowKt.mapLatest(upstream, coroutines.Lambdas.suspend1(transform));
+        this.delegate = kotlinx.coroutines.flow.FlowKt.transformLatest(upstream, coroutines.Lambdas.suspend2(transform));
     }
 
     @Override

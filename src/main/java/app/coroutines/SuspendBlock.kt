@@ -11,7 +11,8 @@ import paging.RemotePagingSource
 
 /**
  * The transforms the movie view models hand to transformLatest. Kind 11 (HomeListViewModel) pages the movie home
- * rows of each home key, kind 12 (SearchViewModel) the results of each query, through the use case given; the
+ * rows of each home key, kind 12 (SearchViewModel) the results of each query, kind 7 (ApplicationDetailActionsViewModel)
+ * the package pages of each details request, through the use case given; the
  * two-argument form maps each value through [mapper] (PagingCoroutineLambda kind 17: a preview request's movie id).
  */
 class SuspendBlock(
@@ -38,6 +39,13 @@ class SuspendBlock(
             12 -> collector.emitAll(
                 Pager(app.config.PagingDefaults.defaultConfig()) {
                     RemotePagingSource(useCase as Loader, SearchRequest(value as String))
+                }.flow
+            )
+            // ApplicationDetailActionsViewModel's details (over its PackageInfoSource): the provider's package pages
+            // for each request, as DispatchLambda's paging source kind 22 builds them.
+            7 -> collector.emitAll(
+                Pager(app.config.PagingDefaults.defaultConfig()) {
+                    RemotePagingSource(useCase as Loader, config.RequestConfig())
                 }.flow
             )
             // AdPlaybackViewModel's (over its DelegateHolderD): no file shows what it emits, so it emits nothing and

@@ -114,4 +114,12 @@ public class z3_2 {
         return new sn.ReceiveChannelAdapter(kotlinx.coroutines.channels.ProduceKt.produce((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (mask & 2) != 0 ? 0 : capacity, coroutines.Lambdas.suspend1(block)));
     }
+    /** okio.Options.of: the option set of the given byte strings (the renamed ByteString), as the real one builds it. */
+    public static okio.Options D(bytes.ByteSeq[] byteStrings) {
+        okio.ByteString[] real = new okio.ByteString[byteStrings.length];
+        for (int i = 0; i < byteStrings.length; i++) {
+            real[i] = byteStrings[i].real;
+        }
+        return okio.Options.of(real);
+    }
 }

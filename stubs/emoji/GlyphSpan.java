@@ -1,0 +1,10 @@
+// Stand-in: emoji2's EmojiSpan under the renamed name the code builds (emoji.GlyphSpan): the span set over one emoji.
+package emoji;
+
+public final class GlyphSpan {
+    public final GlyphInfo info;
+
+    public GlyphSpan(GlyphInfo info) {
+        this.info = info;
+    }
+}

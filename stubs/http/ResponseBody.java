@@ -1,0 +1,10 @@
+// Stand-in: retrofit2.Response under the renamed name the code passes (http.ResponseBody); it holds the real one.
+package http;
+
+public final class ResponseBody {
+    public final retrofit2.Response<?> real;
+
+    public ResponseBody(retrofit2.Response<?> real) {
+        this.real = real;
+    }
+}

@@ -137,7 +137,7 @@ public final class TaskRunner implements Runnable {
                 // Masking is skipped once closed or after the bitmap is recycled, because drawing
                 // into a recycled bitmap throws.
                 if (closed.get() || surf.isRecycled()) {
-                    options.getLogger().h(SentryLevel.DEBUG, "PixelCopyStrategy is closed, skipping masking");
+                    options.getLogger().log(SentryLevel.DEBUG, "PixelCopyStrategy is closed, skipping masking");
                 } else {
                     ArrayList nodes = new ArrayList<>();
                     Canvas canvas = new Canvas(surf);
@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
                 TypedHolder snapshot = (TypedHolder) owner;
                 HttpCallback plan = (HttpCallback) state;
                 ResponseBody item = (ResponseBody) extra;
-                HttpCall dev = (HttpCall) snapshot.value;
+                HttpCall dev = (HttpCall) snapshot.secondary;
                 // Cancellation is checked at delivery time, so a call cancelled after its response
                 // arrived still reports "Canceled" failure.
                 if (dev.transmitter.isCanceled()) {
@@ -255,7 +255,7 @@ public final class TaskRunner implements Runnable {
                 TypedHolder snapshot = (TypedHolder) owner;
                 HttpCallback request = (HttpCallback) state;
                 Throwable target = (Throwable) extra;
-                request.onFailure((HttpCall) snapshot.value, target);
+                request.onFailure((HttpCall) snapshot.secondary, target);
                 break;
             }
             case 8: {
@@ -298,7 +298,7 @@ public final class TaskRunner implements Runnable {
                 TypedHolder ui = (TypedHolder) owner;
                 Format batch = (Format) state;
                 FormatDecision buffer = (FormatDecision) extra;
-                PlayerListener engine = (PlayerListener) ui.value;
+                PlayerListener engine = (PlayerListener) ui.secondary;
                 String TAG = Util.TAG;
                 AnalyticsCollector analytics = engine.owner.analytics;
                 AnalyticsEvent event = analytics.currentEvent();

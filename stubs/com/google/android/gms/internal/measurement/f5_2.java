@@ -66,4 +66,8 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
         return new ud.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
                 com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints));
     }
+
+    /** emoji2's MetadataRepoLoaderCallback.onFailed, which the loader callback subclass overrides. */
+    public void x(Throwable throwable) {
+    }
 }

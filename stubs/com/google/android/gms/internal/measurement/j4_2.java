@@ -65,4 +65,10 @@ public class j4_2 {
             Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1) {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {onClick, modifier, shape, colors, scale, border, glow, interactionSource, content, composer});
     }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: the font-request config of the device's emoji font provider, or null. */
+    public static app.emoji.EmojiConfig k(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new app.emoji.EmojiConfig(new app.emoji.FontLoader(config));
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Guava AbstractFuture's Cancellation (the state of a cancelled future) under the renamed name the code reads.
+package app.concurrent;
+
+public final class Cancellation {
+    public final boolean wasInterrupted;
+
+    public Cancellation(boolean wasInterrupted) {
+        this.wasInterrupted = wasInterrupted;
+    }
+}

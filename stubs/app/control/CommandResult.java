@@ -1,0 +1,10 @@
+// Stand-in: media3's SessionResult under the renamed name the code builds: its result code (-100 when disconnected).
+package app.control;
+
+public final class CommandResult {
+    public final int resultCode;
+
+    public CommandResult(int resultCode) {
+        this.resultCode = resultCode;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: sentry replay PixelCopyStrategy's masking lambda (over the view hierarchy) under the renamed name the
+// code builds; no file shows its body, so it keeps the traversal going (returns true) and draws nothing.
+package app.drawing;
+
+import android.graphics.Canvas;
+
+import io.sentry.android.replay.screenshot.PixelCopyStrategy;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FrameCallbackAction implements Function1<Object, Boolean> {
+    public final PixelCopyStrategy strategy;
+    public final ArrayList nodes;
+    public final Canvas canvas;
+
+    public FrameCallbackAction(PixelCopyStrategy strategy, ArrayList nodes, Canvas canvas) {
+        this.strategy = strategy;
+        this.nodes = nodes;
+        this.canvas = canvas;
+    }
+
+    @Override
+    public Boolean invoke(Object node) {
+        return Boolean.TRUE;
+    }
+}

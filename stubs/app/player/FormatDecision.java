@@ -1,0 +1,10 @@
+// Stand-in: media3's DecoderReuseEvaluation under the renamed name the code passes to analytics listeners.
+package app.player;
+
+public final class FormatDecision {
+    public final androidx.media3.exoplayer.DecoderReuseEvaluation evaluation;
+
+    public FormatDecision(androidx.media3.exoplayer.DecoderReuseEvaluation evaluation) {
+        this.evaluation = evaluation;
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in, Compose (renamed, nothing drawn): k1.h_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// As the paged list's load state it is the k1.CommandFlowWrapper that LambdaAction kind 10 hands on to ItemContentLambda.
 package k1;
 
-public class h_2 {
+public class h_2 extends CommandFlowWrapper {
     public h_2() {}
     public h_2(int a0, Object a1) {}
     public Object B;

@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl) under the renamed name the code calls
-// (coroutine.flow.d1_2); see coroutine.flow.EventChannel.
+// (coroutine.flow.d1_2); see coroutine.flow.EventChannel. It is the code's MutableFlowState (reset is resetReplayCache).
 package coroutine.flow;
 
-public class d1_2 extends EventChannel implements v0_2, tn.d1_2 {
+public class d1_2 extends EventChannel implements v0_2, tn.d1_2, MutableFlowState {
     public d1_2(int replay, int extraBufferCapacity, channels.OverflowPolicy onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }
@@ -22,5 +22,10 @@ public class d1_2 extends EventChannel implements v0_2, tn.d1_2 {
     @SuppressWarnings("unchecked")
     public boolean k(Object value) {
         return tryEmit(value);
+    }
+
+    /** resetReplayCache */
+    public void reset() {
+        resetReplayCache();
     }
 }

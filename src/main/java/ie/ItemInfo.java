@@ -5,10 +5,11 @@ import app.ui.model.Title;
 
 /**
  * A titled row of applications (the row data that ApplicationComposables.applicationRow shows and
- * its restart and content lambdas hold): its title, its items, and the application it belongs to.
+ * its restart and content lambdas hold): its title, its items (the lazy row's list), and the
+ * package its items' focus keys join; an app.model.ApplicationRecommendation is one.
  */
 public interface ItemInfo extends ApplicationInfo {
     Title title();
 
-    ln.ImageUrl items();
+    collection.ItemList items();
 }

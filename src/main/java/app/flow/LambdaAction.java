@@ -256,7 +256,7 @@ public final class LambdaAction implements ym.b_2 {
                 zm.k_2.e(channelStateHolder, "$this$LazyColumn");
                 // sc adds its content to the scope before the item block is added.
                 sc.a(channelStateHolder);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(listSection, composeActionRef, 1);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(listSection, (ym.Action) composeActionRef, 1);
                 l8.a.w(channelStateHolder, null, new a1.h_2(-1092633945, itemContentLambda, true), 3);
 
                 break;

@@ -224,7 +224,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     // The collector is created only on first composition. A later mutableFlowState
                     // is not picked up.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionCollector(mutableFlowState);
+                        rememberedValue = new ActionCollector((tn.v0_2) mutableFlowState);
                         composer.updateRememberedValue(rememberedValue);
                     }
 

@@ -7,7 +7,7 @@ import section.Section;
 import section.StringKey;
 import text.ModuleExtensions;
 
-public final class ApplicationRecommendation implements Section {
+public final class ApplicationRecommendation implements Section, ie.ItemInfo {
     public final String type;
     public final String title;
     public final ItemList applications;
@@ -27,6 +27,18 @@ public final class ApplicationRecommendation implements Section {
      * titles are unequal.
      */
     public final String key() {
+        return this.type;
+    }
+
+    public final app.ui.model.Title title() {
+        return new app.ui.model.Title(this.title, 2);
+    }
+
+    public final String getPackageName() {
+        return this.type;
+    }
+
+    public final String getId() {
         return this.type;
     }
 

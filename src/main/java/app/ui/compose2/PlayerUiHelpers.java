@@ -1,0 +1,37 @@
+package app.ui.compose2;
+
+// Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
+// calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
+// run their content, and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
+// lacks bind) when app.flow.LambdaAction builds.
+
+import androidx.compose.runtime.ComposeCalls;
+
+public class PlayerUiHelpers {
+    public PlayerUiHelpers() {}
+
+    /**
+     * A back press on a player activity runs LambdaAction kind 16: the orientation reset, the share store's
+     * block, onExit, then finish().
+     */
+    public static void bind(app.ui.base.BaseActivity activity, app.share.ShareStore shareStore, ym.a onExit) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new e.w_2(true, new app.flow.LambdaAction(activity, onExit, shareStore, 16)));
+    }
+
+    public static extras.CreationExtras getCreationExtras(Object owner) {
+        return extras.CreationExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
+
+    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { ComposeCalls.stub(new Object[] {handler, a1, composer}); }
+
+    public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+
+    /** Font(resId, weight): the resource font; a defaulted weight (mask bit 2) is the normal one. */
+    public static t2.v_2 createFont(int resId, Object weight, int defaults) {
+        return new t2.v_2(resId, (defaults & 2) != 0 || weight == null ? t2.r_2.B : (t2.r_2) weight);
+    }
+}

@@ -34,4 +34,10 @@ public class f0_2 {
         dispatcher.handlers.add(handler);
         handler.dispatcher = dispatcher;
     }
+
+    /** As Firebase's ComponentContainer (the same renamed name): setOf(kind), the components of that kind; none are
+     * registered through this stand-in. */
+    public java.util.Set f0(Class kind) {
+        return java.util.Collections.emptySet();
+    }
 }

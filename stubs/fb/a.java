@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (and other library helpers R8 merged into one
 // class) under the renamed name the code calls (fb.a): c0() is the nullable form of a serializer;
 // D() is the side bar's drawer list (nothing drawn; runs its content); as okhttp's CertificateChainCleaner, O() is
-// clean(chain, hostname).
+// clean(chain, hostname); o0() is a destination's pop exit transition.
 package fb;
 
 public final class a {
@@ -33,6 +33,11 @@ public final class a {
     /** nullable */
     public static <T> ao.KSerializer<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
         return ao.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** A composable destination's pop exit transition (nothing is drawn: none, as the default pop exit). */
+    public static androidx.compose.animation.ExitTransition o0() {
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
     /** A destination's key from its class name: the name itself. */

@@ -1,6 +1,7 @@
-// Stand-in, Compose (renamed, nothing drawn): o1.i_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): o1.i_2, a color space's transfer function (DoubleFunction) under the name
+// the code calls: d(x) is its value at x.
 package o1;
 
-public class i_2 {
-    public i_2() {}
+public interface i_2 {
+    double d(double x);
 }

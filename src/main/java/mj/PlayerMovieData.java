@@ -1,7 +1,7 @@
 package mj;
 
-/** movie.PlayerMovieData under the name these callers use. */
-public class PlayerMovieData extends movie.PlayerMovieData {
+/** movie.PlayerMovieData under the name these callers use, with what model.PlayerMovieData holds (the player view model that kq.ModuleDefinition builds takes it). */
+public class PlayerMovieData extends model.PlayerMovieData {
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         super(playId, movieId, resumeEnabled, autoPlayNext, isLocal);
     }

@@ -3,10 +3,17 @@ package repository;
 import config.ConfigSource;
 
 /** The config repository over the app's config source, as ModuleDefinitions builds it. */
-public final class ConfigRepository {
+public final class ConfigRepository implements binding.SettingsRepository {
     public final ConfigSource source;
 
     public ConfigRepository(ConfigSource source) {
         this.source = source;
+    }
+
+    /** DownloadTaskRunner's SettingsRepository (its fifth parameter): takes note of a callback URL whose call succeeded;
+     * no file shows where, so nothing is noted. */
+    @Override
+    public Object invoke(String value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

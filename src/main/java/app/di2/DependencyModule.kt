@@ -18,9 +18,11 @@ import app.context2.ContextHolder
 import app.coroutine.DownloadTaskRunner
 import app.decode.LinkAnnotation
 import kq.ModuleDefinition as BeanLambda
-import app.di3.CoreDefinitions
+// The registrations name the two definition classes the other way round (each index builds the type registered
+// for it in the other class): the aliases join them.
+import app.di3.FeatureDefinitions as CoreDefinitions
 import app.di3.DefinitionFactory
-import app.di3.FeatureDefinitions
+import app.di3.CoreDefinitions as FeatureDefinitions
 import app.di3.ModuleDefinitions
 import app.dispatch.LambdaDispatcher
 import app.download.DownloadCheck

@@ -2,6 +2,8 @@ package app.di3;
 
 import android.content.Context;
 
+import binding.ResolverBinding;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.coroutine.DownloadTaskRunner;
@@ -124,7 +126,7 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
                 DownloadInfoApi api = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(DownloadInfoApi.class));
                 CacheRepository cache = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(CacheRepository.class));
                 SettingsRepository settings = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                SessionRepository session = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class));
+                ResolverBinding session = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(ResolverBinding.class));
                 ConfigRepository config = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class));
                 ProfileRepository profile = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class));
                 return new DownloadTaskRunner(api, cache, settings, session, config, profile);

@@ -16,10 +16,10 @@ public class AppColors {
     public static app.decode.TextStyle primaryStyle;
     public static app.decode.TextStyle secondaryStyle;
     public static app.decode.TextStyle accentStyle;
-    public static Object bodyText;
-    public static Object focusedBodyText;
-    public static Object selectedLabel;
-    public static Object label;
+    public static app.decode.TextStyle bodyText;
+    public static app.decode.TextStyle focusedBodyText;
+    public static app.decode.TextStyle selectedLabel;
+    public static app.decode.TextStyle label;
     public static Object textStyle;
     public static Object titleStyle;
     public static Object bodyStyle;

@@ -11,4 +11,9 @@ public final class IconKt {
     public static void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icon(painter, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, description, modifier, tint) under a third name: the same call. */
+    public static void render(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: coil3.compose (AsyncImagePainter and its states, AsyncImage). No image loader is on the build and nothing
 // is drawn: a painter stays in the state it is given (Empty until the code sets one).
+// Its states are image.ImageState (Empty an image.EmptyImageState) too, the renamed names the code tests them under.
 @file:JvmName("AsyncImageKt")
 package coil3.compose
 
@@ -26,10 +27,10 @@ class AsyncImagePainter(val model: Any?) : Painter() {
     }
     val state: StateFlow<State> get() = _state
 
-    sealed class State {
+    sealed class State : image.ImageState {
         abstract val painter: Painter?
 
-        object Empty : State() {
+        object Empty : State(), image.EmptyImageState {
             override val painter: Painter? get() = null
         }
 

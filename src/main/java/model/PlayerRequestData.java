@@ -3,7 +3,7 @@ package model;
 import java.util.Objects;
 
 /** What the player is asked to play: the id of the item to play. */
-public final class PlayerRequestData {
+public class PlayerRequestData {
     public final String playId;
 
     public PlayerRequestData(String playId) {

@@ -47,9 +47,9 @@ public final class ActionButtonRenderer implements ComposableItemFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(-1349954339);
-                // bindState runs even when variant is not 0, because Java evaluates the argument
+                // visibilityDetector runs even when variant is not 0, because Java evaluates the argument
                 // before thenIf decides whether to apply it.
-                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.bindState(ModifierCompanion.INSTANCE, focusState, composer, 6));
+                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.visibilityDetector(ModifierCompanion.INSTANCE, focusState, composer, 6));
                 composer.endReplaceGroup(false);
                 return modifier;
             }
@@ -59,7 +59,7 @@ public final class ActionButtonRenderer implements ComposableItemFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(540775994);
-                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.bindState(ModifierCompanion.INSTANCE, focusState, composer, 6));
+                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.visibilityDetector(ModifierCompanion.INSTANCE, focusState, composer, 6));
                 composer.endReplaceGroup(false);
                 return modifier;
             }
@@ -69,7 +69,7 @@ public final class ActionButtonRenderer implements ComposableItemFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(308916237);
-                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.bindState(ModifierCompanion.INSTANCE, focusState, composer, 6));
+                Modifier2 modifier = ModifierExtensionsKt.thenIf(ModifierCompanion.INSTANCE, this.variant == 0, ModifierExtensionsKt.visibilityDetector(ModifierCompanion.INSTANCE, focusState, composer, 6));
                 composer.endReplaceGroup(false);
                 return modifier;
             }

@@ -46,14 +46,14 @@ public final class ActionDispatcher implements NavigationHandler, Callback {
     }
 
     /**
-     * The Throwable argument is ignored. The listener is removed while holding session.source, so
+     * The Throwable argument is ignored. The listener is removed while holding session.first, so
      * this removal cannot interleave with other code that locks on that object.
      */
     private final Object removeListener(Object obj) {
         Throwable error = (Throwable) obj;
         MediaKeySession session = (MediaKeySession) this.owner;
-        synchronized (session.source) {
-            ((ArrayList) session.cache).remove((Listener) this.target);
+        synchronized (session.first) {
+            ((ArrayList) session.third).remove((Listener) this.target);
         }
         return Unit.INSTANCE;
     }

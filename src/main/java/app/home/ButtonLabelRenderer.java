@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import e0.ColumnModifiers;
 import g1.ModifierCompanion;
 import app.navigation3.Profile;
-import app.navigation3.ProfileOption;
+import app.navigation3.NavigationItem;
 import app.presenter.AppColors;
 import app.presenter.LocalAppColors;
 import app.presenter.TextComposable;
@@ -21,7 +21,7 @@ import zm.Intrinsics;
 
 /**
  * Draws a text label whose style follows state. Kinds 0 and 2 expect a Boolean in state, and a
- * null value there throws when it is unboxed. Kind 1 compares state with Profile.PRIMARY.
+ * null value there throws when it is unboxed. Kind 1 compares state with Profile.INSTANCE.
  */
 public final class ButtonLabelRenderer implements Function2 {
 
@@ -57,7 +57,7 @@ public final class ButtonLabelRenderer implements Function2 {
                     // Focused text gets only top padding of twice space_8. Unfocused text gets
                     // space_8 on top and space_4 below. With space_8 at 8 and space_4 at 4, that
                     // is 16 top versus 8 top and 4 bottom.
-                    TextComposable.render("\n\n", ModifierExtensionsKt.thenIfElse(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0f), ((Boolean) this.state.getValue()).booleanValue(), ColumnModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, z3_2.s(R.dimen.space_8, composer) * 2, 0.0f, 0.0f, 13), ColumnModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, z3_2.s(R.dimen.space_8, composer), 0.0f, z3_2.s(R.dimen.space_4, composer), 5)), 0L, 0L, 0L, null, 0L, 0, false, 2, 2, null, textStyle, composer, 6, 27648, 40956);
+                    TextComposable.render("\n\n", ModifierExtensionsKt.thenElse((core.Modifier2) androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0f), ((Boolean) this.state.getValue()).booleanValue(), ColumnModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, z3_2.s(R.dimen.space_8, composer) * 2, 0.0f, 0.0f, 13), ColumnModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, z3_2.s(R.dimen.space_8, composer), 0.0f, z3_2.s(R.dimen.space_4, composer), 5)), 0L, 0L, 0L, null, 0L, 0, false, 2, 2, null, textStyle, composer, 6, 27648, 40956);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -67,8 +67,8 @@ public final class ButtonLabelRenderer implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ProfileOption option = Profile.PRIMARY;
-                    // The label text always comes from Profile.PRIMARY. Only its style depends on
+                    NavigationItem option = Profile.INSTANCE;
+                    // The label text always comes from Profile.INSTANCE. Only its style depends on
                     // state.
                     String string = j4_2.X(option.titleRes, composer);
                     TextStyle textStyle2;
@@ -106,7 +106,7 @@ public final class ButtonLabelRenderer implements Function2 {
                     ModifierCompanion scrollState = ModifierCompanion.INSTANCE;
                     // Uses the same focused and unfocused padding as kind 0, and also passes
                     // AlignValue(3), which kind 0 leaves unset.
-                    TextComposable.render(string2, ModifierExtensionsKt.thenIfElse(androidx.compose.foundation.layout.b_2.d(scrollState, 1.0f), ((Boolean) this.state.getValue()).booleanValue(), ColumnModifiers.padding(scrollState, 0.0f, z3_2.s(R.dimen.space_8, composer) * 2, 0.0f, 0.0f, 13), ColumnModifiers.padding(scrollState, 0.0f, z3_2.s(R.dimen.space_8, composer), 0.0f, z3_2.s(R.dimen.space_4, composer), 5)), 0L, 0L, 0L, new AlignValue(3), 0L, 0, false, 2, 2, null, textStyle3, composer, 0, 27648, 40444);
+                    TextComposable.render(string2, ModifierExtensionsKt.thenElse((core.Modifier2) androidx.compose.foundation.layout.b_2.d(scrollState, 1.0f), ((Boolean) this.state.getValue()).booleanValue(), ColumnModifiers.padding(scrollState, 0.0f, z3_2.s(R.dimen.space_8, composer) * 2, 0.0f, 0.0f, 13), ColumnModifiers.padding(scrollState, 0.0f, z3_2.s(R.dimen.space_8, composer), 0.0f, z3_2.s(R.dimen.space_4, composer), 5)), 0L, 0L, 0L, new AlignValue(3), 0L, 0, false, 2, 2, null, textStyle3, composer, 0, 27648, 40444);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,9 +6,7 @@ import android.view.View;
 
 import base.Unit;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import com.google.android.gms.internal.measurement.o6_2;
 
@@ -51,7 +49,7 @@ import text.TextCharsets;
  * Converts one value into a call on the wrapped handler; kind picks the conversion and the
  * expected argument type.
  */
-public final class CallbackDispatcher implements NavigationHandler {
+public final class CallbackDispatcher implements NavigationHandler, ym.Function1 {
     public final int kind;
     public final NavigationHandler callback;
 
@@ -88,7 +86,7 @@ public final class CallbackDispatcher implements NavigationHandler {
                 // charset, which also turns '+' into a space, then parsed as JSON. A JSON null
                 // also sends nothing.
                 if (!playerRequestData.equals("null")) {
-                    String decode = URLDecoder.decode(playerRequestData, TextCharsets.DEFAULT.name());
+                    String decode = URLDecoder.decode(playerRequestData, TextCharsets.DEFAULT);
                     JsonFormat format = JsonConfig.json;
                     Intrinsics.checkNotNull(decode);
                     decoded = (PlayerRequestData) format.decode(ErrorReporter.nullableSerializer(PlayerRequestData.Companion.serializer()), decode);
@@ -103,12 +101,12 @@ public final class CallbackDispatcher implements NavigationHandler {
                 ImageState res = (ImageState) obj;
                 // Loading, Error and empty states do nothing. Success reaches the callback only
                 // when one is held, and any other state type throws.
-                if (!(res instanceof AsyncImagePainter$State$Loading)) {
-                    if (res instanceof AsyncImagePainter$State$Success) {
+                if (!(res instanceof AsyncImagePainter.State.Loading)) {
+                    if (res instanceof AsyncImagePainter.State.Success) {
                         if (callback3 != null) {
                             callback3.invoke(res);
                         }
-                    } else if (!(res instanceof AsyncImagePainter$State$Error) && !(res instanceof EmptyImageState)) {
+                    } else if (!(res instanceof AsyncImagePainter.State.Error) && !(res instanceof EmptyImageState)) {
                         throw new o6_2();
                     }
                 }

@@ -4,5 +4,8 @@ package download.split;
 public enum PostInstallType {
     Default,
     ShowDialog,
-    Nothing
+    Nothing;
+
+    /** The constants in order, as a list (what Kotlin's entries gives). */
+    public static final java.util.List<PostInstallType> entries = java.util.List.of(values());
 }

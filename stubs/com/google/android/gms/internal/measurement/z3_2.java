@@ -91,6 +91,11 @@ public class z3_2 {
         return androidx.compose.runtime.ComposeCalls.context(null).getResources().getInteger(id);
     }
 
+    /** integerResource, read through the given composition's context. */
+    public static int B(int id, Object composer) {
+        return androidx.compose.runtime.ComposeCalls.context(composer).getResources().getInteger(id);
+    }
+
     public static float s(int id, Object composer) {
         android.content.res.Resources res = androidx.compose.runtime.ComposeCalls.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
@@ -113,5 +118,13 @@ public class z3_2 {
     public static sn.y_2 E(Object scope, int capacity, Object block, int mask) {
         return new sn.ReceiveChannelAdapter(kotlinx.coroutines.channels.ProduceKt.produce((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (mask & 2) != 0 ? 0 : capacity, coroutines.Lambdas.suspend1(block)));
+    }
+    /** okio.Options.of: the option set of the given byte strings (the renamed ByteString), as the real one builds it. */
+    public static okio.Options D(bytes.ByteSeq[] byteStrings) {
+        okio.ByteString[] real = new okio.ByteString[byteStrings.length];
+        for (int i = 0; i < byteStrings.length; i++) {
+            real[i] = byteStrings[i].real;
+        }
+        return okio.Options.of(real);
     }
 }

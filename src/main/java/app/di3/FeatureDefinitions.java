@@ -249,7 +249,7 @@ public final class FeatureDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<unused var>");
                 // Needs both ComponentBindingCopy and ComponentBinding from CoreDefinitions
                 // branches 10 and 9, plus AppConfigData from branch 3.
-                return new AppInstallViewModel((n0_2) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(n0_2.class)), (AppConfigData) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(AppConfigData.class)), (ComponentBindingCopy) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(ComponentBindingCopy.class)), (ComponentBinding) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(ComponentBinding.class)));
+                return new app.ui.install.DefinitionUtils((n0_2) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(n0_2.class)), (AppConfigData) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(AppConfigData.class)), (ComponentBindingCopy) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(ComponentBindingCopy.class)), (ComponentBinding) ((hq.a) obj).a(null, null, Reflection.getOrCreateKotlinClass(ComponentBinding.class)));
         }
     }
 

@@ -10,6 +10,6 @@ class ApplicationGridListUpdater(
     fun update(appList: ApplicationList): Any {
         // Each mapped list overwrites the title, so the last one mapped wins.
         viewModel.titleFlow.update { appList.title }
-        return appList.appList
+        return appList.apps
     }
 }

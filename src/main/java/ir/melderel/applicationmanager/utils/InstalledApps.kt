@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun ApplicationQueryUtils.getInstalledApps(): List<PackageInfo> = withContext(Dispatchers.IO) {
     val installedPackages = context.packageManager.getInstalledPackages(PackageManager.GET_META_DATA)
     // Disabled apps are dropped from the result.
-    installedPackages.filter { it.applicationInfo.enabled }
+    installedPackages.filter { it.applicationInfo!!.enabled }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One section of the application detail screen.
+ */
+interface AppSection

@@ -1,5 +1,6 @@
 package ir.melderel.movie.domain.usecases
 
+import app.movie.model.ImmersiveData
 import ir.melderel.movie.models.repositories.MovieDetailRepositoryImpl
 import unnamed.ImmersiveRequest
 import unnamed.RepositoryBindingC
@@ -9,12 +10,12 @@ import unnamed.toDomainImmersive
 
 class GetImmersiveDataUseCase(
     private val repository: RepositoryBindingC
-) : TweenSpecs() {
+) : TweenSpecs<ImmersiveRequest, ImmersiveData>() {
 
     /**
      * The repository must be a MovieDetailRepositoryImpl, otherwise the cast throws.
      */
-    suspend fun executeUseCase(request: ImmersiveRequest) =
+    override suspend fun executeUseCase(request: ImmersiveRequest) =
         (repository as MovieDetailRepositoryImpl).getImmersiveData(request.key)
             .mapResult {
                 // A null payload stays null.

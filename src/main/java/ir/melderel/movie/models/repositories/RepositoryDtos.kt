@@ -11,3 +11,6 @@ typealias MovieDetailResponseDTO = unnamed.MovieDetailDto
 
 /** The address to play a movie that the movie service sends. */
 typealias MovieUriResponseDTO = unnamed.MovieUriResponse
+
+/** The movie home page that unnamed.GenreRepositoryService.fetchHome gives. */
+typealias HomeDTO = unnamed.HomeResponse

@@ -14,3 +14,9 @@ typealias MovieUriResponseDTO = unnamed.MovieUriResponse
 
 /** The movie home page that unnamed.GenreRepositoryService.fetchHome gives. */
 typealias HomeDTO = unnamed.HomeResponse
+
+/** The search home (its suggestions) that unnamed.ImageLoaderService.fetchSearchHome gives under result. */
+typealias SearchHomeDTO = unnamed.GroupDto
+
+/** The page of search results that unnamed.ImageLoaderService.fetchSearchResult gives. */
+typealias SearchResultDTO = unnamed.SearchResultDto

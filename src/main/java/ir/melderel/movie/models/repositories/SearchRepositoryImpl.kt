@@ -5,13 +5,13 @@ import ir.melderel.common.models.network.safeCall
 import unnamed.ImageLoaderService
 import unnamed.RepositoryBindingE
 import unnamed.Resource
-import unnamed.e91
+import kotlinx.coroutines.flow.Flow
 
 class SearchRepositoryImpl(private val api: ImageLoaderService) : RepositoryBindingE {
     /**
      * This is not suspend and returns an e91 from flowSafeCall instead of a single Resource.
      */
-    override fun getSearchHomeData(): e91<Resource<SearchHomeDTO>> {
+    override fun getSearchHomeData(): Flow<Resource<SearchHomeDTO>> {
         return flowSafeCall {
             // Only the response's result field is wrapped.
             api.fetchSearchHome().result

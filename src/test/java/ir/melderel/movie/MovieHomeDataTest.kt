@@ -5,15 +5,22 @@ import app.movie.model.ImmersiveData
 import ir.melderel.movie.domain.usecases.GetImmersiveDataUseCase
 import ir.melderel.movie.models.repositories.HomeListRepositoryImpl
 import ir.melderel.movie.models.repositories.MovieDetailRepositoryImpl
+import ir.melderel.movie.models.repositories.SearchRepositoryImpl
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import unnamed.AuthResultEmpty
 import unnamed.AuthResultFailure
 import unnamed.AuthResultSuccess
 import unnamed.ConfigService
 import unnamed.GenreRepositoryService
+import unnamed.GroupDto
+import unnamed.ImageLoaderService
 import unnamed.HomeResponse
 import unnamed.ImmersiveRequest
+import unnamed.SearchHomeResult
+import unnamed.SearchResultDto
 
 class MovieHomeDataTest {
     @Test
@@ -39,5 +46,14 @@ class MovieHomeDataTest {
         assertEquals(HomeResponse(), (repository.getMovieHome("main", 0, 10) as AuthResultSuccess).data)
         assertEquals(true, repository.getMovieHome("main", 1, 10) is AuthResultFailure)
         assertEquals(listOf("main/0/10/tv", "main/1/10/tv"), asked)
+    }
+
+    @Test
+    fun searchHomeStartsEmptyThenGivesTheResultField() = runBlocking {
+        val api = object : ImageLoaderService {
+            override suspend fun fetchSearchHome() = SearchHomeResult(GroupDto("Popular"))
+            override suspend fun fetchSearchResult(query: String, page: Int, pageSize: Int) = SearchResultDto(query)
+        }
+        assertEquals(listOf(AuthResultEmpty, AuthResultSuccess(GroupDto("Popular"))), SearchRepositoryImpl(api).getSearchHomeData().toList())
     }
 }

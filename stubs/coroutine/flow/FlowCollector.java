@@ -26,6 +26,11 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** A continuation that is every renamed name at once (coroutine.BaseContinuation's frames) takes this one. */
+    default Object emit(T value, coroutines.SharedContinuation continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> FlowCollector<T> of(kotlinx.coroutines.flow.FlowCollector<? super T> collector) {
         if (collector == null || collector instanceof FlowCollector) {

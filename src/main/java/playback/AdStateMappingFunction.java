@@ -49,9 +49,9 @@ public final class AdStateMappingFunction extends SuspendLambda implements Funct
         // When true, firstFlag picks the visible state carrying thirdFlag over the hidden one.
         if (second) {
             if (first) {
-                return new VisibleEpisodeState(state, third);
+                return new VisibleEpisodeState((app.media2.Episode) state, third);
             }
-            return new HiddenEpisodeState(state);
+            return new HiddenEpisodeState((app.media2.Episode) state);
         }
         return NoAdState.NONE;
     }

@@ -25,6 +25,6 @@ public final class CacheContinuation extends CoroutineBase {
         // The sign bit marks this call as a resumption of the suspended run.
         this.label |= Integer.MIN_VALUE;
         // The router is re-entered with a null first argument and this continuation.
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

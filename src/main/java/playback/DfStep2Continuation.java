@@ -24,6 +24,6 @@ public final class DfStep2Continuation extends CoroutineBase {
         this.result = result;
         // the sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.router.invokeSuspend(null, this);
+        return this.router.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class HandlerStep2Continuation extends CoroutineBase {
         this.result = result;
         // the sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invoke(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

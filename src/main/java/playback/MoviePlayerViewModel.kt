@@ -129,7 +129,7 @@ class MoviePlayerViewModel(
 
     private val _movieDataStateFlow = MutableStateFlow(initialPlayerMovieData)
     val movieData: StateFlow<PlayerMovieData> = _movieDataStateFlow.asStateFlow()
-    val movieDataState: StateFlow<PlayerMovieData> get() = movieData
+    @JvmField val movieDataState: StateFlow<PlayerMovieData> = movieData
     /**
      * ExoPlayer reports a negative constant while position or duration is unknown, so both start
      * clamped to 0.

@@ -23,6 +23,6 @@ public final class PlayerStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label is set before getFirstEpisode is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return MoviePlayerViewModel.getFirstEpisode(this.owner, null, this);
+        return this.owner.getFirstEpisode(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class Step4Continuation extends CoroutineBase {
         this.result = result;
         // the sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.stateMapper.process(null, this);
+        return this.stateMapper.emit(null, this);
     }
 }

@@ -7,4 +7,9 @@ public class MediaState {
     public MediaState(String deepLink) {
         this.deepLink = deepLink;
     }
+
+    /** An episode is the state AdStateMappingFunction maps to the next-episode prompt; it has no deep link. */
+    protected MediaState() {
+        this(null);
+    }
 }

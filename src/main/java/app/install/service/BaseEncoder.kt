@@ -32,6 +32,16 @@ object BaseEncoder {
             store: app.navigation2.ActionStore, onDismiss: ym.a, composer: Any?, changed: Int) {
     }
 
+    /** The player screen's content for an ExoPlayer (app.player2.PlayerEventHandler kind 0 runs it again); no file shows its body, so nothing is drawn. */
+    @JvmStatic
+    fun ShowPlayerContent(modifier: Any?, player: androidx.media3.exoplayer.ExoPlayer, composer: Any?, changed: Int) {
+    }
+
+    /** The player's video frame (PlayerEventHandler's other kind); no file shows its body, so nothing is drawn. */
+    @JvmStatic
+    fun ShowPlayerVideoFrame(modifier: Any?, player: androidx.media3.exoplayer.ExoPlayer, composer: Any?, changed: Int) {
+    }
+
     /** The label of a toast: the text in the given color (a packed Compose color). */
     @JvmStatic
     fun ShowTitleLabel(text: String, color: Long, composer: Any?, changed: Int) {

@@ -4,7 +4,7 @@ package app.decode;
 
 import java.util.Objects;
 
-public final class m0_2 implements TextStyle {
+public final class m0_2 extends q2.m0_2 implements TextStyle {
     public final long fontSize;
     public final t2.r_2 fontWeight;
     public final t2.l_2 fontFamily;

@@ -264,7 +264,7 @@ public abstract class SupportScreens {
                     androidx.compose.foundation.layout.b_2.f(emptyModifier, z3_2.s(R.dimen.size_32, composer)), null,
                     null, 0.0F, null, composer, 56, 120);
             String title = j4_2.X(titleRes, composer);
-            m0_2 titleStyle = ((c2) composer.j(d2_2.a)).n;
+            m0_2 titleStyle = (m0_2) ((c2) composer.j(d2_2.a)).n;
             b2_2.b(title, null, ((a0_2) composer.j(c0_2.a)).g(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             composer.q(true);

@@ -96,6 +96,19 @@ public final class DialogContentLambda implements ComposableFunction {
         this.third = eventChannel;
     }
 
+    /**
+     * Fixes caseIndex 3, the confirmation dialog body SupportScreens.NavigationButtonContent shows:
+     * the modifier into first, the confirm action into second, the shown state into third and the
+     * handler into fourth, matching case 3's reads.
+     */
+    public DialogContentLambda(g1.m modifier, ym.Function0 onConfirm, ym.b_2 navigationHandler, app.ui.support.w0_2 shownState) {
+        this.caseIndex = 3;
+        this.first = modifier;
+        this.second = onConfirm;
+        this.third = shownState;
+        this.fourth = navigationHandler;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {

@@ -3,6 +3,17 @@ package h0;
 
 public class i_2 {
     public i_2() {}
-    public Object c;
+    /** The scope's intervals (LazyGridScopeImpl.intervals): a(size, content) adds one, as given. */
+    public Intervals c = new Intervals();
+
+    public static class Intervals {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+        public int size;
+
+        public void a(int size, Object content) {
+            this.size += size;
+            items.add(content);
+        }
+    }
     public Object d;
 }

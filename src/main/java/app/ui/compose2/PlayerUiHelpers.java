@@ -1,12 +1,22 @@
-// Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, and composables that draw nothing and run
-// their content.
 package app.ui.compose2;
+
+// Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
+// calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
+// run their content, and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
+// lacks bind) when app.flow.LambdaAction builds.
 
 import androidx.compose.runtime.ComposeCalls;
 
 public class PlayerUiHelpers {
     public PlayerUiHelpers() {}
+
+    /**
+     * A back press on a player activity runs LambdaAction kind 16: the orientation reset, the share store's
+     * block, onExit, then finish().
+     */
+    public static void bind(app.ui.base.BaseActivity activity, app.share.ShareStore shareStore, ym.a onExit) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new e.w_2(true, new app.flow.LambdaAction(activity, onExit, shareStore, 16)));
+    }
 
     public static extras.CreationExtras getCreationExtras(Object owner) {
         return extras.CreationExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -8,7 +8,10 @@ import ir.melderel.tv.models.network.ErrorDto
  */
 sealed class AuthResult<out T>
 
-data class AuthResultSuccess<out T>(val data: T) : AuthResult<T>()
+data class AuthResultSuccess<out T>(val data: T) : AuthResult<T>() {
+    /** The data under the name GetUpdateUseCase reads. */
+    val value: T get() = data
+}
 
 data class AuthResultFailure(val error: ErrorDto) : AuthResult<Nothing>()
 

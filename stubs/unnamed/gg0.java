@@ -13,4 +13,9 @@ public final class gg0 {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Sets the node's composite key hash (nothing is drawn). */
+    public static void x(int hash, Composer composer, int key, Object setter) {
+        app.ui.support.ComposeUpdaters.updateKeyHash(composer, hash, setter);
+    }
 }

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class e {
     public e() {}
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints = false) */
+    public static unnamed.sh2 e(Object alignment) { return new unnamed.sh2() {}; }
 }

@@ -124,7 +124,7 @@ public abstract class LoadingIndicatorKt {
             }
             ParcelableSnapshotMutableFloatState size = (ParcelableSnapshotMutableFloatState) value4;
             composer.p(false);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             composer.Q(-1714260580);
             Object effect = composer.G();
             // The effect captures offset and size once. Its key is the constant Unit.a, so the key

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under the renamed name unnamed.sh2 (nothing is measured).
+package unnamed;
+
+public interface sh2 extends measure.MeasurePolicy {
+}

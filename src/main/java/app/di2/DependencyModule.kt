@@ -281,7 +281,7 @@ val delegateModule = module {
 }
 
 val authModule = module {
-    single<ShareStore> { ShareStore() }
+    single<ShareStore> { ShareStore() } bind app.share.ShareStore::class
 
     single<AuthHolder> { AuthHolder(get()) }
 
@@ -2148,6 +2148,17 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
     private fun registerMainDefinitions(o: Any?): Any {
         o as bq.a
         o.real.includes(authModule)
+        // The player factories that the auth holders and the player screens resolve: DefinitionFactory 14 to 17.
+        UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.SimplePlayerFactory::class, null, DefinitionFactory(14), xp.c_2.Singleton), o)
+        UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.ContextPlayerFactory::class, null, DefinitionFactory(15), xp.c_2.Singleton), o)
+        UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.CachedPlayerFactory::class, null, DefinitionFactory(16), xp.c_2.Singleton), o)
+        UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.SourceBackedPlayerFactory::class, null, DefinitionFactory(17), xp.c_2.Singleton), o)
+        // Each player screen's scope holds its own ActionStore (ModuleDefinitions2 18, scoped), which the screen resolves.
+        for (screen in listOf(ir.melderel.player.provider.activities.OnlinePlayerActivity::class, ir.melderel.player.provider.activities.LocalPlayerActivity::class,
+                ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class, ir.melderel.player.provider.activities.LocalAudioPlayerActivity::class)) {
+            val definition = xp.a(eq.c_2(screen), app.navigation2.ActionStore::class, null, ServiceDefinitionFactory(18), xp.c_2.Scoped)
+            o.a(object : zp.b_2(definition, org.koin.core.instance.ScopedInstanceFactory(definition.real())) {})
+        }
         return Unit
     }
 

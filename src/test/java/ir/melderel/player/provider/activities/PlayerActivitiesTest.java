@@ -17,6 +17,8 @@ import movie.PlayerMovieData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,5 +41,15 @@ public final class PlayerActivitiesTest {
         MediaSessionController controller = new MediaSessionController(RuntimeEnvironment.getApplication());
         controller.start(OnlinePlaybackService.class);
         assertNotNull(controller.handler);
+    }
+
+    @Test
+    public void localPlayerComesUpAndBuildsItsPlayer() {
+        // The player definitions (DependencyModule's body 6) as the application's Koin setup loads them.
+        bq.a module = new bq.a();
+        new app.di2.DependencyModule(6).invoke(module);
+        DefaultContextExtKt.loadKoinModules(module.real);
+        LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(true)).setup().get();
+        assertNotNull(activity.player);
     }
 }

@@ -4,4 +4,14 @@ package unnamed;
 
 public interface PagingItems {
     void retry();
+
+    /** The presenter the items load through; its retry is the items' retry. */
+    default PagingItems getPresenter() {
+        return this;
+    }
+
+    /** The differ (the presenter's older name) the items load through. */
+    default PagingItems getDiffer() {
+        return this;
+    }
 }

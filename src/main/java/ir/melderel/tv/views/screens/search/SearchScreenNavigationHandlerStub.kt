@@ -7,6 +7,6 @@ import androidx.navigation.NavOptionsBuilder
  */
 object SearchScreenNavigationHandlerStub : Function1<NavOptionsBuilder, Unit> {
     override fun invoke(options: NavOptionsBuilder) {
-        options.b = true
+        options.launchSingleTop = true
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login screen's result when the login went through. */
+object LoginSuccess

@@ -1,0 +1,37 @@
+package ir.melderel.tv.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavOptionsBuilder;
+import ir.melderel.tv.views.screens.MovieDetailScreenContentClearLambda;
+import ir.melderel.tv.views.screens.search.SearchScreenNavigationHandlerStub;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import unnamed.DismissEvent;
+
+public class TvViewLambdasTest {
+    @Test
+    public void searchNavigationIsSingleTop() {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        SearchScreenNavigationHandlerStub.INSTANCE.invoke(options);
+        assertTrue(options.getLaunchSingleTop());
+    }
+
+    @Test
+    public void clearRemovesTheKeyBeforeSendingDismiss() {
+        Map<Object, Object> data = new HashMap<>();
+        data.put("dialog", "shown");
+        List<Object> seen = new ArrayList<>();
+        new MovieDetailScreenContentClearLambda(data, "dialog", event -> {
+            seen.add(data.containsKey("dialog"));
+            seen.add(event);
+            return null;
+        }).invoke();
+        assertEquals(Arrays.asList(false, DismissEvent.INSTANCE), seen);
+    }
+}

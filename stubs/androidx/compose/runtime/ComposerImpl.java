@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.ComposerApi {
+public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.ComposerApi, unnamed.UiComposer {
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** The composer of the composition that runs on this thread now, or null outside composition. */

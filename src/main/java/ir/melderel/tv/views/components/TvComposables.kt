@@ -3,6 +3,7 @@ package ir.melderel.tv.views.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,6 +23,9 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import ir.melderel.tv.R
 import unnamed.LoadStateModifier
+import unnamed.NoArgFunction
+import unnamed.UiComposer
+import unnamed.UiModifier
 
 /** The paging list composables of the tv screens that their restart and content lambdas call. */
 object TvComposables {
@@ -110,6 +114,25 @@ object TvComposables {
             content()
             item(span = { TvGridItemSpan(columns) }) {
                 PagingAppendLoadStateItem(LoadStateModifier(pagingItems.loadState.append), itemContent)
+            }
+        }
+    }
+
+    /** The version row of the update dialog: the new version's name. */
+    @Composable
+    fun VersionTextRow(composer: androidx.compose.runtime.Composer?, changed: Int, version: String) {
+        Row {
+            Text(version)
+        }
+    }
+
+    /** The D-pad hint dialog: how to move with the remote, and the button that dismisses it. */
+    @Composable
+    fun DpadHintDialog(modifier: UiModifier, onDismiss: NoArgFunction, composer: UiComposer?, changed: Int, defaults: Int) {
+        Column(modifier) {
+            Text(stringResource(R.string.dpad_hint_dialog_description))
+            Surface(onClick = { onDismiss.invoke() }) {
+                Text(stringResource(R.string.i_got_it))
             }
         }
     }

@@ -30,4 +30,9 @@ public final class AppHelpers {
     public static boolean equalsNullable(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The movies screen a link names (null when it names none): app.common.AppHelpers.parseDeepLink. */
+    public static app.navigation3.NavigationData parseMoviesDeepLink(String link) {
+        return app.common.AppHelpers.parseDeepLink(link);
+    }
 }

@@ -22,10 +22,12 @@ import androidx.tv.foundation.lazy.list.TvLazyListState
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import ir.melderel.tv.R
+import unnamed.Callback0
 import unnamed.LoadStateModifier
 import unnamed.NoArgFunction
 import unnamed.UiComposer
 import unnamed.UiModifier
+import unnamed.ViewModifier
 
 /** The paging list composables of the tv screens that their restart and content lambdas call. */
 object TvComposables {
@@ -133,6 +135,19 @@ object TvComposables {
             Text(stringResource(R.string.dpad_hint_dialog_description))
             Surface(onClick = { onDismiss.invoke() }) {
                 Text(stringResource(R.string.i_got_it))
+            }
+        }
+    }
+
+    /** Asks whether to exit: exit runs onConfirm, cancel runs onDismiss. */
+    @Composable
+    fun LogoutConfirmationDialog(modifier: ViewModifier, onConfirm: Callback0, onDismiss: Callback0, composer: UiComposer?,
+        changed: Int, defaults: Int) {
+        Column(modifier) {
+            Text(stringResource(R.string.do_you_want_to_exit))
+            Row {
+                Surface(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.exit)) }
+                Surface(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) }
             }
         }
     }

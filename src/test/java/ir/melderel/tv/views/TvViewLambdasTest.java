@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import unnamed.DismissEvent;
 
@@ -33,5 +34,19 @@ public class TvViewLambdasTest {
             return null;
         }).invoke();
         assertEquals(Arrays.asList(false, DismissEvent.INSTANCE), seen);
+    }
+
+    @Test
+    public void dpadHintDeclinedGoesBackWithoutDismissing() {
+        List<Object> seen = new ArrayList<>();
+        DpadHintDismissHandler handler = new DpadHintDismissHandler(() -> {
+            seen.add("dismiss");
+            return Unit.INSTANCE;
+        }, request -> {
+            seen.add(request);
+            return Unit.INSTANCE;
+        });
+        handler.invoke(false);
+        assertEquals(Arrays.asList(app.navigation3.NavigateBack.INSTANCE), seen);
     }
 }

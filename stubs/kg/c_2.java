@@ -25,4 +25,11 @@ public final class c_2 {
     public static <T> java.util.List<T> D(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Compose's IntSize.toSize, merged under this name: the packed int size as a packed float size. */
+    public static long P(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

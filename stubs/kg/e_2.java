@@ -19,4 +19,9 @@ public final class e_2 {
     public static float t(int id, Object composer) {
         return androidx.core.content.res.ResourcesCompat.getFloat(androidx.compose.runtime.ComposeCalls.context(composer).getResources(), id);
     }
+
+    /** Dialog(onDismissRequest, properties, content): nothing is drawn; the content runs. */
+    public static void b(ym.a onDismiss, Object properties, Object content, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {onDismiss, properties, content, composer});
+    }
 }

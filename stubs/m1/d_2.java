@@ -3,11 +3,24 @@ package m1;
 
 public class d_2 {
     public d_2() {}
-    public d_2(float a0, float a1, float a2, float a3, long a4, long a5, long a6, long a7) {}
-    public Object e;
-    public Object f;
-    public Object h;
-    public Object g;
-    public <T> T b() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public d_2(float a0, float a1, float a2, float a3, long a4, long a5, long a6, long a7) {
+        this.left = a0;
+        this.top = a1;
+        this.right = a2;
+        this.bottom = a3;
+        this.e = a4;
+        this.f = a5;
+        this.g = a6;
+        this.h = a7;
+    }
+    public float left, top, right, bottom;
+    /** the corner radii */
+    public long e;
+    public long f;
+    public long h;
+    public long g;
+    /** width */
+    public float b() { return right - left; }
+    /** height */
+    public float a() { return bottom - top; }
 }

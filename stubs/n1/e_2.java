@@ -3,6 +3,8 @@ package n1;
 
 public class e_2 {
     public e_2() {}
-    public Object a;
-    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public android.graphics.Bitmap a;
+    public e_2(android.graphics.Bitmap a) { this.a = a; }
+    /** the config (0: ARGB_8888) */
+    public int a() { return 0; }
 }

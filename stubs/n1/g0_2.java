@@ -3,4 +3,6 @@ package n1;
 
 public class g0_2 {
     public g0_2() {}
+    /** createOutline(size, layoutDirection, density): nothing is laid out here, so a plain rectangle. */
+    public n_2 a(long size, b3.l_2 layoutDirection, b3.c_2 density) { return new c0_2(); }
 }

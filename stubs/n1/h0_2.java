@@ -6,4 +6,7 @@ public class h0_2 {
     /** alpha (GraphicsLayerScope): set by c. */
     public float alpha = 1f;
     public void c(float alpha) { this.alpha = alpha; }
+    /** A layer property the code sets (held; nothing drawn). */
+    public float g;
+    public void g(float value) { this.g = value; }
 }

@@ -3,9 +3,11 @@ package n1;
 
 public class h_2 {
     public h_2() {}
-    public Object b;
-    public Object a;
-    public <T> T a() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T c() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public android.graphics.RectF b;
+    public android.graphics.Path a = new android.graphics.Path();
+    /** getBounds */
+    public m1.c_2 a() { return new m1.c_2(); }
+    /** reset */
+    public void c() { a.reset(); }
     public <T> T b(Object a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

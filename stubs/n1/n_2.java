@@ -4,7 +4,8 @@ package n1;
 public class n_2 {
     public n_2() {}
     public static n1.g0_2 b;
-    public static <T> T f(int a0, int a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
+    /** ImageBitmap(width, height, config) */
+    public static e_2 f(int a0, int a1, int a2) { return new e_2(android.graphics.Bitmap.createBitmap(Math.max(a0, 1), Math.max(a1, 1), android.graphics.Bitmap.Config.ARGB_8888)); }
     /** Paint(): a new paint (n1.f_2). */
     @SuppressWarnings("unchecked")
     public static <T> T g() { return (T) new n1.f_2(); }

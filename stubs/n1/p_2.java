@@ -3,4 +3,8 @@ package n1;
 
 public class p_2 {
     public p_2() {}
+    /** save (nothing drawn) */
+    public void h() {}
+    /** restore (nothing drawn) */
+    public void s() {}
 }

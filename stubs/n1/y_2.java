@@ -3,6 +3,6 @@ package n1;
 
 public class y_2 {
     public y_2() {}
-    public y_2(int a0) {}
-    public Object a;
+    public y_2(int a0) { this.a = a0; }
+    public int a;
 }

@@ -6,6 +6,9 @@ public class b_2 {
     /** Read where media3 session's media-button target is cast to this name: the controller holder it keeps. */
     public Object B;
 
+    /** As Compose's vector converter (the same renamed name): C its convert-to-vector function. */
+    public Object C;
+
     /** Kind 17 of this merged name: media3 session's CacheBitmapLoader over loader (a n5.i_2), built in real. */
     public androidx.media3.common.util.BitmapLoader real;
 

@@ -63,4 +63,16 @@ public class q2_2 implements HttpDataSource.Factory {
         return new OkHttpDataSource.Factory(client).setUserAgent((String) D)
                 .setDefaultRequestProperties(((za.r_2) B).snapshot()).createDataSource();
     }
+
+    /** As Compose's draw scope (the same renamed name; nothing is drawn): K() its size, y() its canvas, e0 sets the size. */
+    public long K() {
+        return 0L;
+    }
+
+    public n1.p_2 y() {
+        return new n1.p_2();
+    }
+
+    public void e0(long size) {
+    }
 }

@@ -3,8 +3,8 @@ package p1;
 
 public class a {
     public a() {}
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public b3.c_2 a;
+    public b3.l_2 b;
+    public n1.p_2 c;
+    public long d;
 }

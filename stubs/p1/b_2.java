@@ -3,7 +3,8 @@ package p1;
 
 public class b_2 {
     public b_2() {}
-    public Object B;
-    public Object A;
-    public <T> T U() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    public final ob.q2_2 B = new ob.q2_2();
+    public final a A = new a();
+    /** the center (nothing laid out: 0) */
+    public long U() { return 0L; }
 }

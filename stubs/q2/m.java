@@ -3,6 +3,10 @@ package q2;
 
 public class m extends n_2 {
     public m() {}
+    public m(String a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
     public Object b;
     public String a;
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
 public final class h_2 {
     private h_2() {}
 
+    /** UTC */
+    public static final java.util.TimeZone a_2 = okhttp3.internal.Util.UTC;
+
     /** checkDuration: a timeout in milliseconds, checked. */
     public static int b(String name, long duration) {
         return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.MILLISECONDS);

@@ -5,6 +5,13 @@ package t2;
 public class b0 {
     public b0() {}
 
+    /** The resolved typeface (held: null unless its builder sets it). */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
     /** cacheable */
     public boolean b() {
         return false;

@@ -10,5 +10,5 @@ public class j_2 {
     public PlatformTypefaceAdapter e;
     /** The platform font loader's weight adjustment (none). */
     public t2.a b = new t2.a(0);
-    public <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+    public b0 a(Object a0) { return androidx.compose.runtime.ComposeCalls.stubAs(b0.class, new Object[] {a0}); }
 }

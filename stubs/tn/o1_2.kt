@@ -5,8 +5,11 @@ package tn
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class o1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun n(expect: Any?, update: Any?): Boolean {
+class o1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), coroutine.flow.o1_2 {
+    /** The replayed values (the one current value). */
+    override fun snapshot(): List<Any?> = replayCache
+
+    override fun n(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
             return true
@@ -15,5 +18,5 @@ class o1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) 
     }
 
     /** compareAndSet */
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    override fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

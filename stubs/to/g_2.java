@@ -3,4 +3,6 @@ package to;
 
 public class g_2 {
     public g_2() {}
+    /** hasJournalErrors */
+    public boolean K;
 }

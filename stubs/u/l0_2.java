@@ -10,4 +10,12 @@ public class l0_2 {
         this.b = elements;
         this.a_2 = metadata;
     }
+
+    /** add(element): held among the elements once. */
+    public void a(Object element) {
+        if (!java.util.Arrays.asList(b).contains(element)) {
+            b = java.util.Arrays.copyOf(b, b.length + 1);
+            b[b.length - 1] = element;
+        }
+    }
 }

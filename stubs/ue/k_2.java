@@ -9,4 +9,9 @@ public final class k_2 {
     public static g1.m e(int radiusRes, Object composer, Object modifier, long color) {
         return androidx.compose.runtime.ComposeCalls.stubAs(g1.m.class, new Object[] {modifier});
     }
+
+    /** A not-null check, merged under this name. */
+    public static boolean n(Object value) {
+        return value != null;
+    }
 }

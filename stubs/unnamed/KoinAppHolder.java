@@ -1,11 +1,11 @@
-// Stand-in: org.koin.core.KoinApplication under the renamed name the code starts; holds a real KoinApplication.
+// Stand-in: org.koin.core.KoinApplication under the renamed name the code starts; it is up.a (the fullest), which
+// holds the real KoinApplication.
 package unnamed;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
-public final class KoinAppHolder {
-    public final KoinApplication app = KoinApplication.Companion.init();
+public final class KoinAppHolder extends up.a {
     public final Instance koin = new Instance(app);
 
     /** Stand-in: org.koin.core.Koin as the code reaches it through the application and the global context. */

@@ -3,7 +3,7 @@ package x;
 
 public class d_2 {
     public d_2() {}
-    public static Object j;
+    public static o4.b_2 j;
     public static x.s1_2 o(int a0, int a1, Object a2, int a3) { return androidx.compose.runtime.ComposeCalls.stubAs(x.s1_2.class, new Object[] {a0, a1, a2, a3}); }
     /** spring(dampingRatio, stiffness, visibilityThreshold, mask): a spring spec. */
     public static x.b1_2 n(float a0, float a1, Object a2, int a3) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); return new x.b1_2(); }

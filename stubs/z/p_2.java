@@ -3,8 +3,8 @@ package z;
 
 public class p_2 {
     public p_2() {}
-    public Object d;
-    public Object a;
-    public Object b;
-    public Object c;
+    public n1.h_2 d;
+    public n1.e_2 a;
+    public n1.b_2 b;
+    public p1.b_2 c;
 }

@@ -3,8 +3,8 @@ package z;
 
 public class t_2 {
     public t_2() {}
-    public Object R;
-    public Object T;
-    public Object S;
-    public Object Q;
+    public float R;
+    public n1.g0_2 T;
+    public n1.m0_2 S;
+    public p_2 Q;
 }

@@ -8,8 +8,8 @@ public class c2 {
     public static androidx.compose.ui.text.TextStyle i = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     public static Object d;
     public static app.decode.m0_2 m = new app.decode.m0_2(0L, null, null, 0, 0);
-    public Object j;
-    public Object k;
+    public app.decode.m0_2 j = new app.decode.m0_2(0L, null, null, 0, 0);
+    public app.decode.m0_2 k = new app.decode.m0_2(0L, null, null, 0, 0);
     public q2.m0_2 n;
     public Object o;
 }

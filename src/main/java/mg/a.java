@@ -23,6 +23,13 @@ public final class a {
         scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
     }
 
+    /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; the content
+     * runs. */
+    public static void a(ym.a onClick, g1.m modifier, boolean enabled, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object content, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {content, composer});
+    }
+
     public static k1.h_2 h(Object loadStates) {
         return new k1.h_2();
     }

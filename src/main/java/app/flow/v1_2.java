@@ -1,5 +1,6 @@
 // Restart lambdas under the renamed name the code builds (app.flow.v1_2): kind 12 recomposes
-// CommonUtils.RecommendationMovieItem (kinds 9 and 13, ComposeScreenHelpers and DpadHintDialog, join with those files).
+// CommonUtils.RecommendationMovieItem, kind 13 DpadHintDialog.showDpadHintScreen; kind 14 (the uncatchable-intent
+// dialog's content, no file shows its body) emits nothing (kind 9, ComposeScreenHelpers, joins with that file).
 package app.flow;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,6 +21,11 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
         this.c = c;
     }
 
+    /** Kind 14: the uncatchable-intent dialog's content (context, navigation handler, intent error state). */
+    public v1_2(Object a, Object b, Object c, int kind) {
+        this(0, kind, a, b, c);
+    }
+
     @Override
     public kotlin.Unit invoke(Object composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -28,6 +34,11 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
             case 12:
                 app.util.CommonUtils.RecommendationMovieItem((g1.m) a, (recommendation.RecommendationMovie) b,
                         (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) c, p, flags);
+                break;
+            case 13:
+                app.ui2.DpadHintDialog.showDpadHintScreen((g1.m) a, (ym.b_2) b, (ll.z_2) c, p, flags);
+                break;
+            case 14:
                 break;
             default:
                 throw new IllegalArgumentException("restart kind " + kind);

@@ -306,7 +306,7 @@ public abstract class DpadHintDialog {
                 hq.a koinScope = tp.c_2.b(composer);
                 // Looks up z_2 by class through storeOwner.e() and the creation extras. The cast
                 // throws ClassCastException if the result has another type.
-                v0_2 resolved = kg.c_2.J(w_2.a(z_2.class), storeOwner.e(), creationExtras, koinScope, null);
+                v0_2 resolved = (v0_2) kg.c_2.J(w_2.a(z_2.class), storeOwner.e(), creationExtras, koinScope, null);
                 composer.q(false);
                 screenViewModel = (z_2) resolved;
                 j_2 companion = j_2.b;

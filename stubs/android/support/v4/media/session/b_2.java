@@ -85,4 +85,9 @@ public class b_2 {
     public static Object x(android.content.Context context) {
         return "";
     }
+
+    /** Compose's RoundRect.isSimple, merged under this name: all four corners have the same radius. */
+    public static boolean z(m1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in, Compose (renamed): the dialog's properties under the renamed name the code calls (ui.outline.o_2).
+package ui.outline;
+
+public class o_2 {
+    public final int mask;
+
+    public o_2(int mask) {
+        this.mask = mask;
+    }
+}

@@ -13,17 +13,26 @@ val applicationModule = module {
 }
 
 /**
- * The Koin start block of the application (case 9): logger, Android context and the program's modules: its own
- * definitions and the network base ones (wi.AppModule).
+ * The Koin start block of the application (case 9): the program's module registration (DispatchingFunction kind 0,
+ * which runs the logger and Android context step first), then its own definitions and the network base ones
+ * (wi.AppModule).
  */
 class KoinSetup(private val caseId: Int, private val target: Any?) : (KoinAppHolder) -> Unit {
     override fun invoke(holder: KoinAppHolder) {
         when (caseId) {
             else -> {
-                holder.app.androidLogger(Level.INFO)
-                holder.app.androidContext(target as Application)
+                app.di3.DispatchingFunction(0, ContextStep(target as Application)).invoke(holder)
                 holder.app.modules(applicationModule, wi.AppModule.INSTANCE.module.real)
             }
         }
+    }
+}
+
+/** The initializer the module registration runs first on the Koin application: logger and Android context. */
+private class ContextStep(private val application: Application) : app.flow.ActionCallback() {
+    override fun a(p1: Any?): Any? {
+        (p1 as up.a).app.androidLogger(Level.INFO)
+        p1.app.androidContext(application)
+        return Unit
     }
 }

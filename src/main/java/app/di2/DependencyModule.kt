@@ -1288,6 +1288,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         ParameterKeys.appendTypeName(binding16, builder16, ':')
         val value16 = qualifier16?.value ?: ""
         mappings[ParameterKeys.buildMappingKey(builder16, value16, ':', scope16, "mapping")] = factory16
+        H0ModuleExtensions.registerFactory(BeanDefinition(rootQualifier, app.movie2.MovieGridListViewModel::class, null, ModuleDefinitions(27), factoryKind), module)
+        H0ModuleExtensions.registerFactory(BeanDefinition(rootQualifier, app.movie2.MoviePlayerViewModel::class, null, ModuleDefinitions(28), factoryKind), module)
         // Unit is returned to satisfy the (Any?) -> Any? shape; the result carries no data.
         return Unit
     }

@@ -2,7 +2,10 @@ package ir.melderel.tv;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,6 +29,10 @@ public final class Start {
         public void boot() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("application: " + application.getClass().getName());
+            // Android creates the manifest's content providers at start (Firebase's init provider among them); Robolectric does not.
+            for (ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
             Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
             System.out.println("launcher: " + launch.getComponent().getClassName());
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

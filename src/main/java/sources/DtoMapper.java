@@ -1,5 +1,5 @@
 package sources;
 
 /** The movie repository under the name movies.MovieRepository implements: repository.DtoMapper. */
-public interface DtoMapper extends repository.DtoMapper {
+public interface DtoMapper extends data.DtoMapper {
 }

@@ -1,5 +1,5 @@
 package sources;
 
 /** Where the player's watch progress is kept (repository.RequestBuilder under the name its bindings implement). */
-public interface RequestBuilder extends repository.RequestBuilder {
+public interface RequestBuilder extends data.RequestBuilder {
 }

@@ -1,5 +1,0 @@
-package kh;
-
-/** The movie data source; DependencyModule binds the movie repository to it. */
-public interface DataSource {
-}

@@ -1,5 +1,0 @@
-package mh;
-
-/** The movie API client service; DependencyModule registers it as a single. */
-public interface ApiClient {
-}

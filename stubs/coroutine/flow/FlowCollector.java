@@ -26,6 +26,11 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
+    // A renamed continuation object is every Continuation name at once: this form picks for it.
+    default Object emit(T value, coroutine.BaseContinuation continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> FlowCollector<T> of(kotlinx.coroutines.flow.FlowCollector<? super T> collector) {
         if (collector == null || collector instanceof FlowCollector) {

@@ -30,6 +30,12 @@ public class a {
                 : new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Modifier) modifier);
     }
 
+    /** A composable that draws nothing (a row of items, its event handler): it runs the content lambdas it is given. */
+    public static void n(Object items, Object onEvent, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {items, onEvent, composer}); }
+
+    /** A composable that draws nothing (enabled, content): it runs the content lambdas it is given. */
+    public static void d(boolean a0, Object content, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, content, composer}); }
+
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void k(Object a0, Object content, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, content, composer}); }
 

@@ -79,9 +79,10 @@ public abstract class AppHelpers implements app.error.AppError {
     /**
      * The screen a deep link names (ActionLambda kind 4; null when it names none). No file shows how a link's text
      * maps to a screen (the navigation graph's deep link patterns are matched by the navigation library on intents),
-     * so none is found.
+     * so none is found. The banner clicks read the result as a links.DeepLink, the action lambda as a NavigationData:
+     * the caller's type is taken.
      */
-    public static app.navigation3.NavigationData parseDeepLink(String link) {
+    public static <T> T parseDeepLink(String link) {
         return null;
     }
 

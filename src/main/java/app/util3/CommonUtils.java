@@ -29,6 +29,14 @@ public final class CommonUtils {
         ComposeCalls.invoke(title, composer, 0);
     }
 
+    /**
+     * The search screen's home movie list (the movies, the event handler): no file shows its body, and the Compose
+     * stand-in draws nothing, so it emits nothing.
+     */
+    public static void SearchHomeMovieList(Object movies, Object onEvent, Object composer, int changed) {
+        ComposeCalls.stub(new Object[] {movies, onEvent, composer});
+    }
+
     /** A movie list DTO to its model: a missing title becomes "", the movies are mapped one by one (as
      * common.CommonUtils.toDomainModel). */
     public static app.movie.model.MovieList toDomainModel(movie.home.dto.MovieListDto dto) {

@@ -645,4 +645,41 @@ public abstract class MiscUtils {
         // only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // Density conversions (Compose's Density defaults): a TextUnit is its type in the high 32 bits (1 = sp) and its
+    // value's float bits in the low 32; a DpSize and a Size are width and height float bits, high and low.
+
+    /** dp to whole pixels: an infinite size gives Integer.MAX_VALUE, any other is rounded. */
+    public static int roundToPixels(app.density.Density density, float dp) {
+        float px = density.dpToPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A DpSize to a Size in pixels; the unspecified size stays unspecified. */
+    public static long convertSizeToPx(long size, app.density.Density density) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float width = density.dpToPx(Float.intBitsToFloat((int) (size >> 32)));
+        float height = density.dpToPx(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** An sp TextUnit to dp (its value times the text scale); only sp converts. */
+    public static float convertUnitToDp(long unit, app.density.Density density) {
+        if ((unit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return density.getTextScale() * Float.intBitsToFloat((int) unit);
+    }
+
+    /** An sp TextUnit to pixels, through dp. */
+    public static float convertUnitToPx(long unit, app.density.Density density) {
+        return density.dpToPx(convertUnitToDp(unit, density));
+    }
+
+    /** dp to an sp TextUnit (its value divided by the text scale). */
+    public static long convertDpToUnit(app.density.Density density, float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / density.getTextScale()) & 0xFFFFFFFFL);
+    }
 }

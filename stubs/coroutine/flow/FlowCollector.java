@@ -26,8 +26,8 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    // A renamed continuation object is every Continuation name at once: this form picks for it.
-    default Object emit(T value, coroutine.BaseContinuation continuation) {
+    /** A continuation that is every renamed name at once (coroutine.BaseContinuation's frames) takes this one. */
+    default Object emit(T value, coroutines.SharedContinuation continuation) {
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 

@@ -44,7 +44,7 @@ public final class AnimatedSearchContent implements ym.e_2 {
 		k_2.e(scope, "$this$AnimatedVisibility");
 		// The modifier comes from j_2.b with a 1.0f fraction. The 6 passed as the changed argument
 		// applies to that first argument.
-		UiHelpers.PlayerScreen(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), this.uiState, this.pageState, this.layoutState, this.viewModel, this.query, this.onVoiceClick, this.onAction, composer, 6);
+		UiHelpers.PlayerScreen(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), this.uiState, this.pageState, this.layoutState, this.viewModel, this.query, (functions.Action) this.onVoiceClick, this.onAction, composer, 6);
 		return a0_2.a;
 	}
 }

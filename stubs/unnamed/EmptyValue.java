@@ -1,0 +1,6 @@
+// Stand-in: the type of Compose's Composer.Empty marker under the renamed name unnamed.EmptyValue
+// (androidx.compose.runtime.EmptyValue implements it).
+package unnamed;
+
+public interface EmptyValue {
+}

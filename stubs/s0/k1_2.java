@@ -3,6 +3,6 @@ package s0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class k1_2 extends app.ui.support.k1_2 implements unnamed.k93 {
+public class k1_2 extends app.ui.support.k1_2 implements unnamed.k93, unnamed.CompositionLocalScope {
     public k1_2(CompositionLocalMap of) { super(of); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: coil3.util's toImmutableList under the renamed name the code calls.
+// Stand-in: coil3.util's toImmutableList under the renamed name the code calls; the same name also reads as tv-material's
+// MaterialTheme colors/typography and Intrinsics' areEqual/checkNotNullParameter.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +12,25 @@ public final class CommonUtils {
 
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** tv-material's MaterialTheme.colorScheme in the composition running now. */
+    public static ThemeColors colors(Object composer) {
+        return ThemeColors.current();
+    }
+
+    /** tv-material's MaterialTheme.typography. */
+    public static ThemeTypography typography(Object composer) {
+        return ThemeTypography.INSTANCE;
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -50,7 +50,7 @@ class LoginViewModelTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
-            assertEquals(qg.c_2("https://login.example/f1"), viewModel.uiState.value)
+            assertEquals(unnamed.MessageState("https://login.example/f1"), viewModel.uiState.value)
             assertEquals(LoginFlowState.Completed, viewModel.loginState.value.flowState)
             val stored = AuthLocalDataSource(context)
             assertEquals("tk", stored.preferences.token)

@@ -23,9 +23,14 @@ import unnamed.AuthData
 import unnamed.AuthResultFailure
 import unnamed.AuthResultSuccess
 import unnamed.ErrorEvent
+import unnamed.ErrorInfo
+import unnamed.ErrorState
+import unnamed.LoadingState
 import unnamed.LoginRequest
 import unnamed.LoginUiState
+import unnamed.MessageState
 import unnamed.SubscriptionLink
+import unnamed.UiState
 
 /**
  * The QR login of the user screens: starts a login flow for this device (its address is the QR code), checks the
@@ -43,20 +48,24 @@ open class LoginViewModel(
 
     private val args = LoginNavArgs.getBy(savedStateHandle)
 
-    private val _uiState = MutableStateFlow<qg.d_2<String>>(qg.b_2.a)
+    private val _uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
 
     /** The login address the QR code shows: loading, loaded, or failed with a retry. */
-    val uiState: StateFlow<qg.d_2<String>> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     private val _loginState = MutableStateFlow(LoginUiState(LoginFlowState.PendingToScan, null))
 
+    @JvmField
     val loginState: StateFlow<LoginUiState> = _loginState.asStateFlow()
 
     /** The player request to retry once logged in; the route writes an absent one as "null". */
+    @JvmField
     val pendingPlayerRequest: StateFlow<String?> = args.playerRequestData
         .map { it.takeUnless { request -> request == "null" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    @JvmField
     val openProfileAfterLogin: StateFlow<Boolean> = args.goToProfile
         .map { it.toBoolean() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
@@ -75,15 +84,15 @@ open class LoginViewModel(
 
     private fun login() {
         loginJob?.cancel()
-        _uiState.value = qg.b_2.a
+        _uiState.value = LoadingState.INSTANCE
         loginJob = viewModelScope.launch {
             val playId = args.playId.value.takeUnless { it == "null" }.orEmpty()
             when (val result = repository.getLogin(playId)) {
                 is AuthResultSuccess -> {
-                    _uiState.value = qg.c_2(result.data.loginUrl)
+                    _uiState.value = MessageState(result.data.loginUrl)
                     checkFlow(result.data.flowId)
                 }
-                is AuthResultFailure -> _uiState.value = qg.a(jg.a(Exception(result.error.messageCode)))
+                is AuthResultFailure -> _uiState.value = ErrorState(ErrorInfo(Exception(result.error.messageCode)))
                 else -> Unit
             }
         }

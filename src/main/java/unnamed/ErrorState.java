@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Failed: the error the screen shows with a retry. */
+public final class ErrorState extends UiState {
+    public final ErrorInfo error;
+
+    public ErrorState(ErrorInfo error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ErrorState && Objects.equals(error, ((ErrorState) obj).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(error=" + error + ")";
+    }
+}

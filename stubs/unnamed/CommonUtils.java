@@ -1,5 +1,5 @@
 // Stand-in: coil3.util's toImmutableList under the renamed name the code calls; the same name also reads as tv-material's
-// MaterialTheme colors/typography and Intrinsics' areEqual/checkNotNullParameter.
+// MaterialTheme colors/typography and Intrinsics' areEqual/checkNotNullParameter/checkNotNullExpressionValue.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,5 +32,10 @@ public final class CommonUtils {
     /** Intrinsics.checkNotNullParameter. */
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -155,6 +155,11 @@ object BuiltinSerializers {
     @Suppress("UNCHECKED_CAST")
     fun getNullable(serializer: kotlinx.serialization.KSerializer<*>): KSerializer<Any?> =
         KSerializerImpl((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
+
+    /** Compose's stringResource(id) under the same merged name: the string from the composition's context. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String =
+        androidx.compose.runtime.ComposeCalls.context(composer).getString(id)
 }
 
 /** kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY */

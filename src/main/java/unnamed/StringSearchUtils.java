@@ -23,4 +23,9 @@ public final class StringSearchUtils {
         int slash = navArgs.indexOf('/');
         return slash < 0 ? baseRoute : baseRoute + navArgs.substring(slash);
     }
+
+    /** first followed by second (String.concat, as Kotlin's string plus compiles). */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -3,4 +3,6 @@ package androidx.compose.foundation;
 
 public class c {
     public c() {}
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Object a7, int a8, int a9) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}); }
+    public static <T> T c(Object a0, long a1, Object a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

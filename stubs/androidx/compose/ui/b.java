@@ -4,4 +4,5 @@ package androidx.compose.ui;
 public class b {
     public b() {}
     public static <T> T c(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T a(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.focus;
 public class a {
     public a() {}
     public static <T> T k(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    public static <T> T j(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

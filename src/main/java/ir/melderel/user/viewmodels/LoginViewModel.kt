@@ -1,7 +1,6 @@
 package ir.melderel.user.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.user.dto.LoginFlowDto
 import ir.melderel.args.generated.navargs.LoginNavArgs
@@ -31,6 +30,7 @@ import unnamed.LoginUiState
 import unnamed.MessageState
 import unnamed.SubscriptionLink
 import unnamed.UiState
+import unnamed.ViewModelBase
 
 /**
  * The QR login of the user screens: starts a login flow for this device (its address is the QR code), checks the
@@ -41,7 +41,7 @@ open class LoginViewModel(
     @JvmField val repository: LoginRepository,
     private val checkLoginFlowUseCase: CheckLoginFlowUseCase,
     private val setAuthDataUseCase: SetAuthDataUseCase,
-) : ViewModel() {
+) : ViewModelBase() {
 
     /** The login screen's retry after the login address failed to load. */
     object Retry : ViewModelAction

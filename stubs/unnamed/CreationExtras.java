@@ -1,0 +1,17 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the renamed name unnamed.CreationExtras; an
+// extras.CreationExtras (extended). of() gives the real extras under this name (a view of them).
+package unnamed;
+
+public abstract class CreationExtras extends extras.CreationExtras {
+    public static CreationExtras of(final androidx.lifecycle.viewmodel.CreationExtras extras) {
+        if (extras == null || extras instanceof CreationExtras) {
+            return (CreationExtras) extras;
+        }
+        return new CreationExtras() {
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return extras.get(key);
+            }
+        };
+    }
+}

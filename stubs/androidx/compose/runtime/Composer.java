@@ -90,7 +90,9 @@ public interface Composer {
     @SuppressWarnings("unchecked")
     default <T> T v() { return (T) newRestartScope(); }
     default void W() { startReusableNode(); }
-    default void k(Object factory) {}
+    /** createNode(factory) (nothing is drawn), or on a composition local consume(local): the two meanings read under k. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object k(Object factoryOrLocal) { return factoryOrLocal instanceof CompositionLocal ? consume((CompositionLocal) factoryOrLocal) : null; }
     default void l(Object factory) {}
     default s0.k1_2 l() { return (s0.k1_2) localMapObject(); }
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ public final class ComposeUtils {
         app.ui.support.ComposeUpdaters.updateKeyHash(composer, hash, setter);
     }
 
-    public static Modifier fillWidth(Modifier modifier) {
-        return modifier;
+    public static <T> T fillWidth(Object modifier) {
+        return androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier});
     }
 }

@@ -156,6 +156,12 @@ object BuiltinSerializers {
     fun getNullable(serializer: kotlinx.serialization.KSerializer<*>): KSerializer<Any?> =
         KSerializerImpl((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
 
+    /** ListSerializer(element) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun listSerializer(element: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<List<Any?>> =
+        kotlinx.serialization.builtins.ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)
+
     /** Compose's stringResource(id) under the same merged name: the string from the composition's context. */
     @JvmStatic
     fun stringResource(id: Int, composer: Any?): String =

@@ -14,6 +14,10 @@ data class SubscriptionNavArgs(
     val subscriptionUrl: String? = null,
     val openPlayerFlag: String = "true",
 ) : NavigationArgs {
+    /** The defaults constructor as Java callers write it: bit 4 of mask leaves openPlayerFlag at its default. */
+    constructor(flowId: String?, subscriptionUrl: String?, openPlayerFlag: String?, mask: Int, marker: Any?) :
+        this(flowId, subscriptionUrl, if (mask and 4 != 0) "true" else openPlayerFlag!!)
+
     /**
      * A null field is written as the text "null", so flowId = null, subscriptionUrl = "x" gives
      * "subscription/null/x/true". Segment order must match the placeholders in route.

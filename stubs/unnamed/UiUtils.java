@@ -10,4 +10,15 @@ public final class UiUtils {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** The merged name's second meaning, the app's formatDigits: text with its digits in the default locale's digits. */
+    public static String formatDigits(String text) {
+        char zero = java.text.DecimalFormatSymbols.getInstance().getZeroDigit();
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) (zero + (ch - '0')) : ch);
+        }
+        return out.toString();
+    }
 }

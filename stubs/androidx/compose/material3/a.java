@@ -3,4 +3,8 @@ package androidx.compose.material3;
 
 public class a {
     public a() {}
+
+    /** HorizontalDivider(modifier, thickness, color): nothing drawn. */
+    public static void a(Object modifier, float thickness, long color, androidx.compose.runtime.d composer, int changed) {
+    }
 }

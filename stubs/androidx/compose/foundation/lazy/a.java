@@ -3,4 +3,18 @@ package androidx.compose.foundation.lazy;
 
 public class a {
     public a() {}
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): hands on to the LazyColumn stand-in (the items are collected and the
+     * first ones composed).
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.d composer, int changed,
+            int defaults) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        content.invoke(scope);
+        scope.getItems().compose(LazyDslKt.COMPOSED_ITEMS);
+    }
 }

@@ -262,29 +262,29 @@ public abstract class ScreensKt {
             CompositionLocalScope boxLocals = composer.m();
             Modifier boxMaterialized = b.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Action nodeConstructor = androidx.compose.ui.node.d.b;
+            Action nodeConstructor = (Action) androidx.compose.ui.node.d.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = (TwoArgFunction) androidx.compose.ui.node.d.f;
             ComposeNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocals = (TwoArgFunction) androidx.compose.ui.node.d.e;
             ComposeNodeHelper.set(setLocals, composer, boxLocals);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = (TwoArgFunction) androidx.compose.ui.node.d.g;
             if (composer.O || !CommonUtils.areEqual(composer.G(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = (TwoArgFunction) androidx.compose.ui.node.d.d;
             ComposeNodeHelper.set(setModifier, composer, boxMaterialized);
             g boxScope = g.a;
             float headerPaddingTop = DimensionResources.dimensionResource(DimenIds.space_20, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.b.l(modifier,
                     DimensionResources.dimensionResource(DimenIds.space_20, composer), headerPaddingTop, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+            HorizontalArrangement startArrangement = (HorizontalArrangement) androidx.compose.foundation.layout.a.a;
             o headerPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(
                     DimensionResources.dimensionResource(DimenIds.space_8, composer)), centerVertically, composer, 48);
             int headerKeyHash = composer.P;
@@ -765,22 +765,22 @@ public abstract class ScreensKt {
             CompositionLocalScope rootLocals = composer.m();
             Modifier rootMaterialized = b.c(rootModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Action nodeConstructor = androidx.compose.ui.node.d.b;
+            Action nodeConstructor = (Action) androidx.compose.ui.node.d.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = (TwoArgFunction) androidx.compose.ui.node.d.f;
             ComposeNodeHelper.set(setMeasurePolicy, composer, rootPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocals = (TwoArgFunction) androidx.compose.ui.node.d.e;
             ComposeNodeHelper.set(setLocals, composer, rootLocals);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = (TwoArgFunction) androidx.compose.ui.node.d.g;
             if (composer.O || !CommonUtils.areEqual(composer.G(), rootKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = (TwoArgFunction) androidx.compose.ui.node.d.d;
             ComposeNodeHelper.set(setModifier, composer, rootMaterialized);
             FillElement fillMaxHeight = p.b;
             float cardPaddingTop = DimensionResources.dimensionResource(DimenIds.space_40, composer);
@@ -809,7 +809,7 @@ public abstract class ScreensKt {
             g boxScope = g.a;
             Modifier contentModifier = androidx.compose.foundation.layout.b.l(modifier, 0.0F,
                     DimensionResources.dimensionResource(DimenIds.space_20, composer), 0.0F, 0.0F, 13);
-            VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.b;
+            VerticalArrangement topArrangement = (VerticalArrangement) androidx.compose.foundation.layout.a.b;
             HorizontalAlignment startAlignment = Alignments.Start;
             h contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentKeyHash = composer.P;
@@ -1173,29 +1173,29 @@ public abstract class ScreensKt {
             CompositionLocalScope boxLocals = composer.m();
             Modifier boxMaterialized = b.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Action nodeConstructor = androidx.compose.ui.node.d.b;
+            Action nodeConstructor = (Action) androidx.compose.ui.node.d.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = (TwoArgFunction) androidx.compose.ui.node.d.f;
             ComposeNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocals = (TwoArgFunction) androidx.compose.ui.node.d.e;
             ComposeNodeHelper.set(setLocals, composer, boxLocals);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = (TwoArgFunction) androidx.compose.ui.node.d.g;
             if (composer.O || !CommonUtils.areEqual(composer.G(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = (TwoArgFunction) androidx.compose.ui.node.d.d;
             ComposeNodeHelper.set(setModifier, composer, boxMaterialized);
             g boxScope = g.a;
             float headerPaddingTop = DimensionResources.dimensionResource(DimenIds.space_20, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.b.l(modifier,
                     DimensionResources.dimensionResource(DimenIds.space_20, composer), headerPaddingTop, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+            HorizontalArrangement startArrangement = (HorizontalArrangement) androidx.compose.foundation.layout.a.a;
             o headerPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(
                     DimensionResources.dimensionResource(DimenIds.space_8, composer)), centerVertically, composer, 48);
             int headerKeyHash = composer.P;

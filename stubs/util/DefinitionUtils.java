@@ -15,6 +15,22 @@ public final class DefinitionUtils {
         return factory;
     }
 
+    /**
+     * Koin's bind for an HTTP client registration: the client is also bound (secondary type and mapping) under the
+     * other names its readers ask for, net.jalvovia.d0_2, net.jalvovia.ReplayController and okhttp3.OkHttpClient.
+     */
+    public static void bindClient(zp.d_2 factory, bq.a module) {
+        for (Class<?> type : new Class<?>[] {net.jalvovia.d0_2.class, net.jalvovia.ReplayController.class,
+                okhttp3.OkHttpClient.class}) {
+            KClass<?> kType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+            factory.a_2.f = kotlin.collections.CollectionsKt.plus(factory.a_2.f, kType);
+            StringBuilder key = new StringBuilder();
+            appendClassName(kType, key, ':');
+            module.c.put(finishMappingKey(key, factory.a_2.c == null ? "" : factory.a_2.c.getValue(), ':',
+                    factory.a_2.a_2, "mapping"), factory);
+        }
+    }
+
     /** Appends the type's full name and the separator. */
     public static void appendClassName(KClass<?> type, StringBuilder builder, char separator) {
         n1.e0_2.E(type, builder, separator);

@@ -29,6 +29,11 @@ public final class c0_2 {
     }
 
     okhttp3.OkHttpClient build() {
+        return filled().build();
+    }
+
+    /** The real builder with what this one holds handed on. */
+    okhttp3.OkHttpClient.Builder filled() {
         okhttp3.OkHttpClient.Builder builder = real;
         builder.interceptors().clear();
         for (Object interceptor : c) {
@@ -54,6 +59,6 @@ public final class c0_2 {
             }
             builder.connectionSpecs(specs);
         }
-        return builder.build();
+        return builder;
     }
 }

@@ -1312,7 +1312,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val definitions = ModulesModuleDefinitions(11)
 
         // X509TrustManager
-        val factoryX509 = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, X509TrustManager::class, null, DefinitionFactory(0, definitions), xp.c_2.Singleton), module)
+        val factoryX509 = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, X509TrustManager::class, null, app.di3.ServiceDefinition(0, wi.AppModule.INSTANCE), xp.c_2.Singleton), module)
         // The key below is built from the type appended here. The type added to f and the class
         // passed to appendClassName must always match, or lookups by that type miss.
         factoryX509.a_2.f = factoryX509.a_2.f + X509TrustManager::class
@@ -1333,6 +1333,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Base OkHttp
         val factoryReplayOkHttp = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, eq.b_2("BASE_OK_HTTP"), ServiceDefinitionFactory(24, definitions), xp.c_2.Singleton), module)
         factoryReplayOkHttp.a_2.f = factoryReplayOkHttp.a_2.f + ro.d0_2::class
+        UtilDefinitionUtils.bindClient(factoryReplayOkHttp, module)
         val builderReplayOkHttp = StringBuilder()
         UtilDefinitionUtils.appendClassName(ro.d0_2::class, builderReplayOkHttp, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderReplayOkHttp, factoryReplayOkHttp.a_2.c?.value ?: "", ':', factoryReplayOkHttp.a_2.a_2, "mapping"), factoryReplayOkHttp)
@@ -1347,6 +1348,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Default OkHttp
         val factoryDefaultOkHttp = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, eq.b_2("DEFAULT_OK_HTTP"), ServiceDefinitionFactory(26, definitions), xp.c_2.Singleton), module)
         factoryDefaultOkHttp.a_2.f = factoryDefaultOkHttp.a_2.f + ro.d0_2::class
+        UtilDefinitionUtils.bindClient(factoryDefaultOkHttp, module)
         val builderDefaultOkHttp = StringBuilder()
         UtilDefinitionUtils.appendClassName(ro.d0_2::class, builderDefaultOkHttp, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderDefaultOkHttp, factoryDefaultOkHttp.a_2.c?.value ?: "", ':', factoryDefaultOkHttp.a_2.a_2, "mapping"), factoryDefaultOkHttp)
@@ -1354,6 +1356,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Network OkHttp
         val factoryNetworkOkHttp = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, eq.b_2("NETWORK_OK_HTTP"), ServiceDefinitionFactory(27, definitions), xp.c_2.Singleton), module)
         factoryNetworkOkHttp.a_2.f = factoryNetworkOkHttp.a_2.f + ro.d0_2::class
+        UtilDefinitionUtils.bindClient(factoryNetworkOkHttp, module)
         val builderNetworkOkHttp = StringBuilder()
         UtilDefinitionUtils.appendClassName(ro.d0_2::class, builderNetworkOkHttp, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderNetworkOkHttp, factoryNetworkOkHttp.a_2.c?.value ?: "", ':', factoryNetworkOkHttp.a_2.a_2, "mapping"), factoryNetworkOkHttp)
@@ -1373,14 +1376,15 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderTrafficRecorder, factoryTrafficRecorder.a_2.c?.value ?: "", ':', factoryTrafficRecorder.a_2.a_2, "mapping"), factoryTrafficRecorder)
 
         // Unqualified client
-        val factoryReplay = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, null, DefinitionFactory(1, definitions), xp.c_2.Singleton), module)
+        val factoryReplay = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, null, app.di3.ServiceDefinition(1, wi.AppModule.INSTANCE), xp.c_2.Singleton), module)
         factoryReplay.a_2.f = factoryReplay.a_2.f + ro.d0_2::class
+        UtilDefinitionUtils.bindClient(factoryReplay, module)
         val builderReplay = StringBuilder()
         UtilDefinitionUtils.appendClassName(ro.d0_2::class, builderReplay, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderReplay, factoryReplay.a_2.c?.value ?: "", ':', factoryReplay.a_2.a_2, "mapping"), factoryReplay)
 
         // ProxySelector
-        val factoryProxy = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ProxySelector::class, null, DefinitionFactory(2, definitions), xp.c_2.Singleton), module)
+        val factoryProxy = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ProxySelector::class, null, app.di3.ServiceDefinition(2, wi.AppModule.INSTANCE), xp.c_2.Singleton), module)
         factoryProxy.a_2.f = factoryProxy.a_2.f + ProxySelector::class
         val builderProxy = StringBuilder()
         UtilDefinitionUtils.appendClassName(ProxySelector::class, builderProxy, ':')
@@ -1425,6 +1429,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Web OkHttp
         val factoryWebOkHttp = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, eq.b_2("WEB_OK_HTTP"), ClientDefinitionFactory(5, definitions), xp.c_2.Singleton), module)
         factoryWebOkHttp.a_2.f = factoryWebOkHttp.a_2.f + ro.d0_2::class
+        UtilDefinitionUtils.bindClient(factoryWebOkHttp, module)
         val builderWebOkHttp = StringBuilder()
         UtilDefinitionUtils.appendClassName(ro.d0_2::class, builderWebOkHttp, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderWebOkHttp, factoryWebOkHttp.a_2.c?.value ?: "", ':', factoryWebOkHttp.a_2.a_2, "mapping"), factoryWebOkHttp)

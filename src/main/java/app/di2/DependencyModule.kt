@@ -1363,9 +1363,9 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
 
         // HTTP logging interceptor
         val factoryLogging = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.y_2::class, eq.b_2("HTTP_LOGGING_INTERCEPTOR"), ServiceDefinitionFactory(28, definitions), xp.c_2.Singleton), module)
-        factoryLogging.a_2.f = factoryLogging.a_2.f + ro.y_2::class
+        factoryLogging.a_2.f = factoryLogging.a_2.f + y_2::class
         val builderLogging = StringBuilder()
-        UtilDefinitionUtils.appendClassName(ro.y_2::class, builderLogging, ':')
+        UtilDefinitionUtils.appendClassName(y_2::class, builderLogging, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderLogging, factoryLogging.a_2.c?.value ?: "", ':', factoryLogging.a_2.a_2, "mapping"), factoryLogging)
 
         // TrafficRecorder
@@ -1414,9 +1414,9 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // Registered under ro.w_2 with no qualifier, following the same pattern as the entries
         // around it.
         val factoryHttpClient = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.w_2::class, null, ClientDefinitionFactory(3, definitions), xp.c_2.Singleton), module)
-        factoryHttpClient.a_2.f = factoryHttpClient.a_2.f + ro.w_2::class
+        factoryHttpClient.a_2.f = factoryHttpClient.a_2.f + net.jalvovia.w_2::class
         val builderHttpClient = StringBuilder()
-        UtilDefinitionUtils.appendClassName(ro.w_2::class, builderHttpClient, ':')
+        UtilDefinitionUtils.appendClassName(net.jalvovia.w_2::class, builderHttpClient, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderHttpClient, factoryHttpClient.a_2.c?.value ?: "", ':', factoryHttpClient.a_2.a_2, "mapping"), factoryHttpClient)
 
         // SSL factory

@@ -1,15 +1,23 @@
 package unnamed
 
 import android.app.Application
+import androidx.leanback.transition.c_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.logger.Level
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
-/** The application's own definitions: its crash report component, as itself, its config and its sink. */
+/**
+ * The application's own definitions: its crash report component, as itself, its config and its sink; and who the
+ * client is (as DownloadInfoApi builds it), which the request interceptor takes.
+ */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
+    single {
+        val store = get<app.auth.AuthStore>()
+        client.ClientInfo(store.accountId, store.deviceId, c_2.t(), c_2.w(), c_2.r(), c_2.v().joinToString(separator = "|"))
+    }
 }
 
 /**

@@ -1006,6 +1006,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
             }
 
             a(zp.d_2(xp.a(rootScope, DownloadTaskRunner::class, null, ModuleDefinitions(5), xp.c_2.Singleton)))
+            a(zp.d_2(xp.a(rootScope, storage.LocalStorage::class, null, ModuleDefinitions(7), xp.c_2.Singleton)))
             Unit
         }
         9 -> registerCoreServices(p1)

@@ -864,7 +864,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 this
             ).apply {
                 // AuthHeaderInterceptor is indexed under ro.c_2 rather than under its own type.
-                val boundType = ro.c_2::class
+                val boundType = net.jalvovia.c_2::class
                 a_2.f = a_2.f + boundType
                 val qualifier = a_2.c
                 val scopeQualifier = a_2.a_2

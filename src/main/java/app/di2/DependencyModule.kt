@@ -1371,9 +1371,9 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
 
         // TrafficRecorder
         val factoryTrafficRecorder = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, TrafficRecorder::class, null, ServiceDefinitionFactory(29, definitions), xp.c_2.Singleton), module)
-        factoryTrafficRecorder.a_2.f = factoryTrafficRecorder.a_2.f + TrafficRecorder::class
+        factoryTrafficRecorder.a_2.f = factoryTrafficRecorder.a_2.f + service.LambdaCollector::class
         val builderTrafficRecorder = StringBuilder()
-        UtilDefinitionUtils.appendClassName(TrafficRecorder::class, builderTrafficRecorder, ':')
+        UtilDefinitionUtils.appendClassName(service.LambdaCollector::class, builderTrafficRecorder, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderTrafficRecorder, factoryTrafficRecorder.a_2.c?.value ?: "", ':', factoryTrafficRecorder.a_2.a_2, "mapping"), factoryTrafficRecorder)
 
         // Unqualified client

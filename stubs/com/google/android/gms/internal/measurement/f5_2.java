@@ -36,9 +36,14 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
         return z(intent, resultCode);
     }
 
-    /** Json { builderAction }: a Json format configured by the action */
+    /** Json { builderAction }: a Json format configured by the action, which sets the renamed builder (json.JsonConfigBuilder) */
     public static kotlinx.serialization.json.Json e(kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            json.JsonConfigBuilder settings = new json.JsonConfigBuilder();
+            builderAction.invoke(settings);
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // Compose members (the Compose stand-in's): composables that draw nothing and run the content lambdas they get.

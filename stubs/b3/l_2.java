@@ -3,8 +3,8 @@ package b3;
 
 public class l_2 {
     public l_2() {}
-    public static Object Rtl;
-    public static Object Ltr;
+    public static Object Rtl = new l_2();
+    public static Object Ltr = new l_2();
     /** LayoutDirection.ordinal(): Ltr 0, Rtl 1 */
     public int ordinal() { return this == Rtl ? 1 : 0; }
 }

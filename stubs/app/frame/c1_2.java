@@ -3,7 +3,9 @@ package app.frame;
 
 public class c1_2 {
     public c1_2() {}
-    public static app.ui.support.u2_2 h;
-    public static app.ui.support.u2_2 n;
+    /** LocalDensity: the display's density by default. */
+    public static app.ui.support.u2_2 h = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) b3.c_2::new);
+    /** LocalLayoutDirection: left to right by default. */
+    public static app.ui.support.u2_2 n = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) () -> b3.l_2.Ltr);
     public static Object k;
 }

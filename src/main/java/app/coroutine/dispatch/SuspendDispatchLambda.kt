@@ -87,7 +87,7 @@ class SuspendDispatchLambda(
     completion: Continuation<Any?>?,
     val caseIndex: Int,
 ) : SuspendLambda(2, coroutines.Bridge.continuation(completion)),
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, ym.Function2 {
 
     /**
      * Resume point of the state machine. It is 0 on the first call and is set to 1 (or 2 in case

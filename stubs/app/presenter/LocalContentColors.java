@@ -1,11 +1,13 @@
-// Stand-in, Compose (renamed, nothing drawn): app.presenter.LocalContentColors, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): app.presenter.LocalContentColors, tv-material's LocalColorScheme under the name the code
+// calls: one static composition local (each field below is that one local) whose default is a dark AppContentColors.
 package app.presenter;
 
 public class LocalContentColors {
     public LocalContentColors() {}
-    public static Object local;
-    public static Object current;
-    public static Object key;
-    public static Object LOCAL;
-    public static runtime.LocalKey KEY;
+    private static final app.ui.support.u2_2 LOCAL_COLOR_SCHEME = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) AppContentColors::new);
+    public static final Object local = LOCAL_COLOR_SCHEME;
+    public static final Object current = LOCAL_COLOR_SCHEME;
+    public static final Object key = LOCAL_COLOR_SCHEME;
+    public static final Object LOCAL = LOCAL_COLOR_SCHEME;
+    public static final runtime.LocalKey KEY = LOCAL_COLOR_SCHEME;
 }

@@ -20,7 +20,7 @@ import app.movie2.UpdateMovieSeasons as MovieSeasons
 import seasons.SeasonsEvent
 import seasons.SeasonsManager
 
-class CoroutineTask {
+class CoroutineTask : suspend (Any?) -> Unit {
     @JvmField
     val arg0Flag: Int
 
@@ -51,7 +51,7 @@ class CoroutineTask {
     constructor(secondArg: Any?, completion: Continuation<*>?, arg0Flag: Int) : this(secondArg, arg0Flag)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(value: Any?) {
+    override suspend operator fun invoke(value: Any?) {
         // arg0Flag fixes which types firstArg, secondArg and value must hold; a mismatch throws
         // ClassCastException. Any flag other than 0 to 4 takes the else branch.
         when (arg0Flag) {

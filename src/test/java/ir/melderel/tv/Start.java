@@ -6,6 +6,9 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The start: boots the program as Android would (the manifest's application, then the launcher intent) and prints what came up. */
 public final class Start {
@@ -27,6 +31,11 @@ public final class Start {
     public static final class Boot {
         @Test
         public void boot() throws Exception {
+            start();
+        }
+
+        /** Boots the app and lets its main looper run its first seconds (the splash's effects and timers); the activity that came up. */
+        public static Activity start() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("application: " + application.getClass().getName());
             // Android creates the manifest's content providers at start (Firebase's init provider among them); Robolectric does not.
@@ -38,6 +47,9 @@ public final class Start {
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, launch).setup().get();
             System.out.println("started: " + activity.getClass().getName() + ", resumed " + !activity.isFinishing());
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            System.out.println("after 5 s: " + activity.getClass().getName() + ", finishing " + activity.isFinishing());
+            return activity;
         }
     }
 }

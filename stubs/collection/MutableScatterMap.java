@@ -1,11 +1,10 @@
 // Stand-in: androidx.collection.MutableScatterMap under the renamed name the code calls (collection.MutableScatterMap);
-// the library's class is final, so this one holds the real map and hands it on (MultiValueMap wraps map).
+// it is scatter.MutableScatterMap, the fullest of its renamed names, which holds the real map and hands it on
+// (MultiValueMap wraps map).
 package collection;
 
-public final class MutableScatterMap {
-    public final androidx.collection.MutableScatterMap<Object, Object> map;
-
+public final class MutableScatterMap extends scatter.MutableScatterMap {
     public MutableScatterMap(int initialCapacity) {
-        this.map = new androidx.collection.MutableScatterMap<>(initialCapacity);
+        super(initialCapacity);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.collection.MutableScatterMap under another renamed name the code calls (u.k0): b(key) is
 // containsKey, g(key) get, m(key, value) set; the tables under the names the code reads them by (b keys, c values,
-// a_2 metadata), which are scatter.MutableScatterMap's.
+// a_2 metadata), which are scatter.MutableScatterMap's (the real map's).
 package u;
 
 public class k0 extends scatter.MutableScatterMap {

@@ -15,6 +15,9 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
     /** provides, under the renamed name the code calls */
     @Suppress("UNCHECKED_CAST")
     open fun <R> a(value: T): R = provides(value) as R
+    /** provides, under the other renamed name the code calls */
+    @Suppress("UNCHECKED_CAST")
+    open fun <R> b(value: T): R = provides(value) as R
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

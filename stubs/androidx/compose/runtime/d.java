@@ -14,4 +14,9 @@ public class d extends c {
         O = getInserting();
         P = (int) getCompoundKeyHash();
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        ComposeEffects.provide(new ProvidedValue<?>[] {(ProvidedValue<?>) value}, content, composer);
+    }
 }

@@ -4,5 +4,7 @@ package androidx.compose.ui.platform;
 public class k {
     public k() {}
     public static Object l;
-    public static Object k;
+    /** LocalLayoutDirection */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> k =
+            AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
 }

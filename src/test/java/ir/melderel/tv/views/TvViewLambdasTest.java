@@ -49,4 +49,15 @@ public class TvViewLambdasTest {
         handler.invoke(false);
         assertEquals(Arrays.asList(app.navigation3.NavigateBack.INSTANCE), seen);
     }
+
+    @Test
+    public void layerAlphaFollowsTheStateOnEachRun() {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Float> alpha = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0.5f, null);
+        ir.melderel.tv.views.screens.AlphaGraphicsLayerBlock block = new ir.melderel.tv.views.screens.AlphaGraphicsLayerBlock(alpha);
+        unnamed.GraphicsLayerScopeImpl layer = new unnamed.GraphicsLayerScopeImpl();
+        block.invoke(layer);
+        alpha.setValue(0.2f);
+        block.invoke(layer);
+        assertEquals(0.2f, layer.getLayerAlpha(), 0f);
+    }
 }

@@ -15,4 +15,17 @@ public interface f_2 extends FlowCollector<Object> {
     default Object d(Object value, Object continuation) {
         return d(value, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The collector as this name: the onStart blocks take the real SafeCollector that TransformFlow gives them as one. */
+    static f_2 of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
+        if (collector instanceof f_2) {
+            return (f_2) collector;
+        }
+        return new f_2() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
+    }
 }

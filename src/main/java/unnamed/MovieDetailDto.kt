@@ -22,6 +22,8 @@ data class MovieDetailDto(
     val details: DetailsDto? = null,
     val flag: FlagDto? = null,
     val extra: ExtraDto? = null,
+    /** The movie's id; the repository sets the one it asked for when the service's answer names none. */
+    val id: String? = null,
 )
 
 data class SeasonDto(val title: String?, val seasonId: String, val image: String?, val episodes: List<EpisodeDto>)

@@ -50,7 +50,9 @@ class TransformFlow(
                 // collected only if block returns normally, and finally releases the collector
                 // even when block throws.
                 try {
-                    (block as suspend (Any?) -> Unit)(safeCollector)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        (block as Function2<Any?, Any?, Any?>)(coroutine.flow.f_2.of(safeCollector), coroutines.Bridge.continuation(it))
+                    }
                 } finally {
                     safeCollector.releaseIntercepted()
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The source block of movies.MovieRepository's movie flow ([kind] 3): emits, as a success, the detail of the movie
- * [id] that the repository's movie service answers, asked with [refId].
+ * [id] that the repository's movie service answers, asked with [refId] (with [id] as its id when the answer names none).
  */
 class SuspendMapper(
     private val completion: Any?,
@@ -14,6 +14,7 @@ class SuspendMapper(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(network.NetworkResult.Success(repository.source.fetchMovieDetail(id, refId)))
+        val detail = repository.source.fetchMovieDetail(id, refId)
+        collector.emit(network.NetworkResult.Success(if (detail.id == null) detail.copy(id = id) else detail))
     }
 }

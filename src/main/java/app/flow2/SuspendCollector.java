@@ -51,6 +51,24 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 18: {
+                // The movie detail's repository values (MovieDetailViewModel.detailState) as its screen's states: the
+                // start trigger is loading, a success the detail, a failure the error screen's.
+                Object screenState;
+                if (value instanceof network.NetworkResult.Success) {
+                    Object data = ((network.NetworkResult.Success) value).getData();
+                    screenState = new state.ContentState(movie.MovieDetailMapping.toMovieDetail((unnamed.MovieDetailDto) data));
+                } else if (value instanceof network.NetworkResult.Fail) {
+                    Object error = ((network.NetworkResult.Fail) value).getError();
+                    int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
+                    String type = error == null ? null : error.getClass().getSimpleName();
+                    String message = error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
+                    screenState = new state.ErrorState(new errors.ErrorInfo(type, null, code, message));
+                } else {
+                    screenState = state.LoadingState.INSTANCE;
+                }
+                return downstream.emit(screenState, continuation);
+            }
             default:
                 throw new IllegalStateException("SuspendCollector kind " + kind + " is not written");
         }

@@ -3,7 +3,7 @@ package app.movie.dto;
 import zm.Intrinsics;
 
 @ao.e_2
-public final class MessageBoxDto {
+public final class MessageBoxDto implements MessageBox {
 
     public static final MessageBoxDtoCompanion Companion = new MessageBoxDtoCompanion();
 

@@ -1,0 +1,35 @@
+@file:JvmName("MovieDetailMapping")
+
+package movie
+
+import ir.melderel.movie.domain.usecases.mapToDomainModel
+import unnamed.ImageItem
+import unnamed.MovieDetailDto
+
+/**
+ * The movie service's detail of a movie (its [MovieDetailDto.id]) as the detail screen shows it (the content state's data): the first
+ * commit's mapping to the domain detail (GetMovieDetailMapper), then its poster (the first portrait image), backdrop
+ * (the first landscape image, else the poster), title and tagline, the detail rows as tags, the cast as credits and
+ * the extra info. Sections the service leaves out stay null, so the screen leaves out their rows.
+ */
+fun MovieDetailDto.toMovieDetail(): MovieDetail {
+    val domain = mapToDomainModel()
+    val images = domain.images?.banner.orEmpty()
+    val poster = (images.firstOrNull { it.isPortrait() } ?: images.firstOrNull())?.src
+    val backdrop = images.firstOrNull { it.isLandscape() }?.src ?: poster
+    return MovieDetail(
+        id,
+        poster,
+        backdrop,
+        domain.title,
+        domain.tagline,
+        domain.details?.items?.let { io.sentry.config.a.M(it) },
+        domain.description,
+        domain.cast?.let { io.sentry.config.a.M(it) },
+        domain.extra?.let { MovieExtra() },
+    )
+}
+
+private fun ImageItem.isPortrait(): Boolean = width != null && height != null && height > width
+
+private fun ImageItem.isLandscape(): Boolean = width != null && height != null && width > height

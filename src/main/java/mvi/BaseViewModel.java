@@ -28,9 +28,14 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         sendAction(event);
     }
 
-    /** Sends the first action, once the subclass has built its flows from stateFlow: the same as sendAction. */
+    /**
+     * Sends the first action, once the subclass has built its flows from stateFlow: as sendAction, but only once
+     * something collects the actions (the screen's collecting starts the flows built from them).
+     */
     public final void sendInitialAction(Object action) {
-        sendAction(action);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> InitialAction.sendWhenCollected(channel, action, continuation));
     }
 
     /** Submits an event (AppInstallViewModel's first refresh): the same as sendAction. */

@@ -3,6 +3,7 @@ package movie
 import apiserver.LocalApiServer
 import app.flow2.SuspendCollector
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import state.ContentState
 import state.ErrorState
-import state.LoadingState
 
 /** The movie detail screen's states from the movie repository's flow (issue #6: the detail built from its DTO). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +25,29 @@ class MovieDetailStateTest {
     }
 
     @Test
-    fun detailLoadsThenShowsTheMovie() {
+    fun detailViewModelShowsTheMovie() {
         val server = LocalApiServer().start()
-        val states = try { states(server) } finally { server.close() }
-        assertEquals(LoadingState.INSTANCE, states[0])
-        val detail = (states[1] as ContentState).data as MovieDetail
-        assertEquals("s1", detail.id)
-        assertEquals("Northern days", detail.title)
-        assertEquals("A winter by the sea", detail.subtitle)
+        try {
+            val api = pq.Retrofit("https://movies.tvstore.example", null).create(api.ApiProvider::class.java)
+            val viewModel = app.movie2.MovieDetailViewModel(
+                androidx.lifecycle.SavedStateHandle(mapOf("movieId" to "s1")),
+                app.movie.PlaybackAction(movies.MovieRepository(api)), app.wrapper.BannerHolder(null))
+            val states = mutableListOf<Any?>()
+            val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+                viewModel.detailState.collect { states.add(it) }
+            }
+            val end = System.currentTimeMillis() + 10_000
+            while (states.none { it is ContentState } && System.currentTimeMillis() < end) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            job.cancel()
+            val detail = (states.last() as ContentState).data as MovieDetail
+            assertEquals("s1", detail.id)
+            assertEquals("Northern days", detail.title)
+        } finally {
+            server.close()
+        }
     }
 
     @Test

@@ -4,7 +4,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * The content LoadingIndicator shows while its transition is visible: the indicator box of the given color and size,
- * when enabled. No file draws it, so the content emits nothing.
+ * when enabled. No file draws it, so it lays out nothing; an enabled box reads the size and content states, so that
+ * it follows LoadingIndicator's animation of them as a drawn box would.
  */
 public final class ComposeBox implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
@@ -21,6 +22,10 @@ public final class ComposeBox implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (enabled) {
+            size.getFloatValue();
+            contentState.getValue();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

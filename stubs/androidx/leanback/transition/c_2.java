@@ -138,11 +138,25 @@ public class c_2 {
     }
 
     /**
-     * The quality switch of PlayerSelectionLambda kind 4: no file shows how the player is set to the track, so the
-     * player is left as it is and the requested track is returned (the caller stores it as the selected quality).
+     * The quality switch of PlayerSelectionLambda kind 4, as its audio and subtitle switches do theirs: the quality of
+     * the config that matches the requested track (its height), or null when the config offers none; a match pins
+     * the player's track selection to that height.
      */
     public static player.track.QualityTrack H(androidx.media3.exoplayer.ExoPlayer player, player.track.PlayerConfig config,
             player.track.QualityTrack track) {
-        return track;
+        player.track.QualityTrack matched = null;
+        if (config.qualities != null) {
+            for (Object quality : config.qualities) {
+                if (quality instanceof player.track.QualityTrack && quality.equals(track)) {
+                    matched = (player.track.QualityTrack) quality;
+                    break;
+                }
+            }
+        }
+        if (matched != null) {
+            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                    .setMinVideoSize(0, matched.height).setMaxVideoSize(Integer.MAX_VALUE, matched.height).build());
+        }
+        return matched;
     }
 }

@@ -30,7 +30,7 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
     /** (item scope, index, composer, changed) */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        gridListState.get((Integer) index);
+        gridListState.get(((Number) index).intValue());
         return Unit.INSTANCE;
     }
 }

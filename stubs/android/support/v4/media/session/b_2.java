@@ -76,14 +76,14 @@ public class b_2 {
         return new app.media2.ContentItem(dto.id, dto.title, dto.posterUrl, dto.refId, type);
     }
 
-    /** Two device values of a context that the device registration sends as text (v, x); no file shows what they
-     * are, so each is empty. */
+    /** The display density of a context, as the device registration sends it (as unnamed.DeviceInfo reads it). */
     public static Object v(android.content.Context context) {
-        return "";
+        return new unnamed.DeviceInfo(context).getDisplayDensity();
     }
 
+    /** The screen size bucket of a context (200 small to 500 xlarge, 0 undefined), as unnamed.DeviceInfo reads it. */
     public static Object x(android.content.Context context) {
-        return "";
+        return new unnamed.DeviceInfo(context).getScreenSizeBucket();
     }
 
     /** Compose's RoundRect.isSimple, merged under this name: all four corners have the same radius. */

@@ -1,5 +1,5 @@
 package cardstate;
 
-/** The content a card shows (CardComposables.card); no caller reads its members. */
+/** The content a card shows (CardComposables.card): a SupportItem (SupportScreens.SupportCard). */
 public interface CardState {
 }

@@ -12,6 +12,11 @@ public class z3_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, onClick, shape, colors, scale, border, interactionSource, content, composer});
     }
 
+    /** material's Divider(modifier, thickness, color, composer, changed): nothing is drawn. */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, composer});
+    }
+
     /** throwOnFailure */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

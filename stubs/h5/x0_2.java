@@ -38,6 +38,11 @@ public class x0_2 {
         return real.getCurrentPeriodIndex();
     }
 
+    /** pause() */
+    public void c() {
+        real.pause();
+    }
+
     /** getCurrentMediaItemIndex() */
     public int y() {
         return real.getCurrentMediaItemIndex();

@@ -1,7 +1,11 @@
-// Stand-in, Compose (renamed, nothing drawn): y1.b_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): y1.b_2, the name the code calls: ui's KeyEvent, holding the native key event (a).
 package y1;
 
 public class b_2 {
-    public b_2() {}
-    public static Object a;
+    /** nativeKeyEvent */
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
 }

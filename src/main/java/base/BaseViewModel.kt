@@ -1,7 +1,4 @@
 package base
 
-/** mvi.BaseViewModel under the name the player view model extends: actions and onEvent are its. */
-abstract class BaseViewModel : mvi.BaseViewModel() {
-    /** dispatch(action), as the key handler and callbacks call it: the same as onEvent. */
-    fun dispatch(action: Any) = onEvent(action)
-}
+/** mvi.BaseViewModel under the name the player view model extends (through app.viewmodel.BaseViewModel, which has dispatch). */
+abstract class BaseViewModel : app.viewmodel.BaseViewModel()

@@ -68,7 +68,7 @@ public final class TabContentRenderer implements AnimatedContentFunction {
             boolean isFirst = intValue == 0;
             FocusRequesterHolder focusRequester = this.state;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 m = ModifierExtensionsKt.tagItem(ModifierExtensionsKt.thenIf(modifierCompanion, isFirst, FocusModifierKt.focusRequester(modifierCompanion, focusRequester)), episode.key, this.onSelect, composer, 0);
+            Modifier2 m = ModifierExtensionsKt.focusTransferOnLaunch(ModifierExtensionsKt.thenIf(modifierCompanion, isFirst, FocusModifierKt.focusRequester(modifierCompanion, focusRequester)), episode.key, this.onSelect, composer, 0);
             NavigationHandler clickHandler = this.callback;
             boolean changed = composer.changed(clickHandler);
             Object remembered = composer.rememberedValue();

@@ -20,6 +20,8 @@ public final class Episode extends MediaState {
     public final String secondaryTitle;
     public final String analyticsName;
     public final boolean isLastEpisode;
+    /** The episode's item key (its id), as the episode row keys its focus transfer (TabContentRenderer). */
+    public final String key;
 
     /** mask has one bit per field read; all ten are required. */
     public Episode(int mask, String id, String playId, String title, String buttonText, String bannerUrl, String defaultBannerUrl, BannerType bannerType, String secondaryTitle, String analyticsName, boolean isLastEpisode) {
@@ -37,6 +39,7 @@ public final class Episode extends MediaState {
         this.secondaryTitle = secondaryTitle;
         this.analyticsName = analyticsName;
         this.isLastEpisode = isLastEpisode;
+        this.key = id;
     }
 
     @Override

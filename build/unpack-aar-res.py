@@ -1,0 +1,23 @@
+"""Puts the res/ of each named AAR (artifact ids, in priority order) into out/<name> and writes out/args.txt, the -S
+arguments by which aapt reads them after src/main/res (as overlays, the first winning a clash), so that their R classes
+(r.packages) hold the resources their own classes read. Debian's framework (API 29) lacks android:lStar (API 31), so
+core's ColorStateListItem leaves it out."""
+import os, re, sys, zipfile
+
+aars, out, names = sys.argv[1], sys.argv[2], sys.argv[3].split(":")
+files = sorted(os.listdir(aars))
+for name in names:
+    aar = next(f for f in files if re.fullmatch(re.escape(name) + r"-[0-9][^-]*\.aar", f))
+    with zipfile.ZipFile(os.path.join(aars, aar)) as z:
+        for entry in z.namelist():
+            if not entry.startswith("res/") or entry.endswith("/"):
+                continue
+            target = os.path.join(out, name, entry[4:])
+            data = z.read(entry)
+            if entry.startswith("res/values"):
+                data = re.sub(rb'\s*<attr name="android:lStar"/>', b"", data)
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            with open(target, "wb") as f:
+                f.write(data)
+with open(os.path.join(out, "args.txt"), "w") as f:
+    f.write(" ".join("-S " + os.path.join(out, name) for name in names))

@@ -4,6 +4,7 @@ import app.network.UriApi
 import download.group.DownloadUriRequestDto
 import download.group.DownloadUriResponseDto
 import downloadmodels.DownloadData
+import downloadmodels.DownloadFile
 import errors.ErrorMessage
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,11 +41,16 @@ class DownloadInfoRepositoryImpl(private val uriApi: UriApi) : app.pages.PageCli
     /** The store's answer to a request, with the request it answers. */
     class DownloadInfo(@JvmField val request: DownloadUriRequestDto, @JvmField val response: DownloadUriResponseDto) {
         /**
-         * The download as the starter reads it. The answer holds no field (DownloadUriResponseDto), so no file, size,
-         * hash, token or mirror can be read off it: the download is built from the request alone, which holds none
-         * of them either, so its values stay empty.
+         * The download as the starter reads it: the main file's url is its path on the answer's mirror servers, with
+         * its size and checksum; each split is a file under its split name (SplitDto.type); no token is answered.
          */
-        fun toDomain(): DownloadData = DownloadData("", 0L, null, null, null, emptyList(), null, null, null)
+        fun toDomain(): DownloadData = DownloadData(
+            response.uriPath, response.contentLength, response.checkSum, null, null, response.uriServers.orEmpty(),
+            response.split?.map {
+                DownloadFile(it.uriPath, it.contentLength, null, it.checkSum, it.type, null, (it.uriServers as List<String>?).orEmpty())
+            },
+            response.preInstallType, response.postInstallType,
+        )
     }
 }
 

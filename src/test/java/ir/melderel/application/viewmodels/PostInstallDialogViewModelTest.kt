@@ -1,0 +1,50 @@
+package ir.melderel.application.viewmodels
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Filter
+import unnamed.LoadScope
+import unnamed.PackageInfoProvider
+import unnamed.PostInstallFailureState
+import unnamed.Sorter
+import unnamed.SpixReportRepository
+
+/** A failed install's dialog argument becomes the failure state, after the package-installer report is sent. */
+@RunWith(RobolectricTestRunner::class)
+class PostInstallDialogViewModelTest {
+    private val reports = mutableListOf<List<Any?>>()
+
+    private val repository = object : SpixReportRepository {
+        override suspend fun sendSpixInstallReportForPackageInstaller(
+            packageName: String?, versionCode: Int?, installResult: Int, installerPackage: String?, installerLabel: String?,
+            installerSignature: String?, isInstalledWhenObservingInstall: Boolean, isSystemInstaller: Boolean,
+        ): Any? = reports.add(listOf(packageName, versionCode, installResult, installerPackage, isInstalledWhenObservingInstall, isSystemInstaller))
+
+        override suspend fun sendSpixInstallReportForDefaultInstaller(
+            packageName: String?, versionCode: Int?, installResult: Int, isInstalledWhenObservingInstall: Boolean,
+        ): Any? = reports.add(listOf("default", packageName))
+    }
+
+    @Test
+    fun failedInstallIsReportedThenShown() {
+        val json = """{"title":"t","message":"m","isFailure":true,"installId":"-4","packageName":"com.example.game",""" +
+            """"versionCode":12,"preInstallType":"PackageInstaller","installer":{"installerPackage":"com.android.vending","isSystemInstaller":true}}"""
+        val handle = SavedStateHandle(mapOf("postInstallData" to URLEncoder.encode(json, "UTF-8")))
+        val packages = PackageInfoProvider(RuntimeEnvironment.getApplication())
+        val viewModel = PostInstallDialogViewModel(handle, object : LoadScope {}, Filter(packages, repository), Sorter(packages, repository))
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiState.collect {} }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PostInstallFailureState("t", "m"), viewModel.uiState.value)
+        assertEquals(listOf(listOf("com.example.game", 12, -4, "com.android.vending", false, true)), reports)
+    }
+}

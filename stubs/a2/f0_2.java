@@ -3,11 +3,36 @@ package a2;
 
 public class f0_2 {
     public f0_2() {}
-    public f0_2(int a0) {}
+    /** Kind 26 is Retrofit.Builder under this same renamed name: s(url) baseUrl, B the client, D the converter
+     * factories, t() build (a service.ServiceFactory over the client). */
+    public f0_2(int a0) {
+        this.kind = a0;
+        if (a0 == 26) {
+            D = new java.util.ArrayList<Object>();
+        }
+    }
+    public int kind;
+    private String baseUrl;
     public Object B;
     public Object D;
-    public <T> T s(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public <T> T t() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    @SuppressWarnings("unchecked")
+    public <T> T s(Object a0) {
+        if (kind == 26) {
+            baseUrl = (String) a0;
+            return (T) this;
+        }
+        return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0});
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T t() {
+        if (kind == 26) {
+            if (baseUrl == null) {
+                throw new IllegalStateException("Base URL required.");
+            }
+            return (T) new service.ServiceFactory(baseUrl, (okhttp3.Call.Factory) B);
+        }
+        return androidx.compose.runtime.ComposeCalls.stub(new Object[] {});
+    }
     public <T> T P(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 
     /** androidx.lifecycle.ViewModelProvider under this same renamed name: (store, factory, extras), P is get(class, key). */

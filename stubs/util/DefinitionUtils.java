@@ -17,11 +17,17 @@ public final class DefinitionUtils {
 
     /**
      * Koin's bind for an HTTP client registration: the client is also bound (secondary type and mapping) under the
-     * other names its readers ask for, net.jalvovia.d0_2, net.jalvovia.ReplayController and okhttp3.OkHttpClient.
+     * other names its readers ask for, net.jalvovia.d0_2, net.jalvovia.ReplayController, net.jalvovia.OkHttpClient and
+     * okhttp3.OkHttpClient.
      */
     public static void bindClient(zp.d_2 factory, bq.a module) {
-        for (Class<?> type : new Class<?>[] {net.jalvovia.d0_2.class, net.jalvovia.ReplayController.class,
-                okhttp3.OkHttpClient.class}) {
+        bindAs(factory, module, net.jalvovia.d0_2.class, net.jalvovia.ReplayController.class,
+                net.jalvovia.OkHttpClient.class, okhttp3.OkHttpClient.class);
+    }
+
+    /** Koin's bind: the registration is also bound (secondary type and mapping) under each of the other names. */
+    public static void bindAs(zp.b_2 factory, bq.a module, Class<?>... types) {
+        for (Class<?> type : types) {
             KClass<?> kType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
             factory.a_2.f = kotlin.collections.CollectionsKt.plus(factory.a_2.f, kType);
             StringBuilder key = new StringBuilder();

@@ -1,13 +1,13 @@
 // Stand-in: okhttp3.OkHttpClient under another renamed name the code resolves from Koin (LambdaDispatcher case 25);
-// it extends net.jalvovia.d0_2, the fullest.
+// net.jalvovia.d0_2, the fullest, extends it, so every client the code builds is one.
 package net.jalvovia;
 
-public class OkHttpClient extends d0_2 {
+public class OkHttpClient extends ReplayController {
     public OkHttpClient() {
         super();
     }
 
-    public OkHttpClient(c0_2 builder) {
+    public OkHttpClient(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }
 }

@@ -6,7 +6,7 @@ package net.jalvovia;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d0_2 extends ReplayController {
+public class d0_2 extends OkHttpClient {
     public final okhttp3.OkHttpClient real;
     private final List<Object> interceptors;
 

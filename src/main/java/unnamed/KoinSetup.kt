@@ -5,12 +5,18 @@ import androidx.leanback.transition.c_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.logger.Level
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
- * The application's own definitions: its crash report component, as itself, its config and its sink; and who the
- * client is (as DownloadInfoApi builds it), which the request interceptor takes.
+ * The application's own definitions: its crash report component, as itself, its config and its sink; who the
+ * client is (as DownloadInfoApi builds it), which the request interceptor takes; the device (its two names, as the
+ * package install manager and the view model bindings take it); the database's movie watch progress
+ * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
+ * its readers take; and the repositories the
+ * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), which
+ * no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -18,6 +24,12 @@ val applicationModule = module {
         val store = get<app.auth.AuthStore>()
         client.ClientInfo(store.accountId, store.deviceId, c_2.t(), c_2.w(), c_2.r(), c_2.v().joinToString(separator = "|"))
     }
+    single { get<ir.melderel.persistent.db.MelderelDatabase>().movieWatchProgressDao() }
+    single { device.DeviceInfo(androidContext()) } bind app.device.DeviceInfo::class
+    single<app.pages.PageSource> { data.DownloadTagRepositoryImpl(get()) }
+    single<app.pages.PageCache> { data.InstallRepositoryImpl(get()) }
+    single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get()) }
+    single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
 }
 
 /**

@@ -357,6 +357,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, pq.Retrofit::class.java)
             }
 
             // Every factory in this file is registered through ModuleExtensions.registerFactory
@@ -649,6 +650,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.download.DownloadQueue::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -662,6 +664,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.download.DownloadCache::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -675,6 +678,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.download.DownloadMonitor::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -688,6 +692,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.download.DownloadTagSource::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -701,6 +706,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.download.DownloadTagResolver::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -730,6 +736,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.pages.PageStore::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -770,6 +777,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
             }
+            // The install view model (CoreDefinitions case 28) over this module's download use cases.
+            ModuleExtensions.registerFactory(xp.a(rootScope, app.ui.install.AppInstallViewModel::class, null, CoreDefinitions(28), xp.c_2.Factory), this)
             Unit
         }
         // Arities 6, 9 to 24 and 28 hand p1 to named functions without casting it here.
@@ -792,6 +801,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, app.auth.api.TokenProvider::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -924,6 +934,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                UtilDefinitionUtils.bindAs(this, this@with, config.ConfigSource::class.java)
             }
 
             DefinitionUtils.registerSingle(
@@ -1375,6 +1386,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val builderTrafficRecorder = StringBuilder()
         UtilDefinitionUtils.appendClassName(service.LambdaCollector::class, builderTrafficRecorder, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderTrafficRecorder, factoryTrafficRecorder.a_2.c?.value ?: "", ':', factoryTrafficRecorder.a_2.a_2, "mapping"), factoryTrafficRecorder)
+        UtilDefinitionUtils.bindAs(factoryTrafficRecorder, module, pq.m::class.java)
 
         // Unqualified client
         val factoryReplay = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, ro.d0_2::class, null, app.di3.ServiceDefinition(1, wi.AppModule.INSTANCE), xp.c_2.Singleton), module)
@@ -1397,6 +1409,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val builderClientFactory = StringBuilder()
         UtilDefinitionUtils.appendClassName(ClientFactory::class, builderClientFactory, ':')
         mappings.put(UtilDefinitionUtils.finishMappingKey(builderClientFactory, factoryClientFactory.a_2.c?.value ?: "", ':', factoryClientFactory.a_2.a_2, "mapping"), factoryClientFactory)
+        UtilDefinitionUtils.bindAs(factoryClientFactory, module, service.ServiceFactory::class.java, pq.Retrofit::class.java)
 
         // RetryInterceptor
         val factoryRetry = UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, RetryInterceptor::class, null, ClientDefinitionFactory(1, definitions), xp.c_2.Singleton), module)

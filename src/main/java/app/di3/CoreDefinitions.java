@@ -81,7 +81,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import pq.m;
 
-import retrofit2.Retrofit;
+import pq.Retrofit;
 
 /**
  * Same scheme as FeatureDefinitions: the id fixed at construction selects the object invoke

@@ -138,6 +138,8 @@ public final class DispatchingFunction implements Function1 {
                 new DependencyModule(22).invoke(themeModule);
                 Module homeModule = new Module();
                 new DependencyModule(4).invoke(homeModule);
+                Module downloadModule = new Module();
+                new DependencyModule(5).invoke(downloadModule);
                 Module networkCaptureModule = new Module();
                 new DependencyModule(23).invoke(networkCaptureModule);
 
@@ -145,7 +147,7 @@ public final class DispatchingFunction implements Function1 {
                         new Module[]{coreModule, networkModule, subscriptionModule, baseModule,
                                 audioModule, viewModelModule, userModule, audioFxModule, scopedModule,
                                 effectVisualizerModule, featureModule, equalizerModule, drawerMenuModule,
-                                themeModule, homeModule, networkCaptureModule});
+                                themeModule, homeModule, downloadModule, networkCaptureModule});
 
                 scope.a(m.q0(modules, r_2.A));
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import retrofit2.Retrofit;
+import pq.Retrofit;
 
 /**
  * One Function2 per definition. The id given at construction selects the object that invoke

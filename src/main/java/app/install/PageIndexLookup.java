@@ -4,12 +4,25 @@ import app.install.manager.PackageInstallManager;
 
 /**
  * The page index lookup; DependencyModule registers it as a factory bound to PageStore, and FeatureDefinitions
- * (case 19) builds it over the package install manager.
+ * (case 19) builds it over the package install manager. As the download use cases' app.pages.PageStore, the next
+ * page of a package's detail is the count of the responses stored under its name.
  */
-public final class PageIndexLookup implements pages.PageStore {
+public final class PageIndexLookup implements pages.PageStore, app.pages.PageStore {
     public final PackageInstallManager manager;
+    private final java.util.Map<String, java.util.List<Object>> responses = new java.util.HashMap<>();
 
     public PageIndexLookup(PackageInstallManager manager) {
         this.manager = manager;
+    }
+
+    @Override
+    public synchronized int resolve(String packageName) {
+        java.util.List<Object> stored = responses.get(packageName);
+        return stored == null ? 0 : stored.size();
+    }
+
+    @Override
+    public synchronized void store(String packageName, Object response) {
+        responses.computeIfAbsent(packageName, key -> new java.util.ArrayList<>()).add(response);
     }
 }

@@ -1,0 +1,59 @@
+package app.di2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The started application's Koin resolves what the view models take under the names their definitions read. */
+@RunWith(RobolectricTestRunner.class)
+public class KoinJoinsTest {
+    private static Object get(Class<?> type, String qualifier) {
+        RuntimeEnvironment.getApplication();
+        Koin koin = GlobalContext.INSTANCE.get();
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), qualifier == null ? null : new StringQualifier(qualifier), null);
+    }
+
+    @Test
+    public void theStoreRetrofitIsOneObjectUnderItsNamesAndTheSpixOneBuildsTheReportService() {
+        Object retrofit = get(pq.u0_2.class, null);
+        assertSame(retrofit, get(service.ServiceFactory.class, null));
+        assertSame(retrofit, get(pq.Retrofit.class, null));
+        assertNotNull(get(app.network.api.AdsApi.class, null));
+        assertTrue(get(pq.Retrofit.class, "SPIX") instanceof spix.SpixService);
+        assertNotNull(get(api.ServiceApi.class, null));
+    }
+
+    @Test
+    public void theRepositoriesGetTheConfigSourceRegisteredUnderItsOtherName() {
+        repository.ConfigRepository repository = (repository.ConfigRepository) get(repository.ConfigRepository.class, null);
+        assertNotNull(repository);
+        assertTrue(get(config.ConfigSource.class, null) instanceof binding.ResolverBinding);
+    }
+
+    @Test
+    public void theSessionSourceGetsTheTokenServiceRegisteredAsTheUpdateService() {
+        assertTrue(get(authdata.AuthDataSource.class, null) instanceof app.session.SessionProvider);
+    }
+
+    @Test
+    public void theInstallViewModelResolvesAndItsMonitorReadsTheInstallStates() {
+        RuntimeEnvironment.getApplication();
+        Object viewModel = GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.ui.install.AppInstallViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf("com.example.app", 3, false));
+        assertNotNull(viewModel);
+        app.install.InstallStateUseCase monitor = (app.install.InstallStateUseCase) get(app.download.DownloadMonitor.class, null);
+        assertTrue(monitor.repository instanceof app.installer.InstallStateRepository);
+    }
+}

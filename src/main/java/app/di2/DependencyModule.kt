@@ -259,13 +259,13 @@ val apiModule = module {
 
     // Each get<NavStateA>() builds a new VideoAdsFetcher; the other fetchers map to their NavState
     // types the same way.
-    factory<VideoAdsFetcher> { VideoAdsFetcher(get()) } bind NavStateA::class
+    factory<VideoAdsFetcher> { VideoAdsFetcher(get()) } bind nj.a::class bind NavStateA::class
 
-    factory<RecommendationFetcher> { RecommendationFetcher(get()) } bind NavStateB::class
+    factory<RecommendationFetcher> { RecommendationFetcher(get()) } bind nj.b_2::class bind NavStateB::class
 
-    factory<ReportFetcher> { ReportFetcher(get()) } bind NavStateC::class
+    factory<ReportFetcher> { ReportFetcher(get()) } bind nj.c_2::class bind NavStateC::class
 
-    factory<SeasonsFetcher> { SeasonsFetcher(get()) } bind NavStateD::class
+    factory<SeasonsFetcher> { SeasonsFetcher(get()) } bind nj.d_2::class bind NavStateD::class
 }
 
 // Delegate holders, each also resolvable as DelegateHolder.

@@ -15,8 +15,8 @@ import org.koin.dsl.module
  * package install manager and the view model bindings take it); the database's movie watch progress
  * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
  * its readers take; and the repositories the
- * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), which
- * no module registers.
+ * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
+ * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves), which no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -30,6 +30,9 @@ val applicationModule = module {
     single<app.pages.PageCache> { data.InstallRepositoryImpl(get()) }
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
+    factory { te.c_2() }
+    factory { te.f_2() }
+    factory { te.i_2() }
 }
 
 /**

@@ -56,4 +56,10 @@ public class KoinJoinsTest {
         app.install.InstallStateUseCase monitor = (app.install.InstallStateUseCase) get(app.download.DownloadMonitor.class, null);
         assertTrue(monitor.repository instanceof app.installer.InstallStateRepository);
     }
+
+    @Test
+    public void theAppDetailScreensViewModelsAndTheAdFetchersResolve() {
+        assertTrue(get(te.c_2.class, null) instanceof app.detail.state.SummaryState);
+        assertTrue(get(nj.d_2.class, null) instanceof app.ads.fetch.SeasonsFetcher);
+    }
 }

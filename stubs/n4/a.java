@@ -16,6 +16,29 @@ public class a extends app.datastore.StateMap {
         this.real = real;
     }
 
+    /** MutablePreferences(map, startFrozen): the preferences holding the map's entries (keys real or n4.b_2). */
+    public a(Map<?, ?> entries, boolean startFrozen) {
+        MutablePreferences mutable = androidx.datastore.preferences.core.PreferencesFactory.createMutable();
+        for (Map.Entry<?, ?> entry : entries.entrySet()) {
+            mutable.set(keyOf(entry.getKey()), entry.getValue());
+        }
+        this.real = startFrozen ? mutable.toPreferences() : mutable;
+    }
+
+    private static Preferences.Key<Object> keyOf(Object key) {
+        return new Preferences.Key<Object>(key instanceof b_2 ? ((b_2) key).a : ((Preferences.Key<?>) key).getName());
+    }
+
+    /** set(key, value) on these (mutable) preferences. */
+    public void e(b_2 key, Object value) {
+        ((MutablePreferences) real).set(keyOf(key), value);
+    }
+
+    /** set(key, value) under its other renamed name. */
+    public void f(b_2 key, Object value) {
+        e(key, value);
+    }
+
     @Override
     public Object get(StateKey key) {
         return real.get(new Preferences.Key<Object>(key.name));

@@ -29,6 +29,28 @@ public class SettingsHolder extends vi.SettingsHolder {
     public static n4.b_2 firstKey;
     public static n4.b_2 secondKey;
 
+    /**
+     * The preferences store's keys that app.paging.PreferencesMigration moves the old SharedPreferences values under
+     * (the old names), held by the keys' object, INSTANCE.
+     */
+    public static final Keys INSTANCE = new Keys();
+    public static final n4.b_2 accessTokenKey = new n4.b_2("AccessToken");
+    public static final n4.b_2 accountIdKey = new n4.b_2("AccountId");
+    public static final n4.b_2 uuIdKey = new n4.b_2("UuId");
+    public static final n4.b_2 accountKeyKey = new n4.b_2("AccountKey");
+    public static final n4.b_2 isUserLoggedInKey = new n4.b_2("IsUserLoggedIn");
+    public static final n4.b_2 appFirstLaunchKey = new n4.b_2("AppFirstLaunch");
+    public static final n4.b_2 packageInstallerAvailableKey = new n4.b_2("is_package_installer_available");
+    public static final n4.b_2 kidsModeKey = new n4.b_2("KIDS_MODE");
+    public static final n4.b_2 unversionedNightModeKey = new n4.b_2("NIGHT_MODE");
+    public static final n4.b_2 themeStyleKey = new n4.b_2("THEME_STYLE");
+
+    /** The object the store's keys belong to. */
+    public static final class Keys {
+        private Keys() {
+        }
+    }
+
     public final SharedPreferences preferences;
     public final TypedArrayHelper tokenPreference;
     public final TypedArrayHelper accountIdPreference;

@@ -90,4 +90,19 @@ public class b_2 {
     public static boolean z(m1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
+
+    /** DataStore's booleanPreferencesKey(name), as the code's key (n4.b_2: a key is its name). */
+    public static n4.b_2 k(String name) {
+        return new n4.b_2(name);
+    }
+
+    /** DataStore's stringPreferencesKey(name). */
+    public static n4.b_2 G(String name) {
+        return new n4.b_2(name);
+    }
+
+    /** DataStore's stringSetPreferencesKey(name). */
+    public static n4.b_2 H(String name) {
+        return new n4.b_2(name);
+    }
 }

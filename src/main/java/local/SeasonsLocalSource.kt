@@ -1,7 +1,10 @@
 package local
 
-/** Local source of the season lists: an in-memory cache keyed by movie id. */
-class SeasonsLocalSource {
+/**
+ * Local source of the season lists: an in-memory cache keyed by movie id. The movie store app.moviecache.AuthManager
+ * (what movies.MovieListProvider reads) is one.
+ */
+open class SeasonsLocalSource {
     @JvmField
     val cache = Cache()
 

@@ -10,11 +10,16 @@ import java.util.List;
 
 import sources.DataSource;
 
-public final class MovieListProvider implements DataSource {
+public final class MovieListProvider implements DataSource, seasons.SeasonsManager.Repository {
     public final AuthManager store;
 
     public MovieListProvider(AuthManager authManager) {
         this.store = authManager;
+    }
+
+    @Override
+    public final Object getLocalSource() {
+        return this.store;
     }
 
     @Override // sources.DataSource

@@ -23,7 +23,7 @@ import app.home3.CoroutineTask;
  * Player screen state built from RequestPlayer and UpdateMovieSeasons actions on the action state
  * flow.
  */
-public final class MoviePlayerViewModel extends BaseViewModel {
+public final class MoviePlayerViewModel extends BaseViewModel implements seasons.SeasonsManager {
 
     public final LoadPlaylistAction playerArgs;
     public final ReadOnlyStateFlow playerState;
@@ -55,5 +55,11 @@ public final class MoviePlayerViewModel extends BaseViewModel {
         // Launched in the view model scope rather than exposed as state. It runs as long as that
         // scope lives.
         FlowUtils.launchIn(new TransformFlow(seasonsFlow, task, 6), q0_2.h(this));
+    }
+
+    /** The playlist's movie store, where the seasons flow's CoroutineTask (kind 4) puts each movie's seasons. */
+    @Override
+    public seasons.SeasonsManager.Repository getRepository() {
+        return (seasons.SeasonsManager.Repository) this.playerArgs.repository;
     }
 }

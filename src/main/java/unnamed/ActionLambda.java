@@ -4,8 +4,8 @@ import ir.melderel.user.viewmodels.LoginViewModel;
 
 /**
  * The user screens' no-argument actions over one handler, chosen by kind. Kinds 5, 14 and 21 go back through the
- * navigation handler (after a failed login or subscription message, and the profile's back key); kind 6 asks the
- * login view model to load its address again.
+ * navigation handler (after a failed login or subscription message, and the profile's back key); kinds 6, 15 and 22
+ * ask the login, profile and subscription view models to load again (their retry).
  */
 public final class ActionLambda implements Action {
     public final int kind;
@@ -26,6 +26,12 @@ public final class ActionLambda implements Action {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 handler.invoke(LoginViewModel.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                handler.invoke(ProfileViewModel.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                handler.invoke(SubscriptionViewModel.Retry.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);

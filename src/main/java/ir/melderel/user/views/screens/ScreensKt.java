@@ -42,7 +42,6 @@ import unnamed.ColorIds;
 import unnamed.ColorResources;
 import unnamed.ColumnPolicies;
 import unnamed.CommonUtils;
-import unnamed.ComposableContent;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUiNode;
@@ -90,7 +89,6 @@ import unnamed.ProfileUiState;
 import unnamed.ProfileViewModel;
 import unnamed.RowPolicies;
 import unnamed.ScopeHolder;
-import unnamed.ScreenContentLambda;
 import unnamed.SizeDefaults;
 import unnamed.SpacedArrangement;
 import unnamed.State;
@@ -435,7 +433,7 @@ public abstract class ScreensKt {
         }
         ScopeHolder scopeHolder = composer.r();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ComposableContent(link, loginState, changed, 10);
+            scopeHolder.updateBlock = new ComposableWrapper(link, loginState, changed, 10);
         }
     }
 
@@ -614,7 +612,7 @@ public abstract class ScreensKt {
         }
         ScopeHolder scopeHolder = composer.r();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ScreenContentLambda(changed, 0);
+            scopeHolder.updateBlock = new ComposableWrapper(changed, 0);
         }
     }
 
@@ -711,7 +709,7 @@ public abstract class ScreensKt {
         }
         ScopeHolder scopeHolder = composer.r();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ComposableContent(navigationHandler, profileViewModel, changed, 19);
+            scopeHolder.updateBlock = new ComposableWrapper(navigationHandler, profileViewModel, changed, 19);
         }
     }
 
@@ -1341,7 +1339,7 @@ public abstract class ScreensKt {
         }
         ScopeHolder scopeHolder = composer.r();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ComposableContent(link, flowState, changed, 23);
+            scopeHolder.updateBlock = new ComposableWrapper(link, flowState, changed, 23);
         }
     }
 

@@ -6,6 +6,8 @@ public final class UiUtils {
     private UiUtils() {}
 
     public static CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        // The renamed owner that wraps a real one has the real one's extras.
+        if (owner instanceof ViewModelStoreOwner.Of) owner = ((ViewModelStoreOwner.Of) owner).owner;
         return CreationExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

@@ -23,14 +23,14 @@ val applicationModule = module {
 /**
  * The Koin start block of the application (case 9): the program's module registration (DispatchingFunction kind 0,
  * which runs the logger and Android context step first, and whose network module registers the base definitions of
- * wi.AppModule), then its own definitions.
+ * wi.AppModule), then its own definitions and the user screens' (ir.melderel.user.di.userModule).
  */
 class KoinSetup(private val caseId: Int, private val target: Any?) : (KoinAppHolder) -> Unit {
     override fun invoke(holder: KoinAppHolder) {
         when (caseId) {
             else -> {
                 app.di3.DispatchingFunction(0, ContextStep(target as Application)).invoke(holder)
-                holder.app.modules(applicationModule)
+                holder.app.modules(applicationModule, ir.melderel.user.di.userModule)
             }
         }
     }

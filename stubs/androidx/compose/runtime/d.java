@@ -3,7 +3,11 @@
 package androidx.compose.runtime;
 
 public class d extends c {
-    /** inserting */
+    /**
+     * inserting: read as false. The code reads it only to pick createNode or useNode (both nothing here) and to skip
+     * reading the key-hash slot while inserting, where the real composer then inserts that slot; this one inserts none,
+     * so the slot is read on every pass and the slots after it stay in step between passes.
+     */
     public boolean O;
     /** compoundKeyHash */
     public int P;
@@ -11,7 +15,7 @@ public class d extends c {
     public d(CompositionImpl composition) { super(composition); }
 
     @Override protected void syncFields() {
-        O = getInserting();
+        O = false;
         P = (int) getCompoundKeyHash();
     }
 }

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.screens.ActionDispatcher;
 import app.ui.CallbackDispatcher;
-import app.ui.compose2.PlayerComposables;
+import ir.melderel.user.views.screens.ScreensKt;
 import jm.Unit;
 import ym.Function0;
 import ym.Function1;
@@ -47,7 +47,7 @@ public final class NavTabsContent implements Function4 {
                     composer.l0(rememberedValue);
                 }
                 Function1 callback = (Function1) rememberedValue;
-                io.sentry.config.a.e(this.$commandHandler, callback, null, composer, 0);
+                ScreensKt.LoginScreen(this.$commandHandler, callback, null, composer, 0);
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class NavTabsContent implements Function4 {
                     composer.l0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
-                PlayerComposables.drawScreen(this.$commandHandler, callback, null, composer, 0);
+                ScreensKt.SubscriptionScreen(this.$commandHandler, (unnamed.Action) callback, null, composer, 0);
                 break;
             }
         }

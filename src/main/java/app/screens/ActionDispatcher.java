@@ -34,7 +34,7 @@ import player.action.UpdateNextEpisodeCardVisibility;
 import player.action.UpdateRecommendationDrawerVisibility;
 
 /** Sends the fixed action chosen by {@code kind} to the sink. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements unnamed.Action {
     /**
      * The only link between an instance and its action. Renumbering a case changes what is sent,
      * and any unlisted value sends Noop.

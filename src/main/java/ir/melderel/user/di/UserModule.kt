@@ -1,0 +1,50 @@
+package ir.melderel.user.di
+
+import ir.melderel.auth.domain.usecases.SetAuthDataUseCase
+import ir.melderel.auth.model.repositories.AuthRepositoryImpl
+import ir.melderel.user.domain.usecases.CheckLoginFlowUseCase
+import ir.melderel.user.domain.usecases.CheckSubscriptionFlowUseCase
+import ir.melderel.user.domain.usecases.GetProfileDataUseCase
+import ir.melderel.user.models.network.UserLoginApi
+import ir.melderel.user.models.repositories.LoginRepository
+import ir.melderel.user.models.repositories.LoginRepositoryImpl
+import ir.melderel.user.models.repositories.ProfileRepository
+import ir.melderel.user.models.repositories.ProfileRepositoryImpl
+import ir.melderel.user.models.repositories.SubscriptionRepository
+import ir.melderel.user.models.repositories.SubscriptionRepositoryImpl
+import ir.melderel.user.viewmodels.LoginViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import unnamed.AuthApi
+import unnamed.DeviceIdentity
+import unnamed.DeviceInfo
+import unnamed.ProfileApi
+import unnamed.ProfileViewModel
+import unnamed.SubscriptionApi
+import unnamed.SubscriptionViewModel
+
+/**
+ * The user screens' definitions (login, profile, subscription), which the first commit's user module
+ * (unnamed/ModuleSetup.java, written against another version of these classes) holds: their services on the
+ * program's Retrofit, repositories, use cases and the three view models ScreensKt resolves.
+ */
+val userModule = module {
+    single { get<Retrofit>().create(UserLoginApi::class.java) }
+    single { get<Retrofit>().create(SubscriptionApi::class.java) }
+    single { get<Retrofit>().create(ProfileApi::class.java) }
+    factory<LoginRepository> { LoginRepositoryImpl(get(), DeviceInfo(androidContext()), DeviceIdentity(androidContext())) }
+    factory<SubscriptionRepository> { SubscriptionRepositoryImpl(get()) }
+    factory<ProfileRepository> { ProfileRepositoryImpl(get()) }
+    factory { CheckLoginFlowUseCase(get()) }
+    factory { CheckSubscriptionFlowUseCase(get()) }
+    factory { GetProfileDataUseCase(get()) }
+    factory {
+        val context = androidContext()
+        SetAuthDataUseCase(AuthRepositoryImpl(get<Retrofit>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context)))
+    }
+    viewModel { LoginViewModel(get(), get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get(), get()) }
+    viewModel { ProfileViewModel(get()) }
+}

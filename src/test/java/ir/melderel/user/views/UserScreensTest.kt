@@ -12,8 +12,10 @@ import ir.melderel.auth.model.repositories.AuthRepositoryImpl
 import ir.melderel.user.domain.models.SubscriptionFlowState
 import ir.melderel.user.domain.usecases.CheckLoginFlowUseCase
 import ir.melderel.user.domain.usecases.CheckSubscriptionFlowUseCase
+import ir.melderel.user.domain.usecases.GetProfileDataUseCase
 import ir.melderel.user.models.network.UserLoginApi
 import ir.melderel.user.models.repositories.LoginRepositoryImpl
+import ir.melderel.user.models.repositories.ProfileRepositoryImpl
 import ir.melderel.user.models.repositories.SubscriptionRepositoryImpl
 import ir.melderel.user.viewmodels.LoginViewModel
 import ir.melderel.user.views.screens.ScreensKt
@@ -33,6 +35,10 @@ import unnamed.AuthApi
 import unnamed.DeviceIdentity
 import unnamed.DeviceInfo
 import unnamed.MessageState
+import unnamed.ProfileApi
+import unnamed.ProfileContentState
+import unnamed.ProfileInfo
+import unnamed.ProfileViewModel
 import unnamed.SubscriptionApi
 import unnamed.SubscriptionViewModel
 import unnamed.UnitHolder
@@ -120,6 +126,24 @@ class UserScreensTest {
             assertEquals(SubscriptionFlowState.PendingToScan, viewModel.flowState.value)
             assertEquals(emptyList<Any?>(), navigation.calls)
             assertEquals(false, playerRetried)
+        }
+    }
+
+    @Test
+    fun theProfileScreenShowsTheUserWithAnInactiveSubscription() {
+        server(mapOf(
+            "api/v1/user/profile" to """{"nickname": "Sara", "email": "sara@example.com",
+                "subscription": {"isActive": false, "text": "No subscription"}}""",
+        )).use {
+            val viewModel = ProfileViewModel(GetProfileDataUseCase(ProfileRepositoryImpl(api<ProfileApi>())))
+            provide(viewModel)
+            compose({ viewModel.profileState.value is ProfileContentState }) {
+                ScreensKt.ProfileScreen(Recorder(), null, it, 0)
+            }
+
+            val profile = ProfileInfo("Sara", "sara@example.com", ProfileInfo.Subscription("No subscription", false))
+            // An inactive subscription's status is drawn in the error colour.
+            assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.error), viewModel.profileState.value)
         }
     }
 }

@@ -16,7 +16,7 @@ import ir.melderel.user.viewmodels.LoginViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import retrofit2.Retrofit
+import pq.u0_2
 import unnamed.AuthApi
 import unnamed.DeviceIdentity
 import unnamed.DeviceInfo
@@ -28,12 +28,12 @@ import unnamed.SubscriptionViewModel
 /**
  * The user screens' definitions (login, profile, subscription), which the first commit's user module
  * (unnamed/ModuleSetup.java, written against another version of these classes) holds: their services on the
- * program's Retrofit, repositories, use cases and the three view models ScreensKt resolves.
+ * program's Retrofit (pq.u0_2, as its modules bind it), repositories, use cases and the three view models ScreensKt resolves.
  */
 val userModule = module {
-    single { get<Retrofit>().create(UserLoginApi::class.java) }
-    single { get<Retrofit>().create(SubscriptionApi::class.java) }
-    single { get<Retrofit>().create(ProfileApi::class.java) }
+    single { get<u0_2>().create(UserLoginApi::class.java) }
+    single { get<u0_2>().create(SubscriptionApi::class.java) }
+    single { get<u0_2>().create(ProfileApi::class.java) }
     factory<LoginRepository> { LoginRepositoryImpl(get(), DeviceInfo(androidContext()), DeviceIdentity(androidContext())) }
     factory<SubscriptionRepository> { SubscriptionRepositoryImpl(get()) }
     factory<ProfileRepository> { ProfileRepositoryImpl(get()) }
@@ -42,7 +42,7 @@ val userModule = module {
     factory { GetProfileDataUseCase(get()) }
     factory {
         val context = androidContext()
-        SetAuthDataUseCase(AuthRepositoryImpl(get<Retrofit>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context)))
+        SetAuthDataUseCase(AuthRepositoryImpl(get<u0_2>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context)))
     }
     viewModel { LoginViewModel(get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get(), get()) }

@@ -1,11 +1,7 @@
 package ir.melderel.tv.views.screens
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.d
-import androidx.compose.ui.res.stringResource
-import androidx.tv.material3.Text
-import ir.melderel.tv.R
 import ir.melderel.tv.domain.models.SubscriptionFlowState
 import ir.melderel.tv.viewmodels.SubscriptionViewModel
 import ir.melderel.user.views.screens.ScreensKt
@@ -40,21 +36,13 @@ object ScreenComposablesKt {
 
     private fun composer(composer: ComposeContext?): d = composer as? d ?: ComposerImpl.current() as d
 
-    /** The screen's title and the step of the subscription flow it is at. */
+    /**
+     * The subscription screen's content for its link and the step of the flow it is at: the user screens' one
+     * (ScreensKt.SubscriptionContent), with the flow state of the same name.
+     */
     @JvmStatic
-    fun subscriptionScreenContent(title: String, flowState: SubscriptionFlowState, composer: ComposeContext?, changed: Int) {
-        Column {
-            Text(title)
-            Text(
-                stringResource(
-                    when (flowState) {
-                        SubscriptionFlowState.NotFound -> R.string.subscription_not_found
-                        SubscriptionFlowState.PendingToScan -> R.string.subscription_pending_scan
-                        SubscriptionFlowState.PendingToAction -> R.string.subscription_pending_action
-                        SubscriptionFlowState.Completed -> R.string.subscription_completed
-                    },
-                ),
-            )
-        }
+    fun subscriptionScreenContent(link: String, flowState: SubscriptionFlowState, composer: ComposeContext?, changed: Int) {
+        ScreensKt.SubscriptionContent(link, ir.melderel.user.domain.models.SubscriptionFlowState.valueOf(flowState.name),
+            composer(composer), 0)
     }
 }

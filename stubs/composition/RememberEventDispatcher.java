@@ -12,12 +12,4 @@ public final class RememberEventDispatcher {
     public void forget(runtime.RememberObserverHolder holder) {
         forgetting.add(holder);
     }
-
-    /** Dispatches the queued forgets, last remembered first. */
-    public void dispatchRememberObservers() {
-        for (int i = forgetting.size() - 1; i >= 0; i--) {
-            forgetting.get(i).wrapped.onForgotten();
-        }
-        forgetting.clear();
-    }
 }

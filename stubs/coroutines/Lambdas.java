@@ -16,16 +16,6 @@ public final class Lambdas {
         return lambda == null || lambda.getClass().isAnnotationPresent(kotlin.Metadata.class);
     }
 
-    /** A suspend () -> R. */
-    @SuppressWarnings("unchecked")
-    public static <R> Function1<Continuation<? super R>, Object> suspend0(Object lambda) {
-        if (isKotlin(lambda)) {
-            return (Function1<Continuation<? super R>, Object>) lambda;
-        }
-        Function1<Object, Object> block = (Function1<Object, Object>) lambda;
-        return continuation -> block.invoke(Bridge.continuation(continuation));
-    }
-
     /** A suspend (T) -> R, or T.() -> R. */
     @SuppressWarnings("unchecked")
     public static <T, R> Function2<T, Continuation<? super R>, Object> suspend1(Object lambda) {

@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class PolyKinds {
     public static final SerialKind OPEN = PolymorphicKind.OPEN.INSTANCE;
-    public static final SerialKind SEALED = PolymorphicKind.SEALED.INSTANCE;
 
     private PolyKinds() {
     }

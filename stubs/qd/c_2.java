@@ -1,11 +1,9 @@
 // Stand-in: Firebase's GlobalLibraryVersionRegistrar under the renamed name the code calls (qd.c_2), as no registry
-// serves Firebase: b is the shared instance (made lazily by its callers), versions the library versions registered.
+// serves Firebase: b is the shared instance (made lazily by its callers).
 package qd;
 
 public class c_2 {
     public static volatile c_2 b;
-
-    public final java.util.Set<a> versions = new java.util.HashSet<>();
 
     public c_2(int unused) {
     }

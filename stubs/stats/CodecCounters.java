@@ -3,8 +3,4 @@
 package stats;
 
 public final class CodecCounters {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
-    public int droppedBufferCount;
 }

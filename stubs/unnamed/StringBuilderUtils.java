@@ -13,8 +13,4 @@ public final class StringBuilderUtils {
     public static String buildWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
-
-    public static String buildWithCharSuffix(StringBuilder builder, Object value, char suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
 }

@@ -9,8 +9,4 @@ public final class Util {
 
     private Util() {
     }
-
-    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
-        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
-    }
 }

@@ -11,8 +11,4 @@ public final class p_2 {
         this.b = method;
         this.c = headers;
     }
-
-    public coil3.network.NetworkRequest toReal() {
-        return new coil3.network.NetworkRequest(a, b, c.real, null);
-    }
 }

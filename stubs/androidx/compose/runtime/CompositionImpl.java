@@ -58,14 +58,9 @@ public class CompositionImpl {
         }
     }
 
-    /** How many times the content has run. */
-    public int getPasses() { return passes; }
-
     public ComposerImpl getComposer() { return composer; }
 
     public CoroutineScope getCoroutineScope() { return scope; }
-
-    public boolean isDisposed() { return disposed; }
 
     /** Marks the composition to run again once the main looper is free. */
     public void invalidate() {

@@ -1,5 +1,5 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (app.ui.compose2.ComposeUtilsKt): Kotlin's list helpers and index checks, and the app theme's composable (nothing is
+// (app.ui.compose2.ComposeUtilsKt): Kotlin's list helpers, and the app theme's composable (nothing is
 // drawn: it runs its content).
 package app.ui.compose2;
 
@@ -27,14 +27,6 @@ public class ComposeUtilsKt extends ComposeUtilsKtBase {
     }
 
     public static int lastIndex(Object list) { return ((java.util.List<?>) list).size() - 1; }
-
-    public static void checkIndex(int index, int size) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-    }
-
-    public static void checkPosition(int index, int size) {
-        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-    }
 
     public static Void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 

@@ -31,9 +31,6 @@ public final class UtilsKt {
     /** The long as an int, clamped to the int range. */
     public static int clampLongToInt(long value) { return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)); }
 
-    /** The long as an int; it must fit. */
-    public static int toIntExact(long value) { return Math.toIntExact(value); }
-
     /** The intent that launches the package's launcher activity, or null. */
     public static android.content.Intent createLaunchIntent(Object context, Object packageName) {
         return ((android.content.Context) context).getPackageManager().getLaunchIntentForPackage((String) packageName);

@@ -3,6 +3,4 @@ package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
     public AndroidComposeView() {}
-    public static java.lang.Class N0;
-    public static java.lang.reflect.Method O0;
 }

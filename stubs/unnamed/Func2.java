@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the renamed name the compiled tv screens use (unnamed.Func2).
-package unnamed;
-
-public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

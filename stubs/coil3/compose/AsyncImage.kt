@@ -1,4 +1,4 @@
-// Stand-in: coil3.compose (AsyncImagePainter and its states, AsyncImage). No image loader is on the build and nothing
+// Stand-in: coil3.compose (AsyncImagePainter and its states). No image loader is on the build and nothing
 // is drawn: a painter stays in the state it is given (Empty until the code sets one).
 // Its states are image.ImageState (Empty an image.EmptyImageState) too, the renamed names the code tests them under.
 @file:JvmName("AsyncImageKt")
@@ -44,7 +44,6 @@ class AsyncImagePainter(val model: Any?) : Painter() {
     companion object {
         /** The default state transform: each state as it is. */
         @JvmField val V: (State) -> State = { it }
-        @JvmField val DefaultTransform: (State) -> State = V
 
         /** The painter for a loaded image (none: nothing is drawn). */
         @JvmStatic fun j(painter: AsyncImagePainter, image: Any?, crossfade: Boolean): Painter? = null
@@ -55,24 +54,3 @@ class AsyncImagePainter(val model: Any?) : Painter() {
         }
     }
 }
-
-@Composable
-fun rememberAsyncImagePainter(model: Any?, contentScale: ContentScale = ContentScale.Fit): AsyncImagePainter =
-    androidx.compose.runtime.remember(model) { AsyncImagePainter(model) }
-
-@Composable
-fun AsyncImage(
-    model: Any?,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    placeholder: Painter? = null,
-    error: Painter? = null,
-    fallback: Painter? = error,
-    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
-    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
-    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1f,
-    colorFilter: ColorFilter? = null,
-) {}

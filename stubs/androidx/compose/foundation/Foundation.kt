@@ -35,32 +35,11 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = if (enabled) withElement("onClick", onClick) else this
 
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Any? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = if (enabled) withElement("onClick", onClick).withElement("onLongClick", onLongClick) else this
-
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = this
-fun Modifier.focusGroup(): Modifier = this
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 
 class ScrollState(initial: Int) {
     var value: Int = initial
         private set
-    suspend fun scrollTo(value: Int): Float {
-        val delta = value - this.value
-        this.value = value
-        return delta.toFloat()
-    }
-    suspend fun animateScrollTo(value: Int) {
-        this.value = value
-    }
 }
 
 @Composable

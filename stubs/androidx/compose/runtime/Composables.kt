@@ -9,9 +9,6 @@ val currentComposer: Composer
 val currentCompositeKeyHash: Int
     get() = (ComposerImpl.current()?.compoundKeyHash ?: 0L).hashCode()
 
-val currentRecomposeScope: RecomposeScope
-    get() = currentComposer.recomposeScope
-
 @Suppress("UNCHECKED_CAST")
 internal fun <T> rememberKeyed(invalid: Boolean, calculation: () -> T): T {
     val composer = ComposerImpl.current() ?: return calculation()

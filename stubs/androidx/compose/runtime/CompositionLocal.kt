@@ -18,7 +18,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
     /** provides, under the other renamed name the code calls */
     @Suppress("UNCHECKED_CAST")
     open fun <R> b(value: T): R = provides(value) as R
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : provision.ProvidedValue, widget.compat.r_2

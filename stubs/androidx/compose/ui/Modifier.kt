@@ -46,10 +46,6 @@ data class ValueElement(val name: String, val value: Any?) : Modifier.Element, M
 /** The modifier with a named value element added. */
 fun Modifier.withElement(name: String, value: Any?): Modifier = this then ValueElement(name, value)
 
-/** The values of the elements of that name, outermost first. */
-fun Modifier.elementValues(name: String): List<Any?> =
-    foldIn(mutableListOf<Any?>()) { acc, e -> if (e is ValueElement && e.name == name) acc.add(e.value); acc }
-
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalComposeUiApi

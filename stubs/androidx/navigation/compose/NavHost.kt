@@ -109,9 +109,6 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): Nav
 }
 
 @Composable
-fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)
-
-@Composable
 fun NavHost(
     navController: NavHostController,
     startDestination: String,

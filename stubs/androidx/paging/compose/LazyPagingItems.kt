@@ -1,5 +1,4 @@
-// Stand-in: androidx.paging.compose (LazyPagingItems over the real paging presenter, collectAsLazyPagingItems,
-// itemKey, itemContentType). Reading an item tells the presenter which index is shown, as a list on screen would.
+// Stand-in: androidx.paging.compose (LazyPagingItems over the real paging presenter, itemKey). Reading an item tells the presenter which index is shown, as a list on screen would.
 @file:JvmName("LazyPagingItemsKt")
 package androidx.paging.compose
 
@@ -62,18 +61,6 @@ open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingD
     }
 }
 
-@Composable
-fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): LazyPagingItems<T> {
-    val items = remember(this) { LazyPagingItems(this) }
-    LaunchedEffect(items) { items.collectPagingData() }
-    LaunchedEffect(items, 1) { items.collectLoadState() }
-    return items
-}
-
 fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)? = null): (index: Int) -> Any = { index ->
     if (key == null) index else peek(index)?.let(key) ?: index
-}
-
-fun <T : Any> LazyPagingItems<T>.itemContentType(contentType: ((item: T) -> Any?)? = null): (index: Int) -> Any? = { index ->
-    if (contentType == null) null else peek(index)?.let(contentType)
 }

@@ -249,14 +249,3 @@ fun ModalNavigationDrawer(
     ContentScope.INSTANCE.drawerContent(drawerState.currentValue)
     content()
 }
-
-@Composable
-fun NavigationDrawer(
-    drawerContent: @Composable NavigationDrawerScope.(DrawerValue) -> Unit,
-    modifier: Modifier = Modifier,
-    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
-    content: @Composable () -> Unit,
-) {
-    ContentScope.INSTANCE.drawerContent(drawerState.currentValue)
-    content()
-}

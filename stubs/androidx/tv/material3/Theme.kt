@@ -47,22 +47,6 @@ data class ColorScheme(
     val scrim: Color = Color(0xFF000000),
 )
 
-fun darkColorScheme(
-    primary: Color = ColorScheme().primary,
-    onPrimary: Color = ColorScheme().onPrimary,
-    secondary: Color = ColorScheme().secondary,
-    onSecondary: Color = ColorScheme().onSecondary,
-    background: Color = ColorScheme().background,
-    onBackground: Color = ColorScheme().onBackground,
-    surface: Color = ColorScheme().surface,
-    onSurface: Color = ColorScheme().onSurface,
-    border: Color = ColorScheme().border,
-    error: Color = ColorScheme().error,
-): ColorScheme = ColorScheme(
-    primary = primary, onPrimary = onPrimary, secondary = secondary, onSecondary = onSecondary, background = background,
-    onBackground = onBackground, surface = surface, onSurface = onSurface, border = border, error = error,
-)
-
 data class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),

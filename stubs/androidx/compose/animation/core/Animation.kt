@@ -15,9 +15,6 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = Easing { it }
-val LinearOutSlowInEasing: Easing = Easing { it }
-val FastOutLinearInEasing: Easing = Easing { it }
-val EaseInOut: Easing = Easing { it }
 
 data class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
     override fun transform(fraction: Float): Float = fraction
@@ -51,11 +48,6 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
-
-fun <T> repeatable(iterations: Int, animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): RepeatableSpec<T> =
-    RepeatableSpec(iterations, animation, repeatMode)
-
-fun <T> snap(delayMillis: Int = 0): FiniteAnimationSpec<T> = TweenSpec(0, delayMillis)
 
 abstract class AnimationVector
 
@@ -116,18 +108,6 @@ fun animateFloatAsState(
     return state
 }
 
-@Composable
-fun animateDpAsState(
-    targetValue: androidx.compose.ui.unit.Dp,
-    animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp> = spring(),
-    label: String = "DpAnimation",
-    finishedListener: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
-): State<androidx.compose.ui.unit.Dp> {
-    val state = remember { mutableStateOf(targetValue) }
-    state.value = targetValue
-    return state
-}
-
 /** A frame that is never drawn never comes: this waits until its coroutine is cancelled. */
 suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = kotlinx.coroutines.awaitCancellation()
 
@@ -163,22 +143,6 @@ class SeekableTransitionState<S>(initialState: S) {
     }
 }
 
-
-@Composable
-fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
-    val transition = remember { Transition(targetState) }
-    transition.currentState = targetState
-    transition.targetState = targetState
-    return transition
-}
-
-@Composable
-fun <T> rememberTransition(transitionState: SeekableTransitionState<T>, label: String? = null): Transition<T> {
-    val transition = remember { Transition(transitionState.currentState) }
-    transition.currentState = transitionState.currentState
-    transition.targetState = transitionState.targetState
-    return transition
-}
 
 class InfiniteTransition(val label: String)
 

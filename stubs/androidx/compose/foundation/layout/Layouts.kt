@@ -123,9 +123,3 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = P
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
 /** The same with the sides as the renamed code reads dimensions, as floats in dp. */
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float = 0f): PaddingValues = PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
-
-fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
-
-fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)

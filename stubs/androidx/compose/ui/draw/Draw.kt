@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.Shape
 fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.scale(scale: Float): Modifier = this
-fun Modifier.rotate(degrees: Float): Modifier = this
 fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = false): Modifier = this
 fun Modifier.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit): Modifier = this
-fun Modifier.drawWithContent(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier = this
 fun Modifier.blur(radius: androidx.compose.ui.unit.Dp): Modifier = this

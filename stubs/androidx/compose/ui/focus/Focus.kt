@@ -16,16 +16,11 @@ class FocusRequester {
         return true
     }
 
-    fun freeFocus(): Boolean = true
-    fun captureFocus(): Boolean = false
     fun saveFocusedChild(): Boolean = false
-    fun restoreFocusedChild(): Boolean = false
 
     companion object {
         @JvmField val Default = FocusRequester()
         @JvmField val Cancel = FocusRequester()
-        @JvmField val Cancel_ = Cancel
-        fun createRefs(): FocusRequesterFactory = FocusRequesterFactory
     }
 
     object FocusRequesterFactory {

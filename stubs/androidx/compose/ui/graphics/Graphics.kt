@@ -14,14 +14,6 @@ value class Color(val value: Long) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
         val Transparent = Color(0x00000000L)
         val Unspecified = Color(0x00000000L)
     }
@@ -48,10 +40,7 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
 
 abstract class Brush {
     companion object {
-        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
-        fun linearGradient(colors: List<Color>): Brush = Gradient(colors)
-        fun radialGradient(colors: List<Color>): Brush = Gradient(colors)
     }
 }
 
@@ -90,8 +79,6 @@ fun androidx.compose.ui.Modifier.graphicsLayer(
     scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
     rotationZ: Float = 0f, shape: Shape = RectangleShape, clip: Boolean = false,
 ): androidx.compose.ui.Modifier = this
-
-fun android.graphics.Rect.toComposeRect(): android.graphics.RectF = android.graphics.RectF(this)
 
 fun androidx.compose.ui.unit.IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)
 

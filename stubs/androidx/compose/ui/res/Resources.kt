@@ -16,13 +16,6 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 @Composable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
-
-@Composable
-fun stringArrayResource(id: Int): Array<String> = LocalContext.current.resources.getStringArray(id)
-
-@Composable
 fun dimensionResource(id: Int): Dp {
     val res = LocalContext.current.resources
     return Dp(res.getDimension(id) / res.displayMetrics.density)
@@ -30,9 +23,6 @@ fun dimensionResource(id: Int): Dp {
 
 @Composable
 fun colorResource(id: Int): Color = Color(LocalContext.current.resources.getColor(id, null))
-
-@Composable
-fun integerResource(id: Int): Int = LocalContext.current.resources.getInteger(id)
 
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(id)

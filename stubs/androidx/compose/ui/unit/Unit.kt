@@ -16,7 +16,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
     }

@@ -4,6 +4,3 @@ package androidx.compose.ui.graphics.vector
 class ImageVector(val name: String)
 
 class VectorPainter(val image: ImageVector? = null) : androidx.compose.ui.graphics.painter.Painter()
-
-@androidx.compose.runtime.Composable
-fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)

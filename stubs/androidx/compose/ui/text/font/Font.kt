@@ -5,14 +5,9 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
 
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
         val W700 = Bold
     }
@@ -21,9 +16,6 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight> {
 open class FontFamily {
     companion object {
         val Default = FontFamily()
-        val SansSerif = FontFamily()
-        val Serif = FontFamily()
-        val Monospace = FontFamily()
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's listOf under the renamed name the code calls (collections.ListFactory): listOf(array) is
-// listOf(vararg), singletonList(element) listOf(element).
+// listOf(vararg).
 package collections;
 
 import java.util.List;
@@ -10,9 +10,5 @@ public final class ListFactory {
 
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    public static <T> List<T> singletonList(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -8,8 +8,4 @@ public final class ClassReferences {
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
-
-    public static kotlin.reflect.KClass kotlinClassOf(Class type) {
-        return kotlinClass(type);
-    }
 }

@@ -1,7 +1,5 @@
-// Stand-in: media3's Util under the renamed name the code calls (g: ceilDivide; areEqual).
+// Stand-in: media3's Util under the renamed name the code calls (g: ceilDivide).
 package unnamed;
-
-import java.util.Objects;
 
 public final class yu4 {
     private yu4() {
@@ -10,9 +8,5 @@ public final class yu4 {
     /** ceilDivide */
     public static int g(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

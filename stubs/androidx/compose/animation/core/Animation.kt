@@ -16,10 +16,6 @@ fun interface Easing {
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = Easing { it }
 
-data class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
-    override fun transform(fraction: Float): Float = fraction
-}
-
 interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
@@ -36,9 +32,6 @@ data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 15
 enum class RepeatMode { Restart, Reverse }
 
 data class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
-
-data class RepeatableSpec<T>(val iterations: Int, val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) :
-    FiniteAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)

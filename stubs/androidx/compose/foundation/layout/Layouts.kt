@@ -95,13 +95,6 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
-
-    object Absolute {
-        val Left: Horizontal = Named("Left")
-        val Right: Horizontal = Named("Right")
-        val Center: Horizontal = Named("Center")
-        fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
-    }
 }
 
 interface PaddingValues {

@@ -7,5 +7,3 @@ abstract class Painter {
 
 /** A painter of a drawable resource. */
 data class ResourcePainter(val id: Int) : Painter()
-
-data class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter()

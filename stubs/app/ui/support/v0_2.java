@@ -11,10 +11,4 @@ public class v0_2 {
 
     public v0_2() {
     }
-
-    public v0_2(Object content, Object locals, Object parameter) {
-        this.a = content;
-        this.g = locals;
-        this.b = parameter;
-    }
 }

@@ -21,17 +21,6 @@ public final class CollectionFunctions {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** average of numbers */
-    public static double average(Iterable<? extends Number> numbers) {
-        double sum = 0;
-        int count = 0;
-        for (Number number : numbers) {
-            sum += number.doubleValue();
-            count++;
-        }
-        return count == 0 ? Double.NaN : sum / count;
-    }
-
     /** firstOrNull(List) */
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

@@ -7,7 +7,6 @@ public class ColorValue {
     public static long baseColor;
     public static Object value;
     public static int stable;
-    public static <T> T colorSpaceOf(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
     /** Color.alpha: 0..1 (the stand-in's colors are ARGB in the low 32 bits, as androidx.compose.ui.graphics.Color). */
     public static float alphaOf(long a0) { return ((a0 >>> 24) & 0xFF) / 255f; }
     public static float redOf(long a0) { return ((a0 >>> 16) & 0xFF) / 255f; }
@@ -20,8 +19,6 @@ public class ColorValue {
     public static float alpha(long a0) { return alphaOf(a0); }
     public static boolean areEqual(long a0, long a1) { return a0 == a1; }
     public static String asString(long a0) { return toStringOf(a0); }
-    /** Color.copy(alpha = a0): the color (a packed long) with that alpha. */
-    public static long ofAlpha(float a0, Object a1) { return withAlpha(a0, a1); }
     public static <T> T convert(long a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static long withAlpha(float a0, Object a1) { long c = ((Number) a1).longValue(); return ((long) (Math.round(Math.max(0f, Math.min(1f, a0)) * 255f) & 0xFF) << 24) | (c & 0xFFFFFFL); }
 }

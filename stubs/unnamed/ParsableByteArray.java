@@ -11,11 +11,6 @@ public final class ParsableByteArray {
         this.data = new byte[0];
     }
 
-    public ParsableByteArray(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
-    }
-
     public int bytesLeft() {
         return limit - position;
     }

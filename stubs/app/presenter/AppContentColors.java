@@ -10,7 +10,6 @@ public class AppContentColors {
     public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
-    public Object surfaceState;
 
     public AppContentColors() {
         this(0xFFD0BCFFL, 0xFF1C1B1FL, 0xFF1C1B1FL, 0xFF49454FL, 0xFFE6E1E5L, 0xFFCAC4D0L);

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime's effects (EffectsKt): LaunchedEffect launches its block on the composition's
 // coroutine scope when remembered and cancels it when its keys change or the composition goes; DisposableEffect
-// runs its effect and the returned onDispose likewise; SideEffect runs after each composition.
+// runs its effect and the returned onDispose likewise.
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
@@ -95,12 +95,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    val composer = ComposerImpl.current()
-    if (composer == null) effect() else composer.afterComposition.add(Runnable { effect() })
 }
 
 class RememberedCoroutineScope(private val parent: CoroutineScope) : RememberObserver, coroutines.CoroutineScope {

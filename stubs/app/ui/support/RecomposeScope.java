@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionImpl;
 
 public class RecomposeScope extends unnamed.ScopeHolder {
     public Object scopeUpdateScope;
-    public Object updateScope;
     public Object block;
 
     public RecomposeScope(CompositionImpl composition) { super(composition); }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal's composableLambda and composableLambdaInstance (ComposableLambdaKt):
+// Stand-in: androidx.compose.runtime.internal's composableLambda (ComposableLambdaKt):
 // make the holder of a content lambda, kept in the composer's slot so that it stays one object across compositions.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
@@ -19,5 +19,3 @@ fun composableLambda(composer: Any?, key: Int, tracked: Boolean, block: Any): a1
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): a1.h_2 = composableLambda(composer as Any?, key, tracked, block)
-
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): a1.h_2 = a1.h_2(key, block, tracked)

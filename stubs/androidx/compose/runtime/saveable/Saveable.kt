@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.saveable (Saver, SaveableStateRegistry and its local, rememberSaveable: values
-// are remembered; there is no saved state to restore from).
+// Stand-in: androidx.compose.runtime.saveable (Saver and SaveableStateRegistry; there is no saved state to
+// restore from).
 @file:JvmName("RememberSaveableKt")
 package androidx.compose.runtime.saveable
 
@@ -33,9 +33,3 @@ interface SaveableStateRegistry {
         fun unregister()
     }
 }
-
-val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = staticCompositionLocalOf { null }
-
-@Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
-    remember(*inputs, calculation = init)

@@ -1,6 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector (ImageVector and its painter, as names).
+// Stand-in: androidx.compose.ui.graphics.vector (ImageVector, as a name).
 package androidx.compose.ui.graphics.vector
 
 class ImageVector(val name: String)
-
-class VectorPainter(val image: ImageVector? = null) : androidx.compose.ui.graphics.painter.Painter()

@@ -1,6 +1,0 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.compose.runtime.ComposeRuntimeError, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
-package androidx.compose.runtime;
-
-public class ComposeRuntimeError {
-    public ComposeRuntimeError() {}
-}

@@ -3,7 +3,6 @@ package n1;
 
 public class BackgroundModifiers {
     public BackgroundModifiers() {}
-    public static <T> T withClick(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     /** Color(argb): the stand-in's colors hold ARGB in their low 32 bits. */
     public static long colorOf(int argb) { return argb & 0xFFFFFFFFL; }
 }

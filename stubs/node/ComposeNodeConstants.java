@@ -14,7 +14,6 @@ public class ComposeNodeConstants {
     public static Object setCompositionContext;
     public static node.ComposeNodeSetter setCompositeKeyHash;
     public static Object setCompositionLocalMap;
-    public static Object onAttach;
     public static node.ComposeNodeFactory nodeFactory;
     public static Object blockUpdate;
 }

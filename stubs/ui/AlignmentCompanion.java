@@ -10,8 +10,6 @@ public class AlignmentCompanion {
     public static ui.VerticalAlignment spacingAlignment = ui.VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static Object columnAlignment;
     public static Object rowAlignment;
-    public static Object verticalCenter;
-    public static Object horizontalCenter;
     public static ui.Alignment BOX_ALIGNMENT;
     public static ui.Horizontal COLUMN_ALIGNMENT;
     public static Object ROW_ALIGNMENT;

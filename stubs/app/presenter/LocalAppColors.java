@@ -6,6 +6,5 @@ public class LocalAppColors {
     public static Object local;
     public static Object current;
     public static Object key;
-    public static Object LOCAL;
     public static runtime.LocalKey KEY;
 }

@@ -8,6 +8,5 @@ public class LocalContentColors {
     public static final Object local = LOCAL_COLOR_SCHEME;
     public static final Object current = LOCAL_COLOR_SCHEME;
     public static final Object key = LOCAL_COLOR_SCHEME;
-    public static final Object LOCAL = LOCAL_COLOR_SCHEME;
     public static final runtime.LocalKey KEY = LOCAL_COLOR_SCHEME;
 }

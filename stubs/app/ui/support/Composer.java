@@ -37,7 +37,6 @@ public class Composer extends androidx.compose.runtime.d {
     public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
     public boolean shouldSkip(int parametersChanged, boolean flags) { return false; }
     public boolean skipping() { return getSkipping(); }
-    public boolean getShouldExecuteAndSkipGroup() { return false; }
     public void skipGroup() {}
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
@@ -53,6 +52,4 @@ public class Composer extends androidx.compose.runtime.d {
     public <T> T currentLocals() { return (T) localMapObject(); }
     @SuppressWarnings("unchecked")
     public <T> T getCompositionContext() { return (T) buildContext(); }
-    @SuppressWarnings("unchecked")
-    public <T> T currentCompositionContext() { return (T) buildContext(); }
 }

@@ -219,7 +219,7 @@ fun StandardCardContainer(
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
+open class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
     var currentValue: DrawerValue by mutableStateOf(initialValue)
         private set
 

@@ -2,7 +2,7 @@
 // the code calls; the constructor with a factory is staticCompositionLocalOf(defaultFactory).
 package app.ui.support;
 
-public class u2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class u2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements LocalKey {
     public u2_2() { super(null); }
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -55,7 +55,7 @@ enum class FocusStateImpl : FocusState, focus.FocusEvent, focus.FocusStateImpl, 
     fun c(): Boolean = isFocused
 }
 
-interface FocusManager {
+interface FocusManager : app.ui.focus.FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 

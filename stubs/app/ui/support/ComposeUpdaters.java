@@ -61,4 +61,8 @@ public final class ComposeUpdaters {
             writer.slots.set(index, null);
         }
     }
+    /** rememberUpdatedState(value): a state kept in the composer's slot that holds the newest value. */
+    public static MutableState rememberFlowState(Object value, Object composer) {
+        return (MutableState) androidx.compose.runtime.ComposeEffects.updatedState(value, composer);
+    }
 }

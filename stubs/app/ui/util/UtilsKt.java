@@ -78,4 +78,13 @@ public final class UtilsKt {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
+    /**
+     * tv-material's ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimBrush, content) under the name the
+     * code calls: as the stand-in's drawer, the drawer content (with the drawer's current value) and then the content.
+     */
+    public static void MediaPanelWithBackground(Object drawerContent, Object modifier, androidx.tv.material3.DrawerState drawerState,
+            Object scrimBrush, Object content, Object composer, int changed) {
+        ComposeCalls.invoke(drawerContent, androidx.compose.runtime.ContentScope.INSTANCE, drawerState.getCurrentValue(), composer, 0);
+        ComposeCalls.invoke(content, composer, 0);
+    }
 }

@@ -54,6 +54,8 @@ public final class DialogContent implements ym.d_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    // Variant 4's changed flags (the restart block reruns with them).
+    public int changed;
 
     /**
      * Builds the update dialog body (variant 1). Slots are filled in parameter order, first to
@@ -462,6 +464,12 @@ public final class DialogContent implements ym.d_2 {
                     }
                     return a0_2.a;
                 }
+            case 4:
+                {
+                    MainNavigationKt.NavigationHost((kotlin.jvm.functions.Function1) first, (ResultCollector) second, (app.screens.TriggerState) third,
+                            (kotlin.jvm.functions.Function1) fourth, (app.main.MainViewModel) fifth, (app.ui.support.Composer) composerArg, s0.q_2.F(changed | 1));
+                    break;
+                }
             default:
                 {
                     // Handles variant 3 and any value not matched above. Here modifier is read
@@ -519,5 +527,20 @@ public final class DialogContent implements ym.d_2 {
         third = item;
         first = onNavigate;
         fourth = options;
+    }
+
+    /**
+     * Builds variant 4, the restart block of MainNavigationKt.NavigationHost: it reruns with the same arguments and
+     * changed flags.
+     */
+    public DialogContent(kotlin.jvm.functions.Function1 fullScreenNavigationHandler, ResultCollector commandFlow, app.screens.TriggerState triggerState,
+            kotlin.jvm.functions.Function1 playerViewModelAction, app.main.MainViewModel mainViewModel, int changed) {
+        variant = 4;
+        first = fullScreenNavigationHandler;
+        second = commandFlow;
+        third = triggerState;
+        fourth = playerViewModelAction;
+        fifth = mainViewModel;
+        this.changed = changed;
     }
 }

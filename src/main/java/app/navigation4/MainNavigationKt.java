@@ -207,7 +207,7 @@ public abstract class MainNavigationKt {
                 // 8078 keeps the flag bits of slots 0, 2 and 3, which line up with Drawer's
                 // navigationHandler, triggerState and playerViewModelAction. Slot 1 is dropped
                 // because Drawer's state is a different value from the flow passed in here.
-                Drawer(fullScreenNavigationHandler, stateRememberFlowState, triggerState, playerViewModelAction, navigationAction, (Function1) (FunctionReference) objRememberedValue,
+                Drawer(fullScreenNavigationHandler, stateRememberFlowState, triggerState, playerViewModelAction, navigationAction, (Function1) objRememberedValue,
                         (Boolean) compose4.getValue(), mainViewModel2.playerState, composer, drawerFlags & 8078);
             }
             composer.endReplaceGroup(false);
@@ -282,11 +282,11 @@ public abstract class MainNavigationKt {
             boolean navigationChanged = (dirty & 29360128) == 8388608 | composer.changedInstance(applicationScreenshotDtoRememberSentryNavigation) | (dirty & 14) == 4;
             Object objRememberedValue2 = composer.rememberedValue();
             if (navigationChanged || objRememberedValue2 == composerCompanion) {
-                objRememberedValue2 = new LambdaAction(state2, applicationScreenshotDtoRememberSentryNavigation, navigationHandler, 12);
+                objRememberedValue2 = new LambdaAction((app.ui.support.w0_2) state2, applicationScreenshotDtoRememberSentryNavigation, navigationHandler, 12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 navigationHandler2 = (Function1) objRememberedValue2;
-            Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
+            zm.v_2 itemKeyHolder = new zm.v_2();
             FocusManager focusManager = (FocusManager) composer.consume(ApplicationsDtoSerializer.LocalFocusManager);
             Object objRememberedValue3 = composer.rememberedValue();
             // FocusRequesters.create stores the new requester itself
@@ -303,7 +303,7 @@ public abstract class MainNavigationKt {
             float f = drawerState.currentValue() == DrawerValue.Open ? 1.0f : 0.0f;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerCompanion) {
-                objRememberedValue5 = new ValueSetter(mutableState, 11);
+                objRememberedValue5 = new ValueSetter((app.ui.support.w0_2) mutableState, 11);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ComposeState composeStateAnimateFloat = AnimationUtils.animateFloat(f, null, "drawerTitleAlpha", (Function1) objRememberedValue5, composer, 27648, 6);
@@ -395,7 +395,7 @@ public abstract class MainNavigationKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The scope receives all of Drawer's arguments and flags for a later rerun.
-            recomposeScopeEndRestartGroup.scopeUpdateScope = new SectionComposable(navigationHandler, state, triggerState, playerViewModelAction, action, viewModelAction, isMiniPlayer, state2, i);
+            recomposeScopeEndRestartGroup.scopeUpdateScope = new SectionComposable((functions.NavigationHandler) navigationHandler, state, triggerState, (functions.NavigationHandler) playerViewModelAction, action, (functions.NavigationHandler) viewModelAction, isMiniPlayer, state2, i);
         }
     }
 

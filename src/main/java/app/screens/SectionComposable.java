@@ -65,7 +65,7 @@ public final class SectionComposable implements Function2 {
                 // These casts depend on the field layout of the kind 1 constructor. Moving an
                 // argument to a different field in either constructor makes the casts fail with
                 // ClassCastException.
-                MainNavigationKt.Drawer(this.$var_onClick, this.$var_style, (TriggerState) this.$onClick, this.$subtitleHandler, (NavigationAction) this.$layout, (NavigationHandler) this.$subtitle, this.$var_has_bar, this.$var_style2, composer2, ComposeUpdaters.updateChangedFlags(this.$$changed | 1));
+                MainNavigationKt.Drawer(this.$var_onClick, this.$var_style, (TriggerState) this.$onClick, this.$subtitleHandler, (app.main.NavigationAction) this.$layout, (NavigationHandler) this.$subtitle, this.$var_has_bar, this.$var_style2, composer2, ComposeUpdaters.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

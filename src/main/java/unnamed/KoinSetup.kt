@@ -5,12 +5,18 @@ import androidx.leanback.transition.c_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.logger.Level
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
- * The application's own definitions: its crash report component, as itself, its config and its sink; and who the
- * client is (as DownloadInfoApi builds it), which the request interceptor takes.
+ * The application's own definitions: its crash report component, as itself, its config and its sink; who the
+ * client is (as DownloadInfoApi builds it), which the request interceptor takes; the device (its two names, as the
+ * package install manager and the view model bindings take it); the database's movie watch progress
+ * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
+ * its readers take; and the repositories the
+ * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
+ * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves), which no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -18,19 +24,28 @@ val applicationModule = module {
         val store = get<app.auth.AuthStore>()
         client.ClientInfo(store.accountId, store.deviceId, c_2.t(), c_2.w(), c_2.r(), c_2.v().joinToString(separator = "|"))
     }
+    single { get<ir.melderel.persistent.db.MelderelDatabase>().movieWatchProgressDao() }
+    single { device.DeviceInfo(androidContext()) } bind app.device.DeviceInfo::class
+    single<app.pages.PageSource> { data.DownloadTagRepositoryImpl(get()) }
+    single<app.pages.PageCache> { data.InstallRepositoryImpl(get()) }
+    single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get()) }
+    single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
+    factory { te.c_2() }
+    factory { te.f_2() }
+    factory { te.i_2() }
 }
 
 /**
  * The Koin start block of the application (case 9): the program's module registration (DispatchingFunction kind 0,
  * which runs the logger and Android context step first, and whose network module registers the base definitions of
- * wi.AppModule), then its own definitions.
+ * wi.AppModule), then its own definitions and the user screens' (ir.melderel.user.di.userModule).
  */
 class KoinSetup(private val caseId: Int, private val target: Any?) : (KoinAppHolder) -> Unit {
     override fun invoke(holder: KoinAppHolder) {
         when (caseId) {
             else -> {
                 app.di3.DispatchingFunction(0, ContextStep(target as Application)).invoke(holder)
-                holder.app.modules(applicationModule)
+                holder.app.modules(applicationModule, ir.melderel.user.di.userModule)
             }
         }
     }

@@ -95,13 +95,6 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
-
-    object Absolute {
-        val Left: Horizontal = Named("Left")
-        val Right: Horizontal = Named("Right")
-        val Center: Horizontal = Named("Center")
-        fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
-    }
 }
 
 interface PaddingValues {
@@ -123,9 +116,3 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = P
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
 /** The same with the sides as the renamed code reads dimensions, as floats in dp. */
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float = 0f): PaddingValues = PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
-
-fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
-
-fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)

@@ -6,11 +6,6 @@ class SnackbarController {
     var currentMessage: String? = null
         private set
 
-    /** Shows message (replacing the one shown). */
-    suspend fun showSnackbar(message: String) {
-        currentMessage = message
-    }
-
     fun dismiss() {
         currentMessage = null
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.media2.PageSection;
+import movie.MovieDetail;
 import app.movie2.MoviePlayState;
 import app.navigation4.MainNavigationKt;
 import app.ui.support.ComposeUpdaters;
@@ -32,7 +32,7 @@ public final class SectionComposable implements Function2 {
      * Kind 0 constructor. The last argument is the caller's changed bitmask, which is re-passed on
      * every invoke.
      */
-    public SectionComposable(PageSection pageSection, MoviePlayState moviePlayState, String str, boolean z, NavigationHandler navigationHandler, MutableState mutableState, MutableState mutableState2, NavigationHandler navigationHandler2, int i) {
+    public SectionComposable(MovieDetail pageSection, MoviePlayState moviePlayState, String str, boolean z, NavigationHandler navigationHandler, MutableState mutableState, MutableState mutableState2, NavigationHandler navigationHandler2, int i) {
         this.kind = 0;
         this.$onClick = pageSection;
         this.$layout = moviePlayState;
@@ -57,7 +57,7 @@ public final class SectionComposable implements Function2 {
                 // updateChangedFlags and on to playerContent.
                 int flags = ComposeUpdaters.updateChangedFlags(this.$$changed | 1);
                 MoviePlayState moviePlayState = (MoviePlayState) this.$layout;
-                ScreenComposablesKt.playerContent((PageSection) this.$onClick, moviePlayState, (String) this.$subtitle, this.$var_has_bar, this.$var_onClick, this.$var_style, this.$var_style2, this.$subtitleHandler, composer, flags);
+                ScreenComposablesKt.playerContent((MovieDetail) this.$onClick, moviePlayState, (String) this.$subtitle, this.$var_has_bar, this.$var_onClick, this.$var_style, this.$var_style2, this.$subtitleHandler, composer, flags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

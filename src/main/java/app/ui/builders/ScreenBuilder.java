@@ -1,0 +1,41 @@
+package app.ui.builders;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main navigation's app-manager screens by kind, each a composable (composer, changed) given the navigation
+ * handler: 13 the applications home (the app list), 14 the app grid list, 15 the app detail; each screen resolves
+ * its own view model (changed 0). 12 and 16 are the post-install dialog, whose composable
+ * (app/ui/dialogs/PostInstallDialogKt.kt) does not build yet: they emit nothing.
+ */
+public final class ScreenBuilder implements Function2 {
+
+    public final Function1 navigationHandler;
+    public final int kind;
+
+    public ScreenBuilder(Function1 navigationHandler, int kind, byte marker) {
+        this.navigationHandler = navigationHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        ym.b_2 onNavigate = (ym.b_2) navigationHandler;
+        switch (kind) {
+            case 13:
+                xe.AppDetailScreenKt.AppListScreen(onNavigate, null, composer, 0);
+                break;
+            case 14:
+                xe.AppDetailScreenKt.AppGridListScreen(onNavigate, null, composer, 0);
+                break;
+            case 15:
+                xe.AppDetailScreenKt.AppDetailScreen(onNavigate, null, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

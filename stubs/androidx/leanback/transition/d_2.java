@@ -93,16 +93,20 @@ public final class d_2 {
 
     // Compose and navigation members (the Compose stand-in's, nothing drawn).
 
-    /** The app's color scheme as a composable reads it: g() the content color, l() the background (unspecified colors). */
+    /** The app's color scheme as a composable reads it: g() the content color, l() the background, a() the dialogs' card and logo color, e() their secondary text (unspecified colors). */
     public static final class Colors {
+        public long a() { return 0L; }
+        public long e() { return 0L; }
         public long g() { return 0L; }
         public long l() { return 0L; }
     }
 
-    /** The app's typography as a composable reads it: f and j the text styles (the default style). */
+    /** The app's typography as a composable reads it: f, j, l and m the text styles (the default style). */
     public static final class Typography {
         public final Object f = null;
-        public final Object j = null;
+        public final app.decode.m0_2 j = null;
+        public final app.decode.m0_2 l = null;
+        public final app.decode.m0_2 m = null;
     }
 
     public static Colors t(Object composer) { return new Colors(); }

@@ -365,7 +365,7 @@ public final class DialogContent implements ym.d_2 {
                                 z3_2.s(R.dimen.post_install_dialog_icon_size, composer)),
                                 android.support.v4.media.session.b_2.p(R.color.card_shimmer_background, composer)),
                                 l0.f_2.a(z3_2.s(R.dimen.post_install_dialog_icon_radius, composer)), 518143);
-                        m9.f_2.a(content.getIcon(), null, iconModifier, null, null, composer, 48, 2040);
+                        m9.f_2.a(content.getIconUrl(), null, iconModifier, null, null, composer, 48, 2040);
                         d1_2 rowScope = d1_2.a_2;
                         g1.m titleModifier = rowScope.a(modifierCompanion, 1.0F);
                         String title = content.getTitle();
@@ -378,7 +378,7 @@ public final class DialogContent implements ym.d_2 {
                         composer.q(true);
                         g1.m messageModifier = e0.c_2.u(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F), 0.0F,
                                 z3_2.s(R.dimen.space_16, composer), 0.0F, z3_2.s(R.dimen.space_32, composer), 5);
-                        String message = j4_2.X(content.getMessage(), composer);
+                        String message = j4_2.X(content.getDescriptionRes(), composer);
                         m0_2 messageStyle = ((c2) composer.j(localTypography)).l;
                         b2_2.b(message, messageModifier, ((h9.a0_2) composer.j(localColors)).e(), 0L, 0L, new a3.k_2(5), 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 65016);

@@ -1,6 +1,6 @@
 // Stand-in: androidx.navigation.compose (NavHost, composable and dialog destinations, rememberNavController) on the
 // real navigation runtime. Nothing is drawn: NavHost composes the top composable destination of the back stack, and
-// a dialog destination over it.
+// a dialog destination over it; the composition's view carries the controller (Navigation.findNavController).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -135,6 +135,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
         runCatching { outer?.consume(androidx.lifecycle.compose.LocalLifecycleOwner) }.getOrNull()?.let { navController.setLifecycleOwner(it) }
         outer?.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey)?.let {
             runCatching { navController.setViewModelStore(it.viewModelStore) }
+        }
+        // The host view carries its controller, as a navigation host view does (Navigation.findNavController).
+        runCatching { outer?.consume(androidx.compose.ui.platform.LocalView) }.getOrNull()?.let {
+            androidx.navigation.Navigation.setViewNavController(it, navController)
         }
         navController.graph = graph
     }

@@ -268,7 +268,7 @@ public final class LambdaAction implements ym.b_2 {
             case 11:{
                 z7.a0_2 navHandler = (z7.a0_2) first;
                 tn.d1_2 channel = (tn.d1_2) second;
-                ym.b_2 saf = (ym.b_2) third;
+                ym.Function1 saf = (ym.Function1) third;
 
                 NavigationEvent event = (NavigationEvent) p;
                 zm.k_2.e(event, "it");

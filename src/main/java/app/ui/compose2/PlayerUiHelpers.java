@@ -26,7 +26,8 @@ public class PlayerUiHelpers {
 
     public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
 
-    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { ComposeCalls.stub(new Object[] {handler, a1, composer}); }
+    /** The splash route (handler, its view model, defaulted): SplashRoute decides where the start goes. */
+    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { SplashRouteKt.SplashRoute((ym.Function1) handler); }
 
     public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import apiserver.LocalApiServer;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The start: boots the program as Android would (the manifest's application, then the launcher intent) and prints what came up. */
+/** The start: boots the program as Android would (the manifest's application, then the launcher intent), with its API served by the local replacement, and prints what came up. */
 public final class Start {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Boot.class);
@@ -31,7 +33,9 @@ public final class Start {
     public static final class Boot {
         @Test
         public void boot() throws Exception {
-            start();
+            try (LocalApiServer server = new LocalApiServer().start()) {
+                start();
+            }
         }
 
         /** Boots the app and lets its main looper run its first seconds (the splash's effects and timers); the activity that came up. */
@@ -47,9 +51,27 @@ public final class Start {
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, launch).setup().get();
             System.out.println("started: " + activity.getClass().getName() + ", resumed " + !activity.isFinishing());
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            System.out.println("after 5 s: " + activity.getClass().getName() + ", finishing " + activity.isFinishing());
+            // Background work (the splash's authentication) hands its results back to the main looper: give it real time too.
+            for (int step = 0; step < 10; step++) {
+                Thread.sleep(100);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+            System.out.println("after 5 s: " + activity.getClass().getName() + ", finishing " + activity.isFinishing() + ", route " + route(activity));
             return activity;
+        }
+
+        /** The route its navigation host shows (null without one). */
+        public static String route(Activity activity) {
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            if (content == null || content.getChildCount() == 0) {
+                return null;
+            }
+            try {
+                androidx.navigation.NavDestination destination = androidx.navigation.Navigation.findNavController(content.getChildAt(0)).getCurrentDestination();
+                return destination == null ? null : destination.getRoute();
+            } catch (IllegalStateException noController) {
+                return null;
+            }
         }
     }
 }

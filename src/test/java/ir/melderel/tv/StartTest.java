@@ -1,9 +1,12 @@
 package ir.melderel.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import apiserver.LocalApiServer;
 
 import ir.melderel.tv.views.MainActivity;
 
@@ -13,11 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The start as Start runs it: the launcher activity composes its first screen, the splash (on the default colour scheme), and stays up. */
+    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device and goes on to main, and stays up. */
     @Test
-    public void theLauncherActivityComesUpOnTheSplash() throws Exception {
-        Activity activity = Start.Boot.start();
-        assertTrue(activity instanceof MainActivity);
-        assertFalse(activity.isFinishing());
+    public void theLauncherActivityComesUpAndTheSplashGoesOnToMain() throws Exception {
+        try (LocalApiServer server = new LocalApiServer().start()) {
+            Activity activity = Start.Boot.start();
+            assertTrue(activity instanceof MainActivity);
+            assertFalse(activity.isFinishing());
+            assertEquals("main", Start.Boot.route(activity));
+        }
     }
 }

@@ -35,6 +35,7 @@ public final class Start {
         public void boot() throws Exception {
             try (LocalApiServer server = new LocalApiServer().start()) {
                 start();
+                server.received.forEach(request -> System.out.println("api: " + request.method + " " + request.path));
             }
         }
 

@@ -26,4 +26,15 @@ public class StartTest {
             assertEquals("main", Start.Boot.route(activity));
         }
     }
+
+    /** Without a session and with the device's authentication failing (no server answers), the start stays on the splash. */
+    @Test
+    public void withoutASessionTheStartStaysOnTheSplash() throws Exception {
+        System.setProperty(LocalApiServer.BASE_URL_SETTING, "http://127.0.0.1:1/");
+        try {
+            assertEquals("splash", Start.Boot.route(Start.Boot.start()));
+        } finally {
+            System.clearProperty(LocalApiServer.BASE_URL_SETTING);
+        }
+    }
 }

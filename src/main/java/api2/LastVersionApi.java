@@ -9,7 +9,7 @@ import app.annotations.f_2;
 /**
  * The Object return leaves the UpdateDataDto result to the continuation parameter.
  */
-public interface LastVersionApi {
+public interface LastVersionApi extends app.mapping.api.MappingApi {
 
     @f_2("/api/v1/client/last-version/")
     Object getLastVersion(Continuation<? super UpdateDataDto> continuation);

@@ -8,7 +8,7 @@ import contract.ViewModelContract;
 
 import provider.RendererProvider;
 
-public final class ViewModelBinding implements ViewModelContract {
+public final class ViewModelBinding implements ViewModelContract, app.request.source.ViewModelContract {
     public final RendererProvider viewModel;
     public final UserRequestDto renderer;
 

@@ -165,6 +165,7 @@ import nj.NavStateC
 import nj.NavStateD
 import ob.DefinitionList
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import pages.PageChecker
 import pages.PageInfoSource
@@ -214,7 +215,7 @@ val storageModule = module {
     // below shares this one DefinitionList.
     val definitionList = DefinitionList(10)
 
-    single<app.state.SettingsHolder> { app.state.SettingsHolder(get()) } bind app.prefs.SettingsHolder::class bind settings.SettingsHolder::class bind app.settings.SettingsHolder::class bind SettingsHolder::class
+    single<app.state.SettingsHolder> { app.state.SettingsHolder(get()) } bind app.prefs.SettingsHolder::class bind settings.SettingsHolder::class bind app.settings.SettingsHolder::class bind SettingsHolder::class binds arrayOf(support.ServiceSupport::class)
 
     // A factory, so each get() returns a new SettingsReader, unlike the single SettingsHolder
     // above.
@@ -454,6 +455,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // The mapping repository (FeatureDefinitions 5) reads the last version through it under this name.
+                UtilDefinitionUtils.bindAs(this, this@with, app.mapping.api.MappingApi::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -467,6 +470,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // DownloadInfoFetcher (FeatureDefinitions 6) takes it under this name.
+                UtilDefinitionUtils.bindAs(this, this@with, app.mapping.api.MappingSource::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -506,6 +511,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // The main view model (LambdaDispatcher 29) takes the settings repository as its repository.
+                UtilDefinitionUtils.bindAs(this, this@with, main.MainRepository::class.java)
             }
 
             // LambdaDispatcher indices 24 to 27 are used in body 3, and 28 and 29 are used here.
@@ -521,6 +528,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // The main view model takes the last-version repository as its use case.
+                UtilDefinitionUtils.bindAs(this, this@with, main.MainUseCase::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -909,6 +918,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // The page holders registered above (CoreDefinitions 21 to 25) take this source under their name.
+                UtilDefinitionUtils.bindAs(this, this@with, app.wrapper.source.HolderSource::class.java)
             }
 
             // Both of these singletons are added through zp.d_2 without an apply block. No bound
@@ -1535,6 +1546,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // The value stored is the whole factory returned by defineFactory, not the bean taken from
         // it.
         beans[mapping89] = factory8
+        // The repositories over it (ModuleDefinition 10 to 12, in the same order) take it under this name.
+        UtilDefinitionUtils.bindAs(factory8, module, xl.StorageSource::class.java)
 
         // The same steps repeat for MoviePlayerViewModel2, MoviePlayerViewModel and
         // AdPlaybackViewModel. Only the BeanLambda number and the primary class change, and all
@@ -1975,6 +1988,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val scopeId8 = scopeQualifier10?.value ?: ""
         val mapping18 = DefinitionsDefinitionUtils.mappingKey(itemFormat8, scopeId8, ':', qualifier10, "mapping")
         beans[mapping18] = factory6
+        // The repositories over it (ModuleDefinition 10 to 12, in the same order) take it under this name.
+        UtilDefinitionUtils.bindAs(factory6, module, xl.RemoteSource::class.java)
 
         val mapping19 = BeanLambda(14, 0.toByte())
         val primaryType9 = FavoritesDao::class
@@ -1999,6 +2014,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val scopeId9 = scopeQualifier11?.value ?: ""
         val mapping20 = DefinitionsDefinitionUtils.mappingKey(itemFormat9, scopeId9, ':', qualifier11, "mapping")
         beans[mapping20] = factory7
+        // The repositories over it (ModuleDefinition 10 to 12, in the same order) take it under this name.
+        UtilDefinitionUtils.bindAs(factory7, module, xl.HistorySource::class.java)
 
         val mapping21 = BeanLambda(16, 0.toByte())
         val primaryType10 = HistoryDao::class
@@ -2174,6 +2191,24 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.ContextPlayerFactory::class, null, DefinitionFactory(15), xp.c_2.Singleton), o)
         UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.CachedPlayerFactory::class, null, DefinitionFactory(16), xp.c_2.Singleton), o)
         UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.player.SourceBackedPlayerFactory::class, null, DefinitionFactory(17), xp.c_2.Singleton), o)
+        // The store's request side, whose definitions sit between body 5's and body 7's in both definition classes
+        // (app.di3.FeatureDefinitions 25 to 29, app.di3.CoreDefinitions 0 to 16): the Retrofit services, the sources
+        // (each binding under the contract its reader takes), the use cases and the app screens' view models.
+        // (CoreDefinitions 3, the store Retrofit, is DefinitionFactory 0's other version, bound in body 14.)
+        for ((type, index) in listOf(app.api.ViewModelProvider::class to 0, app.api.RendererProvider::class to 1,
+                app.api.ServiceProvider::class to 2, app.api.ReceiverProvider::class to 5))
+            UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, type, null, app.di3.CoreDefinitions(index), xp.c_2.Singleton), o)
+        UtilDefinitionUtils.registerSingle(xp.a(fq.a.e, app.api.ModuleProvider::class, null, app.di3.FeatureDefinitions(27), xp.c_2.Singleton), o)
+        for ((type, index) in listOf(app.request.PageLoader::class to 4, app.request.PackageInfoSource::class to 6,
+                app.request.AppListByKeyFetcher::class to 7, app.request.DataRefresher::class to 8, app.request.ComponentBinding::class to 9,
+                app.request.ComponentBindingCopy::class to 10, app.request.source.DelegateContract::class to 11,
+                app.request.source.ProviderContract::class to 12, app.request.source.AppListSource::class to 13,
+                app.request.source.ViewModelContract::class to 14, app.request.source.RefreshSource::class to 15,
+                app.ui.install.ApplicationDetailViewModel::class to 16))
+            ModuleExtensions.registerFactory(xp.a(fq.a.e, type, null, app.di3.CoreDefinitions(index), xp.c_2.Factory), o)
+        for ((type, index) in listOf(app.ui.install.ApplicationGridViewModel::class to 25,
+                app.ui.install.ApplicationDetailActionsViewModel::class to 26, app.ui.install.DefinitionUtils::class to 29))
+            ModuleExtensions.registerFactory(xp.a(fq.a.e, type, null, app.di3.FeatureDefinitions(index), xp.c_2.Factory), o)
         // Each player screen's scope holds its own ActionStore (ModuleDefinitions2 18, scoped), which the screen resolves.
         for (screen in listOf(ir.melderel.player.provider.activities.OnlinePlayerActivity::class, ir.melderel.player.provider.activities.LocalPlayerActivity::class,
                 ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class, ir.melderel.player.provider.activities.LocalAudioPlayerActivity::class)) {

@@ -17,8 +17,9 @@ import movie.PlayerMovieData;
  * Lambdas merged into one class, told apart by kind. Kinds 12 and 13 are the content of LocalPlayerActivity and
  * OnlinePlayerActivity: the video player screen (the local one, d_2.e, or the online one, bn.a.d, as
  * PlayerTransitionAction recomposes them) over the activity's action store, its player and the movie its launch
- * extras carry. Without a movie nothing is composed, as in the audio players' content. Kind 9, DependencyModule's
- * PlayerEngine definition over a ProducerLambda, has no body in any first-commit file and is not written here.
+ * extras carry. Without a movie nothing is composed, as in the audio players' content. Kind 9 is DependencyModule's
+ * PlayerEngine single (over a ProducerLambda, whose body no file holds): the one player content there is, the video
+ * PlayerScreen, which the same module also indexes under PlayerEngine.
  */
 public final class ProducerBuilder implements functions.Function2 {
     public final int kind;
@@ -60,6 +61,8 @@ public final class ProducerBuilder implements functions.Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9:
+                return new app.home3.PlayerScreen();
             default:
                 throw new UnsupportedOperationException("ProducerBuilder kind " + this.kind + ": no first-commit file holds its body");
         }

@@ -26,7 +26,7 @@ import ui.SharedBase;
 
 import zm.k_2;
 
-public final class PlayerScreen implements PlayerContent {
+public final class PlayerScreen implements PlayerContent, player.PlayerEngine {
     @Override
     public void Content(final m modifier, final ActionStore navigationStateManager, final ExoPlayer player, final PlayerMovieData movieData, p_2 composer, final int changed) {
         k_2.e(modifier, "modifier");

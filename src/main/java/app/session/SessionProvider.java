@@ -5,8 +5,11 @@ import android.content.Context;
 import app.auth.AuthStore;
 import app.auth.api.TokenProvider;
 
-/** The session provider CoreDefinitions builds over the app's context, the token service and the auth store. */
-public final class SessionProvider {
+/**
+ * The session provider CoreDefinitions builds over the app's context, the token service and the auth store: the auth
+ * data source (bound to AuthSource) and the source the auth module's holders (CoreDefinitions 21 to 25) take.
+ */
+public final class SessionProvider implements authcontract.AuthSource, app.wrapper.source.HolderSource {
     public final Context context;
     public final TokenProvider tokenProvider;
     public final AuthStore authStore;

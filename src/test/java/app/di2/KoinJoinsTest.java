@@ -62,4 +62,23 @@ public class KoinJoinsTest {
         assertTrue(get(te.c_2.class, null) instanceof app.detail.state.SummaryState);
         assertTrue(get(nj.d_2.class, null) instanceof app.ads.fetch.SeasonsFetcher);
     }
+
+    @Test
+    public void theInstallActionsViewModelResolvesOverTheStoreRequestSide() {
+        RuntimeEnvironment.getApplication();
+        Object viewModel = GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.ui.install.DefinitionUtils.class), null,
+                () -> ParametersHolderKt.parametersOf(new androidx.lifecycle.n0_2(new androidx.lifecycle.SavedStateHandle())));
+        assertNotNull(viewModel);
+    }
+
+    @Test
+    public void theMainViewModelResolvesOverItsRepositoriesTheAuthHoldersAndTheUpdateFetcher() {
+        assertTrue(get(home.MainViewModel.class, null) instanceof ui.MainViewModel);
+    }
+
+    @Test
+    public void theProfileViewModelResolvesOverItsHistoryRepository() {
+        assertNotNull(get(app.profile.ProfileViewModel.class, null));
+    }
 }

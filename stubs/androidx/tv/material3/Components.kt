@@ -219,7 +219,7 @@ fun StandardCardContainer(
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
+open class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
     var currentValue: DrawerValue by mutableStateOf(initialValue)
         private set
 
@@ -244,17 +244,6 @@ fun ModalNavigationDrawer(
     modifier: Modifier = Modifier,
     drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
     scrimBrush: androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color.Black),
-    content: @Composable () -> Unit,
-) {
-    ContentScope.INSTANCE.drawerContent(drawerState.currentValue)
-    content()
-}
-
-@Composable
-fun NavigationDrawer(
-    drawerContent: @Composable NavigationDrawerScope.(DrawerValue) -> Unit,
-    modifier: Modifier = Modifier,
-    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
     content: @Composable () -> Unit,
 ) {
     ContentScope.INSTANCE.drawerContent(drawerState.currentValue)

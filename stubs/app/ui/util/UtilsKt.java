@@ -31,9 +31,6 @@ public final class UtilsKt {
     /** The long as an int, clamped to the int range. */
     public static int clampLongToInt(long value) { return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value)); }
 
-    /** The long as an int; it must fit. */
-    public static int toIntExact(long value) { return Math.toIntExact(value); }
-
     /** The intent that launches the package's launcher activity, or null. */
     public static android.content.Intent createLaunchIntent(Object context, Object packageName) {
         return ((android.content.Context) context).getPackageManager().getLaunchIntentForPackage((String) packageName);
@@ -77,5 +74,14 @@ public final class UtilsKt {
     public static kotlin.coroutines.Continuation<kotlin.Unit> createUnintercepted(Object receiver, Object completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+    /**
+     * tv-material's ModalNavigationDrawer(drawerContent, modifier, drawerState, scrimBrush, content) under the name the
+     * code calls: as the stand-in's drawer, the drawer content (with the drawer's current value) and then the content.
+     */
+    public static void MediaPanelWithBackground(Object drawerContent, Object modifier, androidx.tv.material3.DrawerState drawerState,
+            Object scrimBrush, Object content, Object composer, int changed) {
+        ComposeCalls.invoke(drawerContent, androidx.compose.runtime.ContentScope.INSTANCE, drawerState.getCurrentValue(), composer, 0);
+        ComposeCalls.invoke(content, composer, 0);
     }
 }

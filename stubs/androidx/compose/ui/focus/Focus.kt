@@ -16,16 +16,11 @@ class FocusRequester {
         return true
     }
 
-    fun freeFocus(): Boolean = true
-    fun captureFocus(): Boolean = false
     fun saveFocusedChild(): Boolean = false
-    fun restoreFocusedChild(): Boolean = false
 
     companion object {
         @JvmField val Default = FocusRequester()
         @JvmField val Cancel = FocusRequester()
-        @JvmField val Cancel_ = Cancel
-        fun createRefs(): FocusRequesterFactory = FocusRequesterFactory
     }
 
     object FocusRequesterFactory {
@@ -55,7 +50,7 @@ enum class FocusStateImpl : FocusState, focus.FocusEvent, focus.FocusStateImpl, 
     fun c(): Boolean = isFocused
 }
 
-interface FocusManager {
+interface FocusManager : app.ui.focus.FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 

@@ -55,7 +55,8 @@ interface FocusManager : app.ui.focus.FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 
     companion object {
-        val None: FocusManager = object : FocusManager {
+        /** The local's default; it is l1.n_2 too (the drawer's name for the focus manager it is handed). */
+        val None: FocusManager = object : l1.n_2(), FocusManager {
             override fun clearFocus(force: Boolean) {}
             override fun moveFocus(focusDirection: FocusDirection) = false
         }

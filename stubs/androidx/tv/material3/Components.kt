@@ -217,7 +217,8 @@ fun StandardCardContainer(
     description()
 }
 
-enum class DrawerValue { Closed, Open }
+/** Also app.presenter.h0_2 (the drawer's renamed name for it). */
+enum class DrawerValue : app.presenter.h0_2 { Closed, Open }
 
 open class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) : app.presenter.BorderStyle {
     var currentValue: DrawerValue by mutableStateOf(initialValue)

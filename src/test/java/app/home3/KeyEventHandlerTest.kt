@@ -3,12 +3,8 @@ package app.home3
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.media2.Episode
-import app.media2.Season
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
-import model.PlayerMovieData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,31 +13,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.action.RewindControllerAction
 import player.action.UpdateVisibility
-import playback.MoviePlayerViewModel
 import rk.PlayerControllerState
 
 @RunWith(RobolectricTestRunner::class)
 class KeyEventHandlerTest {
-    private fun viewModel(player: ExoPlayer) = MoviePlayerViewModel(
-        player,
-        PlayerMovieData("p1", "m1", false, false, false),
-        object : logging.PlaybackLogger { override fun logError(error: Any?, data: PlayerMovieData) {} },
-        object : repository.RecommendationRepository { override fun getRecommendations(movieId: String) = emptyFlow<List<Any>>() },
-        object : repository.MovieRepository { override fun getMovieDetails(movieId: String) = emptyFlow<resource.Resource<repository.MovieRepository.Details>>() },
-        object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = emptyList<Season>() },
-        object : usecase.GetSeasonsUseCase { override suspend fun invoke(data: PlayerMovieData): List<Season>? = null },
-        object : repository.WatchProgressRepository { override suspend fun saveProgress(data: PlayerMovieData, positionMs: Long): Any = Unit },
-        object : settings.PlayerPreferences {},
-        object : usecase.FavoriteSource {},
-        object : usecase.SaveSeasonsUseCase { override suspend fun invoke(movieId: String, seasons: List<Season>) {} },
-        object : usecase.ResumeSource { override suspend fun getProgress(playId: String): Any? = null },
-        object : usecase.ProgressSource { override suspend fun update(data: PlayerMovieData, positionMs: Long) {} },
-        object : usecase.EpisodeSource {},
-        object : analytics.Analytics {
-            override fun trackPlayback(data: PlayerMovieData, episode: Episode?, tracks: tracks.PlayerTracks, seasons: List<Season>?) {}
-        },
-    )
-
     private fun controller(visible: Boolean) =
         PlayerControllerState(visible, true, false, false, false, false, false, y7.PlayPauseButtonState(false), false, false, false)
 
@@ -49,7 +24,7 @@ class KeyEventHandlerTest {
     fun aDpadPressRevealsTheHiddenControllerAndSeeksButIsLeftToFocusOnceItShows() {
         val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
         try {
-            val vm = viewModel(player)
+            val vm = playback.playerViewModel(player)
             val sent = mutableListOf<Any?>()
             vm.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { vm.actions.collect { sent += it } }
             val state = androidx.compose.runtime.SnapshotMutableStateImpl(controller(false), androidx.compose.runtime.structuralEqualityPolicy())

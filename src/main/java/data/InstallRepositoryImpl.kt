@@ -1,8 +1,10 @@
 package data
 
+import app.install.installStateOf
 import app.install.manager.PackageInstallManager
 import download.group.PendingInstall
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 
 /**
  * The install repository DownloadStarter is given (FeatureDefinitions' PageCache): its installer
@@ -12,9 +14,11 @@ class InstallRepositoryImpl(manager: PackageInstallManager) : app.pages.PageCach
     @JvmField
     val installer = Installer(manager)
 
-    /** The install states the manager keeps (package name to its install message), as they change. */
+    /** The install states of the packages the manager keeps messages of (package name to what its message stands for). */
     override val tracker: app.installer.InstallStateTracker = object : app.installer.InstallStateTracker {
-        override val states: kotlinx.coroutines.flow.Flow<Any?> = manager.installState
+        override val states: kotlinx.coroutines.flow.Flow<Any?> = manager.installState.map { messages ->
+            (messages as Map<*, *>).mapValues { manager.installStateOf(it.value as download.split.InstallMessage?) }
+        }
     }
 
     /** install(request) = the manager's handleInstallRequest, which takes its continuation as a pm.c_2. */

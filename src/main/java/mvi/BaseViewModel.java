@@ -10,8 +10,11 @@ import coroutine.flow.ReadOnlyStateFlow;
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     private final EventChannel<Object> channel = new EventChannel<>();
 
-    /** The actions sent to this view model, as they come. */
-    public final ReadOnlyStateFlow actions = new ReadOnlyStateFlow(channel);
+    /** The events submitted so far, the latest of each class (see submit). */
+    private final java.util.Map<Class<?>, Object> submitted = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The actions sent to this view model, as they come (a collector first gets the events submitted so far). */
+    public final ReadOnlyStateFlow actions = new ReadOnlyStateFlow(new EventChannel<>(InitialAction.withSubmitted(channel.delegate, submitted.values())));
 
     /** The same flow of actions. */
     public final ReadOnlyStateFlow stateFlow = actions;
@@ -38,8 +41,13 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
                 (scope, continuation) -> InitialAction.sendWhenCollected(channel, action, continuation));
     }
 
-    /** Submits an event (AppInstallViewModel's first refresh): the same as sendAction. */
+    /**
+     * Submits an event (AppInstallViewModel's refresh, the detail view models' first requests): sent as sendAction, and
+     * kept (the latest of its class) for the flows that start collecting the actions later, since the constructors
+     * submit before their flows' collectors start.
+     */
     public final void submit(Object event) {
+        submitted.put(event.getClass(), event);
         sendAction(event);
     }
 

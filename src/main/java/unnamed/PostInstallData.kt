@@ -1,25 +1,18 @@
 package unnamed
 
+import download.split.PostInstall
+import download.split.PostInstallSerializer
 import ir.melderel.applicationmanager.domain.models.PreInstallType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonEncoder
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.intOrNull
 
 /**
  * The post-install dialog's argument (the JSON in its route, PostInstallDialogArgs): the installed app, the dialog's
  * title and message, whether the install failed and, for the failure report, the install result code, the package,
- * its version, how it was installed and the installer that ran.
+ * its version, how it was installed and the installer that ran. The route holds the post-install broadcast's record
+ * (download.split.PostInstall, which the install result receivers send), read under these names.
  */
 class PostInstallData(
     val app: String?,
@@ -48,50 +41,37 @@ class PostInstallInstaller(
 /** The name DeepLinkCollector decodes the route's argument under. */
 typealias PostInstallDialogArgs = PostInstallData
 
-/** Reads and writes PostInstallData as a JSON object under its property names; missing keys read as null/false. */
+/**
+ * Reads and writes PostInstallData as the post-install broadcast's record (download.split.PostInstall): app is its
+ * icon, title the application's title, message the failure's message, isFailure whether it failed, installId the
+ * install result code (failureStatus), with its package, version and pre-install type; the record names no installer.
+ */
 object PostInstallDataSerializer : KSerializer<PostInstallData> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("PostInstallData")
+    @Suppress("UNCHECKED_CAST")
+    private val record = PostInstallSerializer.INSTANCE as KSerializer<PostInstall>
 
-    private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-    private fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
+    override val descriptor: SerialDescriptor = record.descriptor
 
     override fun deserialize(decoder: Decoder): PostInstallData {
-        val json = (decoder as JsonDecoder).decodeJsonElement() as JsonObject
-        val installer = json["installer"] as? JsonObject
+        val post = decoder.decodeSerializableValue(record)
         return PostInstallData(
-            app = json.text("app"),
-            title = json.text("title"),
-            message = json.text("message"),
-            isFailure = json.flag("isFailure"),
-            installId = json.text("installId"),
-            packageName = json.text("packageName"),
-            versionCode = (json["versionCode"] as? JsonPrimitive)?.intOrNull,
-            preInstallType = json.text("preInstallType")?.let { PreInstallType.valueOf(it) },
-            installer = installer?.let {
-                PostInstallInstaller(it.text("installerPackage"), it.text("installerLabel"), it.text("installerSignature"), it.flag("isSystemInstaller"))
-            },
+            app = post.iconUrl,
+            title = post.applicationTitle,
+            message = post.failureExtraData?.failureMessage,
+            isFailure = post.isFailed,
+            installId = post.failureStatus?.toString(),
+            packageName = post.packageName,
+            versionCode = post.versionCode,
+            preInstallType = PreInstallType.valueOf(post.preInstallType.name),
+            installer = null,
         )
     }
 
     override fun serialize(encoder: Encoder, value: PostInstallData) {
-        val installer: JsonElement = value.installer?.let {
-            buildJsonObject {
-                put("installerPackage", JsonPrimitive(it.installerPackage))
-                put("installerLabel", JsonPrimitive(it.installerLabel))
-                put("installerSignature", JsonPrimitive(it.installerSignature))
-                put("isSystemInstaller", JsonPrimitive(it.isSystemInstaller))
-            }
-        } ?: JsonNull
-        (encoder as JsonEncoder).encodeJsonElement(buildJsonObject {
-            put("app", JsonPrimitive(value.app))
-            put("title", JsonPrimitive(value.title))
-            put("message", JsonPrimitive(value.message))
-            put("isFailure", JsonPrimitive(value.isFailure))
-            put("installId", JsonPrimitive(value.installId))
-            put("packageName", JsonPrimitive(value.packageName))
-            put("versionCode", JsonPrimitive(value.versionCode))
-            put("preInstallType", JsonPrimitive(value.preInstallType?.name))
-            put("installer", installer)
-        })
+        encoder.encodeSerializableValue(record, PostInstall(
+            value.packageName ?: "", value.versionCode ?: 0, value.app ?: "", value.title ?: "",
+            download.split.PreInstallType.valueOf((value.preInstallType ?: PreInstallType.DefaultInstaller).name),
+            value.isFailure, value.installId?.toIntOrNull(), null,
+        ))
     }
 }

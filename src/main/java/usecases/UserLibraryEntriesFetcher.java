@@ -1,5 +1,5 @@
 package usecases;
 
-/** The cancel step that AppInstallViewModel's cancel state collects with (ActionFlowSwitch case 0); no file calls a member of it. */
+/** The cancel step that AppInstallViewModel's cancel state collects with (ActionFlowSwitch case 0): the installed package against the store's version. */
 public interface UserLibraryEntriesFetcher extends domain.UseCase {
 }

@@ -2,6 +2,9 @@ package app.flow2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /* The flows and collectors SuspendTaskRunner builds. No file holds their bodies beyond what their names and the
  * runner's comments say, so each hands its values on; CachingFlow also keeps what it loaded. */
@@ -35,10 +38,15 @@ class ViewStateCollector(
     }
 }
 
-/** [source]'s values, for the one [key] they belong to ([kind] names the flow). */
+/**
+ * [source]'s values, for the one [key] they belong to ([kind] names the flow): of kind 4 (the install states of every
+ * package, SuspendTaskRunner kind 3) each value is a map by package name, and the key's state is handed on, absent
+ * ones and repeats dropped.
+ */
 class KeyedFlow(private val source: Flow<Any?>, private val key: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect(collector)
+        if (kind == 4) source.map { (it as Map<*, *>)[key] }.filterNotNull().distinctUntilChanged().collect(collector)
+        else source.collect(collector)
     }
 }
 

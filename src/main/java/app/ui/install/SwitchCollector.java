@@ -3,9 +3,8 @@ package app.ui.install;
 /**
  * What ActionFlowSwitch collects each RefreshInstallEvent with (downstream, step, view model, version, kind): kind 0
  * the cancel step (a UserLibraryEntriesFetcher), kind 1 the retry step (a GatewayAdDetailActionLambda), for the view
- * model's package at that version. No file shows how a step loads its state (neither step has a member anywhere), so
- * nothing is emitted and the cancel and retry states keep their initial idle value, as the launch step
- * (LoginRequestBodyDto) keeps the launch state idle.
+ * model's package at that version: each refresh hands on the install state the step gives for the package at that
+ * version (none when the step knows none).
  */
 public final class SwitchCollector implements flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
@@ -25,6 +24,7 @@ public final class SwitchCollector implements flow.FlowCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        download.split.InstallState state = step.installState(viewModel.getPackageName(), version);
+        return state == null ? kotlin.Unit.INSTANCE : downstream.emit(state, continuation);
     }
 }

@@ -2,6 +2,10 @@ package ir.melderel.application.viewmodels
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.install.service.BaseEncoder
+import download.split.FailureExtraData
+import download.split.PostInstall
+import download.split.PreInstallType
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +23,7 @@ import unnamed.PostInstallFailureState
 import unnamed.Sorter
 import unnamed.SpixReportRepository
 
-/** A failed install's dialog argument becomes the failure state, after the package-installer report is sent. */
+/** A failed install's post-install broadcast, as the dialog's argument, becomes the failure state after the package-installer report is sent. */
 @RunWith(RobolectricTestRunner::class)
 class PostInstallDialogViewModelTest {
     private val reports = mutableListOf<List<Any?>>()
@@ -36,15 +40,16 @@ class PostInstallDialogViewModelTest {
     }
 
     @Test
-    fun failedInstallIsReportedThenShown() {
-        val json = """{"title":"t","message":"m","isFailure":true,"installId":"-4","packageName":"com.example.game",""" +
-            """"versionCode":12,"preInstallType":"PackageInstaller","installer":{"installerPackage":"com.android.vending","isSystemInstaller":true}}"""
+    fun failedInstallOfTheBroadcastIsReportedThenShown() {
+        val failed = PostInstall("com.example.game", 12, "icon", "Game", PreInstallType.PackageInstaller, true, -4, FailureExtraData("m", null, null, false))
+        val broadcast = BaseEncoder.buildPostInstallIntent("ir.melderel.tv", failed, null)
+        val json = broadcast.getStringExtra("POST_INSTALL_POST_INSTALL")!!
         val handle = SavedStateHandle(mapOf("postInstallData" to URLEncoder.encode(json, "UTF-8")))
         val packages = PackageInfoProvider(RuntimeEnvironment.getApplication())
         val viewModel = PostInstallDialogViewModel(handle, object : LoadScope {}, Filter(packages, repository), Sorter(packages, repository))
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiState.collect {} }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PostInstallFailureState("t", "m"), viewModel.uiState.value)
-        assertEquals(listOf(listOf("com.example.game", 12, -4, "com.android.vending", false, true)), reports)
+        assertEquals(PostInstallFailureState("Game", "m"), viewModel.uiState.value)
+        assertEquals(listOf(listOf("com.example.game", 12, -4, null, false, false)), reports)
     }
 }

@@ -3,5 +3,6 @@ package g2;
 
 public class h_2 {
     public h_2() {}
-    public static Object k;
+    /** ComposeUiNode.Companion, which the compiled layouts null-check before building a node. */
+    public static Object k = new h_2();
 }

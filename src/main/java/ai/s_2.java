@@ -1,16 +1,19 @@
-// Function references under the renamed name the code builds (ai.s_2), as Kotlin's FunctionReferenceImpl with
-// arity, receiver, owner, name and signature. Kind 12: LazyPagingItems::retry (j8.b_2.retry).
+// Function references under the renamed name the code builds (ai.s_2), with arity, receiver, owner, name and
+// signature as Kotlin's FunctionReferenceImpl takes them (a FunctionReferenceImpl could not be the renamed Function0). Kind 12: LazyPagingItems::retry (j8.b_2.retry). It is the renamed
+// Function0 (ym.a) the screens cast it to.
 package ai;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-@SuppressWarnings("rawtypes")
-public final class s_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, zm.KFunction {
+public final class s_2 implements zm.KFunction, ym.Function0 {
     private final int kind;
+    private final Object receiver;
 
     public s_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
+    }
+
+    private Object getBoundReceiver() {
+        return receiver;
     }
 
     @Override

@@ -1,17 +1,20 @@
-// Function references under the renamed name the code builds (ci.j_2), as Kotlin's FunctionReferenceImpl with
-// arity, receiver, owner, name and signature. Kind 4: ReportErrorViewModel::action. Kinds 14 and 15: the app
-// detail's and the install view model's action, BaseViewModel.onEvent.
+// Function references under the renamed name the code builds (ci.j_2), with arity, receiver, owner, name and
+// signature as Kotlin's FunctionReferenceImpl takes them (a FunctionReferenceImpl could not be the renamed Function1,
+// ym.b_2, the screens cast it to). Kind 4: ReportErrorViewModel::action. Kinds 14 and 15: the app detail's and the
+// install view model's action, BaseViewModel.onEvent.
 package ci;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-@SuppressWarnings("rawtypes")
-public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1, zm.KFunction {
+public final class j_2 implements zm.KFunction, ym.b_2 {
     private final int kind;
+    private final Object receiver;
 
     public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
+    }
+
+    private Object getBoundReceiver() {
+        return receiver;
     }
 
     @Override
@@ -27,5 +30,10 @@ public final class j_2 extends FunctionReferenceImpl implements kotlin.jvm.funct
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    @Override
+    public Object a(Object arg) {
+        return invoke(arg);
     }
 }

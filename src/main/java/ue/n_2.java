@@ -3,7 +3,8 @@ package ue;
 /**
  * The app detail's lazy-list content under the renamed name the screen builds (xe.AppDetailScreenKt.AppDetailLayout):
  * it holds the app, its install state, the focus state, the screen url, the action, auto-action and error handlers and
- * the navigation handler, from which it lays out the detail's rows. No file holds its body.
+ * the navigation handler, from which it lays out the detail's rows. No file holds its body, so it adds no rows (the
+ * lead's rule for a content lambda with no body: nothing is emitted, nothing thrown).
  */
 public final class n_2 implements ym.b_2 {
     private final ke.f_2 app;
@@ -29,6 +30,6 @@ public final class n_2 implements ym.b_2 {
 
     @Override
     public Object a(Object scope) {
-        throw new UnsupportedOperationException("ue.n_2: no file holds the app detail's list content");
+        return kotlin.Unit.INSTANCE;
     }
 }

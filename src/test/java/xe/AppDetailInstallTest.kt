@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
 import app.ui.install.AppInstallViewModel
+import download.split.Installed
+import download.split.InstalledState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -14,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app detail screen makes its install view model through Koin, for the detail's package and version. */
+/** The app detail screen makes its install view model through Koin, for the detail's package and version, and refreshes it on resume. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailInstallTest {
     /** The download engine keeps the first application's context process-wide; each test starts its own application. */
@@ -25,10 +27,11 @@ class AppDetailInstallTest {
     }
 
     @Test
-    fun theDetailScreenMakesTheInstallViewModelOfItsPackage() {
+    fun theDetailScreenMakesTheInstallViewModelOfItsPackageAndRefreshesItOnResume() {
         val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,
             ke.f_2.Summary(ln.b_2.of(emptyList<Any>())), ke.b_2("icon", null), ke.f_2.Version(7, false), null, null, null, false)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         var owner: androidx.lifecycle.ViewModelStoreOwner? = null
@@ -41,5 +44,19 @@ class AppDetailInstallTest {
         val store = owner!!.viewModelStore
         val viewModel = store.keys().map { store[it] }.single { it is AppInstallViewModel } as AppInstallViewModel
         assertEquals("com.example.game", viewModel.packageName)
+
+        // Installed while the screen was away: back on it, the refresh finds the store's version installed.
+        shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.example.game"
+            longVersionCode = 7
+        })
+        controller.pause().resume()
+        val installed = Installed(InstalledState.NOT_EXECUTABLE)
+        for (i in 0 until 500) {
+            if (viewModel.status.value == installed) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(installed, viewModel.status.value)
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in, Compose (renamed, nothing drawn): app.ui.support.s1_2 (and s0.s1_2, which extends it), the renamed name of
 // the lambda of kinds whose first-commit class is app.ui.support.CallbackFunction (same (receiver, extra, kind)
 // shape and kinds). Stubs always build, so it cannot hand on to that listed class; it runs the kinds its callers
-// show: 15 a navigation options block (nothing drawn, the options stay as they are), 16 a lazy row's content (the
+// show: 10 a lifecycle effect (the app detail's: its target, the install view model, follows the owner's lifecycle
+// through app.background.LifecycleCallback kind 2 until the effect leaves), 15 a navigation options block (nothing drawn, the options stay as they are), 16 a lazy row's content (the
 // items, each by its key, with the item content; CallbackFunction's default case). Other kinds do nothing here.
 package app.ui.support;
 
@@ -24,6 +25,12 @@ public class s1_2 implements ym.b_2 {
 
     @Override
     public Object a(Object arg) {
+        if (kind == 10) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) receiver).getLifecycle();
+            app.background.LifecycleCallback observer = new app.background.LifecycleCallback(2, extra);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
         if (kind == 16) {
             List items = (List) receiver;
             a1.h_2 content = (a1.h_2) extra;

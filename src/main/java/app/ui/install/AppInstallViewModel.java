@@ -44,7 +44,7 @@ import usecases.UserLibraryEntriesFetcher;
  * Install, cancel, retry and launch states for one package, all recomputed when a
  * RefreshInstallEvent is submitted.
  */
-public final class AppInstallViewModel extends BaseViewModel implements app.apps.AppInfo {
+public final class AppInstallViewModel extends BaseViewModel implements app.apps.AppInfo, tracking.LifecycleTarget {
    public final String packageName;
    public final boolean applicationInstalled;
    public final IoAction1 updateAction;
@@ -116,5 +116,13 @@ public final class AppInstallViewModel extends BaseViewModel implements app.apps
    @Override
    public final String getPackageName() {
       return this.packageName;
+   }
+
+   /** The app detail screen's lifecycle (its observer's target): each resume asks for a refresh. */
+   @Override
+   public final void onEvent(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.q_2 event) {
+      if (event == androidx.lifecycle.q_2.ON_RESUME) {
+         this.submit(RefreshInstallEvent.INSTANCE);
+      }
    }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The observers AppInstallViewModel launches in its scope (vm, continuation, kind): kinds 0, 1 and
  * 2 keep the install, cancel and retry states collected and set each state they are given as the
- * view model's status (through ActionSuspendLambda's state case, which writes it there); kind 3
+ * view model's status (through ActionSuspendLambda's state case, which writes it there), all but the idle value they
+ * start at; kind 3
  * keeps the launch state collected (its values are launch states, not install states: nothing is
  * set).
  */
@@ -23,10 +24,18 @@ class InstallObserverLambda(
     @Suppress("UNCHECKED_CAST")
     private suspend fun observe() {
         when (kind) {
-            0 -> (viewModel.installState as Flow<Any?>).collect { ActionSuspendLambda(viewModel, null, 1).invoke(it, null) }
-            1 -> (viewModel.cancelState as Flow<Any?>).collect { ActionSuspendLambda(viewModel, null, 1).invoke(it, null) }
-            2 -> (viewModel.retryState as Flow<Any?>).collect { ActionSuspendLambda(viewModel, null, 1).invoke(it, null) }
+            0 -> (viewModel.installState as Flow<Any?>).collect { setStatus(it) }
+            1 -> (viewModel.cancelState as Flow<Any?>).collect { setStatus(it) }
+            2 -> (viewModel.retryState as Flow<Any?>).collect { setStatus(it) }
             else -> (viewModel.launchState as Flow<Any?>).collect { }
         }
+    }
+
+    /**
+     * A state a flow gives is the view model's status; the idle value each flow starts at is not (the status starts
+     * idle itself, and a flow that subscribes late would otherwise put a state another flow gave back to idle).
+     */
+    private fun setStatus(state: Any?) {
+        if (state !== download.IdleInstallState.INSTANCE) ActionSuspendLambda(viewModel, null, 1).invoke(state, null)
     }
 }

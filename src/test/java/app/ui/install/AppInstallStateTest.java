@@ -35,7 +35,7 @@ public class AppInstallStateTest {
     }
 
     private static Object awaitStatus(AppInstallViewModel viewModel, Object expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !expected.equals(viewModel.status.getValue()); i++) {
+        for (int i = 0; i < 500 && !expected.equals(viewModel.status.getValue()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -7,7 +7,8 @@ public class r_2 {
     public long a;
     public r_2(long a) { this.a = a; }
     public static Object b;
-    public static Object e;
+    /** Color.Transparent (packed 0). */
+    public static long e;
     /** Color.copy(alpha = a0) of the color a1 (see graphics.ColorValue.withAlpha). */
     @SuppressWarnings("unchecked")
     public static <T> T b(float a0, Object a1) { return (T) Long.valueOf(graphics.ColorValue.withAlpha(a0, a1)); }

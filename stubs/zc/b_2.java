@@ -32,4 +32,9 @@ public class b_2 {
                 + " not of the expected type. This can occur if the value was saved with a different type or if the saved state"
                 + " was modified unexpectedly.");
     }
+
+    /** tv-material's ButtonDefaults.colors() with every colour left at its default (the mask): plain placeholder colours, nothing is drawn. */
+    public static h9.e_2 o(int mask, Object composer) {
+        return h9.f_2.b(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, mask);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in: Compose's TextStyle under the renamed name the code calls (app.decode.m0_2): a plain value of the font
-// size (a packed TextUnit), weight and family; nothing is drawn. An unnamed.TextStyle too.
+// size (a packed TextUnit), weight and family; nothing is drawn. An unnamed.TextStyle too;
+// androidx.compose.ui.text.TextStyle (the name the Kotlin files read) is one.
 package app.decode;
 
 import java.util.Objects;
 
-public final class m0_2 extends q2.m0_2 implements TextStyle, unnamed.TextStyle {
+public class m0_2 extends q2.m0_2 implements TextStyle, unnamed.TextStyle {
     public final long fontSize;
     public final t2.r_2 fontWeight;
     public final t2.l_2 fontFamily;

@@ -138,7 +138,7 @@ public final class DialogContent implements ym.d_2 {
                         s0.q_2.z(composer, initNode);
                         g2.e_2 setModifier = g2.g_2.d;
                         s0.q_2.D(boxModifier, composer, setModifier);
-                        g1.m contentModifier = app.detail.ui.ViewStateUtilsKt.composeModifier(R.dimen.radius_8, composer,
+                        g1.m contentModifier = (g1.m) app.detail.ui.ViewStateUtilsKt.composeModifier(R.dimen.radius_8, composer,
                                 e0.c_2.u(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                                 1.0F)), 0.0F, z3_2.s(R.dimen.space_24, composer), 0.0F, 0.0F, 13),
                                 androidx.leanback.transition.d_2.t(composer).a());
@@ -225,7 +225,7 @@ public final class DialogContent implements ym.d_2 {
                             f0.a.a("invalid weight; must be greater than zero");
                         }
                         app.ui.compose3.DialogButtonKt.RetryButton2(onUpdateClick,
-                                ui.modifier.ModifierExtensionsKt.visibilityDetector(buttonLayoutModifier.a(new n0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), isRetryVisible,
+                                ui.modifier.ModifierExtensionsKt.visibilityDetector((core.Modifier2) buttonLayoutModifier.a(new n0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), isRetryVisible,
                                 composer, 48), false, null, null, null, null, null, app.ui2.UpdateDialogSingletons.updateLabel, composer, 100663296, 252);
                         // The cancel button exists only for a non-forced update. With forceUpdate
                         // set, the row holds the update button alone.
@@ -300,7 +300,7 @@ public final class DialogContent implements ym.d_2 {
                         g1.m sizeModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                 dialogWidth), 0.0F, z3_2.s(R.dimen.post_install_dialog_height, composer), 1);
                         u2_2 localColors = c0_2.a;
-                        g1.m cardModifier = app.detail.ui.ViewStateUtilsKt.composeModifier(R.dimen.radius_8, composer, sizeModifier, ((h9.a0_2) composer.j(localColors)).a());
+                        g1.m cardModifier = (g1.m) app.detail.ui.ViewStateUtilsKt.composeModifier(R.dimen.radius_8, composer, sizeModifier, ((h9.a0_2) composer.j(localColors)).a());
                         q0_2 measurePolicy = e0.p_2.d(g1.b_2.A);
                         long boxKey = composer.T;
                         // Same 64-bit to 32-bit fold as in case 1, for the outer box key.
@@ -379,7 +379,7 @@ public final class DialogContent implements ym.d_2 {
                         g1.m messageModifier = e0.c_2.u(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F), 0.0F,
                                 z3_2.s(R.dimen.space_16, composer), 0.0F, z3_2.s(R.dimen.space_32, composer), 5);
                         String message = j4_2.X(content.getDescriptionRes(), composer);
-                        m0_2 messageStyle = ((c2) composer.j(localTypography)).l;
+                        m0_2 messageStyle = (m0_2) ((c2) composer.j(localTypography)).l;
                         b2_2.b(message, messageModifier, ((h9.a0_2) composer.j(localColors)).e(), 0L, 0L, new a3.k_2(5), 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 65016);
                         g1.m buttonContainerModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F).a(new k0());

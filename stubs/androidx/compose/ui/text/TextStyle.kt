@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle (a plain value of the style's fields; nothing is drawn).
+// Stand-in: androidx.compose.ui.text.TextStyle (a plain value of the style's fields; nothing is drawn). The code reads it
+// under the renamed name app.decode.m0_2 too (a typography's styles), so it is one (size packed as sp).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -17,7 +18,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : app.decode.m0_2(0x100000000L or (fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL), null, null, 0, 0) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

@@ -3,21 +3,36 @@ package app.media2;
 import java.util.List;
 
 /**
- * A movie's page as the immersive preview shows it: its title, poster, backdrops and the two texts (description, and
- * overview when there is no description). Plain held data; no file builds one yet.
+ * A movie's page as the immersive preview and the detail screen show it: its title, poster, backdrops and the two
+ * texts (description, and overview when there is no description); for the detail screen's column (SectionListContent)
+ * also its id, seasons (the seasons carousel), gallery (the screenshot row) and items (the recommendation cards), null
+ * when the page has none. Plain held data; movie.MovieDetail (the detail screen's data) is one.
  */
-public final class PageSection {
+public class PageSection {
+    public final String id;
     public final String title;
     public final String posterUrl;
     public final List<String> backdropUrls;
     public final String description;
     public final String overview;
+    public final immutable.ImageUrl seasons;
+    public final ScreenshotWrapper gallery;
+    public final immutable.ImageUrl items;
 
     public PageSection(String title, String posterUrl, List<String> backdropUrls, String description, String overview) {
+        this(null, title, posterUrl, backdropUrls, description, overview, null, null, null);
+    }
+
+    public PageSection(String id, String title, String posterUrl, List<String> backdropUrls, String description, String overview,
+            immutable.ImageUrl seasons, ScreenshotWrapper gallery, immutable.ImageUrl items) {
+        this.id = id;
         this.title = title;
         this.posterUrl = posterUrl;
         this.backdropUrls = backdropUrls;
         this.description = description;
         this.overview = overview;
+        this.seasons = seasons;
+        this.gallery = gallery;
+        this.items = items;
     }
 }

@@ -47,7 +47,7 @@ public final class HeaderItem implements ComposableItemFunction {
             PageSection pageSection = this.$page;
             // The first argument is null and the flags are 0, so the callee computes its own
             // change state.
-            ScreenComposablesKt.movieDetailContent(null, pageSection, this.$track, this.$var_title, this.$var_has_bar, this.$var_number, this.$onHeaderClick, this.$headerStyle, this.$onItemClick, composer, 0);
+            ScreenComposablesKt.movieInfoPanel(null, (movie.MovieDetail) pageSection, this.$track, this.$var_title, this.$var_has_bar, this.$var_number, this.$onHeaderClick, this.$headerStyle, this.$onItemClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,11 +4,10 @@ import app.movie2.MoviePlayState;
 import movie.MovieDetail;
 import app.ui.support.MutableState;
 import functions.NavigationHandler;
-import kotlin.Unit;
 
 /**
  * The detail screen's scrollable column content (a LazyListScope block) over the detail, the play state and the
- * screen's states. No file shows its body: a plain one, it adds no items.
+ * screen's states: SectionListContent (the same arguments, the detail as its page section) holds its body.
  */
 public final class PlayerContentLambda implements NavigationHandler {
     public final MovieDetail detail;
@@ -39,6 +38,7 @@ public final class PlayerContentLambda implements NavigationHandler {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return new SectionListContent(detail, playState, movieRefId, playable, focusKey, navigate, titleState, playerAction,
+                bookmarkState, expanded).invoke(scope);
     }
 }

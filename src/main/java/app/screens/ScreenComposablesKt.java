@@ -191,7 +191,7 @@ public abstract class ScreenComposablesKt {
         // Built once at class load, so every use shares one lambda instance instead of allocating
         // one per composition.
         TvComposableLambda content = new TvComposableLambda(1);
-        cachedLambda = new ComposableLambdaImpl(304010537, content, false);
+        cachedLambda = new app.composable.ComposableLambdaImpl(304010537, content, false);
     }
 
     /**

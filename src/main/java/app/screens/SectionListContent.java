@@ -78,7 +78,7 @@ public final class SectionListContent implements NavigationHandler {
         } else {
             // With no seasons, a shared cached placeholder with a null key takes the carousel's
             // place, so the slot after the header is always filled.
-            MiscUtils.emitContentBlock(channelStateHolder, null, ScreenComposablesKt.h41cachedLambda, 3);
+            MiscUtils.emitContentBlock(channelStateHolder, null, (app.composable.ComposableLambdaImpl) ScreenComposablesKt.cachedLambda, 3);
         }
         ScreenshotWrapper screenshotWrapper = pageSection.gallery;
         if (screenshotWrapper != null) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The shared Dispatcher instance read as the default.
+ * The default dispatcher (Dispatchers.Default), read before the IO dispatcher as the
+ * coroutines' dispatchers are first touched (ApplicationQueryUtils.getInstalledApps).
  */
 public final class DispatcherDefaults {
-    public static final Dispatcher dispatcher = Dispatcher.instance;
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     private DispatcherDefaults() {
     }

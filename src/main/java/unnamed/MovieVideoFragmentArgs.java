@@ -1,7 +1,7 @@
 package unnamed;
 
 import ir.zennetro.market.movie.data.webapi.PlayerMovieDto;
-import ir.zennetro.market.movie.uri.data.MovieUriDto;
+import app.movie.dto.MovieUriDto;
 
 import java.util.Arrays;
 import java.util.HashMap;

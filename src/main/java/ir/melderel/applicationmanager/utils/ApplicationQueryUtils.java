@@ -4,7 +4,7 @@ import android.content.Context;
 
 import unnamed.Continuation2;
 import unnamed.CoroutineUtils;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherProvider;
 
@@ -23,7 +23,7 @@ public final class ApplicationQueryUtils {
      * result is delivered through the continuation.
      */
     public static Object getInstalledApps(ApplicationQueryUtils utils, Continuation2 continuation) {
-        Dispatcher dispatcher = DispatcherDefaults.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherDefaults.dispatcher;
         return CoroutineUtils.runWithContext(DispatcherProvider.dispatcher, new ApplicationQueryUtils$getInstalledApps$2(utils, null), continuation);
     }
 }

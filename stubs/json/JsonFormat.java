@@ -16,4 +16,10 @@ public final class JsonFormat {
     public Object decode(DeserializationStrategy<?> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** encodeToString(serializer, value) */
+    @SuppressWarnings("unchecked")
+    public String encodeToString(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return json.encodeToString((kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
+    }
 }

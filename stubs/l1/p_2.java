@@ -2,11 +2,17 @@
 // It is the focus owner behind the focus manager l1.n_2 (the code casts its manager to it), so it extends n_2.
 package l1;
 
-public class p_2 extends n_2 {
+public class p_2 extends n_2 implements navigators.Navigator {
     public p_2() {}
 
     // Clears focus (direction, force): nothing is focused here, so there is nothing to clear.
     public boolean g(int direction, boolean force) {
         return true;
+    }
+
+    /** moveFocus under the name navigators.Navigator gives it: g. */
+    @Override
+    public boolean move(int direction, boolean force) {
+        return g(direction, force);
     }
 }

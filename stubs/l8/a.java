@@ -34,4 +34,9 @@ public final class a {
     public static String z(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.focusRestorer() (tv-foundation, no fallback requester): nothing is focused here, so the modifier as given. */
+    public static g1.m J(g1.m modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in, Compose (renamed, nothing drawn): n1.f_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): n1.f_2, Compose's Android Paint under the renamed name the code calls; it is the
+// graphics.PaintSource (the fuller name, holding the platform Paint) the shadow drawer takes.
 package n1;
 
-public class f_2 {
+public class f_2 extends graphics.PaintSource {
     public f_2() {}
 }

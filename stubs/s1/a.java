@@ -1,4 +1,4 @@
-// Stand-in, Compose (renamed, nothing drawn): s1.a, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): s1.a, the renamed Painter; androidx Painter extends it.
 package s1;
 
 public class a {

@@ -2,10 +2,10 @@
 // controller; a() navigates to a route, c() pops back to a route, b() pops the top entry. Its inner state b (c8.h_2)
 // has the navigator provider s (with the graph and activity navigators the real one has) and the back stack state
 // the code reads; a_2 is the context, c the context holder, d the activity the context is (or wraps), e whether a deep
-// link was handled.
+// link was handled. It is the controller under the name routing.ProfileSession too.
 package z7;
 
-public class a0_2 extends androidx.navigation.NavHostController {
+public class a0_2 extends routing.ProfileSession {
     public a0_2(android.content.Context context) {
         super(context);
         s.a(new androidx.navigation.NavGraphNavigator(s));

@@ -67,4 +67,11 @@ public class a {
         androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) (c != null ? c.cache(c.changed(startDestination), build) : build.invoke());
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph);
     }
+
+    /** tv-material NavigationDrawerItem(scope, selected, onClick, leadingContent, modifier, enabled/style, colors, scale, border,
+     * glow, shape, content, composer, changed): nothing is drawn; a call runs the content lambdas (icon, label). */
+    public static void b(Object scope, boolean selected, Object onClick, Object leadingContent, Object modifier, Object style,
+            Object colors, Object scale, Object border, Object glow, Object shape, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.stub(new Object[] {scope, onClick, leadingContent, modifier, content, composer});
+    }
 }

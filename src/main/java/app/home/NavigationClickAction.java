@@ -28,7 +28,6 @@ import app.movie2.UpdateMovieSeasons;
 
 import season.SeasonInfo;
 
-import runtime.ItemKeyHolder;
 import runtime.Intrinsics;
 
 import functions.NavigationHandler;
@@ -111,7 +110,7 @@ public final class NavigationClickAction implements Action {
                                 // The payload is serialized to JSON and URL-encoded into the login route.
                                 String encoded = URLEncoder.encode(jsonFormat.encodeToString((Serializer) Converters.nullableSerializer(LoginPayload.Companion.serializer()), payload), TextCharsets.DEFAULT.name());
                                 Intrinsics.checkNotNullExpressionValue(encoded, "let(...)");
-                                NavigationData navigationData = new LoginNavArgs(contentId, encoded, null, 4, null).toNavigationData();
+                                NavigationData navigationData = new LoginNavArgs(contentId, encoded, "false").toNavigationData();
                                 this.navigator.navigate(navigationData);
                             } else {
                                 navigationHandler.navigate(new RequestPlayer(payload));
@@ -122,12 +121,12 @@ public final class NavigationClickAction implements Action {
                 }
                 default: {
                     ComposeState composeState = (MutableState) this.result;
-                    ItemKeyHolder itemKeyHolder = (ItemKeyHolder) this.profile;
+                    zm.v_2 itemKeyHolder = (zm.v_2) this.profile;
                     ProfileSession profileSession = (ProfileSession) this.argument;
                     NavigatorHolder navigatorHolder = (NavigatorHolder) this.callback;
                     Profile profile = Profile.INSTANCE;
                     profile.getClass();
-                    String menuOption = Profile.NAME;
+                    String menuOption = Profile.route;
                     Intrinsics.checkNotNullParameter(menuOption, "menuOption");
                     // This call runs on every click, before any branch is taken.
                     j4_2.K("menu_click", MapBuilders.mapOf(new Pair("name", menuOption)));
@@ -138,12 +137,12 @@ public final class NavigationClickAction implements Action {
                         ((Navigator) navigatorHolder).move(3, true);
                     } else if (this.profileFlow) {
                         // The key map is reset before navigating to the profile route.
-                        StateMaps.reset((Map) itemKeyHolder.keys);
+                        StateMaps.reset((Map) itemKeyHolder.A);
                         this.navigator.navigate(new ProfileNavArgs().toNavigationData());
                     } else {
                         Object companion = LoginNavArgs.Companion;
                         // Opens the login route with only its third argument set, to "true".
-                        this.navigator.navigate(new LoginNavArgs(null, null, "true", 3, null).toNavigationData());
+                        this.navigator.navigate(new LoginNavArgs(null, null, "true").toNavigationData());
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +152,7 @@ public final class NavigationClickAction implements Action {
         }
     }
 
-    public NavigationClickAction(MutableState mutableState, boolean z, NavigationHandler navigationHandler, ItemKeyHolder itemKeyHolder, ProfileSession profileSession, NavigatorHolder navigatorHolder) {
+    public NavigationClickAction(MutableState mutableState, boolean z, NavigationHandler navigationHandler, zm.v_2 itemKeyHolder, ProfileSession profileSession, NavigatorHolder navigatorHolder) {
         this.kind = 1;
         this.result = mutableState;
         this.profileFlow = z;

@@ -12,6 +12,11 @@ public final class PageSection {
     public final List<String> backdropUrls;
     public final String description;
     public final String overview;
+    /** The content to play and the item (movie) it belongs to, and the item's seasons, as the play click reads them;
+     * held data, null until a builder that has them sets them. */
+    public String contentId;
+    public String itemId;
+    public season.SeasonInfo seasonInfo;
 
     public PageSection(String title, String posterUrl, List<String> backdropUrls, String description, String overview) {
         this.title = title;

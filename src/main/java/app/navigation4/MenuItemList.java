@@ -93,7 +93,7 @@ public final class MenuItemList implements ym.f_2 {
             g1.j_2 base = g1.j_2.b;
             // The focus modifier is passed with isHome as the condition, so Home is the only item
             // tied to focusRequester.
-            g1.m itemModifier = ModifierExtensionsKt.thenIf(base, isHome, l1.d_2.k(base, focusRequester));
+            g1.m itemModifier = ModifierExtensionsKt.thenIf(base, isHome, (core.Modifier2) l1.d_2.k(base, focusRequester));
             a0_2 controller = navigator;
             l1.n_2 focusScope = scope;
             w0_2 state = drawerState;

@@ -217,7 +217,7 @@ public final class NavDrawerScreen implements ym.f_2 {
         } else {
             composer.a0(1096164280);
             s1.a logoText = bn.a.H(R.drawable.ic_melderel_text, composer, 0);
-            t2_2 layerState = navigationState;
+            app.ui.support.ComposeState layerState = (app.ui.support.ComposeState) navigationState;
             // Each layer config is rebuilt only when navigationState changes; the two use variants
             // 1 and 2 of the same class.
             boolean textLayerChanged = composer.f(layerState);

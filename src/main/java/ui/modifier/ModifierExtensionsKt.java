@@ -38,6 +38,9 @@ import internal.Intrinsics;
 public abstract class ModifierExtensionsKt {
   public static final int DEFAULT_INDEX;
 
+  /** drawShadow's default mode argument (the drawer reads it and passes nothing on). */
+  public static final int defaultShadowMode = 0;
+
   static {
     DEFAULT_INDEX = 0;
     ComposeUtilsKt.listOf(new Integer[]{21, 282, 22, 283, 23, 66, 160});
@@ -163,5 +166,11 @@ public abstract class ModifierExtensionsKt {
    */
   public static final g1.m trackFocus(g1.m modifier, app.ui.support.w0_2 state, s0.p_2 composer, int changed) {
     return focus.FocusModifiers.trackFocus(modifier, state, composer, changed);
+  }
+
+  /** thenElse under the name the drawer calls: ifTrue when condition holds, else ifFalse, after the modifier. */
+  public static final g1.m ifElse(g1.m modifier, boolean condition, g1.m ifTrue, Object ifFalse) {
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    return modifier.a(condition ? ifTrue : ifFalse);
   }
 }

@@ -381,7 +381,7 @@ public abstract class MainNavigationKt {
             ComposableLambda drawerContent = ComposableLambdaFactory.create(294797100, new DrawerContent(mutableState, focusRequesterHolder, state2, composeStateAnimateFloat,
                     itemKeyHolder, navigationHandler2, applicationScreenshotDtoRememberSentryNavigation, focusManager, isMiniPlayer), composer);
             ComposableLambda navGraphContent = ComposableLambdaFactory.create(124655485, new NavGraphHost(itemKeyHolder, applicationScreenshotDtoRememberSentryNavigation, action,
-                    navigationHandler2, mapMapOf, context, triggerState, playerViewModelAction, viewModelAction), composer);
+                    (ym.b_2) navigationHandler2, mapMapOf, context, triggerState, (ym.b_2) playerViewModelAction, (ym.b_2) viewModelAction), composer);
             ValueWriter saver = DrawerState.Saver;
             UtilsKt.MediaPanelWithBackground(drawerContent, null, drawerState, pushContainer, navGraphContent, composer, 24582);
             // dirty >> 9 moves action's flag bits 13-15 down to 4-6, and & 112 keeps only those,

@@ -66,7 +66,7 @@ import qn.b1_2;
  * differently per kind. Most kinds null-check the argument and then forward it to the receiver's
  * onEvent.
  */
-public final class MainEventRouter extends zm.i_2 implements Function1 {
+public final class MainEventRouter extends zm.i_2 implements ym.b_2 {
     // Selects which bound function this reference forwards to.
     public final int kind;
 
@@ -79,6 +79,11 @@ public final class MainEventRouter extends zm.i_2 implements Function1 {
      * checkNotNullParameter throws before the receiver is touched, so a null event never reaches
      * onEvent. Kind 12 and the default branch have no such check.
      */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

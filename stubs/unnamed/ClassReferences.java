@@ -8,4 +8,9 @@ public final class ClassReferences {
     public static kotlin.reflect.KClass kotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The same, under the other name the code calls. */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -162,6 +162,11 @@ object BuiltinSerializers {
     fun listSerializer(element: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<List<Any?>> =
         kotlinx.serialization.builtins.ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)
 
+    /** String.serializer(), through its companion (String.Companion.serializer()) */
+    @JvmStatic
+    fun serializer(token: String.Companion): kotlinx.serialization.KSerializer<String> =
+        String.serializer()
+
     /** Compose's stringResource(id) under the same merged name: the string from the composition's context. */
     @JvmStatic
     fun stringResource(id: Int, composer: Any?): String =

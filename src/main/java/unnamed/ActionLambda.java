@@ -28,10 +28,10 @@ public final class ActionLambda implements Action {
                 handler.invoke(LoginViewModel.Retry.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                handler.invoke(ProfileViewModel.Retry.INSTANCE);
+                handler.invoke(LoadEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                handler.invoke(SubscriptionViewModel.Retry.INSTANCE);
+                handler.invoke(SubscriptionAction.DEFAULT);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);

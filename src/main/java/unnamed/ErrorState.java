@@ -10,6 +10,11 @@ public final class ErrorState extends UiState {
         this.error = error;
     }
 
+    /** Failed with a service error (the subscription link's UrlStateError): its message code is the error shown. */
+    public ErrorState(ir.melderel.tv.models.network.ErrorDto error) {
+        this(new ErrorInfo(new Exception(error.getMessageCode())));
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ErrorState && Objects.equals(error, ((ErrorState) obj).error);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Mode 0 pushes the flow id to the event flow and forwards [Unit]; any other mode maps an
@@ -8,7 +9,7 @@ import java.net.URLDecoder
  */
 class UrlStateCollector(
     val upstream: FlowCollector<Any?>,
-    val viewModelState: SubscriptionStateViewModel,
+    val viewModelState: SubscriptionViewModel,
     val mode: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -41,11 +42,11 @@ class UrlStateCollector(
                 // must carry a SubscriptionUrlResponse.
                 val state = when (val result = value as AuthResult<*>) {
                     is AuthResultSuccess -> {
-                        val response = result.data as SubscriptionUrlResponse
+                        val response = result.data as SubscriptionData
                         // The flow id is emitted to the event flow before the success state
                         // reaches upstream.
                         viewModelState.eventFlow.emit(response.flowId)
-                        UrlStateSuccess(response.url)
+                        UrlStateSuccess(response.subscriptionUrl)
                     }
 
                     is AuthResultFailure -> UrlStateError(result.error)

@@ -9,7 +9,7 @@ public class e {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object h(Object value, Object policy) { return new ParcelableSnapshotMutableState(value, (SnapshotMutationPolicy) policy); }
+    public static ParcelableSnapshotMutableState h(Object value, Object policy) { return new ParcelableSnapshotMutableState(value, (SnapshotMutationPolicy) policy); }
 
     /** rememberUpdatedState(value) */
     @SuppressWarnings("unchecked")

@@ -23,6 +23,7 @@ import unnamed.DeviceInfo
 import unnamed.ProfileApi
 import unnamed.ProfileViewModel
 import unnamed.SubscriptionApi
+import unnamed.SubscriptionSource
 import unnamed.SubscriptionViewModel
 
 /**
@@ -40,6 +41,7 @@ val userModule = module {
     factory { CheckLoginFlowUseCase(get()) }
     factory { CheckSubscriptionFlowUseCase(get()) }
     factory { GetProfileDataUseCase(get()) }
+    factory { SubscriptionSource(get()) }
     factory {
         val context = androidContext()
         SetAuthDataUseCase(AuthRepositoryImpl(get<u0_2>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context)))

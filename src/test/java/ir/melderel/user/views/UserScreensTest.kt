@@ -40,6 +40,7 @@ import unnamed.ProfileContentState
 import unnamed.ProfileInfo
 import unnamed.ProfileViewModel
 import unnamed.SubscriptionApi
+import unnamed.SubscriptionSource
 import unnamed.SubscriptionViewModel
 import unnamed.UnitHolder
 
@@ -110,7 +111,7 @@ class UserScreensTest {
             "subscription/flow/s1" to """{"state": "PendingToScan"}""",
         )).use {
             val repository = SubscriptionRepositoryImpl(api<SubscriptionApi>())
-            val viewModel = SubscriptionViewModel(SavedStateHandle(), repository, CheckSubscriptionFlowUseCase(repository))
+            val viewModel = SubscriptionViewModel(SavedStateHandle(), SubscriptionSource(repository), CheckSubscriptionFlowUseCase(repository))
             val navigation = Recorder()
             var playerRetried = false
             val playerRetry = object : unnamed.Action { override fun invoke(): Any? { playerRetried = true; return Unit } }
@@ -137,13 +138,13 @@ class UserScreensTest {
         )).use {
             val viewModel = ProfileViewModel(GetProfileDataUseCase(ProfileRepositoryImpl(api<ProfileApi>())))
             provide(viewModel)
-            compose({ viewModel.profileState.value is ProfileContentState }) {
+            compose({ viewModel.stateFlow.value is ProfileContentState }) {
                 ScreensKt.ProfileScreen(Recorder(), null, it, 0)
             }
 
             val profile = ProfileInfo("Sara", "sara@example.com", ProfileInfo.Subscription("No subscription", false))
             // An inactive subscription's status is drawn in the error colour.
-            assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.error), viewModel.profileState.value)
+            assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.error), viewModel.stateFlow.value)
         }
     }
 }

@@ -1,6 +1,8 @@
 package ir.melderel.user.models.repositories
 
+import ir.melderel.common.models.network.flowSafeCall
 import ir.melderel.common.models.network.safeCall
+import kotlinx.coroutines.flow.Flow
 import unnamed.AuthResult
 import unnamed.SubscriptionApi
 import unnamed.SubscriptionDto
@@ -11,6 +13,9 @@ interface SubscriptionRepository {
     suspend fun checkSubscription(id: String): AuthResult<SubscriptionFlowDto>
 
     suspend fun getSubscription(): AuthResult<SubscriptionDto>
+
+    /** The subscription page as the subscription view model collects it: empty (loading) first, then the answer. */
+    fun getSubscriptions(): Flow<AuthResult<SubscriptionDto?>>
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -20,4 +25,6 @@ class SubscriptionRepositoryImpl(val api: SubscriptionApi) : SubscriptionReposit
 
     override suspend fun getSubscription() =
         safeCall { getSubscriptionData() } as AuthResult<SubscriptionDto>
+
+    override fun getSubscriptions() = flowSafeCall { getSubscriptionData() }
 }

@@ -664,7 +664,7 @@ public abstract class ScreensKt {
                 flags = dirty & ~0x380;
             }
             composer.q();
-            State profileState = androidx.lifecycle.compose.a.c(profileViewModel.profileState, composer);
+            State profileState = androidx.lifecycle.compose.a.c(profileViewModel.stateFlow, composer);
             composer.Q(1129588806);
             Boolean effectKey = Boolean.TRUE;
             composer.Q(481871762);
@@ -705,7 +705,7 @@ public abstract class ScreensKt {
             // the constant in slot 1 and navigationHandler in slot 2. The state, onAction and
             // playerAvailableState slots arrive as 0.
             ProfileStateContent(navigationHandler, profileStateValue, (ActionFunction) actionReference,
-                    profileViewModel.playerState, composer, flags & 0x7e);
+                    profileViewModel.isRefreshing, composer, flags & 0x7e);
         }
         ScopeHolder scopeHolder = composer.r();
         if (scopeHolder != null) {

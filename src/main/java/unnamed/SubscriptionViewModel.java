@@ -5,16 +5,16 @@ import ir.melderel.user.domain.models.SubscriptionFlowState;
 import ir.melderel.user.domain.usecases.CheckSubscriptionFlowUseCase;
 import ir.melderel.user.viewmodels.SubscriptionViewModel$special$$inlined$flatMapLatest$1;
 
-public final class SubscriptionStateViewModel extends ViewModelBase {
-    public final kotlinx.coroutines.flow.h eventFlow = AppUtils.createSharedFlowOrDefaults(1, 0, null, 6);
+public final class SubscriptionViewModel extends ViewModelBase {
+    public final kotlinx.coroutines.flow.h eventFlow = new kotlinx.coroutines.flow.h(1, 0, null);
     public final ObservedState flowState;
-    public final ArgValue flowId;
+    public final kotlinx.coroutines.flow.StateFlow flowId;
     public final ObservedState openPlayerState;
     public int selectedIndex;
     public final ObservedState subscriptionState;
-    public final ArgValue subscriptionUrl;
+    public final kotlinx.coroutines.flow.StateFlow subscriptionUrl;
 
-    public SubscriptionStateViewModel(NavStateHandle navState, SubscriptionSource subscriptionSource, CheckSubscriptionFlowUseCase checkSubscriptionFlowUseCase) {
+    public SubscriptionViewModel(androidx.lifecycle.SavedStateHandle navState, SubscriptionSource subscriptionSource, CheckSubscriptionFlowUseCase checkSubscriptionFlowUseCase) {
         SubscriptionNavArgs.SubscriptionNavArgsState by = SubscriptionNavArgs.Companion.getBy(navState);
         this.flowId = by.getFlowId();
         this.subscriptionUrl = by.getSubscriptionUrl();
@@ -23,10 +23,15 @@ public final class SubscriptionStateViewModel extends ViewModelBase {
         this.openPlayerState = kotlinx.coroutines.flow.c.o(new FlowMapper(by.getOpenPlayerFlag(), 4), UiHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), Boolean.TRUE);
         ActionFlow actions = this.actions;
         // Only SubscriptionAction entries from actions feed this state.
-        this.subscriptionState = kotlinx.coroutines.flow.c.o(kotlinx.coroutines.flow.c.p(new FlowOperator(16, new FlowOperator(3, actions, ClassReferences.classOf(SubscriptionAction.class)), this), new SubscriptionViewModel$special$$inlined$flatMapLatest$1(null, subscriptionSource, this)), UiHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), NoValue.INSTANCE);
+        this.subscriptionState = kotlinx.coroutines.flow.c.o(kotlinx.coroutines.flow.c.p(new FlowOperator(16, new FlowOperator(3, actions, ClassReferences.classOf(SubscriptionAction.class)), this), new SubscriptionViewModel$special$$inlined$flatMapLatest$1(null, subscriptionSource, this)), UiHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
         // flowState is driven by eventFlow through checkSubscriptionFlowUseCase, not by actions.
         this.flowState = kotlinx.coroutines.flow.c.o(new FlowWrapper(new FlowTransform(this.eventFlow, checkSubscriptionFlowUseCase, this, 2), 0), UiHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), SubscriptionFlowState.PendingToScan);
         // Issued last, after every final field it could read has been assigned.
         dispatch(SubscriptionAction.DEFAULT);
+    }
+
+    /** The screen's actions (its retry: SubscriptionAction.DEFAULT, the link loaded again). */
+    public final void action(ir.melderel.common.viewmodels.ViewModelAction action) {
+        dispatch(action);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events a screen sends its view model (ViewModelBase.sendEvent): the same flow as its actions. */
+public final class EventFlow extends ActionFlow {
+}

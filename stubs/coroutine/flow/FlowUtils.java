@@ -23,9 +23,12 @@ public final class FlowUtils {
         return new ReadOnlyStateFlow(new EventChannel(FlowKt.shareIn(flow, scope, started, replay)));
     }
 
-    /** shareIn */
-    public static ReadOnlyStateFlow stateInReadOnly(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return shareIn(flow, scope, started, replay);
+    /**
+     * stateIn with the int as its starting value (each caller's comment: "a starting value of 0/1"), read through
+     * the shared-flow view the callers hold: late collectors get the latest value.
+     */
+    public static ReadOnlyStateFlow stateInReadOnly(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int initialValue) {
+        return new ReadOnlyStateFlow(new EventChannel(FlowKt.stateIn(flow, scope, started, initialValue)));
     }
 
     /** MutableStateFlow(value) */

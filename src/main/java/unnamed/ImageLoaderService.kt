@@ -7,10 +7,10 @@ import retrofit2.http.Query
 
 /** The movie search service, as SearchApi asks it: the search home (its suggestions under result) and a page of results. */
 interface ImageLoaderService {
-    @GET("search/home")
+    @GET("/movie-api/v1/search/home/")
     suspend fun fetchSearchHome(): SearchHomeResult
 
-    @GET("search")
+    @GET("/movie-api/v1/search/")
     suspend fun fetchSearchResult(
         @Query("query") query: String,
         @Query("page") page: Int,

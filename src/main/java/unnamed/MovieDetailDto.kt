@@ -24,6 +24,8 @@ data class MovieDetailDto(
     val extra: ExtraDto? = null,
     /** The movie's id; the repository sets the one it asked for when the service's answer names none. */
     val id: String? = null,
+    /** Whether the movie is on the user's bookmark list (the service's detail names it, as app.movie.dto.MovieDetailDto does). */
+    val bookmarkInfo: app.movie.dto.BookmarkInfo? = null,
 )
 
 data class SeasonDto(val title: String?, val seasonId: String, val image: String?, val episodes: List<EpisodeDto>)

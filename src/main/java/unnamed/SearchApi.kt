@@ -5,10 +5,10 @@ import retrofit2.http.Query
 
 /** The search service: the search home (suggestions) and the results of a query. */
 interface SearchApi {
-    @GET("search/home")
+    @GET("/movie-api/v1/search/home/")
     suspend fun getSearchHome(): SearchHomeResponse
 
-    @GET("search")
+    @GET("/movie-api/v1/search/")
     suspend fun getSearchResult(
         @Query("query") query: String,
         @Query("page") page: Int,

@@ -45,6 +45,8 @@ class MovieDetailStateTest {
             val detail = (states.last() as ContentState).data as MovieDetail
             assertEquals("s1", detail.id)
             assertEquals("Northern days", detail.title)
+            assertEquals("Northern days", viewModel.titleState.value)
+            assertEquals(true, viewModel.bookmarkState.value)
         } finally {
             server.close()
         }

@@ -57,7 +57,14 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 Object screenState;
                 if (value instanceof network.NetworkResult.Success) {
                     Object data = ((network.NetworkResult.Success) value).getData();
-                    screenState = new state.ContentState(movie.MovieDetailMapping.toMovieDetail((unnamed.MovieDetailDto) data));
+                    unnamed.MovieDetailDto dto = (unnamed.MovieDetailDto) data;
+                    if (arg instanceof app.movie2.MovieDetailViewModel) {
+                        // The loaded movie gives the view model's title and bookmark states.
+                        app.movie2.MovieDetailViewModel viewModel = (app.movie2.MovieDetailViewModel) arg;
+                        viewModel.titleState.setValue(dto.getTitle() == null ? "" : dto.getTitle());
+                        viewModel.bookmarkState.setValue(dto.getBookmarkInfo() != null && dto.getBookmarkInfo().isBookmarked);
+                    }
+                    screenState = new state.ContentState(movie.MovieDetailMapping.toMovieDetail(dto));
                 } else if (value instanceof network.NetworkResult.Fail) {
                     Object error = ((network.NetworkResult.Fail) value).getError();
                     int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;

@@ -41,9 +41,9 @@ public final class MovieDetailViewModel extends BaseViewModel {
         this.bookmarkState = ComposeUpdaters.createState(Boolean.FALSE);
         this.titleState = ComposeUpdaters.createState("");
         MovieDetailNavArgs.MovieDetailNavArgsState navArgs = MovieDetailNavArgs.Companion.getBy(savedStateHandle);
-        // Collected eagerly and replaying the latest id, so the combined flow below, which is
-        // collected later, sees the navigation argument.
-        ReadOnlyStateFlow movieIdState = FlowUtils.stateInReadOnly(navArgs.getMovieId(), q0_2.h(this), SharingStartedFactory.EAGERLY, 1);
+        // Collected eagerly with a starting value of 0, so the combined flow below sees 0 until
+        // the navigation argument emits.
+        ReadOnlyStateFlow movieIdState = FlowUtils.stateInReadOnly(navArgs.getMovieId(), q0_2.h(this), SharingStartedFactory.EAGERLY, 0);
         this.movieRefId = new unnamed.ArgState((kotlinx.coroutines.flow.StateFlow) navArgs.getMovieRefId());
         ReadOnlyStateFlow stateChanges = this.stateFlow;
         KClass requestClass = Reflection.getOrCreateKotlinClass(MovieDetailRequest.class);

@@ -46,6 +46,8 @@ public interface Composer {
     /** end(isNode): a node is no group here, so only a group's end closes one. */
     default void end(boolean isNode) { if (!isNode) endGroup(); }
     ScopeUpdateScope newRestartScope();
+    /** r(): ends the defaults that startDefaults opened in the current group, else the current restart group. */
+    ScopeUpdateScope endDefaultsOrRestartGroup();
     Object localMapObject();
 
     // The renamed members of the code's composer versions (one meaning each where versions share a name).
@@ -84,12 +86,14 @@ public interface Composer {
     default void p(boolean isNode) { end(isNode); }
     default void t(boolean isNode) { end(isNode); }
     default void q() { endDefaults(); }
-    default app.ui.support.p1_2 s() { return (app.ui.support.p1_2) newRestartScope(); }
+    /** endRestartGroup (each version reads its scope after the composable's restart group). */
+    default app.ui.support.p1_2 s() { return (app.ui.support.p1_2) endRestartGroup(); }
+    /** endDefaults after W() (startDefaults) in the same group, else endRestartGroup: the versions share the name. */
     @SuppressWarnings("unchecked")
-    default <T> T r() { return (T) newRestartScope(); }
+    default <T> T r() { return (T) endDefaultsOrRestartGroup(); }
     @SuppressWarnings("unchecked")
-    default <T> T v() { return (T) newRestartScope(); }
-    default void W() { startReusableNode(); }
+    default <T> T v() { return (T) endRestartGroup(); }
+    default void W() { startDefaults(); }
     /** createNode(factory) (nothing is drawn), or on a composition local consume(local): the two meanings read under k. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object k(Object factoryOrLocal) { return factoryOrLocal instanceof CompositionLocal ? consume((CompositionLocal) factoryOrLocal) : null; }

@@ -33,6 +33,8 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
     final List<Runnable> afterComposition = new ArrayList<>();
     private boolean inserting;
+    /** The group depths where startDefaults opened defaults that no endDefaults closed yet. */
+    private final ArrayDeque<Integer> defaults = new ArrayDeque<>();
 
     public ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -42,6 +44,7 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
 
     void beginPass() {
         stack.clear();
+        defaults.clear();
         root.slot = 0;
         root.child = 0;
         stack.push(root);
@@ -91,6 +94,7 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     private void endGroupInternal() {
         if (stack.size() <= 1) return;
         trim(stack.pop());
+        while (!defaults.isEmpty() && defaults.peek() > stack.size()) defaults.pop();
         syncFields();
     }
 
@@ -140,8 +144,14 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     @Override public void endGroup() { endGroupInternal(); }
     // Defaults and nodes are no groups here: the code's versions share some renamed names between a start of
     // these and a slot read, and a slot read in the same place on every pass keeps the slots in step.
-    @Override public void startDefaults() {}
-    @Override public void endDefaults() {}
+    @Override public void startDefaults() { defaults.push(stack.size()); }
+    @Override public void endDefaults() { if (defaultsOpen()) defaults.pop(); }
+    private boolean defaultsOpen() { return !defaults.isEmpty() && defaults.peek() == stack.size(); }
+    @Override public ScopeUpdateScope endDefaultsOrRestartGroup() {
+        if (!defaultsOpen()) return endRestartGroup();
+        defaults.pop();
+        return newRestartScope();
+    }
     @Override public boolean getDefaultsInvalid() { return true; }
     /** Nothing is ever skipped: each pass runs the whole content again. */
     @Override public boolean getSkipping() { return false; }

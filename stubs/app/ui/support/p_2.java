@@ -10,8 +10,8 @@ public class p_2 extends runtime.ComposerState {
     /** inserting */
     public boolean S;
 
-    /** endDefaults as the Kotlin code calls it on this composer (a statement); gives back the restart scope. */
-    @Override public Object r() { endDefaults(); return newRestartScope(); }
+    /** r() as the Kotlin code calls it on this composer (a statement): endDefaults after W(), else endRestartGroup. */
+    @Override public Object r() { return endDefaultsOrRestartGroup(); }
 
     public p_2(CompositionImpl composition) { super(composition); }
 

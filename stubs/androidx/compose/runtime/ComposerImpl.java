@@ -32,6 +32,8 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
     final List<Runnable> afterComposition = new ArrayList<>();
+    /** Values kept once for the whole composition, by key (params.MapProvider's focus map). */
+    public final Map<Object, Object> compositionValues = new java.util.HashMap<>();
     private boolean inserting;
 
     public ComposerImpl(CompositionImpl composition) {

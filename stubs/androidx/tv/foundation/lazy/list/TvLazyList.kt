@@ -1,5 +1,5 @@
 // Stand-in: androidx.tv.foundation.lazy.list (TvLazyColumn, its scope and state). Nothing is laid out:
-// a list composes its first items.
+// a list (column or row) composes its first items.
 @file:JvmName("LazyDslKt")
 package androidx.tv.foundation.lazy.list
 
@@ -69,6 +69,21 @@ fun TvLazyColumn(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    userScrollEnabled: Boolean = true,
+    pivotOffsets: PivotOffsets = PivotOffsets(),
+    content: TvLazyListScope.() -> Unit,
+) {
+    TvLazyListScopeImpl().apply(content).items.compose()
+}
+
+@Composable
+fun TvLazyRow(
+    modifier: Modifier = Modifier,
+    state: TvLazyListState = rememberTvLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     userScrollEnabled: Boolean = true,
     pivotOffsets: PivotOffsets = PivotOffsets(),
     content: TvLazyListScope.() -> Unit,

@@ -29,7 +29,7 @@ class MovieTagsRowLazyRow(
                 .focusOnPopUp(tag.label, label)
             // Remembered without keys, so each item keeps the reference bound to the
             // savedFocusRequester from its first composition.
-            val saveFocusedChild: () -> Unit = remember { savedFocusRequester::saveFocusedChild }
+            val saveFocusedChild: () -> Unit = remember { { savedFocusRequester.saveFocusedChild() } }
             TagButton(modifier, tag, onTagClick, saveFocusedChild)
         }
     }

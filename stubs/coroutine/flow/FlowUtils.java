@@ -24,11 +24,17 @@ public final class FlowUtils {
     }
 
     /**
-     * stateIn with the int as its starting value (each caller's comment: "a starting value of 0/1"), read through
-     * the shared-flow view the callers hold: late collectors get the latest value.
+     * The code's one name for two calls, told apart by what they share. Over a state (MovieDetailViewModel's
+     * nav-arg movie id, a StateFlow): stateIn, the int its starting value ("a starting value of 0") until the
+     * state's own value comes, so a later collector gets the latest id. Over a cold flow (MoviePlayerViewModel's
+     * playlist and player state; the player state's reader, the movie detail's play state, casts each value to a
+     * MoviePlayState, so an int start cannot be meant): shareIn, the int its replay. Either way it is read through the shared-flow view the callers hold.
      */
-    public static ReadOnlyStateFlow stateInReadOnly(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int initialValue) {
-        return new ReadOnlyStateFlow(new EventChannel(FlowKt.stateIn(flow, scope, started, initialValue)));
+    public static ReadOnlyStateFlow stateInReadOnly(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int value) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return new ReadOnlyStateFlow(new EventChannel(FlowKt.stateIn(flow, scope, started, value)));
+        }
+        return shareIn(flow, scope, started, value);
     }
 
     /** MutableStateFlow(value) */

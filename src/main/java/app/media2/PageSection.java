@@ -18,6 +18,11 @@ public class PageSection {
     public final immutable.ImageUrl seasons;
     public final ScreenshotWrapper gallery;
     public final immutable.ImageUrl items;
+    /** The content to play and the item (movie) it belongs to, and the item's seasons, as the play click reads them;
+     * held data, null until a builder that has them sets them. */
+    public String contentId;
+    public String itemId;
+    public season.SeasonInfo seasonInfo;
 
     public PageSection(String title, String posterUrl, List<String> backdropUrls, String description, String overview) {
         this(null, title, posterUrl, backdropUrls, description, overview, null, null, null);

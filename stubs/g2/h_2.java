@@ -3,5 +3,6 @@ package g2;
 
 public class h_2 {
     public h_2() {}
-    public static Object k;
+    /** ComposeUiNode.Companion (the layout code reads it before making a node) */
+    public static Object k = new h_2();
 }

@@ -1,10 +1,13 @@
-// Stand-in, Compose (renamed, nothing drawn): app.presenter.LocalAppColors, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): app.presenter.LocalAppColors, tv-material's LocalTypography under the name the code
+// calls (AppColors holds the text styles the labels read): one static composition local (each field below is that
+// one local) whose default is a plain AppColors.
 package app.presenter;
 
 public class LocalAppColors {
     public LocalAppColors() {}
-    public static Object local;
-    public static Object current;
-    public static Object key;
-    public static runtime.LocalKey KEY;
+    private static final app.ui.support.u2_2 LOCAL_TYPOGRAPHY = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) AppColors::new);
+    public static Object local = LOCAL_TYPOGRAPHY;
+    public static Object current = LOCAL_TYPOGRAPHY;
+    public static Object key = LOCAL_TYPOGRAPHY;
+    public static runtime.LocalKey KEY = LOCAL_TYPOGRAPHY;
 }

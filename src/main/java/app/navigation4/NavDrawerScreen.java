@@ -226,14 +226,14 @@ public final class NavDrawerScreen implements ym.f_2 {
                 textLayer = new GraphicsLayerConfig(layerState, 1);
                 composer.l0(textLayer);
             }
-            z.n_2.c(logoText, null, n1.n_2.m(base, (ym.b_2) textLayer), null, null, 0.0F, null, composer, 56, 120);
+            z.n_2.c(logoText, null, n1.n_2.m(base, textLayer), null, null, 0.0F, null, composer, 56, 120);
             boolean trailingLayerChanged = composer.f(layerState);
             Object trailingLayer = composer.M();
             if (trailingLayerChanged || trailingLayer == empty) {
                 trailingLayer = new GraphicsLayerConfig(layerState, 2);
                 composer.l0(trailingLayer);
             }
-            z3_2.a(n1.n_2.m(base, (ym.b_2) trailingLayer), composer, 0);
+            z3_2.a(n1.n_2.m(base, trailingLayer), composer, 0);
         }
         composer.q(false);
         composer.q(true);

@@ -1,0 +1,39 @@
+package app.navigation4
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ContentScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.tv.material3.DrawerValue
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NavDrawerScreenTest {
+    @Test
+    fun theCollapsedDrawerComposesClosedAndOpen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val collapsed = mutableStateOf<Any?>(true) as app.ui.support.w0_2<Any?>
+        val selected = mutableStateOf<Any?>(app.navigation3.Home.INSTANCE) as app.ui.support.w0_2<Any?>
+        val titleAlpha = mutableStateOf<Any?>(1f) as app.ui.support.t2_2<Any?>
+        val drawn = mutableListOf<Any>()
+        view.setContent {
+            val drawer = NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, zm.v_2(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
+            for (value in listOf(DrawerValue.Closed, DrawerValue.Open)) {
+                drawer.l(ContentScope.INSTANCE, value, ComposerImpl.current(), 0)
+                drawn += value
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(DrawerValue.Closed, DrawerValue.Open), drawn)
+    }
+}

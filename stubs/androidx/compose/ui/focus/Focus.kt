@@ -55,8 +55,9 @@ interface FocusManager : app.ui.focus.FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 
     companion object {
-        /** The local's default; it is l1.n_2 too (the drawer's name for the focus manager it is handed). */
-        val None: FocusManager = object : l1.n_2(), FocusManager {
+        /** The local's default; it is l1.n_2 too (the drawer's name for the focus manager it is handed), and the focus
+         * owner l1.p_2 the drawer's clicks cast it to (their focus move). */
+        val None: FocusManager = object : l1.p_2(), FocusManager {
             override fun clearFocus(force: Boolean) {}
             override fun moveFocus(focusDirection: FocusDirection) = false
         }

@@ -26,12 +26,12 @@ class UrlStateCollector(
                         val decodedUrl = (if (encodedUrl != "null") {
                             val unencodedUrl = URLDecoder.decode(encodedUrl, AppCharsets.main.name())
                             JsonFormats.instance.decodeFromString(
-                                BuiltinSerializers.serializer(StringToken),
+                                BuiltinSerializers.listSerializer(BuiltinSerializers.serializer(StringToken)),
                                 unencodedUrl
                             )
                         } else {
                             null
-                        }) as String?
+                        }) as List<*>?
                     }
                 }
                 upstream.emit(Unit)

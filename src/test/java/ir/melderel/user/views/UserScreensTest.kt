@@ -131,6 +131,29 @@ class UserScreensTest {
     }
 
     @Test
+    fun aLinkHandedOnByTheLoginIsReadAsItsListAndReplacedByANewOne() {
+        server(mapOf(
+            "subscription" to """{"title": "Subscription", "isSubscribed": false, "flowId": "s2", "url": "pay.example/s2"}""",
+            "subscription/flow/f0" to """{"state": "PendingToAction"}""",
+            "subscription/flow/s2" to """{"state": "PendingToScan"}""",
+        )).use {
+            val repository = SubscriptionRepositoryImpl(api<SubscriptionApi>())
+            // The login hands its payload on as a URL-encoded JSON list (LoginScreen's SubscriptionNavArgs).
+            val handle = SavedStateHandle(mapOf("flowId" to "f0", "subscriptionUrl" to "%5B%22pay.example%2Ff0%22%5D"))
+            val viewModel = SubscriptionViewModel(handle, SubscriptionSource(repository), CheckSubscriptionFlowUseCase(repository))
+            provide(viewModel)
+            compose({ viewModel.subscriptionState.value is MessageState }) {
+                ScreensKt.SubscriptionScreen(Recorder(), object : unnamed.Action { override fun invoke(): Any? = Unit }, null, it, 0)
+            }
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(MessageState("pay.example/s2"), viewModel.subscriptionState.value)
+            assertEquals(SubscriptionFlowState.PendingToScan, viewModel.flowState.value)
+        }
+    }
+
+    @Test
     fun theProfileScreenShowsTheUserWithAnInactiveSubscription() {
         server(mapOf(
             "api/v1/user/profile" to """{"nickname": "Sara", "email": "sara@example.com",

@@ -37,6 +37,9 @@ import unnamed.DeviceInfo
 import unnamed.MessageState
 import unnamed.ProfileApi
 import unnamed.ProfileContentState
+import unnamed.ProfileErrorState
+import unnamed.ActionLambda
+import ir.melderel.common.viewmodels.ViewModelAction
 import unnamed.ProfileInfo
 import unnamed.ProfileViewModel
 import unnamed.SubscriptionApi
@@ -168,6 +171,34 @@ class UserScreensTest {
             val profile = ProfileInfo("Sara", "sara@example.com", ProfileInfo.Subscription("No subscription", false))
             // An inactive subscription's status is drawn in the error colour.
             assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.error), viewModel.stateFlow.value)
+        }
+    }
+
+    @Test
+    fun theProfileScreensRetryLoadsTheProfileAgain() {
+        val dir = Files.createTempDirectory("api")
+        LocalApiServer(dir).start().use {
+            val viewModel = ProfileViewModel(GetProfileDataUseCase(ProfileRepositoryImpl(api<ProfileApi>())))
+            provide(viewModel)
+            // No profile yet: the service answers 404 and the screen shows its error with a retry.
+            compose({ viewModel.stateFlow.value is ProfileErrorState }) { ScreensKt.ProfileScreen(Recorder(), null, it, 0) }
+            assertEquals(true, viewModel.stateFlow.value is ProfileErrorState)
+
+            val file = dir.resolve("api/v1/user/profile.json")
+            Files.createDirectories(file.parent)
+            Files.writeString(file, """{"nickname": "Sara", "email": null, "subscription": {"isActive": true, "text": "Active"}}""")
+            val onAction = object : ActionFunction {
+                override fun invoke(p1: Any?): Any? { viewModel.action(p1 as ViewModelAction); return Unit }
+            }
+            ActionLambda(15, onAction).invoke()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.stateFlow.value !is ProfileContentState && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+
+            val profile = ProfileInfo("Sara", "", ProfileInfo.Subscription("Active", true))
+            assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.success), viewModel.stateFlow.value)
         }
     }
 }

@@ -3,6 +3,6 @@ package g2;
 
 public class h_2 {
     public h_2() {}
-    /** ComposeUiNode.Companion, which the compiled layouts null-check before building a node. */
+    /** ComposeUiNode.Companion (the layout code reads it before making a node) */
     public static Object k = new h_2();
 }

@@ -2,17 +2,41 @@
 package d1;
 
 public class b_2 implements ym.a {
+    private Object installState;
+    private Object context;
+    private Object app;
+    private Object onAction;
+    private String intentErrorMessage;
+
     public b_2() {}
 
     /**
      * The app detail's action-button click (install state, context, app, navigation handler, action handler, the
-     * message shown when no activity opens the app): no file holds its body.
+     * message shown when no activity opens the app). No file holds its body: an installed app is opened (the message
+     * shown when nothing opens it); in any other state the app's action (its version, package, title and icon, as
+     * SuspendDispatchLambda case 18 reads them) goes to the action handler.
      */
     public b_2(Object installState, Object context, Object app, Object onNavigate, Object onAction, String intentErrorMessage) {
+        this.installState = installState;
+        this.context = context;
+        this.app = app;
+        this.onAction = onAction;
+        this.intentErrorMessage = intentErrorMessage;
     }
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("d1.b_2: no file holds the app detail's action-button click");
+        ke.f_2 detail = (ke.f_2) app;
+        if (installState instanceof app.detail.ui.InstalledViewState) {
+            android.content.Context ctx = (android.content.Context) context;
+            android.content.pm.PackageManager packages = ctx.getPackageManager();
+            android.content.Intent intent = packages.getLeanbackLaunchIntentForPackage(detail.e);
+            if (intent == null) intent = packages.getLaunchIntentForPackage(detail.e);
+            if (intent != null) ctx.startActivity(intent);
+            else android.widget.Toast.makeText(ctx, intentErrorMessage, android.widget.Toast.LENGTH_SHORT).show();
+        } else {
+            ((kotlin.jvm.functions.Function1) onAction).invoke(new app.ui.install.ApplicationAction(detail.j.a, detail.a, detail.b, detail.i.a));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

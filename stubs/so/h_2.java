@@ -10,9 +10,12 @@ public final class h_2 {
     /** UTC */
     public static final java.util.TimeZone a_2 = okhttp3.internal.Util.UTC;
 
-    /** checkDuration: a timeout in milliseconds, checked. */
+    /**
+     * checkDuration: a timeout in seconds (the unit its one caller, TimeoutInterceptor, is set in: 10 by default, the
+     * settings' "connect:read" seconds), as milliseconds, checked.
+     */
     public static int b(String name, long duration) {
-        return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.MILLISECONDS);
+        return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.SECONDS);
     }
 
     /** toImmutableList */

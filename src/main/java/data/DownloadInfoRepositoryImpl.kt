@@ -16,13 +16,13 @@ import result.Success
  * The download info repository DownloadStarter is given (FeatureDefinitions' PageClient): it asks the store for an
  * application's download through UriApi.postUri.
  */
-class DownloadInfoRepositoryImpl(private val uriApi: UriApi) : app.pages.PageClient {
+class DownloadInfoRepositoryImpl(private val uriApi: UriApi, private val installInfo: app.install.InstallInfoProvider) : app.pages.PageClient {
     /**
-     * Posts a download-URI request for the package's version (the request's other values left null/unset, as its
-     * client constructor allows): Success with the answer, or Failure with the thrown error's message.
+     * Posts a download-URI request for the package's version (as InstallInfoProvider builds it: start or resume, the
+     * installed version and signature, the device): Success with the answer, or Failure with the thrown error's message.
      */
     suspend fun getDownloadInfo(packageName: String, versionCode: Int): Resource {
-        val request = DownloadUriRequestDto(null, null, null, null, false, versionCode, null, null, null)
+        val request = installInfo.buildInstallInfo(packageName, versionCode)
         return try {
             Success(DownloadInfo(request, postUri(packageName, request)))
         } catch (e: CancellationException) {
@@ -45,7 +45,7 @@ class DownloadInfoRepositoryImpl(private val uriApi: UriApi) : app.pages.PageCli
          * its size and checksum; each split is a file under its split name (SplitDto.type); no token is answered.
          */
         fun toDomain(): DownloadData = DownloadData(
-            response.uriPath, response.contentLength, response.checkSum, null, null, response.uriServers.orEmpty(),
+            response.uriPath, response.contentLength, response.checkSum, response.type, null, response.uriServers.orEmpty(),
             response.split?.map {
                 DownloadFile(it.uriPath, it.contentLength, null, it.checkSum, it.type, null, (it.uriServers as List<String>?).orEmpty())
             },

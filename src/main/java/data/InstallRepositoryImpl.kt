@@ -14,10 +14,18 @@ class InstallRepositoryImpl(manager: PackageInstallManager) : app.pages.PageCach
     @JvmField
     val installer = Installer(manager)
 
-    /** The install states of the packages the manager keeps messages of (package name to what its message stands for). */
+    /**
+     * The install states of the packages the manager keeps messages of (package name to what its message stands for);
+     * a package with neither message nor install stands for Downloadable.
+     */
     override val tracker: app.installer.InstallStateTracker = object : app.installer.InstallStateTracker {
         override val states: kotlinx.coroutines.flow.Flow<Any?> = manager.installState.map { messages ->
-            (messages as Map<*, *>).mapValues { manager.installStateOf(it.value as download.split.InstallMessage?) }
+            val known = (messages as Map<*, *>).mapValues { manager.installStateOf(it.value as download.split.InstallMessage?) }
+            // A package with no install message that is not installed either can be downloaded (its detail's state).
+            object : Map<Any?, Any?> by known {
+                override fun get(key: Any?): Any? = if (known.containsKey(key)) known[key]
+                    else if (key is String && manager.getInstalledVersion(key) == null) download.split.Downloadable else null
+            }
         }
     }
 

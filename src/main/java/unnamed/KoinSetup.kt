@@ -28,7 +28,7 @@ val applicationModule = module {
     single { device.DeviceInfo(androidContext()) } bind app.device.DeviceInfo::class
     single<app.pages.PageSource> { data.DownloadTagRepositoryImpl(get()) }
     single<app.pages.PageCache> { data.InstallRepositoryImpl(get()) }
-    single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get()) }
+    single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get(), get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
     factory { te.c_2() }
     factory { te.f_2() }

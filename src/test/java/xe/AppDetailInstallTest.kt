@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
+import app.detail.ui.DownloadableViewState
 import app.ui.install.AppInstallViewModel
 import download.split.Installed
 import download.split.InstalledState
@@ -58,5 +59,38 @@ class AppDetailInstallTest {
             Thread.sleep(20)
         }
         assertEquals(installed, viewModel.status.value)
+    }
+
+    @Test
+    fun aNotInstalledAppIsDownloadableAndItsClickStartsTheDownloadAgainstTheStore() = apiserver.LocalApiServer().start().use { server ->
+        val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,
+            ke.f_2.Summary(ln.b_2.of(emptyList<Any>())), ke.b_2("icon", null), ke.f_2.Version(7, false), null, null, null, false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+        view.setContent {
+            AppDetailScreenKt.AppDetail(app, null, null, false, null, ComposerImpl.current() as s0.p_2, 0)
+            owner = d5.a.a(ComposerImpl.current())
+        }
+        val store = owner!!.viewModelStore
+        val viewModel = store.keys().map { store[it] }.single { it is AppInstallViewModel } as AppInstallViewModel
+        for (i in 0 until 500) {
+            if (viewModel.installState.value == download.split.Downloadable) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(download.split.Downloadable, viewModel.installState.value)
+
+        // The download click, with the action handler the screen gives it.
+        val onAction = ci.j_2(1, viewModel, AppInstallViewModel::class.java, "action", "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 15)
+        d1.b_2(DownloadableViewState.INSTANCE, activity, app, null, onAction, "").b()
+        for (i in 0 until 500) {
+            if (server.received.any { it.path == "/files/application.apk" }) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("/api/v2/applications/com.example.game/uri/", server.received.first { it.method == "POST" }.path)
+        assertEquals(listOf("/files/application.apk"), server.received.filter { it.method == "GET" }.map { it.path }.distinct())
     }
 }

@@ -18,14 +18,14 @@ val DownloadController.engine: DownloadEngine get() = downloadRegistry
 fun DownloadController.getGroup(download: app.download2.ApplicationInfo?): DownloadGroup? = createAppTag(download)
 
 /**
- * Enqueues one file of a package: its url is the path on the file's mirror servers, the split name
- * (null for the main file) names the split and its file type.
+ * Enqueues one file of a package: its url is the path on the file's mirror servers, its name (the store's file type,
+ * for a split its split name) its file type; the split name (null for the main file) names the split.
  */
 fun DownloadController.enqueue(packageName: String, versionCode: Int, file: DownloadFile, splitName: String?, tag: DownloadApplicationTag) =
     enqueueDownload(
         packageName,
         versionCode,
-        SplitData(file.hash, file.size, file.name, false, splitName, file.url, MirrorList(io.sentry.config.a.M(file.mirrors))),
+        SplitData(file.hash, file.size, file.name, false, file.name, file.url, MirrorList(io.sentry.config.a.M(file.mirrors))),
         splitName,
         tag,
     )

@@ -110,6 +110,7 @@ public final class AppInstallViewModel extends BaseViewModel implements app.apps
       Cancellation.launch(q0_2.h(this), null, null, new InstallObserverLambda(this, null, 1), 3);
 
       Cancellation.launch(q0_2.h(this), null, null, new InstallObserverLambda(this, null, 2), 3);
+      Cancellation.launch(q0_2.h(this), null, null, new InstallObserverLambda(this, null, 4), 3);
    }
 
    /** The package whose install states SuspendTaskRunner kind 3 follows. */

@@ -2,6 +2,7 @@ package app.ui.install
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.Flow
  * view model's status (through ActionSuspendLambda's state case, which writes it there), all but the idle value they
  * start at; kind 3
  * keeps the launch state collected (its values are launch states, not install states: nothing is
- * set).
+ * set); kind 4 starts the download of each app action the screen sends (ApplicationAction, the detail's
+ * download click) through SuspendDispatchLambda case 18, which hands it to the view model's updateAction.
  */
 class InstallObserverLambda(
     @JvmField val viewModel: AppInstallViewModel,
@@ -27,6 +29,11 @@ class InstallObserverLambda(
             0 -> (viewModel.installState as Flow<Any?>).collect { setStatus(it) }
             1 -> (viewModel.cancelState as Flow<Any?>).collect { setStatus(it) }
             2 -> (viewModel.retryState as Flow<Any?>).collect { setStatus(it) }
+            4 -> (viewModel.actions as Flow<Any?>).collect { action ->
+                if (action is ApplicationAction) suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.coroutine.dispatch.SuspendDispatchLambda(viewModel, null, 18).invoke(action, it)
+                }
+            }
             else -> (viewModel.launchState as Flow<Any?>).collect { }
         }
     }

@@ -13,7 +13,8 @@ typealias Queued = download.split.Queued
 
 typealias Installing = download.split.Installing
 
-typealias Downloaded = download.split.Downloaded
+/** Its files are downloaded: the detail's Installable (the files and install types the install takes). */
+typealias Downloaded = download.split.Installable
 
 /** Its download is stopped and can be resumed. */
 data object Paused : InstallState

@@ -27,7 +27,7 @@ val applicationModule = module {
     single { get<ir.melderel.persistent.db.MelderelDatabase>().movieWatchProgressDao() }
     single { device.DeviceInfo(androidContext()) } bind app.device.DeviceInfo::class
     single<app.pages.PageSource> { data.DownloadTagRepositoryImpl(get()) }
-    single<app.pages.PageCache> { data.InstallRepositoryImpl(get()) }
+    single<app.pages.PageCache> { data.InstallRepositoryImpl(get(), get()) }
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get(), get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
     factory { te.c_2() }

@@ -62,7 +62,7 @@ class AppDetailInstallTest {
     }
 
     @Test
-    fun aNotInstalledAppIsDownloadableAndItsClickStartsTheDownloadAgainstTheStore() = apiserver.LocalApiServer().start().use { server ->
+    fun aNotInstalledAppIsDownloadableAndItsClickDownloadsItFromTheStore() = apiserver.LocalApiServer().start().use { server ->
         val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,
             ke.f_2.Summary(ln.b_2.of(emptyList<Any>())), ke.b_2("icon", null), ke.f_2.Version(7, false), null, null, null, false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -86,11 +86,14 @@ class AppDetailInstallTest {
         val onAction = ci.j_2(1, viewModel, AppInstallViewModel::class.java, "action", "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 15)
         d1.b_2(DownloadableViewState.INSTANCE, activity, app, null, onAction, "").b()
         for (i in 0 until 500) {
-            if (server.received.any { it.path == "/files/application.apk" }) break
+            if (viewModel.installState.value is download.split.Installable) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals("/api/v2/applications/com.example.game/uri/", server.received.first { it.method == "POST" }.path)
-        assertEquals(listOf("/files/application.apk"), server.received.filter { it.method == "GET" }.map { it.path }.distinct())
+        // The store's answer names the file on its mirror (the local server), which the download fetches.
+        assertEquals(listOf("POST /api/v2/applications/com.example.game/uri/", "GET /files/application.apk"),
+            server.received.map { it.method + " " + it.path })
+        val downloaded = viewModel.installState.value as download.split.Installable
+        assertEquals(true, downloaded.baseFilePath.endsWith("com.example.game_base_7.apk"))
     }
 }

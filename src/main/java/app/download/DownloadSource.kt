@@ -1,9 +1,12 @@
 package app.download
 
-import ir.melderel.applicationmanager.models.install.InstallManager
-
 /** download.DownloadRequest under the name the download state collector reads. */
 typealias DownloadRequest = download.DownloadRequest
 
-/** What the download state collector reads the installed version from. */
-internal class DownloadSource(@JvmField val versionLookup: InstallManager)
+/** What the download state collector (SwitchingCollector kind 1) reads the installed version from. */
+internal class DownloadSource(@JvmField val versionLookup: VersionLookup)
+
+/** The installed version of a package (null when it is not installed). */
+fun interface VersionLookup {
+    fun getInstalledVersionCode(packageName: String): Int?
+}

@@ -48,3 +48,7 @@ private class MirrorList(private val list: List<String>) : url.ImageUrl<String>,
 
 /** toDomain() on what DownloadInfoRepositoryImpl.getDownloadInfo's Success holds (z3_2.C hands it on as Any). */
 fun Any.toDomain(): downloadmodels.DownloadData = (this as data.DownloadInfoRepositoryImpl.DownloadInfo).toDomain()
+
+/** The split files of a downloaded application (Installable holds the list as an Object). */
+@Suppress("UNCHECKED_CAST")
+val download.split.Installable.splitFilePathList: List<String> get() = splitFilePath as List<String>

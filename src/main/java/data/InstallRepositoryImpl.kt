@@ -17,7 +17,8 @@ class InstallRepositoryImpl(manager: PackageInstallManager, controller: download
     /**
      * The install states of the packages (package name to state): what a package's install message stands for, else
      * what its download group stands for (SwitchingCollector kind 1, against the version its download is for:
-     * waiting, Downloading, Installable once downloaded), else, for a package with neither install message nor install, Downloadable.
+     * waiting, Downloading, Installable once downloaded), else, for a package with neither install message, download
+     * nor install, Downloadable (a download whose group stands for none keeps the state it had).
      */
     override val tracker: app.installer.InstallStateTracker = object : app.installer.InstallStateTracker {
         override val states: kotlinx.coroutines.flow.Flow<Any?> = combine(manager.installState, controller.stateHolder) { messages, groups ->
@@ -39,7 +40,7 @@ class InstallRepositoryImpl(manager: PackageInstallManager, controller: download
             }
             object : Map<Any?, Any?> by known {
                 override fun get(key: Any?): Any? = known[key] ?: downloads[key]
-                    ?: if (!known.containsKey(key) && key is String && manager.getInstalledVersion(key) == null) download.split.Downloadable else null
+                    ?: if (!known.containsKey(key) && !groups.containsKey(key) && key is String && manager.getInstalledVersion(key) == null) download.split.Downloadable else null
             }
         }
     }

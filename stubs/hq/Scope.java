@@ -18,7 +18,17 @@ public class Scope {
     /** get(clazz, qualifier, parameters) */
     @SuppressWarnings("unchecked")
     public <T> T a(Function0<? extends ParametersHolder> parameters, Qualifier qualifier, KClass<?> clazz) {
-        return (T) real.get(clazz, qualifier, parameters);
+        try {
+            return (T) real.get(clazz, qualifier, parameters);
+        } catch (Exception e) {
+            if (!(e instanceof org.koin.core.error.NoDefinitionFoundException)
+                    || kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz) != androidx.lifecycle.n0_2.class) {
+                throw e;
+            }
+            // The renamed SavedStateHandle, where no definition gives one: the real one (the view model's) held.
+            return (T) new androidx.lifecycle.n0_2(real.get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), qualifier, parameters));
+        }
     }
 
     /** get(clazz, qualifier, parameters), as other callers name a(). */

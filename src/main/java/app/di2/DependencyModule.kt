@@ -543,6 +543,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
                 val builder = StringBuilder()
                 DefinitionUtils.appendTypeName(boundType, builder, ':')
                 mappings[DefinitionUtils.buildMappingKey(builder, qualifier?.value ?: "", ':', scopeQualifier, "mapping")] = this
+                // The main navigation resolves the main view model as app.main.MainViewModel.
+                UtilDefinitionUtils.bindAs(this, this@with, app.main.MainViewModel::class.java)
             }
 
             ModuleExtensions.registerFactory(
@@ -1272,6 +1274,12 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         ParameterKeys.appendTypeName(binding13, builder13, ':')
         val value13 = qualifier13?.value ?: ""
         mappings[ParameterKeys.buildMappingKey(builder13, value13, ':', scope13, "mapping")] = factory13
+        // The movie use cases take the repository as mapper.DtoMapper.
+        val movieMapper = mapper.DtoMapper::class
+        bean13.secondaryTypes = bean13.secondaryTypes + movieMapper
+        val movieMapperKey = StringBuilder()
+        ParameterKeys.appendTypeName(movieMapper, movieMapperKey, ':')
+        mappings[ParameterKeys.buildMappingKey(movieMapperKey, value13, ':', scope13, "mapping")] = factory13
 
         val definition14 = ModuleDefinitions(23)
         val type14 = ContextBinding::class
@@ -1313,6 +1321,20 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         mappings[ParameterKeys.buildMappingKey(builder16, value16, ':', scope16, "mapping")] = factory16
         H0ModuleExtensions.registerFactory(BeanDefinition(rootQualifier, app.movie2.MovieGridListViewModel::class, null, ModuleDefinitions(27), factoryKind), module)
         H0ModuleExtensions.registerFactory(BeanDefinition(rootQualifier, app.movie2.MoviePlayerViewModel::class, null, ModuleDefinitions(28), factoryKind), module)
+        // The movie definitions (ServiceDefinitionFactory kinds 0-17), which the main navigation's movie screens
+        // resolve: the services (single), the bridge holders and use cases (factory) and the view models.
+        for ((kind, type) in listOf(1 to api.TrackApi::class, 2 to api.SessionApi::class, 3 to api.ControllerApi::class, 7 to api.PlayerApi::class)) {
+            ParameterKeys.registerSingle(BeanDefinition(rootQualifier, type, null, ServiceDefinitionFactory(kind), Kind.Singleton), module)
+        }
+        for ((kind, type) in listOf(0 to app.movie2.SearchViewModel::class, 4 to movie.usecases.BannerListByKeyUseCase::class,
+                5 to usecases.MapDtoUseCase::class, 6 to movie.usecases.MovieHomeListByKeyUseCase::class,
+                8 to movie.usecases.MovieListByKeyUseCase::class, 9 to usecases.LoginRequestBodyDto::class,
+                10 to movie.usecases.SearchResultByQueryUseCase::class, 11 to app.playerbridge.PlayerListenerHolder::class,
+                12 to app.playerbridge.TrackListenerHolder::class, 13 to app.playerbridge.SessionListenerHolder::class,
+                14 to app.playerbridge.ControllerListenerHolder::class, 15 to app.movie2.BannerGridListViewModel::class,
+                16 to app.movie2.HomeListViewModel::class, 17 to app.movie2.MovieDetailViewModel::class)) {
+            H0ModuleExtensions.registerFactory(BeanDefinition(rootQualifier, type, null, ServiceDefinitionFactory(kind), factoryKind), module)
+        }
         // Unit is returned to satisfy the (Any?) -> Any? shape; the result carries no data.
         return Unit
     }

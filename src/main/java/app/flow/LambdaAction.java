@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException;
  * One ym.b_2 implementation whose behaviour is chosen by opcode; first, second and third hold
  * values whose types depend on the opcode, and each case casts them back.
  */
-public final class LambdaAction implements ym.b_2 {
+public final class LambdaAction implements ym.NavigationHandler {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -62,6 +62,11 @@ public final class LambdaAction implements ym.b_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        return a(p);
     }
 
     @Override

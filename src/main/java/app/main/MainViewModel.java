@@ -16,7 +16,7 @@ import mvi.BaseViewModel;
  * navigation action the drawer should follow, and the player's state, which the drawer reads. The drawer's
  * MainEvents come in through onEvent (action, as its bound reference names it).
  */
-public final class MainViewModel extends BaseViewModel {
+public class MainViewModel extends BaseViewModel {
     /** Whether the player is on screen. */
     public final MutableStateFlow<Boolean> isPlayerVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

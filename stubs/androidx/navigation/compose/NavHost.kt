@@ -133,9 +133,12 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
         outer?.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey)?.let {
             runCatching { navController.setViewModelStore(it.viewModelStore) }
         }
-        // The host view carries its controller, as a navigation host view does (Navigation.findNavController).
+        // The host view carries its controller, as a navigation host view does (Navigation.findNavController): the
+        // outermost host's (a host nested in one of its destinations shares the view).
         runCatching { outer?.consume(androidx.compose.ui.platform.LocalView) }.getOrNull()?.let {
-            androidx.navigation.Navigation.setViewNavController(it, navController)
+            if (runCatching { androidx.navigation.Navigation.findNavController(it) }.isFailure) {
+                androidx.navigation.Navigation.setViewNavController(it, navController)
+            }
         }
         navController.graph = graph
     }

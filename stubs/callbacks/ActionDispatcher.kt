@@ -12,7 +12,7 @@ import net.jalvovia.HttpResponse
 class ActionDispatcher(
     private val call: okhttp3.Call,
     private val continuation: CancellableContinuation<HttpResponse>,
-    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : okhttp3.Callback, (Throwable?) -> Unit {
     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
         continuation.resume(HttpResponse(response))

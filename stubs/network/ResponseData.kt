@@ -1,10 +1,9 @@
 // Stand-in: coil3.network.NetworkResponse under the renamed name the code calls (network.ResponseData): the answer's
-// code, headers and body, and the url and method of the request it answers; it is a RequestBuilder, the name the
+// headers and body, and the url and method of the request it answers; it is a RequestBuilder, the name the
 // fetcher's parser reads it under.
 package network
 
 class ResponseData(response: okhttp3.Response) : RequestBuilder {
-    val code: Int = response.code
     override val url: String = response.request.url.toString()
     override val method: String = response.request.method
     override val headers: RequestBuilder.Headers = object : RequestBuilder.Headers {

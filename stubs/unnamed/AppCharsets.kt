@@ -3,7 +3,7 @@ package unnamed
 
 object AppCharsets {
     @JvmField
-    val main: java.nio.charset.Charset = Charsets.UTF_8
+    val main: java.nio.charset.Charset = text.TextCharsets.DEFAULT
 }
 
 /** Stand-in: kotlin.jvm.internal.StringCompanionObject (String.Companion) under the renamed name the code passes. */

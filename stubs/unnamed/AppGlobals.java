@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.ViewModelKt (its viewModelScope) under the renamed name the code calls
-// (unnamed.AppGlobals); hands on to the real one.
+// (unnamed.AppGlobals); hands on to ViewModelScopes (the same under another name).
 package unnamed;
 
 public final class AppGlobals {
@@ -7,6 +7,6 @@ public final class AppGlobals {
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }

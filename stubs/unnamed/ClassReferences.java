@@ -11,6 +11,6 @@ public final class ClassReferences {
 
     /** The same, under the other name the code calls. */
     public static kotlin.reflect.KClass classOf(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return kotlinClass(type);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.ViewModelKt (its viewModelScope) under the renamed name the code calls
-// (unnamed.UiHelpers); hands on to the real one.
+// (unnamed.UiHelpers); hands on to ViewModelScopes (the same under another name).
 package unnamed;
 
 public final class UiHelpers {
@@ -7,6 +7,6 @@ public final class UiHelpers {
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }

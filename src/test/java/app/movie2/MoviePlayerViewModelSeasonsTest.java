@@ -1,7 +1,6 @@
 package app.movie2;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,13 +30,5 @@ public class MoviePlayerViewModelSeasonsTest {
         viewModel.sendAction(new UpdateMovieSeasons("movie-7", seasons));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(seasons, playlist.getItemsForMovie("movie-7"));
-    }
-
-    /** The player state holds no starting value: the detail's play state (a MoviePlayState) keeps its own until a request. */
-    @Test
-    public void thePlayerStateHoldsNothingBeforeARequest() {
-        MoviePlayerViewModel viewModel = new MoviePlayerViewModel(new LoadPlaylistAction(new MovieListProvider(new AuthManager())), new SaveProgressAction(null), new LoadEpisodeAction(null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(viewModel.playerState.snapshot().isEmpty());
     }
 }

@@ -1,0 +1,62 @@
+package xe
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import app.ui.install.AppInstallViewModel
+import download.split.Installed
+import download.split.InstalledState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app detail screen makes its install view model through Koin, for the detail's package and version, and refreshes it on resume. */
+@RunWith(RobolectricTestRunner::class)
+class AppDetailInstallTest {
+    /** The download engine keeps the first application's context process-wide; each test starts its own application. */
+    @Before
+    @After
+    fun forgetTheDownloadEngineContext() {
+        downloader.AppContextHolder.context = null
+    }
+
+    @Test
+    fun theDetailScreenMakesTheInstallViewModelOfItsPackageAndRefreshesItOnResume() {
+        val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,
+            ke.f_2.Summary(ln.b_2.of(emptyList<Any>())), ke.b_2("icon", null), ke.f_2.Version(7, false), null, null, null, false)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+        view.setContent {
+            AppDetailScreenKt.AppDetail(app, null, null, false, null, ComposerImpl.current() as s0.p_2, 0)
+            owner = d5.a.a(ComposerImpl.current())
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val store = owner!!.viewModelStore
+        val viewModel = store.keys().map { store[it] }.single { it is AppInstallViewModel } as AppInstallViewModel
+        assertEquals("com.example.game", viewModel.packageName)
+
+        // Installed while the screen was away: back on it, the refresh finds the store's version installed.
+        shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.example.game"
+            longVersionCode = 7
+        })
+        controller.pause().resume()
+        val installed = Installed(InstalledState.NOT_EXECUTABLE)
+        for (i in 0 until 500) {
+            if (viewModel.status.value == installed) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(installed, viewModel.status.value)
+    }
+}

@@ -11,6 +11,13 @@ public class c_2 extends CreationExtras {
         this.real = real;
     }
 
+    /** The real extras a view (this or extras.CreationExtras') reads: what ViewModelProvider must be given, as it
+     * copies the extras' own entries. */
+    public static CreationExtras real(Object given) {
+        return given instanceof c_2 ? ((c_2) given).real
+                : given instanceof extras.CreationExtras.View ? ((extras.CreationExtras.View) given).real : (CreationExtras) given;
+    }
+
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return real.get(key);

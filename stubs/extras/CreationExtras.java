@@ -8,11 +8,20 @@ public abstract class CreationExtras extends ViewModelExtras {
         if (extras == null || extras instanceof CreationExtras) {
             return (CreationExtras) extras;
         }
-        return new CreationExtras() {
-            @Override
-            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-                return extras.get(key);
-            }
-        };
+        return new View(extras);
+    }
+
+    /** A view of the real extras, which it holds (ViewModelProvider copies the real ones, not a view). */
+    public static final class View extends CreationExtras {
+        public final androidx.lifecycle.viewmodel.CreationExtras real;
+
+        View(androidx.lifecycle.viewmodel.CreationExtras real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+            return real.get(key);
+        }
     }
 }

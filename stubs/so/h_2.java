@@ -10,9 +10,9 @@ public final class h_2 {
     /** UTC */
     public static final java.util.TimeZone a_2 = okhttp3.internal.Util.UTC;
 
-    /** checkDuration: a timeout in milliseconds, checked. */
+    /** checkDuration: a timeout in seconds (its one caller's unit: TimeoutInterceptor's timeouts, set in seconds), checked. */
     public static int b(String name, long duration) {
-        return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.MILLISECONDS);
+        return okhttp3.internal.Util.checkDuration(name, duration, TimeUnit.SECONDS);
     }
 
     /** toImmutableList */

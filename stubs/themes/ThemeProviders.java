@@ -1,6 +1,7 @@
 // Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the renamed name the code calls
 // (themes.ThemeProviders): local is the real-named local; current is its value as the renamed owner a1_2. An owner
-// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good.
+// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good, with the
+// owner's default factory and creation extras.
 package themes;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -44,6 +45,36 @@ public final class ThemeProviders {
                 }
             });
         }
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new WithDefaults(store, (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner);
+        }
         return () -> store;
+    }
+
+    /** The seen-through owner of an owner with defaults (an activity, a back stack entry): its default factory and
+     * creation extras (the saved state owner a view model's SavedStateHandle comes from) are the owner's. */
+    private static final class WithDefaults implements a1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        private final z0_2 store;
+        private final androidx.lifecycle.HasDefaultViewModelProviderFactory owner;
+
+        WithDefaults(z0_2 store, androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
+            this.store = store;
+            this.owner = owner;
+        }
+
+        @Override
+        public z0_2 e() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return owner.getDefaultViewModelCreationExtras();
+        }
     }
 }

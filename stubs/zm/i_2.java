@@ -1,12 +1,13 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the renamed name the code calls (zm.i_2), the bound
 // function reference; B is its bound receiver. Built on CallableReference and FunctionBase<Object> rather than on
 // FunctionReference, whose raw FunctionBase clashes in javac with the typed Function1 its subclasses implement.
-// Equality is FunctionReference's: same name, signature, flags, arity, owner and receiver.
+// Equality is FunctionReference's: same name, signature, flags, arity, owner and receiver. It is the code's other name
+// of the same reference, intrinsics.FunctionReference, too (the screens cast their bound actions to that one).
 package zm;
 
 import java.util.Objects;
 
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends intrinsics.FunctionReference implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object B;
     private final int arity;
     private final int flags;
@@ -16,7 +17,7 @@ public abstract class i_2 extends kotlin.jvm.internal.CallableReference implemen
     }
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, receiver, owner, name, signature, flags, 0);
         this.B = receiver;
         this.arity = arity;
         this.flags = flags >> 1;

@@ -33,7 +33,33 @@ val applicationModule = module {
     factory { te.c_2() }
     factory { te.f_2() }
     factory { te.i_2() }
+    // The view models' saved state under the name their definitions resolve: the handle Koin gives the view model.
+    factory { androidx.lifecycle.n0_2(get()) }
+    // The movie screens' definitions (app.di3.ModuleDefinitions2 0 to 17, each kind the type it builds), which no
+    // module registers: the movie services, their holders, the use cases and the movie2 view models.
+    // The movie repository (DependencyModule's, bound as data.DtoMapper) under the name the home list use case takes.
+    factory<mapper.DtoMapper> { get<movies.MovieRepository>() }
+    single(definition = movie<api.TrackApi>(1))
+    single(definition = movie<api.SessionApi>(2))
+    single(definition = movie<api.ControllerApi>(3))
+    single(definition = movie<api.PlayerApi>(7))
+    factory(definition = movie<movie.usecases.BannerListByKeyUseCase>(4))
+    factory(definition = movie<usecases.MapDtoUseCase>(5))
+    factory(definition = movie<movie.usecases.MovieHomeListByKeyUseCase>(6))
+    factory(definition = movie<movie.usecases.MovieListByKeyUseCase>(8))
+    factory(definition = movie<usecases.LoginRequestBodyDto>(9))
+    factory(definition = movie<movie.usecases.SearchResultByQueryUseCase>(10))
+    factory(definition = movie<app.playerbridge.PlayerListenerHolder>(11))
+    factory(definition = movie<app.playerbridge.TrackListenerHolder>(12))
+    factory(definition = movie<app.playerbridge.SessionListenerHolder>(13))
+    factory(definition = movie<app.playerbridge.ControllerListenerHolder>(14))
+    factory(definition = movie<app.movie2.SearchViewModel>(0))
+    factory(definition = movie<app.movie2.BannerGridListViewModel>(15))
+    factory(definition = movie<app.movie2.HomeListViewModel>(16))
+    factory(definition = movie<app.movie2.MovieDetailViewModel>(17))
 }
+
+private fun <T> movie(kind: Int): org.koin.core.definition.Definition<T> = hq.Scope.definition(app.di3.ModuleDefinitions2(kind))
 
 /**
  * The Koin start block of the application (case 9): the program's module registration (DispatchingFunction kind 0,

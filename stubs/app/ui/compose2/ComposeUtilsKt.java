@@ -46,7 +46,7 @@ public class ComposeUtilsKt extends ComposeUtilsKtBase {
         org.koin.core.scope.Scope koinScope = scope instanceof hq.Scope ? ((hq.Scope) scope).real
                 : (org.koin.core.scope.Scope) scope;
         return (androidx.lifecycle.ViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) xp.BeanDefinition.kotlinClass(modelClass),
-                (androidx.lifecycle.ViewModelStore) store, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, null,
+                (androidx.lifecycle.ViewModelStore) store, null, c5.c_2.real(extras), null,
                 koinScope, parameters);
     }
     /** paging-compose's itemKey(items, key): index -> the key of the item there (its index while not loaded). */

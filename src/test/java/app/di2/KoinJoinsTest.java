@@ -68,7 +68,7 @@ public class KoinJoinsTest {
         RuntimeEnvironment.getApplication();
         Object viewModel = GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(app.ui.install.DefinitionUtils.class), null,
-                () -> ParametersHolderKt.parametersOf(new androidx.lifecycle.n0_2(new androidx.lifecycle.SavedStateHandle())));
+                () -> ParametersHolderKt.parametersOf(new androidx.lifecycle.SavedStateHandle()));
         assertNotNull(viewModel);
     }
 

@@ -15,9 +15,9 @@ public class TimeoutInterceptorTest {
     @Test
     public void appliesItsTimeoutsToTheCall() throws Exception {
         TimeoutInterceptor timeouts = new TimeoutInterceptor();
-        timeouts.connectTimeout = 1100;
-        timeouts.readTimeout = 2200;
-        timeouts.writeTimeout = 3300;
+        timeouts.connectTimeout = 11;
+        timeouts.readTimeout = 22;
+        timeouts.writeTimeout = 33;
         List<Integer> seen = new ArrayList<>();
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(y_2.of(timeouts))
@@ -30,7 +30,8 @@ public class TimeoutInterceptorTest {
                 .build();
         try (LocalApiServer server = new LocalApiServer().start();
                 Response response = client.newCall(new Request.Builder().url(server.baseUrl() + "/nothing").build()).execute()) {
-            assertEquals(List.of(1100, 2200, 3300), seen);
+            // The timeouts are in seconds (DefinitionFactory sets 10, the settings give seconds).
+            assertEquals(List.of(11000, 22000, 33000), seen);
         }
     }
 }

@@ -1,0 +1,85 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import apiserver.LocalApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main route's screens as the program composes them: the application's Koin (started as the app starts it)
+ * builds each screen's view model, the local API server answers its load, and the state the screen reads holds
+ * the server's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensAtRunTimeTest {
+    private lateinit var server: LocalApiServer
+    /** The screen's route arguments, as its back stack entry gives them (the activity's extras here). */
+    private var arguments = android.content.Intent()
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java, arguments).setup().get() }
+
+    @Before fun start() { server = LocalApiServer().start() }
+    @After fun stop() = server.close()
+
+    private val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }
+
+    /** Composes the screen in the activity and runs the main looper until done() or 10 s. */
+    private fun compose(done: () -> Boolean, content: (Any) -> Unit) {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { owner = d5.a.a(ComposerImpl.current()); content(ComposerImpl.current()) }
+        runUntil(done)
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+
+    /** The view model of that type the screen resolved in its owner's store. */
+    private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
+        owner?.viewModelStore?.let { store -> store.keys().map { store[it] }.filterIsInstance(type).firstOrNull() }
+
+    /** The items a paged state presents once loaded. */
+    private fun presented(paging: Any?): List<Any> {
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch { presenter.collectFrom(paging as PagingData<Any>) }
+        runUntil { presenter.size > 0 }
+        job.cancel()
+        return presenter.snapshot().items
+    }
+
+    @Test
+    fun theHomeScreenLoadsTheMainHomeRows() {
+        compose({ resolved(app.movie2.HomeListViewModel::class.java)?.homeListState?.value != null }) {
+            ScreenComposablesKt.exitConfirmScreen(navigate, null, it as app.ui.support.Composer, 0)
+        }
+        val viewModel = resolved(app.movie2.HomeListViewModel::class.java)!!
+        assertEquals("main", viewModel.homeKey.value)
+        val page = presented(viewModel.homeListState.value).single() as movie.home.dto.HomeMovieElementsDto
+        assertEquals(listOf("Top movies", "New movies"),
+            page.elements.map { ((it as movie.home.dto.HomeMovieDto).movies as movie.home.dto.HomeMovieListDto).headerTitle })
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.CompositionContext: what a child composition takes from its parent (locals).
+// It is app.ui.support.CompositionContext too (the movie detail screen holds the composer's context under that name).
 package androidx.compose.runtime;
 
-public class CompositionContext {
+public class CompositionContext extends app.ui.support.CompositionContext {
     final CompositionLocalMap locals;
     final CompositionImpl parent;
 

@@ -82,4 +82,15 @@ class ScreensAtRunTimeTest {
         assertEquals(listOf("Top movies", "New movies"),
             page.elements.map { ((it as movie.home.dto.HomeMovieDto).movies as movie.home.dto.HomeMovieListDto).headerTitle })
     }
+
+    @Test
+    fun theMovieDetailScreenLoadsTheMovieOfItsRoute() {
+        arguments = android.content.Intent().putExtra("movieId", "s1")
+        compose({ resolved(app.movie2.MovieDetailViewModel::class.java)?.detailState?.value is state.ContentState }) {
+            ScreenComposablesKt.playerEntryScreen(navigate, TriggerState(coroutine.flow.EventChannel<Any?>()), navigate, null,
+                it as app.ui.support.Composer, 0)
+        }
+        val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
+        assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
+    }
 }

@@ -11,11 +11,9 @@ public class c_2 extends CreationExtras {
         this.real = real;
     }
 
-    /** The real extras a view (this or extras.CreationExtras') reads: what ViewModelProvider must be given, as it
-     * copies the extras' own entries. */
+    /** The real extras this view reads: what ViewModelProvider must be given, as it copies the extras' own entries. */
     public static CreationExtras real(Object given) {
-        return given instanceof c_2 ? ((c_2) given).real
-                : given instanceof extras.CreationExtras.View ? ((extras.CreationExtras.View) given).real : (CreationExtras) given;
+        return given instanceof c_2 ? ((c_2) given).real : (CreationExtras) given;
     }
 
     @Override

@@ -8,20 +8,16 @@ public abstract class CreationExtras extends ViewModelExtras {
         if (extras == null || extras instanceof CreationExtras) {
             return (CreationExtras) extras;
         }
-        return new View(extras);
-    }
+        return new CreationExtras() {
+            {
+                // The values too, as the library copies them (MutableCreationExtras(initial) reads the map).
+                getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+            }
 
-    /** A view of the real extras, which it holds (ViewModelProvider copies the real ones, not a view). */
-    public static final class View extends CreationExtras {
-        public final androidx.lifecycle.viewmodel.CreationExtras real;
-
-        View(androidx.lifecycle.viewmodel.CreationExtras real) {
-            this.real = real;
-        }
-
-        @Override
-        public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-            return real.get(key);
-        }
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return extras.get(key);
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the renamed name the code calls
 // (themes.ThemeProviders): local is the real-named local; current is its value as the renamed owner a1_2. An owner
-// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good, with the
-// owner's default factory and creation extras.
+// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good (with the
+// owner's default creation extras, when it has them).
 package themes;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -51,8 +51,7 @@ public final class ThemeProviders {
         return () -> store;
     }
 
-    /** The seen-through owner of an owner with defaults (an activity, a back stack entry): its default factory and
-     * creation extras (the saved state owner a view model's SavedStateHandle comes from) are the owner's. */
+    /** The renamed owner of an owner with defaults (a back stack entry): view models get its creation extras. */
     private static final class WithDefaults implements a1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
         private final z0_2 store;
         private final androidx.lifecycle.HasDefaultViewModelProviderFactory owner;

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the renamed name the code calls (zm.i_2), the bound
-// function reference; B is its bound receiver. Built on CallableReference and FunctionBase<Object> rather than on
-// FunctionReference, whose raw FunctionBase clashes in javac with the typed Function1 its subclasses implement.
-// Equality is FunctionReference's: same name, signature, flags, arity, owner and receiver. It is the code's other name
-// of the same reference, intrinsics.FunctionReference, too (the screens cast their bound actions to that one).
+// function reference; B is its bound receiver. Built on intrinsics.FunctionReference (the name other code casts it to)
+// and FunctionBase<Object> rather than on the library's FunctionReference, whose raw FunctionBase clashes in javac with
+// the typed Function1 its subclasses implement.
+// Equality is FunctionReference's: same name, signature, flags, arity, owner and receiver.
 package zm;
 
 import java.util.Objects;

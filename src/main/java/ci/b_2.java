@@ -1,5 +1,6 @@
 // Composable lambdas under the renamed name the code builds (ci.b_2), lazy-grid contents. Kind 2 is the application
-// grid list's (paged items, grid state, navigation handler, focus state, title); no file holds its body.
+// grid list's (paged items, grid state, navigation handler, focus state, title); no file holds its body, so it shows
+// nothing.
 package ci;
 
 public final class b_2 implements ym.d_2 {
@@ -21,6 +22,7 @@ public final class b_2 implements ym.d_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ci.b_2 kind " + kind + ": no file holds this content");
+        // No file holds this content: it shows nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

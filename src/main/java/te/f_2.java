@@ -2,17 +2,21 @@ package te;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The application grid list screen's view model under the renamed name the screen resolves
- * (xe.AppDetailScreenKt.AppGridListScreen), as app.ui.install.ApplicationGridViewModel is under readable names: b the
- * grid's focus state, d the list's title, f the flow of pages of applications (null until the list is known). Its
- * loading is the readable twin's, which this version holds no file for.
+ * (xe.AppDetailScreenKt.AppGridListScreen): app.ui.install.ApplicationGridViewModel, whose fields it reads under their
+ * renamed names: b the grid's focus state (loading), d the list's title (queryFlow), f the flow of pages of
+ * applications (apps, null until the list is known).
  */
-public final class f_2 extends mvi.BaseViewModel implements app.detail.state.InfoState {
-    public final SnapshotMutableStateImpl<Boolean> b = app.ui.support.q_2.x(Boolean.FALSE);
-    public final MutableStateFlow<String> d = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<tn.e_2> f = StateFlowKt.MutableStateFlow(null);
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f_2 extends app.ui.install.ApplicationGridViewModel implements app.detail.state.InfoState {
+    public final SnapshotMutableStateImpl<Boolean> b = (SnapshotMutableStateImpl<Boolean>) (Object) loading;
+    public final StateFlow<String> d = (StateFlow) queryFlow;
+    public final StateFlow<tn.e_2> f = (StateFlow) apps;
+
+    public f_2(androidx.lifecycle.n0_2 savedStateHandle, app.request.AppListByKeyFetcher loadApplications) {
+        super(savedStateHandle, loadApplications);
+    }
 }

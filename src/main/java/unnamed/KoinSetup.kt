@@ -31,7 +31,7 @@ val applicationModule = module {
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
     factory { te.c_2() }
-    factory { te.f_2() }
+    factory { te.f_2(androidx.lifecycle.n0_2(get()), get()) }
     factory { te.i_2() }
 }
 

@@ -1,4 +1,7 @@
 package app.pages
 
-/** Paging request of one list: the list key and the reference id from the screen's arguments. */
-data class PagedListRequest(val key: String, val refId: String) : app.ui.compose2.RequestParams
+/**
+ * Paging request of one list: the list key and the reference id from the screen's arguments; the list source
+ * (app.request.AppListByKeyFetcher) reads it as the request key it is, app.request.RequestKeyParams.
+ */
+typealias PagedListRequest = app.request.RequestKeyParams

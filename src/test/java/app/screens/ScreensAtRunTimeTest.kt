@@ -65,7 +65,10 @@ class ScreensAtRunTimeTest {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
         @Suppress("UNCHECKED_CAST")
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch { presenter.collectFrom(paging as PagingData<Any>) }
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
+            if (paging is PagingData<*>) presenter.collectFrom(paging as PagingData<Any>)
+            else (paging as kotlinx.coroutines.flow.Flow<PagingData<Any>>).collect { presenter.collectFrom(it) }
+        }
         runUntil { presenter.size > 0 }
         job.cancel()
         return presenter.snapshot().items
@@ -92,5 +95,15 @@ class ScreensAtRunTimeTest {
         }
         val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
         assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
+    }
+
+    @Test
+    fun theAppGridScreenLoadsTheListOfItsRoute() {
+        arguments = android.content.Intent().putExtra("packageKey", "top").putExtra("refId", "r1")
+        compose({ resolved(te.f_2::class.java)?.f?.value != null }) {
+            xe.AppDetailScreenKt.AppGridListScreen(navigate, null, it as app.ui.support.p_2, 0)
+        }
+        val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).single() as app.dto.ApplicationListDto
+        assertEquals(listOf("Player", "Notes"), page.apps.map { (it as app.dto.ApplicationDto).title })
     }
 }

@@ -29,7 +29,7 @@ import app.request.AppListByKeyFetcher;
  * Grid of applications for the package key from the navigation arguments, loaded off the main
  * thread.
  */
-public final class ApplicationGridViewModel extends v0_2 implements app.apps.AppPageViewModel {
+public class ApplicationGridViewModel extends v0_2 implements app.apps.AppPageViewModel {
    public final PainterState loading = ComposeUpdaters.stateOf(Boolean.FALSE);
    /**
     * The query starts as an empty string, not null.

@@ -1,0 +1,11 @@
+package contract
+
+/**
+ * What a binding offers as the store's list source (app.request.source.AppListSource, which AppListByKeyFetcher
+ * reads): binding2.ReceiverBinding's, one page of the list under a key from its Retrofit provider (the store's list
+ * service), [loadSize] items from [startIndex]; a failed call throws, and the paging source turns that into an error.
+ */
+interface AppListSource : app.request.source.AppListSource {
+    override suspend fun load(packageKey: String, startIndex: Int, loadSize: Int, refId: String?): network.NetworkResult =
+        network.NetworkResult.Success((this as binding2.ReceiverBinding).receiver.getListByKey(packageKey, startIndex, loadSize, refId ?: ""))
+}

@@ -5,27 +5,29 @@ public class AppColors {
     public AppColors() {}
     /** the focused card's border color (unspecified unless a theme sets it) */
     public long focusBorder = 16L;
-    public static app.decode.TextStyle progressTextStyle;
-    public static app.decode.TextStyle rowTitleTextStyle;
-    public static app.decode.TextStyle summaryTextStyle;
+    public static app.decode.TextStyle progressTextStyle = plain();
+    public static app.decode.TextStyle rowTitleTextStyle = plain();
+    public static app.decode.TextStyle summaryTextStyle = plain();
     public static Object m;
     public static Object l;
     public static Object j;
-    public static app.decode.TextStyle textNormalL1;
-    public static app.decode.TextStyle textOnPress;
-    public static app.decode.TextStyle primaryStyle;
-    public static app.decode.TextStyle secondaryStyle;
-    public static app.decode.TextStyle accentStyle;
-    public static app.decode.TextStyle bodyText;
-    public static app.decode.TextStyle focusedBodyText;
-    public static app.decode.TextStyle selectedLabel;
-    public static app.decode.TextStyle label;
+    public static app.decode.TextStyle textNormalL1 = plain();
+    public static app.decode.TextStyle textOnPress = plain();
+    public static app.decode.TextStyle primaryStyle = plain();
+    public static app.decode.TextStyle secondaryStyle = plain();
+    public static app.decode.TextStyle accentStyle = plain();
+    public static app.decode.TextStyle bodyText = plain();
+    public static app.decode.TextStyle focusedBodyText = plain();
+    public static app.decode.TextStyle selectedLabel = plain();
+    public static app.decode.TextStyle label = plain();
     public static Object textStyle;
     public static Object titleStyle;
     public static Object bodyStyle;
-    public static app.decode.TextStyle bodyLarge;
-    public static app.decode.TextStyle titleLarge;
-    public static app.decode.TextStyle bodyMedium;
+    public static app.decode.TextStyle bodyLarge = plain();
+    public static app.decode.TextStyle titleLarge = plain();
+    public static app.decode.TextStyle bodyMedium = plain();
+    /** The library's kind of default: each text style a plain one (unspecified size, no weight or family). */
+    private static app.decode.TextStyle plain() { return new app.decode.m0_2(0L, null, null, 0, 0); }
     public static <T> T backgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -30,6 +30,7 @@ public class TimeoutInterceptorTest {
                 .build();
         try (LocalApiServer server = new LocalApiServer().start();
                 Response response = client.newCall(new Request.Builder().url(server.baseUrl() + "/nothing").build()).execute()) {
+            // The timeouts are in seconds (DefinitionFactory sets 10, the settings give seconds).
             assertEquals(List.of(11000, 22000, 33000), seen);
         }
     }

@@ -18,14 +18,14 @@ val DownloadController.engine: DownloadEngine get() = downloadRegistry
 fun DownloadController.getGroup(download: app.download2.ApplicationInfo?): DownloadGroup? = createAppTag(download)
 
 /**
- * Enqueues one file of a package: its url is the path on the file's mirror servers, the split name
- * (null for the main file) names the split and its file type.
+ * Enqueues one file of a package: its url is the path on the file's mirror servers, its name (the store's file type,
+ * for a split its split name) its file type; the split name (null for the main file) names the split.
  */
 fun DownloadController.enqueue(packageName: String, versionCode: Int, file: DownloadFile, splitName: String?, tag: DownloadApplicationTag) =
     enqueueDownload(
         packageName,
         versionCode,
-        SplitData(file.hash, file.size, file.name, false, splitName, file.url, MirrorList(io.sentry.config.a.M(file.mirrors))),
+        SplitData(file.hash, file.size, file.name, false, file.name, file.url, MirrorList(io.sentry.config.a.M(file.mirrors))),
         splitName,
         tag,
     )
@@ -48,3 +48,7 @@ private class MirrorList(private val list: List<String>) : url.ImageUrl<String>,
 
 /** toDomain() on what DownloadInfoRepositoryImpl.getDownloadInfo's Success holds (z3_2.C hands it on as Any). */
 fun Any.toDomain(): downloadmodels.DownloadData = (this as data.DownloadInfoRepositoryImpl.DownloadInfo).toDomain()
+
+/** The split files of a downloaded application (Installable holds the list as an Object). */
+@Suppress("UNCHECKED_CAST")
+val download.split.Installable.splitFilePathList: List<String> get() = splitFilePath as List<String>

@@ -151,6 +151,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
             androidx.compose.runtime.CompositionLocalProvider(
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides screen,
                 androidx.lifecycle.compose.LocalLifecycleOwner provides screen,
+                images.ImageProviders.local provides screen,
             ) {
                 (screen.destination as ComposeNavigator.Destination).content(ContentScope.INSTANCE, screen)
             }
@@ -165,6 +166,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
             androidx.compose.runtime.CompositionLocalProvider(
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides top,
                 androidx.lifecycle.compose.LocalLifecycleOwner provides top,
+                images.ImageProviders.local provides top,
             ) {
                 (top.destination as DialogNavigator.Destination).content(top)
             }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.layout.DelayedAction;
 
@@ -20,7 +20,7 @@ import ir.melderel.tv.R;
 
 import app.ui.support.p_2;
 
-import w8.d_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import zm.k_2;
 
@@ -47,9 +47,9 @@ public final class AppToast extends Toast {
         composer.a0(857046956);
         b1_2 composeToastView = new b1_2(context);
         composeToastView.setContent(i_2.e(1579238552, new ToastContent(text, color, 0, (byte) 0), composer));
-        q0_2.i(composeToastView, (y_2) composer.j(o_2.a));
+        q0_2.i(composeToastView, (LifecycleOwner) composer.j(o_2.a));
         q0_2.j(composeToastView, d5.a.a(composer));
-        androidx.leanback.transition.d_2.G(composeToastView, (d_2) composer.j(x8.a.a));
+        androidx.leanback.transition.d_2.G(composeToastView, (SavedStateRegistryOwner) composer.j(x8.a.a));
         composer.q(false);
         setView(composeToastView);
         setDuration(duration);

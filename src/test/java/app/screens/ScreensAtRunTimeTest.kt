@@ -84,6 +84,10 @@ class ScreensAtRunTimeTest {
         val page = presented(viewModel.homeListState.value).single() as movie.home.dto.HomeMovieElementsDto
         assertEquals(listOf("Top movies", "New movies"),
             page.elements.map { ((it as movie.home.dto.HomeMovieDto).movies as movie.home.dto.HomeMovieListDto).headerTitle })
+        // A first back press on home shows the exit toast (the home stays).
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount())
     }
 
     @Test

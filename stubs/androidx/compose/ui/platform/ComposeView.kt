@@ -49,6 +49,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity }
         val lifecycleOwner = activity as? androidx.lifecycle.LifecycleOwner ?: runCatching { findViewTreeLifecycleOwner() }.getOrNull()
         if (lifecycleOwner != null) map[androidx.lifecycle.compose.LocalLifecycleOwner] = lifecycleOwner
+        (activity as? androidx.savedstate.SavedStateRegistryOwner)?.let { map[images.ImageProviders.local] = it }
         val storeOwner = activity as? androidx.lifecycle.ViewModelStoreOwner ?: runCatching { findViewTreeViewModelStoreOwner() }.getOrNull()
         if (storeOwner != null) map[androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey] = storeOwner
         map[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)

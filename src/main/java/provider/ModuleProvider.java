@@ -1,5 +1,5 @@
 package provider;
 
-/** A provider that a binding hands on. */
-public interface ModuleProvider {
+/** A provider that a binding hands on: the store's detail service (unnamed.NetworkService), as DelegateBinding reads it. */
+public interface ModuleProvider extends unnamed.NetworkService {
 }

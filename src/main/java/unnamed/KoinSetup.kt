@@ -30,7 +30,7 @@ val applicationModule = module {
     single<app.pages.PageCache> { data.InstallRepositoryImpl(get(), get()) }
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get(), get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
-    factory { te.c_2() }
+    factory { te.c_2(androidx.lifecycle.n0_2(get()), get()) }
     factory { te.f_2(androidx.lifecycle.n0_2(get()), get()) }
     factory { te.i_2() }
 }

@@ -110,4 +110,17 @@ class ScreensAtRunTimeTest {
         val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).single() as app.dto.ApplicationListDto
         assertEquals(listOf("Player", "Notes"), page.apps.map { (it as app.dto.ApplicationDto).title })
     }
+
+    @Test
+    fun theAppDetailScreenLoadsTheDetailOfItsPackage() {
+        arguments = android.content.Intent().putExtra("packageKey", "com.example.player").putExtra("refId", "r1")
+        compose({ resolved(te.c_2::class.java)?.g?.value is qg.c_2 }) {
+            xe.AppDetailScreenKt.AppDetailScreen(navigate, null, it as app.ui.support.p_2, 0)
+        }
+        runUntil { true } // the screen draws the loaded detail
+        val app = (resolved(te.c_2::class.java)!!.g.value as qg.c_2).a
+        assertEquals("Player", app.b)
+        assertEquals(7, app.j.a)
+        assertEquals("/api/v2/applications/com.example.player/detail/?referrer=r1", server.received.last().path)
+    }
 }

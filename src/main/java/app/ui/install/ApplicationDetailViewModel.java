@@ -34,7 +34,7 @@ import uistate.InitialUiState;
 /**
  * Loads application details for the package key from the navigation arguments.
  */
-public final class ApplicationDetailViewModel extends BaseViewModel implements app.apps.AppPageViewModel {
+public class ApplicationDetailViewModel extends BaseViewModel implements app.apps.AppPageViewModel {
    public final PainterState loading = ComposeUpdaters.stateOf(Boolean.FALSE);
    public final ApplicationDetailNavArgs.ApplicationDetailNavArgsState args;
    public final ReadOnlyStateFlow startActionFlow;

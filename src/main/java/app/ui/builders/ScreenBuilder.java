@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main navigation's app-manager screens by kind, each a composable (composer, changed) given the navigation
  * handler: 13 the applications home (the app list), 14 the app grid list, 15 the app detail; each screen resolves
- * its own view model (changed 0). 12 and 16 are the post-install dialog, whose composable
- * (app/ui/dialogs/PostInstallDialogKt.kt) does not build yet: they emit nothing.
+ * its own view model (changed 0). 12 and 16 are the post-install dialog: its body is DialogContent variant 2 over a
+ * PostInstallDialogContent (PostInstallSuccessAction/FailureAction), which no file creates, and the Kotlin version
+ * (app/ui/dialogs/PostInstallDialogKt.kt) is another version's: they emit nothing.
  */
 public final class ScreenBuilder implements Function2 {
 

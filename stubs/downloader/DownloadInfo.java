@@ -8,12 +8,15 @@ public class DownloadInfo {
     public String path;
     public final String key;
     public final Object tag;
-    /** 110 queued, 100 running, 120 stopped, 130 failed, 140 completed */
+    /** What the download is doing: 110 queued, 100 running, 120 stopped, 130 failed, 140 completed */
+    public volatile int control;
+    /**
+     * The detail of that: 111 queued; 101 starting (resolving its address), 102 connecting, 103 receiving, 104
+     * preparing (checking the file); 121 stopped; on failure the failure's code (download.errors); 141 completed
+     */
     public volatile int status;
     public volatile long downloadedBytes;
     public volatile long totalBytes = -1;
-    /** Status code of the last failure (download.errors codes), 0 when none */
-    public volatile int failureCode;
 
     public DownloadInfo(int id, String url, String path, String key, Object tag) {
         this.id = id;
@@ -27,14 +30,18 @@ public class DownloadInfo {
         this.status = status;
     }
 
+    public void setControl(int control) {
+        this.control = control;
+    }
+
     /** Stopped (120): it can be resumed. */
     public boolean isPaused() {
-        return status == 120;
+        return control == 120;
     }
 
     /** Failed (130): it can be resumed. */
     public boolean isFailed() {
-        return status == 130;
+        return control == 130;
     }
 
     /** A split's key is its application's key, "/" and the split name. */
@@ -49,6 +56,6 @@ public class DownloadInfo {
 
     @Override
     public String toString() {
-        return "DownloadInfo(id=" + id + ", key=" + key + ", status=" + status + ", downloadedBytes=" + downloadedBytes + ")";
+        return "DownloadInfo(id=" + id + ", key=" + key + ", control=" + control + ", status=" + status + ", downloadedBytes=" + downloadedBytes + ")";
     }
 }

@@ -105,18 +105,19 @@ public final class DownloadSession {
             queue.pending.clear();
         }
         for (DownloadEntry entry : started) {
-            changeStatus(entry, 110);
+            changeStatus(entry, 110, 111);
             executor.execute(() -> run(entry));
         }
     }
 
-    void changeStatus(DownloadEntry entry, int status) {
+    void changeStatus(DownloadEntry entry, int control, int status) {
+        entry.setControl(control);
         entry.setStatus(status);
         dispatch(entry, 251);
     }
 
     void run(DownloadEntry entry) {
-        changeStatus(entry, 100);
+        changeStatus(entry, 100, 101);
         showProgress(entry);
         try {
             DownloadPathInfo request = resolver.resolveDownloadInfo(entry);
@@ -124,11 +125,11 @@ public final class DownloadSession {
                 entry.path = request.path;
             }
             fetch(request.url, entry);
+            changeStatus(entry, 100, 104);
             validator.validateZipFile(entry);
-            changeStatus(entry, 140);
+            changeStatus(entry, 140, 141);
         } catch (DownloadFailException e) {
-            entry.failureCode = e.getStatusCode();
-            changeStatus(entry, 130);
+            changeStatus(entry, 130, e.getStatusCode());
         } finally {
             cancelProgress();
         }
@@ -136,12 +137,14 @@ public final class DownloadSession {
 
     void fetch(String url, DownloadEntry entry) throws DownloadFailException {
         Request request = new Request.Builder().url(url).build();
+        changeStatus(entry, 100, 102);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new DownloadServerException("HTTP " + response.code() + " for " + url);
             }
             entry.totalBytes = response.body().contentLength();
             entry.downloadedBytes = 0;
+            entry.setStatus(103);
             File file = new File(entry.path);
             File parent = file.getParentFile();
             if (parent != null) {

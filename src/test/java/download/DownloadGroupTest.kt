@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** A download group's status is its most urgent download's, and its progress counts all its files. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadGroupTest {
-    private fun download(key: String, size: Long, status: Int, downloaded: Long) =
+    private fun download(key: String, size: Long, control: Int, downloaded: Long) =
         ApplicationInfo(0, null, null, key, DownloadApplicationTag(ArrayList<String>(), PreInstallType.PackageInstaller, PostInstallType.Nothing, size, 1, "App", "icon"))
-            .also { it.status = status; it.downloadedBytes = downloaded }
+            .also { it.control = control; it.downloadedBytes = downloaded }
 
     private fun group(main: ApplicationInfo, vararg splits: ApplicationInfo) =
         DownloadGroup(main, arrayListOf(*splits), PreInstallType.PackageInstaller, PostInstallType.Nothing)

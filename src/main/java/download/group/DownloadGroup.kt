@@ -70,9 +70,9 @@ class DownloadGroup(
      * give 110.
      */
     fun getHighestPriorityStatus(): Int {
-        val allStatuses = mutableListOf(mainDownload.status)
+        val allStatuses = mutableListOf(mainDownload.control)
         allStatuses.addAll(extraDownloads?.map {
-            it.status
+            it.control
         } ?: mutableListOf())
         // Rank of each status; the status with the lowest rank wins.
         val priority = SparseIntArray(7)

@@ -1,5 +1,0 @@
-package contract;
-
-/** What a binding offers to the definitions that receive it. */
-public interface RefreshSource {
-}

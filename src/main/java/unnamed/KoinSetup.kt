@@ -32,7 +32,7 @@ val applicationModule = module {
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
     factory { te.c_2(androidx.lifecycle.n0_2(get()), get()) }
     factory { te.f_2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { te.i_2() }
+    factory { te.i_2(get(), get()) }
 }
 
 /**

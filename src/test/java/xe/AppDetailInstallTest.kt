@@ -82,9 +82,19 @@ class AppDetailInstallTest {
         }
         assertEquals(download.split.Downloadable, viewModel.installState.value)
 
-        // The download click, with the action handler the screen gives it.
+        // The download click, with the action handler the screen gives it; the server sends half the file, then waits.
+        server.holdFiles()
         val onAction = ci.j_2(1, viewModel, AppInstallViewModel::class.java, "action", "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 15)
         d1.b_2(DownloadableViewState.INSTANCE, activity, app, null, onAction, "").b()
+        // Half of the 22-byte file has arrived: the detail shows the bytes received of the file's size.
+        val halfway = download.split.Downloading(11, 22, download.split.DownloadingState.RECEIVING)
+        for (i in 0 until 500) {
+            if (viewModel.installState.value == halfway) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(halfway, viewModel.installState.value)
+        server.releaseFiles()
         for (i in 0 until 500) {
             if (viewModel.installState.value is download.split.Installable) break
             shadowOf(Looper.getMainLooper()).idle()
@@ -95,5 +105,26 @@ class AppDetailInstallTest {
             server.received.map { it.method + " " + it.path })
         val downloaded = viewModel.installState.value as download.split.Installable
         assertEquals(true, downloaded.baseFilePath.endsWith("com.example.game_base_7.apk"))
+    }
+
+    @Test
+    fun theAppListScreenRefreshesTheStoreWithTheInstalledAppsAndItsHeaderLeavesLoading() = apiserver.LocalApiServer().start().use { server ->
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+        view.setContent {
+            AppDetailScreenKt.AppListScreen(object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }, null, ComposerImpl.current() as s0.p_2, 0)
+            owner = d5.a.a(ComposerImpl.current())
+        }
+        val store = owner!!.viewModelStore
+        val viewModel = store.keys().map { store[it] }.single { it is te.i_2 } as te.i_2
+        for (i in 0 until 500) {
+            if (viewModel.f.value !is qg.b_2) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, viewModel.f.value is qg.c_2)
+        assertEquals(listOf("POST /api/v2/applications/updates/"), server.received.map { it.method + " " + it.path })
     }
 }

@@ -1,5 +1,5 @@
 // List contents under the renamed name the code builds (app.flow.o_2). Kind 12 is the application list's lazy-list
-// content (paged items, header state, navigation handler, focus state); no file holds its body.
+// content (paged items, header state, navigation handler, focus state); no file holds its body, so it adds no items.
 package app.flow;
 
 public final class o_2 implements ym.b_2 {
@@ -19,6 +19,6 @@ public final class o_2 implements ym.b_2 {
 
     @Override
     public Object a(Object scope) {
-        throw new UnsupportedOperationException("app.flow.o_2 kind " + kind + ": no file holds this content");
+        return kotlin.Unit.INSTANCE;
     }
 }

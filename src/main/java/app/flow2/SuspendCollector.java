@@ -44,6 +44,10 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 handler.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
+            case 13: {
+                // ApplicationDetailActionsViewModel's actions: each request refreshes through the DataRefresher (arg).
+                return RefreshStatesKt.emitRefreshed(downstream, (app.request.DataRefresher) arg, continuation);
+            }
             case 15: {
                 // filterIsInstance: only values of the given class go on.
                 if (((kotlin.reflect.KClass<?>) arg).isInstance(value)) {

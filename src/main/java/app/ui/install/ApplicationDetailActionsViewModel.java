@@ -34,7 +34,7 @@ import uistate.InitialUiState;
  * Holds two independent streams: application details and available actions, each started by its
  * own event type.
  */
-public final class ApplicationDetailActionsViewModel extends BaseViewModel {
+public class ApplicationDetailActionsViewModel extends BaseViewModel {
    public final PainterState loading = ComposeUpdaters.stateOf(Boolean.FALSE);
    public final ShareStateFlow detailsFlow;
    public final ShareStateFlow actionsFlow;

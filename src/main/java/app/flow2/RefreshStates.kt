@@ -1,0 +1,13 @@
+package app.flow2
+
+import network.NetworkFailure
+import network.NetworkResult
+
+/**
+ * SuspendCollector kind 13 (ApplicationDetailActionsViewModel's actions, SwitchFlow kind 11): each request runs the
+ * refresh and gives its answer as the screen's header state: loaded ([qg.c_2]) or failed with its error ([qg.a]).
+ */
+suspend fun emitRefreshed(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, refresher: app.request.DataRefresher) {
+    val result = refresher.run()
+    downstream.emit(if (result is NetworkResult.Success) qg.c_2(result.data) else qg.a(jg.a(NetworkFailure((result as NetworkResult.Fail).error))))
+}

@@ -671,6 +671,8 @@ class SuspendDispatchLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val state = installed as InstallState?
+                // The starter's answer (a failure's NotDownloaded) is the view model's status, as every state it is given.
+                if (state != null) viewModel.status.setValue(state)
                 viewModel.onEvent(InstallEvent.Started)
                 return Unit
             }

@@ -86,8 +86,8 @@ class AppDetailInstallTest {
         server.holdFiles()
         val onAction = ci.j_2(1, viewModel, AppInstallViewModel::class.java, "action", "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 15)
         d1.b_2(DownloadableViewState.INSTANCE, activity, app, null, onAction, "").b()
-        // Half of the 22-byte file has arrived: the detail shows the bytes received of the file's size.
-        val halfway = download.split.Downloading(11, 22, download.split.DownloadingState.RECEIVING)
+        // Half of the 22-byte file has arrived: the detail shows 50 percent of the file's size.
+        val halfway = download.split.Downloading(50, 22, download.split.DownloadingState.RECEIVING)
         for (i in 0 until 500) {
             if (viewModel.installState.value == halfway) break
             shadowOf(Looper.getMainLooper()).idle()

@@ -176,11 +176,12 @@ class SwitchingCollector(
                         }
                     }
                     // Only 101 to 104 become Downloading. Any other winning status, including an
-                    // unranked one, leaves the state as Idle.
+                    // unranked one, leaves the state as Idle. The state's progress is a percentage and
+                    // its size the total in bytes, as the detail's view state reads them.
                     when (highest) {
-                        101, 102 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.CONNECTING)
-                        103 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.RECEIVING)
-                        104 -> state = Downloading(group.getDownloadedBytes(), group.getTotalSize(), DownloadingState.PREPARING)
+                        101, 102 -> state = Downloading(group.getProgressPercent(), group.getTotalSize(), DownloadingState.CONNECTING)
+                        103 -> state = Downloading(group.getProgressPercent(), group.getTotalSize(), DownloadingState.RECEIVING)
+                        104 -> state = Downloading(group.getProgressPercent(), group.getTotalSize(), DownloadingState.PREPARING)
                     }
                 } else if (status == 110) {
                     state = Queued

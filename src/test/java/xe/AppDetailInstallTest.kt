@@ -125,6 +125,7 @@ class AppDetailInstallTest {
             Thread.sleep(20)
         }
         assertEquals(true, viewModel.f.value is qg.c_2)
-        assertEquals(listOf("POST /api/v2/applications/updates/"), server.received.map { it.method + " " + it.path })
+        // The refresh sent the device's installed apps to the store's update service.
+        assertEquals(true, server.received.any { it.method == "POST" && it.path == "/api/v2/applications/updates/" && it.body.contains("\"apps\"") })
     }
 }

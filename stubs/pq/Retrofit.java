@@ -1,7 +1,7 @@
 // Stand-in: retrofit2.Retrofit under the renamed name the code calls (pq.Retrofit). Real Retrofit reads only its
 // own annotations, and the code's services carry them under renamed names (app.annotations.*, qq.a), so create()
 // reads those (and Retrofit's own) and sends each call through the real OkHttp client; bodies are JSON, read and
-// written with kotlinx.serialization when the type has a serializer, else with Gson.
+// written with kotlinx.serialization when the type has a serializer, else with Gson; a default method runs its body.
 package pq;
 
 import java.lang.annotation.Annotation;
@@ -61,6 +61,9 @@ public class Retrofit {
         InvocationHandler handler = (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.invoke(this, args);
+            }
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
             }
             Object[] arguments = args == null ? new Object[0] : args;
             int last = arguments.length - 1;

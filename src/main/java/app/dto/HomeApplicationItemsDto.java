@@ -3,9 +3,9 @@ package app.dto;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** A page of the store's home: its rows (HomeApplicationItemDto) and whether it is the last page. */
+/** A page of the store's home: its rows (HomeApplicationItemDto) and whether it is the last page (ready for paging). */
 @ao.e_2
-public final class HomeApplicationItemsDto {
+public final class HomeApplicationItemsDto implements paging.Readiness {
     /** Slot 0, the rows' list serializer, is built on first use. */
     public static final jm.h_2[] childSerializers = {
             jm.h_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
@@ -21,6 +21,11 @@ public final class HomeApplicationItemsDto {
         }
         this.items = items;
         this.eol = eol;
+    }
+
+    @Override
+    public boolean isReady() {
+        return eol;
     }
 
     @Override

@@ -112,6 +112,15 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun theAppListScreenLoadsTheStoreHomeRows() {
+        compose({ resolved(te.i_2::class.java)?.e?.value != null }) {
+            xe.AppDetailScreenKt.AppListScreen(navigate, null, it as app.ui.support.p_2, 0)
+        }
+        val page = presented(resolved(te.i_2::class.java)!!.e.value as Any).single() as app.dto.HomeApplicationItemsDto
+        assertEquals(listOf("Top apps"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })
+    }
+
+    @Test
     fun theAppDetailScreenLoadsTheDetailOfItsPackage() {
         arguments = android.content.Intent().putExtra("packageKey", "com.example.player").putExtra("refId", "r1")
         compose({ resolved(te.c_2::class.java)?.g?.value is qg.c_2 }) {

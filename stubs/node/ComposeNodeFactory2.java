@@ -4,6 +4,6 @@ package node;
 public class ComposeNodeFactory2 {
     public ComposeNodeFactory2() {}
     public static Object Companion;
-    public static Object companion;
+    public static Object companion = new ComposeNodeFactory2();
     public static Object NodeConstructor;
 }

@@ -1,6 +1,13 @@
 // List contents under the renamed name the code builds (app.flow.o_2). Kind 12 is the application list's lazy-list
-// content (paged items, header state, navigation handler, focus state); no file holds its body, so it adds no items.
+// content (paged items, header state, navigation handler, focus state), as app.flow.ComposeLambda's last kind, its
+// twin, builds it: a lazy item for each row of the loaded pages (the first commit's page mapping,
+// PagingCoroutineLambda kind 6), each drawing ApplicationComposables.applicationRow (as the detail's recommendation
+// rows do), whose cards hand their click to the navigation handler. The twin's update row after them has no body in
+// any file and the header state no other reader, so neither adds an item.
 package app.flow;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class o_2 implements ym.b_2 {
     private final Object a;
@@ -19,6 +26,26 @@ public final class o_2 implements ym.b_2 {
 
     @Override
     public Object a(Object scope) {
+        if (kind == 12) {
+            j8.b_2 items = (j8.b_2) a;
+            // The row reads its handler as a ym.NavigationHandler: this one hands on to the screen's.
+            ym.NavigationHandler onNavigate = ((ym.b_2) c)::a;
+            for (int page = 0; page < items.itemCount(); page++) {
+                app.dto.HomeApplicationItemsDto loaded = (app.dto.HomeApplicationItemsDto) items.b(page);
+                if (loaded == null) {
+                    continue;
+                }
+                java.util.List rows = ((app.model.HomeApplicationItems) new app.paging.PagingCoroutineLambda(2, 6, null)
+                        .invoke(new app.dto.PageSet(loaded.items, loaded.eol), null)).items;
+                ((LazyListScope) scope).items(rows.size(), null, index -> null, (itemScope, index) -> {
+                    app.detail.ui.ApplicationComposables.applicationRow(null,
+                            ((app.model.HomeApplicationItem) rows.get(index)).applications, null, "app_home", null,
+                            onNavigate, false, (app.ui.support.Composer) ComposerImpl.current(),
+                            1572864, 21);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lang.Intrinsics;
 import section.ListItem;
 import text.ModuleExtensions;
 
-public final class Application extends BaseItem implements ListItem {
+public final class Application extends BaseItem implements ListItem, app.model.item.ApplicationItem {
     public final String title;
     public final String iconPath;
     public final String categoryName;
@@ -40,6 +40,10 @@ public final class Application extends BaseItem implements ListItem {
     }
 
     public final String packageName() {
+        return this.packageName;
+    }
+
+    public final String getPackageName() {
         return this.packageName;
     }
 

@@ -9,7 +9,7 @@ import lang.Intrinsics;
 /**
  * A section whose identity is its packageKey alone.
  */
-public final class HomeApplicationList implements Section {
+public final class HomeApplicationList implements Section, ie.ItemInfo {
     public final ItemList applications;
     public final String title;
     public final String packageKey;
@@ -27,6 +27,18 @@ public final class HomeApplicationList implements Section {
     }
 
     public final String key() {
+        return this.packageKey;
+    }
+
+    public final app.ui.model.Title title() {
+        return new app.ui.model.Title(this.title, 2);
+    }
+
+    public final String getPackageName() {
+        return this.packageKey;
+    }
+
+    public final String getId() {
         return this.packageKey;
     }
 

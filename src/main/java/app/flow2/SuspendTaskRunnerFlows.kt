@@ -1,5 +1,7 @@
 package app.flow2
 
+import androidx.paging.PagingData
+import androidx.paging.flatMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,14 +29,24 @@ class StateHolderCollector(
     }
 }
 
-/** Hands the paged results of a screen's flow on to [downstream] ([viewModel] is the screen's, [kind] the flow). */
+/**
+ * Hands the paged results of a screen's flow on to [downstream] ([viewModel] is the screen's, [kind] the flow). Of the
+ * banner grid (kind 17) and the movie grid (kind 19) each page becomes its items through the view model's
+ * SuspendTask (kinds 15 and 16), which also gives the screen the list's title (and the movie grid its list key).
+ */
 class ViewStateCollector(
     private val downstream: FlowCollector<Any?>,
     private val viewModel: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        downstream.emit(value)
+        val items = when (kind) {
+            17 -> app.background.SuspendTask(viewModel, null, 15)
+            19 -> app.background.SuspendTask(viewModel, null, 16)
+            else -> null
+        }
+        downstream.emit(if (items == null) value else (value as PagingData<Any>).flatMap(items as suspend (Any) -> Iterable<Any>))
     }
 }
 

@@ -1,15 +1,28 @@
 package app.lists
 
+import androidx.paging.PagingData
+import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
+import movie.home.dto.PagingEvent
+import unnamed.MovieListResponse
 
 /** A list screen's view model: the ids of the items it shows no details for (SuspendTaskRunner kind 1). */
 interface ItemListViewModel {
     val excludedIds: Set<String>
 }
 
-/** Hands every page result on to [downstream] ([kind] names the flow it ends). */
+/**
+ * Hands every page result on to [downstream] ([kind] names the flow it ends), the service's pages as their models:
+ * of the banner grid (kind 17) a banner list DTO becomes its HomeMovieBannerList, of the movie grid (kind 20) a movie
+ * list page becomes its MovieList; a page that already is the model passes as it is.
+ */
 class ResultCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        downstream.emit(value)
+        downstream.emit(when (kind) {
+            17 -> (value as PagingData<Any>).map { if (it is PagingEvent) v9.MovieMappers.toModel(it) else it }
+            20 -> (value as PagingData<Any>).map { if (it is MovieListResponse) it.toMovieList() else it }
+            else -> value
+        })
     }
 }

@@ -1316,7 +1316,7 @@ public abstract class ScreenComposablesKt {
             int dirtyDefaults = dirty & ~0xe;
             composer.endDefaults();
             ComposeState pagesState = StateUtils.collectStateWithLifecycle(viewModel.pages, composer);
-            StateUtils.collectStateWithLifecycle(viewModel.navArgs, composer);
+            StateUtils.collectStateWithLifecycle(viewModel.selected, composer);
             MutableState gridState = StateUtils.collectStateWithLifecycle(viewModel.gridState, composer);
             Boolean effectKey = Boolean.TRUE;
             Object tracker = composer.rememberedValue();

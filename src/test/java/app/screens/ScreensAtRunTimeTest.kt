@@ -102,6 +102,30 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun theMovieGridScreenPagesTheListOfItsRoute() {
+        arguments = android.content.Intent().putExtra("listKey", "top").putExtra("refId", "r1")
+        compose({ resolved(app.movie2.MovieGridListViewModel::class.java)?.gridState?.value != null }) {
+            ScreenComposablesKt.movieGridScreen(null, navigate, it as app.ui.support.Composer, 0)
+        }
+        val viewModel = resolved(app.movie2.MovieGridListViewModel::class.java)!!
+        val movies = presented(viewModel.gridState.value)
+        assertEquals(listOf("The long road", "Harbour lights", "Northern days"), movies.map { (it as app.media2.ContentItem).title })
+        assertEquals("Top movies", (viewModel.pages.value as app.ui.model.Title).text)
+        assertEquals("/movie-api/v1/list/top/?offset=0&limit=60&refId=r1", server.received.last().path)
+    }
+
+    @Test
+    fun theBannerGridScreenPagesTheBannersOfItsRoute() {
+        arguments = android.content.Intent().putExtra("listKey", "home-top").putExtra("initialData", "null")
+            .putExtra("refId", "r1").putExtra("isDrawerScreen", "false")
+        compose({ resolved(app.movie2.BannerGridListViewModel::class.java)?.bannerGridState?.value != null }) {
+            ScreenComposablesKt.bannerGridScreen(null, navigate, it as app.ui.support.Composer, 0)
+        }
+        val banners = presented(resolved(app.movie2.BannerGridListViewModel::class.java)!!.bannerGridState.value)
+        assertEquals(listOf("The long road", "Northern days"), banners.map { (it as app.movie.model.HomeMovieBanner).title })
+    }
+
+    @Test
     fun theAppGridScreenLoadsTheListOfItsRoute() {
         arguments = android.content.Intent().putExtra("packageKey", "top").putExtra("refId", "r1")
         compose({ resolved(te.f_2::class.java)?.f?.value != null }) {

@@ -35,10 +35,10 @@ class MovieRepositoriesTest {
         val repository = MovieListRepositoryImpl(service(MovieListApi::class.java))
         val first = (repository.getMovieListByKey("top", 0, 2, "ref1") as AuthResultSuccess).data!!
         assertEquals("Top movies", first.title)
-        assertEquals(2, first.items.size)
+        assertEquals(2, first.movies.size)
         assertEquals("/movie-api/v1/list/top/?offset=0&limit=2&refId=ref1", server.received[0].path)
         val last = (repository.getMovieListByKey("top", 2, 2, "ref1") as AuthResultSuccess).data!!
-        assertEquals(1, last.items.size)
+        assertEquals(1, last.movies.size)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package api;
 
-/** The settings service the DI module creates through Retrofit. */
-public interface ApiClient {
+/**
+ * The movie service the DI module creates through Retrofit that movies.ContextBinding holds: the player's play
+ * requests ask it the address to play (unnamed.ConfigService's uri endpoint).
+ */
+public interface ApiClient extends unnamed.ConfigService {
 }

@@ -27,7 +27,11 @@ fun MovieDetailDto.toMovieDetail(): MovieDetail {
         domain.description,
         domain.cast?.let { io.sentry.config.a.M(it) },
         domain.extra?.let { MovieExtra() },
-    )
+    ).apply {
+        // The play click plays the movie itself (the service gives a series' address to play).
+        contentId = id
+        itemId = id
+    }
 }
 
 private fun ImageItem.isPortrait(): Boolean = width != null && height != null && height > width

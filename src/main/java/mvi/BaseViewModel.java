@@ -32,13 +32,12 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Sends the first action, once the subclass has built its flows from stateFlow: as sendAction, but only once
-     * something collects the actions (the screen's collecting starts the flows built from them).
+     * Sends the first action, once the subclass has built its flows from stateFlow: submitted (see submit), so that
+     * each flow built from stateFlow sees it when its collecting starts, as a state flow gives its value to every
+     * collector (the movie detail's play-state and detail flows both start from its first request).
      */
     public final void sendInitialAction(Object action) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> InitialAction.sendWhenCollected(channel, action, continuation));
+        submit(action);
     }
 
     /**

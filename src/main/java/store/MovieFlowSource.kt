@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The movie detail's play-state source (MovieDetailViewModel.movieState, kind 1): built over the detail requests and
- * the banner holder. No file holds what it emits, so it emits nothing and the state keeps its start (false).
+ * the banner holder (the auth session). For each detail request it emits whether the session holds an access token:
+ * the play click plays for a signed-in user and sends the others to the login route.
  */
 class MovieFlowSource(private val requests: Flow<*>, private val holder: Any?, private val kind: Int) :
     coroutine.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        val session = (holder as app.wrapper.BannerHolder).value as app.session.SessionProvider
+        requests.collect { collector.emit(!session.authStore.token.isNullOrEmpty()) }
     }
 }

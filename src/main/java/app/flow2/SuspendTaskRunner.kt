@@ -91,7 +91,10 @@ class SuspendTaskRunner(
 
     constructor(completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, caseId: Int) : this(caseId = caseId, firstArg = firstArg, secondArg = null)
 
-    /** The combine form app.movie2.MoviePlayerViewModel builds (captured values, then the completion): no file holds its body. */
+    /**
+     * The combine form app.movie2.MoviePlayerViewModel builds (captured values, then the completion): its player state
+     * of the player's start event and the latest play request (case -1).
+     */
     constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(caseId = -1, firstArg = firstArg, secondArg = secondArg)
 
     /**
@@ -101,7 +104,24 @@ class SuspendTaskRunner(
      */
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (caseId) {
-            -1 -> Unit
+            // The play request's address from the movie service (the progress action's binding holds it): ready to play
+            // (the player is started with the title's data; what it reads of it is the play id, the data has no field for
+            // the address), a subscription needed when the service refuses the title (403), or the failure.
+            -1 -> {
+                val request = (second as app.movie2.RequestPlayer).playerRequestData
+                val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
+                val playId = request.playId
+                try {
+                    service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
+                    val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
+                    app.movie2.ReadyToPlay(model.PlayerMovieData(playId, playId, true, true, false,
+                        model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks()), playId)
+                } catch (e: retrofit2.HttpException) {
+                    if (e.code() == 403) app.movie2.SubscriptionNeeded(playId) else app.movie2.Fail(errors.ErrorMessage(e.message))
+                } catch (e: java.io.IOException) {
+                    app.movie2.Fail(errors.ErrorMessage(e.message))
+                }
+            }
             0 -> {
                 val collector = first as FlowCollector<Any?>
                 val repository = (firstArg as ListUseCase).repository as ListRepository

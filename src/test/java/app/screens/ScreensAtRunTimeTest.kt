@@ -102,6 +102,30 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun theMovieDetailsPlayClickAsksTheAddressAndOpensThePlayer() {
+        server.setSubscribed(true)
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<app.auth.AuthStore>(app.auth.AuthStore::class).setToken("t1") // a signed-in user
+        val player = koin.get<app.movie2.MoviePlayerViewModel>(app.movie2.MoviePlayerViewModel::class)
+        val playerAction = MainEventRouter(1, player, app.movie2.MoviePlayerViewModel::class.java, "action",
+            "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 9)
+        val opened = mutableListOf<Any?>()
+        val open = object : ym.b_2 { override fun a(p1: Any?): Any? { opened += p1; return Unit } }
+        arguments = android.content.Intent().putExtra("movieId", "s1").putExtra("movieRefId", "r1")
+        compose({ resolved(app.movie2.MovieDetailViewModel::class.java)?.detailState?.value is state.ContentState }) {
+            ScreenComposablesKt.playerEntryScreen(open, TriggerState(player.playerState), playerAction, null,
+                it as app.ui.support.Composer, 0)
+        }
+        val viewModel = resolved(app.movie2.MovieDetailViewModel::class.java)!!
+        // The play button's click, as the screen holds its values.
+        app.home.NavigationClickAction(viewmodels.InitialPlayState.INSTANCE, (viewModel.detailState.value as state.ContentState).data as movie.MovieDetail,
+            viewModel.movieRefId.value as String?, viewModel.movieState.value as Boolean, open, playerAction).run()
+        runUntil { opened.isNotEmpty() }
+        assertEquals("/movie-api/v1/movies/s1/uri/?refId=r1", server.received.last().path)
+        assertEquals("s1", (opened.single() as app.navigation.NavigationToPlayer).playerMovieData.playId)
+    }
+
+    @Test
     fun theMovieGridScreenPagesTheListOfItsRoute() {
         arguments = android.content.Intent().putExtra("listKey", "top").putExtra("refId", "r1")
         compose({ resolved(app.movie2.MovieGridListViewModel::class.java)?.gridState?.value != null }) {

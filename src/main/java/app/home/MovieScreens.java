@@ -49,9 +49,15 @@ public final class MovieScreens {
     public static void extraInfo(Object modifier, Object extraInfo, Object composer, int changed) {
     }
 
-    /** The movie's play buttons; a click navigates to the player. */
+    /**
+     * The movie's play button: its click is the play click (NavigationClickAction), which sends the movie's play request
+     * to the player view model (onNavigate) for a signed-in user (playable), else navigates to the login route.
+     */
     public static void playButtons(Object modifier, Object detail, Object playState, String movieRefId, Object playable, Object navigate,
             Object onNavigate, Object composer, int changed) {
+        controls.Buttons.button(new NavigationClickAction((app.movie2.MoviePlayState) playState, (app.media2.PageSection) detail, movieRefId,
+                (Boolean) playable, (functions.NavigationHandler) navigate, (functions.NavigationHandler) onNavigate), modifier, true, null, null,
+                null, null, null, null, composer, 0, 0);
     }
 
     /** A landscape card of one episode; its click navigates. */

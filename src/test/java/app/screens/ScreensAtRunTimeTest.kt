@@ -101,11 +101,10 @@ class ScreensAtRunTimeTest {
         assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
     }
 
-    @Test
-    fun theMovieDetailsPlayClickAsksTheAddressAndOpensThePlayer() {
-        server.setSubscribed(true)
+    /** A signed-in user's click on the movie detail's play button; gives what the screen opened. */
+    private fun playClick(): Any? {
         val koin = org.koin.core.context.GlobalContext.get()
-        koin.get<app.auth.AuthStore>(app.auth.AuthStore::class).setToken("t1") // a signed-in user
+        koin.get<app.auth.AuthStore>(app.auth.AuthStore::class).setToken("t1")
         val player = koin.get<app.movie2.MoviePlayerViewModel>(app.movie2.MoviePlayerViewModel::class)
         val playerAction = MainEventRouter(1, player, app.movie2.MoviePlayerViewModel::class.java, "action",
             "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 9)
@@ -117,12 +116,23 @@ class ScreensAtRunTimeTest {
                 it as app.ui.support.Composer, 0)
         }
         val viewModel = resolved(app.movie2.MovieDetailViewModel::class.java)!!
-        // The play button's click, as the screen holds its values.
+        // The play button's click (app.home.MovieScreens.playButtons), as the screen holds its values.
         app.home.NavigationClickAction(viewmodels.InitialPlayState.INSTANCE, (viewModel.detailState.value as state.ContentState).data as movie.MovieDetail,
             viewModel.movieRefId.value as String?, viewModel.movieState.value as Boolean, open, playerAction).run()
         runUntil { opened.isNotEmpty() }
         assertEquals("/movie-api/v1/movies/s1/uri/?refId=r1", server.received.last().path)
-        assertEquals("s1", (opened.single() as app.navigation.NavigationToPlayer).playerMovieData.playId)
+        return opened.single()
+    }
+
+    @Test
+    fun theMovieDetailsPlayClickAsksTheAddressAndOpensThePlayer() {
+        server.setSubscribed(true)
+        assertEquals("s1", (playClick() as app.navigation.NavigationToPlayer).playerMovieData.playId)
+    }
+
+    @Test
+    fun anUnsubscribedUsersPlayClickOpensTheSubscriptionScreen() {
+        assertEquals(app.navigation3.Subscription.INSTANCE, (playClick() as app.navigation3.NavigationData).destination)
     }
 
     @Test

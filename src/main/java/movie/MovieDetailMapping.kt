@@ -5,12 +5,13 @@ package movie
 import ir.melderel.movie.domain.usecases.mapToDomainModel
 import unnamed.ImageItem
 import unnamed.MovieDetailDto
+import unnamed.SeasonDto
 
 /**
  * The movie service's detail of a movie (its [MovieDetailDto.id]) as the detail screen shows it (the content state's data): the first
  * commit's mapping to the domain detail (GetMovieDetailMapper), then its poster (the first portrait image), backdrop
- * (the first landscape image, else the poster), title and tagline, the detail rows as tags, the cast as credits and
- * the extra info. Sections the service leaves out stay null, so the screen leaves out their rows.
+ * (the first landscape image, else the poster), title and tagline, the detail rows as tags, the cast as credits, the
+ * extra info and a series' seasons with their episodes. Sections the service leaves out stay null, so the screen leaves out their rows.
  */
 fun MovieDetailDto.toMovieDetail(): MovieDetail {
     val domain = mapToDomainModel()
@@ -27,12 +28,19 @@ fun MovieDetailDto.toMovieDetail(): MovieDetail {
         domain.description,
         domain.cast?.let { io.sentry.config.a.M(it) },
         domain.extra?.let { MovieExtra() },
+        seasons?.let { io.sentry.config.a.M(it.map(SeasonDto::toSeason)) },
     ).apply {
         // The play click plays the movie itself (the service gives a series' address to play).
         contentId = id
         itemId = id
     }
 }
+
+/** A season of the service's detail as the seasons carousel reads it: its episodes in order, the last one marked. */
+private fun SeasonDto.toSeason(): app.media2.Season = app.media2.Season(seasonId, title ?: "", null, io.sentry.config.a.M(
+    episodes.mapIndexed { index, it ->
+        app.media2.Episode(1023, it.episodeId, it.episodeId, it.title, null, it.image, it.image, null, null, null, index == episodes.lastIndex)
+    }))
 
 private fun ImageItem.isPortrait(): Boolean = width != null && height != null && height > width
 

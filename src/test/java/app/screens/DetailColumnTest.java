@@ -13,7 +13,7 @@ public class DetailColumnTest {
     /** The detail screen's column (playerContent's content): a movie with no seasons gets its header, then the placeholder in the carousel's place. */
     @Test
     public void aMovieWithoutSeasonsGetsTheHeaderAndThePlaceholder() {
-        MovieDetail detail = new MovieDetail("m1", null, null, "Title", null, null, "About it", null, null);
+        MovieDetail detail = new MovieDetail("m1", null, null, "Title", null, null, "About it", null, null, null);
         g0.h_2 scope = new g0.h_2();
         new PlayerContentLambda(detail, null, "ref", true, "key", null, null, null, null, null).invoke(scope);
         assertEquals(Arrays.asList(1, 1), scope.source.counts);

@@ -99,6 +99,9 @@ class ScreensAtRunTimeTest {
         }
         val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
         assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
+        // The series' seasons, with their episodes, for the seasons carousel.
+        val season = (detail.data as movie.MovieDetail).seasons.single() as app.media2.Season
+        assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
     }
 
     /** A signed-in user's click on the movie detail's play button; gives what the screen opened. */

@@ -1,4 +1,5 @@
-// Stand-in, Compose (renamed, nothing drawn): g0.c_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): g0.c_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given); the
+// lazy list item scope class (the Compose stand-in's ContentScope, handed to list items, is one).
 package g0;
 
 public class c_2 {

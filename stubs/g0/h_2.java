@@ -1,7 +1,7 @@
 // Stand-in, Compose (renamed): g0.h_2, the lazy list scope the lazy lists hand their content (LazyListIntervalContent):
 // an app.channels.ChannelStateHolder (through app.lazy.ChannelStateHolder) and a LazyListScope, so the item intervals
-// p, item/items and MiscUtils.emitContentBlock add are one list; compose() composes the first items, as the Compose
-// stand-in's lists do.
+// p, item/items and MiscUtils.emitContentBlock add are one list; compose() (app.channels.ChannelStateHolder's) composes
+// all the items, as the Compose stand-in's lists do.
 package g0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,23 +35,5 @@ public class h_2 extends app.lazy.ChannelStateHolder implements LazyListScope {
     @Override
     public void stickyHeader(Object key, Object contentType, Function1<? super LazyItemScope, Unit> content) {
         item(key, contentType, content);
-    }
-
-    /** Composes the first items (at most limit); an interval p or emitContentBlock added gets (item scope, index, composer, 0). */
-    @SuppressWarnings("unchecked")
-    public void compose(int limit) {
-        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
-        int shown = 0;
-        for (int n = 0; n < source.items.size(); n++) {
-            Object interval = source.items.get(n);
-            for (int i = 0; i < source.counts.get(n); i++) {
-                if (shown++ >= limit) return;
-                if (interval instanceof ContentBlockItem) {
-                    ((ContentBlockItem) interval).item.invoke(ContentScope.INSTANCE, i, composer, 0);
-                } else {
-                    ((Function1<Integer, Unit>) interval).invoke(i);
-                }
-            }
-        }
     }
 }

@@ -31,10 +31,11 @@ public class f_2 {
         return s0.q_2.x(Boolean.FALSE);
     }
 
-    /** TvLazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-     * pivotOffsets, content, composer, changed, defaults): nothing is drawn. */
+    /** TvLazyRow/TvLazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+     * pivotOffsets, content, composer, changed, defaults): nothing is laid out; the list content runs on a g0.h_2 (what
+     * the contents cast it to) and its items are composed, as i5.d_2's lists do. */
     public static void G(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, arrangement, alignment, flingBehavior, pivotOffsets, content, composer});
+        i5.d_2.list(content);
     }
 }

@@ -28,25 +28,30 @@ public final class d_2 {
 
     /**
      * The app detail's lazy column with pivot offsets (modifier, list state, content padding, three unused
-     * arrangements, reverse, pivot offsets, list content, composer, changed): it runs the list content and composes its
+     * arrangements, reverse, pivot offsets, list content, composer, changed): it runs the list content and composes all its
      * items, as a lazy column does under the Compose stand-in. Its scope is a g0.h_2 (what the list contents cast it to).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void i(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5,
             boolean reverse, Object pivotOffsets, ym.b_2 content, Object composer, int changed) {
+        list(content);
+    }
+
+    /** Runs a lazy list's content (a ym.b_2 or any one-argument function) on a g0.h_2 and composes all its items. */
+    public static void list(Object content) {
         g0.h_2 scope = new g0.h_2();
-        content.a(scope);
-        scope.compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
+        androidx.compose.runtime.ComposeCalls.invoke(content, scope);
+        scope.compose();
     }
 
     /**
      * TvLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, pivotOffsets, content, composer, changed): nothing is drawn.
+     * userScrollEnabled, pivotOffsets, content, composer, changed): nothing is laid out; as i, it runs the list content
+     * on a g0.h_2 and composes its items.
      */
     public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-                flingBehavior, pivotOffsets, content, composer});
+        list(content);
     }
 
     /** the error a failed call is reported as (d0() its message) */

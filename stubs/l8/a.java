@@ -26,9 +26,11 @@ public final class a {
         return builder.toString();
     }
 
-    /** LazyListScope.item(key, content) with its defaults (the Compose stand-in's): nothing is drawn; a call runs the content. */
+    /** LazyListScope.item(key, content) with its defaults: one item added to the scope (a list's scope is an
+     * app.channels.ChannelStateHolder), its content called with the item scope, as MiscUtils.emitContentBlock adds one. */
     public static void w(Object scope, Object key, Object content, int defaults) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {scope, key, content});
+        ((app.channels.ChannelStateHolder) scope).source.emit(1, new app.channels.ContentBlockItem((defaults & 1) != 0 ? null : key, null,
+                new app.composable.ComposableLambdaImpl(-857469575, new app.channels.ContentBody((app.composable.ComposableLambdaImpl) content, 0), true)));
     }
     /** prefix + value + suffix, as a template ending in one character compiles. */
     public static String z(char suffix, String prefix, String value) {

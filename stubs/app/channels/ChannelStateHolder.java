@@ -1,5 +1,5 @@
 // Stand-in: Compose's lazy list scope (LazyListIntervalContent) under the renamed name the code calls: source
-// collects the item intervals, each added with emit(count, interval).
+// collects the item intervals, each added with emit(count, interval); compose() composes every item of them.
 package app.channels;
 
 import java.util.ArrayList;
@@ -24,6 +24,28 @@ public class ChannelStateHolder {
     /** items(count, key, contentType, itemContent): one interval of count items. */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         source.emit(count, new ItemsInterval(key, contentType, itemContent));
+    }
+
+    /**
+     * Composes every item (no virtualisation): a ContentBlockItem or ItemsInterval item content gets (item scope, index,
+     * composer, 0), a plain interval (item/items of the list scope) the index.
+     */
+    @SuppressWarnings("unchecked")
+    public void compose() {
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
+        Object scope = androidx.compose.runtime.ContentScope.INSTANCE;
+        for (int n = 0; n < source.items.size(); n++) {
+            Object interval = source.items.get(n);
+            for (int i = 0; i < source.counts.get(n); i++) {
+                if (interval instanceof ContentBlockItem) {
+                    ((ContentBlockItem) interval).item.invoke(scope, i, composer, 0);
+                } else if (interval instanceof ItemsInterval) {
+                    androidx.compose.runtime.ComposeCalls.invoke(((ItemsInterval) interval).item, scope, i, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function1<Integer, Object>) interval).invoke(i);
+                }
+            }
+        }
     }
 
     /** An interval of items: the key and content type lambdas (by index) and the item content. */

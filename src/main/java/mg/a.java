@@ -20,7 +20,7 @@ public final class a {
             ym.b_2 content, Object composer, int changed, int mask) {
         LazyListScopeImpl scope = new LazyListScopeImpl(new androidx.compose.foundation.lazy.LazyItems());
         content.a(scope);
-        scope.getItems().compose(androidx.compose.foundation.lazy.LazyDslKt.COMPOSED_ITEMS);
+        scope.getItems().compose();
     }
 
     /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; the content

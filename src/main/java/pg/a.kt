@@ -1,5 +1,5 @@
 // Content lambdas under the renamed name the code builds (pg.a): the wrapped lazy list's body, a lazy column
-// (kind 0) or row (kind 1) that runs the list content it is given (its scope a g0.h_2, what the list contents cast it to) and composes its first items.
+// (kind 0) or row (kind 1) that runs the list content it is given (its scope a g0.h_2, what the list contents cast it to) and composes all its items.
 package pg
 
 class a(
@@ -16,6 +16,6 @@ class a(
     override fun invoke(composer: Any?, changed: Any?) {
         val scope = g0.h_2()
         content(scope)
-        scope.compose(androidx.compose.foundation.lazy.COMPOSED_ITEMS)
+        scope.compose()
     }
 }

@@ -36,4 +36,28 @@ class NavDrawerScreenTest {
 
         assertEquals(listOf(DrawerValue.Closed, DrawerValue.Open), drawn)
     }
+
+    @Test
+    fun theOpenDrawerComposesEveryMenuItemThenTheFooter() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // Each composed item asks whether it is the selected one: the selection records who asked.
+        val asked = mutableListOf<Any?>()
+        val selection = object {
+            override fun equals(other: Any?): Boolean = asked.add(other).let { false }
+            override fun hashCode() = 0
+        }
+        val collapsed = mutableStateOf<Any?>(false) as app.ui.support.w0_2<Any?>
+        val selected = mutableStateOf<Any?>(selection) as app.ui.support.w0_2<Any?>
+        val titleAlpha = mutableStateOf<Any?>(1f) as app.ui.support.t2_2<Any?>
+        view.setContent {
+            NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, zm.v_2(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
+                .l(ContentScope.INSTANCE, DrawerValue.Open, ComposerImpl.current(), 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The lazy menu column's items (Search to Kids), then the footer (Profile).
+        assertEquals(app.destinations.DestinationList.entries, asked.distinct())
+    }
 }

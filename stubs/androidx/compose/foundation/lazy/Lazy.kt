@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy (LazyColumn, LazyRow, their scope and state). Nothing is laid out: a
-// lazy list collects its items and composes the first ones, as many as a screen would show.
+// lazy list collects its items and composes them all (no virtualisation).
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
@@ -13,9 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** How many items of a lazy list or grid the stand-in composes (those a screen would show). */
-const val COMPOSED_ITEMS = 24
-
 /** The items a lazy list's content declared: each block of count items with its content. */
 class LazyItems {
     class Block(val count: Int, val key: ((Int) -> Any)?, val content: (Int) -> Unit)
@@ -24,14 +21,12 @@ class LazyItems {
 
     val count: Int get() = blocks.sumOf { it.count }
 
-    /** Composes the first items, each in a group keyed by its key or its index. */
-    fun compose(limit: Int = COMPOSED_ITEMS) {
+    /** Composes every item, each in a group keyed by its key or its index. */
+    fun compose() {
         val composer = ComposerImpl.current()
-        var shown = 0
         var index = 0
         for (block in blocks) {
             for (i in 0 until block.count) {
-                if (shown >= limit) return
                 val key = block.key?.invoke(i) ?: index
                 composer?.startMovableGroup(0x4c5a59, key)
                 try {
@@ -39,7 +34,6 @@ class LazyItems {
                 } finally {
                     composer?.endMovableGroup()
                 }
-                shown++
                 index++
             }
         }

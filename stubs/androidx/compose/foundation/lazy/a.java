@@ -6,8 +6,8 @@ public class a {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): hands on to the LazyColumn stand-in (the items are collected and the
-     * first ones composed).
+     * flingBehavior, userScrollEnabled, content): hands on to the LazyColumn stand-in (the items are collected and all
+     * composed).
      */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -15,6 +15,6 @@ public class a {
             int defaults) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
-        scope.getItems().compose(LazyDslKt.COMPOSED_ITEMS);
+        scope.getItems().compose();
     }
 }

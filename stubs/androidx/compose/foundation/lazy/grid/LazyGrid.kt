@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid (LazyVerticalGrid, its scope, cells and state). Nothing is laid
-// out: the grid composes its first items.
+// out: the grid composes all its items.
 @file:JvmName("LazyGridDslKt")
 package androidx.compose.foundation.lazy.grid
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.tv.foundation.lazy.grid (TvLazyVerticalGrid, its scope, cells, spans and state). Nothing is laid
-// out: a grid composes its first items.
+// out: a grid composes all its items.
 @file:JvmName("LazyGridDslKt")
 package androidx.tv.foundation.lazy.grid
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.tv.foundation.lazy.list (TvLazyColumn, its scope and state). Nothing is laid out:
-// a list (column or row) composes its first items.
+// a list (column or row) composes all its items.
 @file:JvmName("LazyDslKt")
 package androidx.tv.foundation.lazy.list
 

@@ -125,6 +125,12 @@ fun NavHost(
     NavHost(navController, graph)
 }
 
+/** The controller of the host nested in a destination of each host view's outermost host. */
+private val nestedControllers = java.util.WeakHashMap<android.view.View, NavHostController>()
+
+/** The controller of the host nested in a destination of view's outermost host (null without one). */
+fun nestedNavController(view: android.view.View): NavHostController? = nestedControllers[view]
+
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph) {
     val outer = ComposerImpl.current()
@@ -134,10 +140,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
             runCatching { navController.setViewModelStore(it.viewModelStore) }
         }
         // The host view carries its controller, as a navigation host view does (Navigation.findNavController): the
-        // outermost host's (a host nested in one of its destinations shares the view).
+        // outermost host's (a host nested in one of its destinations shares the view, and is kept as its nested one).
         runCatching { outer?.consume(androidx.compose.ui.platform.LocalView) }.getOrNull()?.let {
-            if (runCatching { androidx.navigation.Navigation.findNavController(it) }.isFailure) {
+            val held = runCatching { androidx.navigation.Navigation.findNavController(it) }.getOrNull()
+            if (held == null) {
                 androidx.navigation.Navigation.setViewNavController(it, navController)
+            } else if (held !== navController) {
+                nestedControllers[it] = navController
             }
         }
         navController.graph = graph

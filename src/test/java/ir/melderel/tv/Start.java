@@ -57,8 +57,17 @@ public final class Start {
                 Thread.sleep(100);
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             }
-            System.out.println("after 5 s: " + activity.getClass().getName() + ", finishing " + activity.isFinishing() + ", route " + route(activity));
+            System.out.println("after 5 s: " + activity.getClass().getName() + ", finishing " + activity.isFinishing() + ", route " + route(activity) + ", inner route " + innerRoute(activity));
             return activity;
+        }
+
+        /** The route the navigation host nested in the outer host's screen shows (the main screen's graph; null without one). */
+        public static String innerRoute(Activity activity) {
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            androidx.navigation.NavController inner = content == null || content.getChildCount() == 0 ? null
+                    : androidx.navigation.compose.NavHostKt.nestedNavController(content.getChildAt(0));
+            androidx.navigation.NavDestination destination = inner == null ? null : inner.getCurrentDestination();
+            return destination == null ? null : destination.getRoute();
         }
 
         /** The route its navigation host shows (null without one). */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device and goes on to main, and stays up. */
+    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device and goes on to main, and stays up, its graph on home. */
     @Test
     public void theLauncherActivityComesUpAndTheSplashGoesOnToMain() throws Exception {
         try (LocalApiServer server = new LocalApiServer().start()) {
@@ -24,6 +24,7 @@ public class StartTest {
             assertTrue(activity instanceof MainActivity);
             assertFalse(activity.isFinishing());
             assertEquals("main", Start.Boot.route(activity));
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity));
         }
     }
 

@@ -23,6 +23,10 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int WRONG_DEVICE = 9;
     /** A route whose content no file holds: it shows nothing. */
     public static final int NONE = 10;
+    /** The logout confirmation: SupportScreens' confirmation dialog; its cancel dismisses through the handler. */
+    public static final int LOGOUT_CONFIRMATION = 11;
+    /** The update dialog: DialogContent's update body over the route's update data. */
+    public static final int UPDATE = 12;
 
     public final int kind;
     public final ym.b_2 navigate;
@@ -74,9 +78,56 @@ public final class AppRouteContent implements ym.Function4 {
                 ir.melderel.tv.views.components.WrongDeviceDialogKt.WrongDeviceDialog(androidx.compose.ui.Modifier.Companion,
                         () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
                 break;
+            case LOGOUT_CONFIRMATION:
+                // No file says what confirming does (the sign-out use case is in no file): the confirm does nothing.
+                support.SupportScreens.NavigationButtonContent(0, 1, null, composer, new functions.Action() {
+                    @Override
+                    public Object run() {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, navigate);
+                break;
+            case UPDATE:
+                update((z7.i_2) entry, composer);
+                break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The update route's dialog body with the update data as MainNavigationKt.handleNavigation encodes it (URL-encoded
+     * JSON, "null" for none: then nothing shows); update opens the store (DispatchAction2's update click, which sets
+     * the error state when no store answers), cancel dismisses through the handler.
+     */
+    private void update(z7.i_2 entry, s0.p_2 composer) {
+        android.os.Bundle arguments = entry.entry.getArguments();
+        String encoded = arguments == null ? null : arguments.getString("updateData");
+        if (encoded == null || encoded.equals("null")) {
+            return;
+        }
+        app.update.model.UpdateData updateData;
+        try {
+            updateData = (app.update.model.UpdateData) app.serialization.NavArgsJson.json.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(app.update.model.UpdateData.Companion.serializer()),
+                    java.net.URLDecoder.decode(encoded, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        if (updateData == null) {
+            return;
+        }
+        Object states = composer.M();
+        if (states == s0.l_2.a) {
+            states = new Object[] {s0.q_2.x(Boolean.FALSE), s0.q_2.x(Boolean.FALSE)};
+            composer.l0(states);
+        }
+        app.ui.support.w0_2 errorState = (app.ui.support.w0_2) ((Object[]) states)[0];
+        app.ui.support.w0_2 retryVisible = (app.ui.support.w0_2) ((Object[]) states)[1];
+        android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
+        new app.navigation4.DialogContent(g1.j_2.b, updateData,
+                new app.screens.DispatchAction2(navigate, context, updateData, (app.ui.support.MutableState) errorState),
+                retryVisible, navigate).n(composer, 0);
     }
 }

@@ -10,6 +10,21 @@ public final class ComposeUtils {
         app.ui.support.ComposeUpdaters.updateKeyHash(composer, hash, setter);
     }
 
+    /** collectAsLazyPagingItems of paged data that is already collected (PagingItems.getPagingData): those items. */
+    public static LazyPagingItems collectAsLazyPagingItems(Object pagingData) {
+        return (LazyPagingItems) pagingData;
+    }
+
+    /**
+     * The paged grid (modifier, columns, card width, items, grid state, padding, reverse, arrangements, user scroll,
+     * pivot, focus flag, click, retry, item content, composer, flags): nothing is drawn.
+     */
+    public static void PagingGrid(Object modifier, int columns, float cardWidth, LazyPagingItems items, Object gridState,
+            Insets contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+            boolean userScrollEnabled, PivotOffset pivotOffset, boolean focusFirst, Object onItemClick, Action retry,
+            Object itemContent, Object composer, int changed, int changed1, int defaults) {
+    }
+
     public static <T> T fillWidth(Object modifier) {
         return androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier});
     }

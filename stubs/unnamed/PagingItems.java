@@ -10,6 +10,14 @@ public interface PagingItems {
         return this;
     }
 
+    /**
+     * The paged data the items present: the items themselves, already collected (so collecting them again,
+     * ComposeUtils.collectAsLazyPagingItems, gives the same items).
+     */
+    default Object getPagingData() {
+        return this;
+    }
+
     /** The differ (the presenter's older name) the items load through. */
     default PagingItems getDiffer() {
         return this;

@@ -5,6 +5,11 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 object ResourceHelper {
+    /** A float resource's value (ResourcesCompat.getFloat). */
+    @JvmStatic
+    fun floatResource(id: Int, composer: Any?): Float =
+        androidx.core.content.res.ResourcesCompat.getFloat(androidx.compose.runtime.ComposeCalls.context(composer).resources, id)
+
     @JvmStatic
     fun Text(text: String, composer: Composer?, changed: Int) {
         androidx.tv.material3.Text(text)

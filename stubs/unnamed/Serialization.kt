@@ -191,10 +191,18 @@ object EmptyTypeSerializers {
     var sessionProgress: Float = 0f
 }
 
-/** kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, short name */
+/**
+ * kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, short name; R8 merged Compose's
+ * painterResource into the same name (I: painterResource(id, composer, changed); nothing is drawn, so the painter only
+ * names its drawable).
+ */
 object sb5 {
     @JvmField
     val d: Array<t12> = arrayOf()
+
+    @JvmStatic
+    fun I(id: Int, composer: Any?, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.ResourcePainter(id)
 }
 
 /** kotlinx.serialization.internal.PluginExceptionsKt */

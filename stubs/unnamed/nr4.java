@@ -1,4 +1,4 @@
-// Stand-in: koin-androidx-compose's defaultExtras under the renamed name unnamed.nr4 (p: the owner's default creation
+// Stand-in: koin-androidx-compose's defaultExtras under the renamed name unnamed.nr4 (r: a float resource; p: the owner's default creation
 // extras when it has a default factory, else none).
 package unnamed;
 
@@ -7,6 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class nr4 {
     private nr4() {
+    }
+
+    /** A float (fraction) resource's value, as the search results read their width (Compose's resource reader). */
+    public static float r(int id, Object composer) {
+        return androidx.core.content.res.ResourcesCompat.getFloat(androidx.compose.runtime.ComposeCalls.context(composer).getResources(), id);
     }
 
     public static ug0 p(androidx.lifecycle.ViewModelStoreOwner owner) {

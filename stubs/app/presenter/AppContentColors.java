@@ -3,7 +3,7 @@
 // The default (LocalContentColors' default) is a plain dark scheme.
 package app.presenter;
 
-public class AppContentColors {
+public class AppContentColors implements unnamed.j80 {
     public final long primary;
     public final long background;
     public final long surface;

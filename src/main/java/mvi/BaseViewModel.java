@@ -5,9 +5,9 @@ import coroutine.flow.ReadOnlyStateFlow;
 
 /**
  * Base of the screens' view models: the actions and events a screen sends go out on one shared flow, which the
- * subclasses read (as actions or stateFlow) and switch on by type.
+ * subclasses read (as actions or stateFlow) and switch on by type. It is the renamed ViewModel unnamed.iz4 too.
  */
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+public abstract class BaseViewModel extends unnamed.iz4 {
     private final EventChannel<Object> channel = new EventChannel<>();
 
     /** The events submitted so far, the latest of each class (see submit). */

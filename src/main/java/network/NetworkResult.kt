@@ -1,9 +1,10 @@
 package network
 
 /**
- * What a remote load gives back: the data, or the error that stopped it.
+ * What a remote load gives back: the data, or the error that stopped it (the search home's state as the search screen
+ * reads it is one: unnamed.MovieListState).
  */
-sealed class NetworkResult {
+sealed class NetworkResult : unnamed.MovieListState {
     class Success(val data: Any?) : NetworkResult()
 
     class Fail(val error: Any?) : NetworkResult()

@@ -8,6 +8,9 @@ import org.koin.core.logger.Level
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import te.c_2 as TeC2
+import te.f_2 as TeF2
+import te.i_2 as TeI2
 
 /**
  * The application's own definitions: its crash report component, as itself, its config and its sink; who the
@@ -30,9 +33,9 @@ val applicationModule = module {
     single<app.pages.PageCache> { data.InstallRepositoryImpl(get(), get()) }
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get(), get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
-    factory { te.c_2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { te.f_2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { te.i_2() }
+    factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
+    factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
+    factory { TeI2() }
 }
 
 /**

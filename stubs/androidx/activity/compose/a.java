@@ -9,4 +9,8 @@ public final class a {
 
     public static void a(boolean enabled, unnamed.Action onBack, androidx.compose.runtime.d composer, int changed) {
     }
+
+    /** The same, with onBack under the renamed name unnamed.ye1 (the search screen passes enabled = false). */
+    public static void a(boolean enabled, unnamed.ye1 onBack, androidx.compose.runtime.d composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@
 // content reads from the nearest provider, or its default.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: (() -> T)?) : runtime.CompositionLocalKey {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: (() -> T)?) : runtime.CompositionLocalKey, unnamed.de4 {
     fun defaultValue(): T = (defaultFactory ?: error("CompositionLocal not present")).invoke()
 
     /** The value in force in the composition running now. */

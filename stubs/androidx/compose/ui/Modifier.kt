@@ -21,13 +21,13 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : Modifier, g1.j_2, ModifierAll, g1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, core.ModifierCompanion,
-        unnamed.ModifierCompanion, unnamed.EmptyModifier, ui.EmptyModifier, uikit.ModifierCompanion, layout.ModifierCompanion {
+        unnamed.ModifierCompanion, unnamed.EmptyModifier, ui.EmptyModifier, uikit.ModifierCompanion, layout.ModifierCompanion, unnamed.sn2 {
         override fun toString() = "Modifier"
     }
 }
 
 /** Every renamed modifier name at once. */
-interface ModifierAll : g1.m, core.Modifier2, g1.Modifier2, ui.Modifier, modifier.Modifier2, modifiers.Modifier2, modifiers.Modifier, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier
+interface ModifierAll : g1.m, core.Modifier2, g1.Modifier2, ui.Modifier, modifier.Modifier2, modifiers.Modifier2, modifiers.Modifier, ui.UiModifier, unnamed.UiModifier, unnamed.Modifier, unnamed.vn2
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ModifierAll {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =

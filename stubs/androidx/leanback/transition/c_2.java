@@ -108,9 +108,17 @@ public class c_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {dependencies, layout, modifier, alignment, stateA, stateB, content, composer});
     }
 
-    /** The search screen (navController, viewModel, composer, changed): nothing is drawn. */
+    /**
+     * The search screen (navController, viewModel, composer, changed): hands on to the search screen with the keyboard
+     * (SearchScreenKt.searchScreen), its navigation handler taking the screen's requests; without a view model the
+     * screen resolves its own (app.movie2.SearchViewModel, from Koin).
+     */
+    @SuppressWarnings("unchecked")
     public static void k(Object navController, Object viewModel, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {navController, viewModel, composer});
+        unnamed.ze1 navigationHandler = navController instanceof unnamed.ze1 ? (unnamed.ze1) navController
+                : event -> ((kotlin.jvm.functions.Function1<Object, Object>) navController).invoke(event);
+        ir.melderel.movie.views.screens.search.SearchScreenKt.searchScreen(navigationHandler,
+                (app.movie2.SearchViewModel) viewModel, (androidx.compose.runtime.d) composer, changed);
     }
 
     /**

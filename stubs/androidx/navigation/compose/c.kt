@@ -21,11 +21,24 @@ fun d(
     NavHost(controller, graph as androidx.navigation.NavGraph)
 }
 
-/** rememberNavController(navigators) as the code calls it. */
-fun i(navigators: Array<Any?>, composer: Any?): NavHostController {
+/** The same with its sizeTransform (NavHost's later form) and two compiled flag words. */
+fun d(
+    navController: Any, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
+    builder: Any, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = d(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+    popExitTransition, builder, composer, changed, defaults)
+
+/** rememberNavController(navigators) as the code calls it: a controller with the composable and dialog navigators. */
+fun i(navigators: Array<Any?>, composer: Any?): unnamed.qv2 {
     val c = composer as? ComposerImpl ?: ComposerImpl.current()
     val context = c?.consume(androidx.compose.ui.platform.LocalContext) ?: error("not in a composition")
-    return c.cache(false) { createNavController(context) } as NavHostController
+    return c.cache(false) {
+        unnamed.qv2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+        }
+    } as unnamed.qv2
 }
 
 private fun buildGraph(controller: NavHostController, startDestination: String, route: String?, builder: Any): androidx.navigation.NavGraph {

@@ -17,10 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingData<T>>) : unnamed.n72<T> {
+open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingData<T>>) : unnamed.n72<T>, unnamed.LazyPagingItems {
     private val snapshotState: androidx.compose.runtime.MutableState<ItemSnapshotList<T>> =
         mutableStateOf(ItemSnapshotList(0, 0, emptyList()))
 
+    @get:JvmName("pagingPresenter")
     protected val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             snapshotState.value = snapshot()
@@ -46,11 +47,21 @@ open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingD
 
     fun peek(index: Int): T? = itemSnapshotList[index]
 
-    fun retry() = presenter.retry()
+    override fun retry() = presenter.retry()
 
     fun refresh() = presenter.refresh()
 
     override fun e() = refresh()
+
+    override fun c(): Int = itemCount
+
+    override fun d(): unnamed.n72.LoadStates = unnamed.n72.LoadStates(
+        when (val refresh = loadState.refresh) {
+            is LoadState.Loading -> unnamed.wa2.a
+            is LoadState.Error -> unnamed.va2(refresh.error)
+            else -> refresh
+        }
+    )
 
     suspend fun collectLoadState() {
         presenter.loadStateFlow.collect { if (it != null) loadStateState.value = it }

@@ -76,6 +76,10 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 }
                 return downstream.emit(screenState, continuation);
             }
+            case 22:
+                // SearchViewModel's search home requests (SwitchFlow's default kind, arg the view model): no file
+                // shows a step, so each request goes on to the search home fetch.
+                return downstream.emit(value, continuation);
             default:
                 throw new IllegalStateException("SuspendCollector kind " + kind + " is not written");
         }

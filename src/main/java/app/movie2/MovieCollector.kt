@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector FlowSourceAdapter wraps its downstream in for its variant 20 (mode 2) and its other variants
- * (mode 6). No file shows a step of either mode, so each value is passed on as it comes.
+ * (mode 6). Mode 6 is SearchViewModel's query string flow (variant 21): a search query gives its text. No file shows
+ * a step of mode 2, so each value is passed on as it comes.
  */
 class MovieCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val mode: Int,
 ) : coroutine.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        downstream.emit(value)
+        downstream.emit(if (mode == 6 && value is SearchQuery) value.query else value)
     }
 }

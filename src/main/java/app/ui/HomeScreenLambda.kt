@@ -52,7 +52,7 @@ class HomeScreenLambda(
                 val pagingItems = state as j8.b_2<*>
                 val gridState = first as h0.z_2
                 val searchResultState = argument as j8.b_2<*>
-                val initialFocus = initialFocusOf(pagingItems.d())
+                val initialFocus = initialFocusOf(pagingItems.loadState)
                 val columnCount = z3_2.B(R.integer.search_result_list_column_count)
                 val cardWidth = z3_2.s(R.dimen.movie_card_width)
                 val horizontalSpacing = e0.h_2.h(z3_2.s(R.dimen.space_24))

@@ -3,9 +3,9 @@ package androidx.compose.ui.node;
 
 public class d {
     public d() {}
-    public static unnamed.Function0 b;
+    public static unnamed.ye1 b;
     public static Object f;
     public static Object e;
-    public static unnamed.Function2 g;
+    public static unnamed.df1 g;
     public static Object d;
 }

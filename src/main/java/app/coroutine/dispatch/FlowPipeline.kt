@@ -4,13 +4,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A step on a view model's flow, picked by [kind]; no file holds its body, so every kind hands each value of
- * [source] on unchanged: kind 7 the shared result pages that a screen's state collects, kind 10 the search home
- * requests and kind 11 the debounced search queries (SearchViewModel).
+ * A step on a view model's flow, picked by [kind]: kind 7 gives the shared result pages themselves as the one value a
+ * screen's state holds (the screens collect that flow of pages: the grid screens read it as a Flow, the search
+ * results as unnamed.e91); no file holds the other kinds' bodies, so they hand each value of [source] on unchanged:
+ * kind 10 the search home requests and kind 11 the debounced search queries (SearchViewModel).
  */
 class FlowPipeline(private val kind: Int, private val source: Flow<Any?>) : coroutine.flow.Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect(collector)
+        if (kind == 7) collector.emit(Pages(source)) else source.collect(collector)
+    }
+
+    /** The result pages, as the flow the screens collect. */
+    private class Pages(private val pages: Flow<Any?>) : unnamed.e91 {
+        override suspend fun collect(collector: FlowCollector<Any>) {
+            @Suppress("UNCHECKED_CAST")
+            pages.collect(collector as FlowCollector<Any?>)
+        }
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in, Compose (renamed, nothing drawn): androidx.compose.foundation.lazy.grid.h, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed): androidx.compose.foundation.lazy.grid.h (a: rememberLazyGridState(), a remembered
+// grid state at the first item).
 package androidx.compose.foundation.lazy.grid;
 
 public class h {
     public h() {}
-    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
+
+    public static g a(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? (androidx.compose.runtime.ComposerImpl) composer : androidx.compose.runtime.ComposerImpl.current();
+        return c == null ? new g() : (g) c.cache(false, g::new);
+    }
 }

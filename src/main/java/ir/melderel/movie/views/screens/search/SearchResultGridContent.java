@@ -15,13 +15,11 @@ import unnamed.Insets;
 import unnamed.Integers;
 import unnamed.Intrinsics;
 import unnamed.LazyPagingItems;
-import unnamed.MultiCaseLambda;
 import unnamed.PagingItems;
 import unnamed.PivotOffset;
 import unnamed.ResourceHelper;
 import unnamed.RetryAction;
 import unnamed.SpacedArrangement;
-import unnamed.SwitchableHelper;
 import unnamed.TextUtils2;
 import unnamed.Unit;
 
@@ -54,7 +52,7 @@ public final class SearchResultGridContent implements Function4 {
         LazyPagingItems lazyGridListState = ComposeUtils.collectAsLazyPagingItems(viewModel.getPagingData());
         int columnCount = TextUtils2.integerResource(Integers.search_result_list_column_count, composer);
         float cardWidth = TextUtils2.dimensionResource(Dimens.movie_card_width, composer);
-        SwitchableHelper horizontalArrangement = androidx.compose.foundation.layout.a.a;
+        unnamed.zy0 horizontalArrangement = androidx.compose.foundation.layout.a.a;
         SpacedArrangement entryVerticalArrangement = androidx.compose.foundation.layout.a.h(TextUtils2.dimensionResource(Dimens.space_24, composer));
         SpacedArrangement exploreVerticalArrangement = androidx.compose.foundation.layout.a.g(TextUtils2.dimensionResource(Dimens.space_24, composer));
         PivotOffset pivotOffset = new PivotOffset(2, ResourceHelper.floatResource(Dimens.grid_list_pivot_offset, composer));
@@ -85,7 +83,7 @@ public final class SearchResultGridContent implements Function4 {
         boolean changedOnItemClick = changedContentInvalid | composer.f(function1Lambda);
         Object invokeObj = composer.G();
         if (changedOnItemClick || invokeObj == emptyValue) {
-            Function1Lambda invoke = new MultiCaseLambda(7, searchResultState, function1Lambda);
+            Function1Lambda invoke = new unnamed.PagingGridItems(searchResultState, function1Lambda);
             composer.a0(invoke);
             invokeObj = invoke;
         }

@@ -7,7 +7,7 @@ import unnamed.qt2
  * Returns the grid to the top only when the query length changed; an equal-length edit such as
  * "cat" to "cot" keeps the scroll position.
  */
-private suspend fun SearchResultGridScrollEffect(
+internal suspend fun SearchResultGridScrollEffect(
     queryState: qt2<String>,
     queryLength: Int,
     gridState: LazyGridState,

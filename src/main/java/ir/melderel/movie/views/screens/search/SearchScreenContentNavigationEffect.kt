@@ -8,7 +8,7 @@ import unnamed.NavigationData
 import unnamed.SearchResetEvent
 import unnamed.dd4
 
-private suspend fun SearchScreenContentNavigationEffect(
+internal suspend fun SearchScreenContentNavigationEffect(
     onNavigate: (NavigationData) -> Unit,
     onReset: (SearchResetEvent) -> Unit,
     showHome: dd4<Boolean>,

@@ -11,6 +11,8 @@ import androidx.navigation.i;
 import androidx.tv.material3.j;
 import androidx.tv.material3.k;
 
+import app.movie2.SearchViewModel;
+
 import ir.melderel.keyboard.KeyboardKt;
 
 import unnamed.Dimens;
@@ -53,7 +55,6 @@ import unnamed.qv2;
 import unnamed.qx1;
 import unnamed.ri;
 import unnamed.ry;
-import unnamed.rz4;
 import unnamed.s04;
 import unnamed.sb5;
 import unnamed.sn2;
@@ -73,7 +74,6 @@ import unnamed.x32;
 import unnamed.ya1;
 import unnamed.ye1;
 import unnamed.yg3;
-import unnamed.SearchViewModel;
 import unnamed.ze1;
 import unnamed.zy;
 import unnamed.zy0;
@@ -345,7 +345,7 @@ public abstract class SearchScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.R(-1614864554);
-                rz4 storeOwner = androidx.lifecycle.viewmodel.compose.a.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a.a(composer);
                 if (storeOwner == null) {
                     // Composing this screen without a ViewModelStoreOwner in scope fails here
                     // rather than later with a null owner.
@@ -353,14 +353,14 @@ public abstract class SearchScreenKt {
                 }
                 ug0 extras = nr4.p(storeOwner);
                 ey3 factoryExtras = x32.b(composer);
-                iz4 created = ok2.U(cr3.a(SearchViewModel.class), storeOwner.g(), null, extras, null, factoryExtras, null);
+                iz4 created = ok2.U(cr3.a(SearchViewModel.class), storeOwner.getViewModelStore(), null, extras, null, factoryExtras, null);
                 composer.p(false);
                 resolvedViewModel = (SearchViewModel) created;
                 viewModelDirty = dirty & ~0x70;
             }
             composer.q();
-            dd4 uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.searchHomeMovieListState, composer);
-            qt2 queryText = androidx.lifecycle.compose.a.c(resolvedViewModel.searchQueryText, composer);
+            dd4 uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.searchResults, composer);
+            qt2 queryText = androidx.lifecycle.compose.a.c(resolvedViewModel.query, composer);
             composer.Q(278210470);
             int navigationDirty = viewModelDirty & 0xe;
             boolean navigationChanged = navigationDirty == 4;
@@ -373,7 +373,7 @@ public abstract class SearchScreenKt {
             ye1 backHandler = (ye1) onBack;
             composer.p(false);
             androidx.activity.compose.a.a(false, backHandler, composer, 0);
-            qt2 resultState = androidx.lifecycle.compose.a.c(resolvedViewModel.searchQueryResult, composer);
+            qt2 resultState = androidx.lifecycle.compose.a.c(resolvedViewModel.searchState, composer);
             composer.Q(278218055);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object actionHolder = composer.G();

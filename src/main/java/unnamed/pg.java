@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import ir.melderel.movie.views.screens.search.SearchScreenKt;
+
+/** The search screen's restart block (kind 21): composes searchScreen again with its navigation and view model. */
+public final class pg implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int kind;
+
+    public pg(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 21) {
+            SearchScreenKt.searchScreen((ze1) first, (app.movie2.SearchViewModel) second, (androidx.compose.runtime.d) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The search screen's voice search click (kind 0). No file shows what a voice search starts, so the click does
+ * nothing.
+ */
+public final class ri implements ye1 {
+    private final int kind;
+
+    public ri(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The search screen's keyboard callback (kind 2): the text typed on the keyboard goes to the view model as the search
+ * query (app.movie2.SearchQuery).
+ */
+public final class te implements ze1 {
+    private final int kind;
+    private final ze1 searchViewModelAction;
+
+    public te(int kind, ze1 searchViewModelAction) {
+        this.kind = kind;
+        this.searchViewModelAction = searchViewModelAction;
+    }
+
+    @Override
+    public Object b(Object text) {
+        searchViewModelAction.b(new app.movie2.SearchQuery((String) text));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package ir.melderel.movie.views.screens.search
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import apiserver.LocalApiServer
+import ir.melderel.keyboard.viewmodels.KeyClick
+import keyboard.Character
+import keyboard.KeyboardSpecs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The search route's screen as the program composes it (androidx.leanback.transition.c_2.k): its view model from the
+ * application's Koin, the keyboard's keys type the query, the screen sends it to the view model, and the results
+ * come from the local API server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenAtRunTimeTest {
+    private lateinit var server: LocalApiServer
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+
+    @Before fun start() { server = LocalApiServer().start() }
+    @After fun stop() = server.close()
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** The view model of that type the screen resolved in the activity's store (its LocalViewModelStoreOwner). */
+    private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
+        activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance(type).firstOrNull() }
+
+    @Test
+    fun typingOnTheKeyboardLoadsTheResultsOfTheQuery() {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }
+        view.setContent {
+            androidx.leanback.transition.c_2.k(navigate, null, ComposerImpl.current(), 0)
+        }
+        runUntil { resolved(unnamed.KeyboardViewModel::class.java) != null }
+        val keyboard = resolved(unnamed.KeyboardViewModel::class.java)!!
+        keyboard.action(KeyClick(Character(KeyboardSpecs("n"))))
+        keyboard.action(KeyClick(Character(KeyboardSpecs("o"))))
+        val search = resolved(app.movie2.SearchViewModel::class.java)!!
+        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=no&") } }
+        assertEquals("no", search.query.value)
+
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
+            (search.searchState.value as Flow<PagingData<Any>>).collect { presenter.collectFrom(it) }
+        }
+        runUntil { presenter.size > 0 }
+        job.cancel()
+        val page = presenter.snapshot().items.single() as unnamed.SearchResultDto
+        assertEquals(listOf("Harbour lights", "Northern days"), page.items.map { (it as Map<*, *>)["title"] })
+    }
+}

@@ -35,7 +35,7 @@ val applicationModule = module {
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
     factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { TeI2() }
+    factory { TeI2(get(), get()) }
 }
 
 /**

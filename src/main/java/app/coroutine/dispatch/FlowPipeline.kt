@@ -1,20 +1,25 @@
 package app.coroutine.dispatch
 
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flowOf
 
 /**
- * A step on a view model's flow, picked by [kind]; no file holds its body. Kind 7 gives the shared result pages as
- * the screen's state holds them: each PagingData as a flow of it, which the screen's list collects (the screens cast
- * the state's value to a Flow and collect it as paging items). Kind 10 (the search home requests) and kind 11 (the
- * debounced search queries, SearchViewModel) hand each value on unchanged.
+ * A step on a view model's flow, picked by [kind]: kind 7 gives the shared result pages themselves as the one value a
+ * screen's state holds (the screens collect that flow of pages: the grid screens read it as a Flow, the search
+ * results as unnamed.e91); no file holds the other kinds' bodies, so they hand each value of [source] on unchanged:
+ * kind 10 the search home requests and kind 11 the debounced search queries (SearchViewModel).
  */
 class FlowPipeline(private val kind: Int, private val source: Flow<Any?>) : coroutine.flow.Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind == 7) source.collect { collector.emit(if (it is PagingData<*>) coroutine.flow.Flow.of(flowOf(it)) else it) }
-        else source.collect(collector)
+        if (kind == 7) collector.emit(Pages(source)) else source.collect(collector)
+    }
+
+    /** The result pages, as the flow the screens collect (under both Flow names they cast it to). */
+    private class Pages(private val pages: Flow<Any?>) : unnamed.e91, coroutine.flow.Flow<Any> {
+        override suspend fun collect(collector: FlowCollector<Any>) {
+            @Suppress("UNCHECKED_CAST")
+            pages.collect(collector as FlowCollector<Any?>)
+        }
     }
 }

@@ -1,5 +1,5 @@
 package listing;
 
 /** What an application card (ApplicationComposables.applicationCard) shows: an application of a list. */
-public interface ApplicationCardData {
+public interface ApplicationCardData extends apps.AppSummary {
 }

@@ -6,7 +6,7 @@ import lang.Intrinsics;
 import section.ListItem;
 import text.ModuleExtensions;
 
-public final class Application extends BaseItem implements ListItem, app.model.item.ApplicationItem {
+public final class Application extends BaseItem implements ListItem, app.model.item.ApplicationItem, options.LabeledOption {
     public final String title;
     public final String iconPath;
     public final String categoryName;
@@ -45,6 +45,10 @@ public final class Application extends BaseItem implements ListItem, app.model.i
 
     public final String getPackageName() {
         return this.packageName;
+    }
+
+    public final String getLabel() {
+        return this.title;
     }
 
     /**

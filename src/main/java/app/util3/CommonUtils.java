@@ -21,11 +21,12 @@ public final class CommonUtils {
     /**
      * The card with its title below (tv-material's StandardCardContainer: image card, title, modifier, subtitle,
      * description, content colour, interaction source). Here it runs the image card with the card's interaction
-     * source (none) and then the title; the subtitle and description slots are empty where the code calls it.
+     * source (the container's own, the stand-in's content scope, where none is given) and then the title; the
+     * subtitle and description slots are empty where the code calls it.
      */
     public static void MovieRow(Object imageCard, Object title, Object modifier, Object subtitle, Object description,
             Object contentColor, Object interactionSource, Object composer, int changed) {
-        ComposeCalls.invoke(imageCard, interactionSource, composer, 0);
+        ComposeCalls.invoke(imageCard, interactionSource != null ? interactionSource : ContentScope.INSTANCE, composer, 0);
         ComposeCalls.invoke(title, composer, 0);
     }
 

@@ -35,13 +35,14 @@ class ScreensAtRunTimeTest {
     @Before fun start() { server = LocalApiServer().start() }
     @After fun stop() = server.close()
 
-    private val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }
+    private val navigated = ArrayList<Any?>()
+    private val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? { navigated.add(p1); return Unit } }
 
     /** Composes the screen in the activity and runs the main looper until done() or 10 s. */
     private fun compose(done: () -> Boolean, content: (Any) -> Unit) {
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent { owner = d5.a.a(ComposerImpl.current()); content(ComposerImpl.current()) }
+        view.setContent { owner = d5.a.a(ComposerImpl.current()); composer = ComposerImpl.current(); content(ComposerImpl.current()) }
         runUntil(done)
     }
 
@@ -54,6 +55,7 @@ class ScreensAtRunTimeTest {
     }
 
     private var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+    private var composer: ComposerImpl? = null
 
     /** The view model of that type the screen resolved in its owner's store. */
     private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
@@ -175,10 +177,27 @@ class ScreensAtRunTimeTest {
     @Test
     fun theAppListScreenLoadsTheStoreHomeRows() {
         compose({ resolved(te.i_2::class.java)?.e?.value != null }) {
+            // The app's root provides the focus-on-launch locals the cards read (the stand-in hands on a provided
+            // state's value: the state is provided in one).
+            (it as ComposerImpl).startProviders(arrayOf(
+                launch.LocalFocusTransferredOnLaunchProvider.LocalFocusTransferredOnLaunch provides app.ui.support.ComposeUpdaters.mutableStateOf(app.ui.support.ComposeUpdaters.mutableStateOf<Any>(false)),
+                launch.LocalFocusTransferredOnLaunchProvider.LocalLastFocusedItemPerScreen provides HashMap<Any, Any>()))
             xe.AppDetailScreenKt.AppListScreen(navigate, null, it as app.ui.support.p_2, 0)
+            it.endProviders()
         }
         val page = presented(resolved(te.i_2::class.java)!!.e.value as Any).single() as app.dto.HomeApplicationItemsDto
         assertEquals(listOf("Top apps"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })
+        // The screen draws the row's application cards: the card's click opens that application's detail.
+        runUntil { remembered(composer!!).any { it is app.detail.ui.DetailNavigateAction } }
+        (remembered(composer!!).first { it is app.detail.ui.DetailNavigateAction } as app.detail.ui.DetailNavigateAction).b()
+        assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
+    }
+
+    /** The values the composition remembered (its slots), to reach a card's click. */
+    private fun remembered(composer: ComposerImpl): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
     }
 
     @Test

@@ -109,7 +109,7 @@ public final class AnimatedContentLambda implements AnimatedContentFunction {
         // The remembered value is cast to NavigationHandler, so the slot must hold one or the cast
         // throws.
         CommonUtils.WrappedLazyColumn((g1.m) initialFocusModifier2, null, paddingValues, verticalArrangement, null, null, false, new pg.b_2(this.icon.parentFraction, this.icon.childFraction),
-                (kotlin.jvm.functions.Function1) (NavigationHandler) cacheValue,
+                (kotlin.jvm.functions.Function1) (ym.b_2) cacheValue,
                 (app.ui.support.p_2) composer2, 0);
         return Unit.INSTANCE;
     }

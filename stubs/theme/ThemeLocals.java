@@ -4,5 +4,6 @@ package theme;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static Object COLORS;
+    /** A static composition local whose default is an AppColors (the plain dark scheme's colours). */
+    public static Object COLORS = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) app.presenter.AppColors::new);
 }

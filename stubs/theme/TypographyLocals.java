@@ -4,5 +4,6 @@ package theme;
 public final class TypographyLocals {
     private TypographyLocals() {}
 
-    public static Object TYPOGRAPHY;
+    /** A static composition local whose default is a plain AppTypography. */
+    public static Object TYPOGRAPHY = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) AppTypography::new);
 }

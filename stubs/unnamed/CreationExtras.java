@@ -8,6 +8,11 @@ public abstract class CreationExtras extends extras.CreationExtras {
             return (CreationExtras) extras;
         }
         return new CreationExtras() {
+            {
+                // The values too, as the library copies them (MutableCreationExtras(initial) reads the map).
+                getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+            }
+
             @Override
             public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
                 return extras.get(key);

@@ -28,6 +28,7 @@ public class AppColors {
     public static app.decode.TextStyle bodyMedium = plain();
     /** The library's kind of default: each text style a plain one (unspecified size, no weight or family). */
     private static app.decode.TextStyle plain() { return new app.decode.m0_2(0L, null, null, 0, 0); }
-    public static <T> T backgroundColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T contentColor() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
+    /** The background and content colours of theme.ThemeLocals.COLORS' default: the plain dark scheme's (AppContentColors). */
+    public long backgroundColor() { return new AppContentColors().background(); }
+    public long contentColor() { return new AppContentColors().contentColor(); }
 }

@@ -88,7 +88,8 @@ public final class AppNavGraph implements ym.b_2 {
             dialog(builder, "post_install/{postInstallData}", PostInstallNavArgs.Companion.getNavArguments(),
                     AppRouteContent.SCREEN, postInstall);
         }
-        dialog(builder, "logout_confirmation", null, AppRouteContent.NONE, null);
+        dialog(builder, "logout_confirmation", null, AppRouteContent.LOGOUT_CONFIRMATION,
+                new app.account.LogoutAction(context, navigate));
         dialog(builder, "dpad_hint", null, AppRouteContent.DPAD_HINT, null);
         dialog(builder, "wrong_device", null, AppRouteContent.WRONG_DEVICE, null);
         dialog(builder, "update/{updateData}", UpdateNavArgs.Companion.getNavArguments(), AppRouteContent.NONE, null);

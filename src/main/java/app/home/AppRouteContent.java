@@ -23,6 +23,8 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int WRONG_DEVICE = 9;
     /** A route whose content no file holds: it shows nothing. */
     public static final int NONE = 10;
+    /** The logout dialog (SupportScreens.NavigationButtonContent); its confirm is the screen slot's logout action. */
+    public static final int LOGOUT_CONFIRMATION = 11;
 
     public final int kind;
     public final ym.b_2 navigate;
@@ -73,6 +75,9 @@ public final class AppRouteContent implements ym.Function4 {
                 // The dialog's own defaults: its buttons do nothing.
                 ir.melderel.tv.views.components.WrongDeviceDialogKt.WrongDeviceDialog(androidx.compose.ui.Modifier.Companion,
                         () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+                break;
+            case LOGOUT_CONFIRMATION:
+                support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
             default:
                 break;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * "dialog_show". Kinds 5, 11 and 12 report nothing. Kind 7 returns the thread's Choreographer
  * instead of Unit.
  */
-public final class ScreenShowTracker extends SuspendLambda implements Function2<Object, Object, Object>, functions.EffectBlock {
+public final class ScreenShowTracker extends SuspendLambda implements Function2<Object, Object, Object>, ym.Function2, functions.EffectBlock {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * The app's settings, each a property kept in the app's shared preferences (the keys the account
+ * The app's settings, each a property kept in the app's credentials preferences (the file and keys the account
  * preferences use): the session token under "AccessToken", the account id under "AccountId" and the
  * device's id under "UuId", each "" while none is stored. The server router's settings (vi) lie under them.
  */
@@ -58,7 +58,8 @@ public class SettingsHolder extends vi.SettingsHolder {
 
     public SettingsHolder(Context context) {
         super(context);
-        this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        // The credentials' file (MelderelSharedPreferencesHelper's versioned one), where the login stores its session.
+        this.preferences = context.getSharedPreferences("MelderelSharedPref_101", Context.MODE_PRIVATE);
         this.tokenPreference = new TypedArrayHelper(preferences, "AccessToken", "");
         this.accountIdPreference = new TypedArrayHelper(preferences, "AccountId", "");
         this.uuIdPreference = new TypedArrayHelper(preferences, "UuId", "");

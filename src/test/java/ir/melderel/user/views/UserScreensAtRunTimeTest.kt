@@ -121,11 +121,12 @@ class UserScreensAtRunTimeTest {
 
     @Test
     fun confirmingTheLogoutDialogDropsTheSessionAndGoesBackToTheSplash() {
-        val store = org.koin.core.context.GlobalContext.get().get<app.auth.AuthStore>()
-        store.setToken("user-token")
+        // A session as the QR login stores it is the one the program's requests and splash read.
         val session = unnamed.AuthLocalDataSource(activity)
         session.preferences.token = "user-token"
         session.setFlagEnabled(true)
+        val store = org.koin.core.context.GlobalContext.get().get<app.auth.AuthStore>()
+        assertEquals("user-token", store.token)
         val inner = object : ym.b_2 { override fun a(p1: Any?): Any? { navigated += p1; return Unit } }
         // The main graph's logout_confirmation route, as AppNavGraph registers it.
         val route = app.home.AppRouteContent(app.home.AppRouteContent.LOGOUT_CONFIRMATION, inner, null, null,

@@ -109,12 +109,13 @@ class UserScreensAtRunTimeTest {
 
     @Test
     fun theSubscriptionScreenShowsTheLinkOfANewFlow() {
-        compose({ requested("/subscription/flow/local-subscription") }) {
+        compose({ requested("/subscription/flow/local-subscription") && rememberedBitmaps().isNotEmpty() }) {
             ScreensKt.SubscriptionScreen(navigate, object : unnamed.Action { override fun invoke(): Any? = Unit }, null, it, 0)
         }
         val viewModel = resolved(unnamed.SubscriptionViewModel::class.java)!!
         // The server's normal reply is a new (not yet subscribed) flow: its link is shown and its state checked.
         assertEquals(MessageState("127.0.0.1/subscribe"), viewModel.subscriptionState.value)
+        assertEquals(1, rememberedBitmaps().size) // its QR code
         assertEquals(ir.melderel.user.domain.models.SubscriptionFlowState.PendingToScan, viewModel.flowState.value)
         assertEquals(emptyList<Any?>(), navigated)
     }

@@ -44,6 +44,10 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 handler.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
+            case 13: {
+                // ApplicationDetailActionsViewModel's actions: each request refreshes through the DataRefresher (arg).
+                return RefreshStatesKt.emitRefreshed(downstream, (app.request.DataRefresher) arg, continuation);
+            }
             case 15: {
                 // filterIsInstance: only values of the given class go on.
                 if (((kotlin.reflect.KClass<?>) arg).isInstance(value)) {
@@ -76,6 +80,10 @@ public final class SuspendCollector implements FlowCollector<Object> {
                 }
                 return downstream.emit(screenState, continuation);
             }
+            case 22:
+                // SearchViewModel's search home requests (SwitchFlow's default kind, arg the view model): no file
+                // shows a step, so each request goes on to the search home fetch.
+                return downstream.emit(value, continuation);
             default:
                 throw new IllegalStateException("SuspendCollector kind " + kind + " is not written");
         }

@@ -92,7 +92,7 @@ public final class AppNavGraph implements ym.b_2 {
                 new app.account.LogoutAction(context, navigate));
         dialog(builder, "dpad_hint", null, AppRouteContent.DPAD_HINT, null);
         dialog(builder, "wrong_device", null, AppRouteContent.WRONG_DEVICE, null);
-        dialog(builder, "update/{updateData}", UpdateNavArgs.Companion.getNavArguments(), AppRouteContent.NONE, null);
+        dialog(builder, "update/{updateData}", UpdateNavArgs.Companion.getNavArguments(), AppRouteContent.UPDATE, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -25,6 +25,8 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int NONE = 10;
     /** The logout dialog (SupportScreens.NavigationButtonContent); its confirm is the screen slot's logout action. */
     public static final int LOGOUT_CONFIRMATION = 11;
+    /** The update dialog: DialogContent's update body over the route's update data. */
+    public static final int UPDATE = 12;
 
     public final int kind;
     public final ym.b_2 navigate;
@@ -79,9 +81,47 @@ public final class AppRouteContent implements ym.Function4 {
             case LOGOUT_CONFIRMATION:
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
+            case UPDATE:
+                update((z7.i_2) entry, composer);
+                break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The update route's dialog body with the update data as MainNavigationKt.handleNavigation encodes it (URL-encoded
+     * JSON, "null" for none: then nothing shows); update opens the store (DispatchAction2's update click, which sets
+     * the error state when no store answers), cancel dismisses through the handler.
+     */
+    private void update(z7.i_2 entry, s0.p_2 composer) {
+        android.os.Bundle arguments = entry.entry.getArguments();
+        String encoded = arguments == null ? null : arguments.getString("updateData");
+        if (encoded == null || encoded.equals("null")) {
+            return;
+        }
+        app.update.model.UpdateData updateData;
+        try {
+            updateData = (app.update.model.UpdateData) app.serialization.NavArgsJson.json.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(app.update.model.UpdateData.Companion.serializer()),
+                    java.net.URLDecoder.decode(encoded, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        if (updateData == null) {
+            return;
+        }
+        Object states = composer.M();
+        if (states == s0.l_2.a) {
+            states = new Object[] {s0.q_2.x(Boolean.FALSE), s0.q_2.x(Boolean.FALSE)};
+            composer.l0(states);
+        }
+        app.ui.support.w0_2 errorState = (app.ui.support.w0_2) ((Object[]) states)[0];
+        app.ui.support.w0_2 retryVisible = (app.ui.support.w0_2) ((Object[]) states)[1];
+        android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
+        new app.navigation4.DialogContent(g1.j_2.b, updateData,
+                new app.screens.DispatchAction2(navigate, context, updateData, (app.ui.support.MutableState) errorState),
+                retryVisible, navigate).n(composer, 0);
     }
 }

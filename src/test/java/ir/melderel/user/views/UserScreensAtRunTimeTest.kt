@@ -129,12 +129,13 @@ class UserScreensAtRunTimeTest {
         val store = org.koin.core.context.GlobalContext.get().get<app.auth.AuthStore>()
         assertEquals("user-token", store.token)
         val inner = object : ym.b_2 { override fun a(p1: Any?): Any? { navigated += p1; return Unit } }
-        // The main graph's logout_confirmation route, as AppNavGraph registers it.
-        val route = app.home.AppRouteContent(app.home.AppRouteContent.LOGOUT_CONFIRMATION, inner, null, null,
-            app.account.LogoutAction(activity, inner))
         fun dialogBody() = remembered().filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>()
             .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().firstOrNull()
-        compose({ dialogBody() != null }) { route.invoke(null, null, it, 0) }
+        // The main graph at its logout_confirmation route.
+        compose({ dialogBody() != null }) {
+            val graph = app.home.AppNavGraph(emptyMap<Any, Any>(), activity, inner, null, null, null)
+            io.sentry.config.a.h(hb.f_2.o0(emptyArray(), it), "logout_confirmation", null, null, null, null, null, null, graph, it, 0, 0)
+        }
 
         // The dialog's confirm button: the session is dropped and the start goes back to the splash.
         (dialogBody()!!.second as ym.Function0).invoke()

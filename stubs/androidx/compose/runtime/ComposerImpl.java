@@ -34,6 +34,8 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     final List<Runnable> afterComposition = new ArrayList<>();
     /** Values kept once for the whole composition, by key (params.MapProvider's focus map). */
     public final Map<Object, Object> compositionValues = new java.util.HashMap<>();
+    /** The texts the last pass composed, in order (the text the semantics tree holds, read as a test finds a node by text). */
+    public final List<String> texts = new ArrayList<>();
     private boolean inserting;
     /** The group depths where startDefaults opened defaults that no endDefaults closed yet. */
     private final ArrayDeque<Integer> defaults = new ArrayDeque<>();
@@ -45,6 +47,7 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     // ---- composition passes ----
 
     void beginPass() {
+        texts.clear();
         stack.clear();
         defaults.clear();
         root.slot = 0;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The search route's screen as the program composes it (androidx.leanback.transition.c_2.k): its view model from the
  * application's Koin, the keyboard's keys type the query, the screen sends it to the view model, and the results
- * come from the local API server.
+ * come from the local API server; the results grid composes their titles, and back reaches the screen's handler.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenAtRunTimeTest {
@@ -53,7 +54,8 @@ class SearchScreenAtRunTimeTest {
     fun typingOnTheKeyboardLoadsTheResultsOfTheQuery() {
         val view = ComposeView(activity)
         activity.setContentView(view)
-        val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }
+        val sent = mutableListOf<Any?>()
+        val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = sent.add(p1) }
         view.setContent {
             androidx.leanback.transition.c_2.k(navigate, null, ComposerImpl.current(), 0)
         }
@@ -76,5 +78,15 @@ class SearchScreenAtRunTimeTest {
         job.cancel()
         val page = presenter.snapshot().items.single() as unnamed.SearchResultDto
         assertEquals(listOf("Harbour lights", "Northern days"), page.items.map { (it as Map<*, *>)["title"] })
+        // The results grid composes its items: each result's title.
+        runUntil { "Harbour lights" in view.getComposition()!!.composer.texts }
+        assertTrue("Harbour lights" in view.getComposition()!!.composer.texts)
+        // The search home (the reset's request) came back from the local server.
+        val home = (search.searchResults.value as network.NetworkResult.Success).data as unnamed.SearchHomeResponse
+        assertEquals("Suggestions", home.data!!.title)
+
+        // Back on the search screen reaches the screen's handler, once: the navigation handler is told Back.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf(app.navigation3.Back.INSTANCE), sent.filterIsInstance<app.navigation3.Back>())
     }
 }

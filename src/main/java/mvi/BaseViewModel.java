@@ -52,7 +52,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Sends an event: the same as an action. */
-    public final void sendEvent(Object event) {
+    public void sendEvent(Object event) {
         sendAction(event);
     }
 }

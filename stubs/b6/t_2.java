@@ -21,6 +21,11 @@ public class t_2 implements MediaSource.Factory {
         real = new DefaultMediaSourceFactory(dataSourceFactory);
     }
 
+    /** Over a real factory built another way (app.media.s_2's). */
+    protected t_2(DefaultMediaSourceFactory real) {
+        this.real = real;
+    }
+
     @Override
     public MediaSource.Factory setDrmSessionManagerProvider(DrmSessionManagerProvider provider) {
         real.setDrmSessionManagerProvider(provider);

@@ -2,7 +2,7 @@
 // name (as n4.StateKey).
 package app.datastore;
 
-public final class StateKey {
+public class StateKey {
     public final String name;
 
     public StateKey(String name) {

@@ -1,46 +1,27 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls; hands on to the real one.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls; its members are zm.k_2's, with the
+// renamed ones this name is called by.
 package unnamed;
 
-public final class Intrinsics {
+public final class Intrinsics extends zm.k_2 {
     private Intrinsics() {
     }
 
     /** checkNotNullParameter */
     public static void s(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        e(value, paramName);
     }
 
     /** checkNotNull */
     public static void p(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        b(value);
     }
 
     /** areEqual */
     public static boolean k(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        return a(first, second);
     }
 
     public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+        return f(first, second);
     }
 }

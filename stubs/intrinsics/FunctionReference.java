@@ -17,8 +17,14 @@ public abstract class FunctionReference extends kotlin.jvm.internal.CallableRefe
         this.kind = kind;
     }
 
+    /** FunctionBase.getArity, for the subclasses that are one (zm.i_2). */
+    public int getArity() {
+        return arity;
+    }
+
     @Override
     protected kotlin.reflect.KCallable computeReflected() {
+        // Without kotlin-reflect a reference reflects itself, as Reflection.function does.
         return this;
     }
 
@@ -43,6 +49,7 @@ public abstract class FunctionReference extends kotlin.jvm.internal.CallableRefe
 
     @Override
     public String toString() {
-        return "function " + getName();
+        return "<init>".equals(getName()) ? "constructor (Kotlin reflection is not available)"
+                : "function " + getName() + " (Kotlin reflection is not available)";
     }
 }

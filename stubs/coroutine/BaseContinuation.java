@@ -7,7 +7,6 @@ package coroutine;
 
 import coroutines.Bridge;
 import coroutines.SharedContinuation;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -78,21 +77,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
                         || (args.length == 2 && params[0] != Object.class)) {
                     continue;
                 }
-                try {
-                    method.setAccessible(true);
-                    return (kotlin.coroutines.Continuation<kotlin.Unit>) method.invoke(this, args);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) Bridge.invoke(method, this, args);
             }
         }
         throw args.length == 2 ? notOverridden()

@@ -76,24 +76,29 @@ public final class Bridge {
                 }
                 Object[] call = args.clone();
                 call[last] = continuation;
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(target, call);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return invoke(method, target, call);
             }
         }
         return NONE;
+    }
+
+    /** Calls the method (made accessible) on the target; what it throws is thrown as it is (a checked one wrapped). */
+    public static Object invoke(java.lang.reflect.Method method, Object target, Object[] args) {
+        try {
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What callRenamedOverload returns when the class wrote no such overload. */

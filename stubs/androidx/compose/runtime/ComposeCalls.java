@@ -21,17 +21,7 @@ public final class ComposeCalls {
         }
         Method m = find(fn.getClass(), args.length);
         if (m == null) throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
-        try {
-            m.setAccessible(true);
-            return m.invoke(fn, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
+        return coroutines.Bridge.invoke(m, fn, args);
     }
 
     /**

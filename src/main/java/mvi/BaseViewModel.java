@@ -26,9 +26,9 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
                 (scope, continuation) -> channel.emit(action, continuation));
     }
 
-    /** action(ViewModelAction), as the screens' bound references call it: the same as sendAction. */
+    /** action(ViewModelAction), as the screens' bound references call it: the same as sendEvent. */
     public final void onEvent(Object event) {
-        sendAction(event);
+        sendEvent(event);
     }
 
     /**

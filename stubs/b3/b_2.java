@@ -3,9 +3,6 @@ package b3;
 
 public class b_2 {
     public b_2() {}
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as a() packs them. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(int a0, int a1, int a2, int a3) { return (T) Long.valueOf(a(a0, a1, a2, a3)); }
     /**
      * Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: bits 1, 2, 4, 8 of the mask leave those
      * arguments at 0, Infinity, 0, Infinity; the two given values fill the others in order.

@@ -3,6 +3,4 @@ package b3;
 
 public class h_2 {
     public h_2() {}
-    /** throwIllegalArgumentException(message) of the unit helpers: always throws. */
-    public static <T> T a(Object a0) { throw new IllegalArgumentException(String.valueOf(a0)); }
 }

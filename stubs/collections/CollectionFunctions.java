@@ -35,9 +35,4 @@ public final class CollectionFunctions {
     public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);
     }
-
-    /** plus(Collection, Iterable) */
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
 }

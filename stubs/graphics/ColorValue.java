@@ -15,10 +15,7 @@ public class ColorValue {
     public static boolean equalsColor(long a0, long a1) { return a0 == a1; }
     /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)". */
     public static String toStringOf(long a0) { return "Color(" + redOf(a0) + ", " + greenOf(a0) + ", " + blueOf(a0) + ", " + alphaOf(a0) + ", sRGB IEC61966-2.1)"; }
-    /** Color.alpha (0..1). */
-    public static float alpha(long a0) { return alphaOf(a0); }
     public static boolean areEqual(long a0, long a1) { return a0 == a1; }
     public static String asString(long a0) { return toStringOf(a0); }
-    public static <T> T convert(long a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     public static long withAlpha(float a0, Object a1) { long c = ((Number) a1).longValue(); return ((long) (Math.round(Math.max(0f, Math.min(1f, a0)) * 255f) & 0xFF) << 24) | (c & 0xFFFFFFL); }
 }

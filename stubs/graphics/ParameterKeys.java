@@ -3,8 +3,6 @@ package graphics;
 
 public class ParameterKeys {
     public ParameterKeys() {}
-    /** A message and the value it names: the message, then the value. */
-    public static String concat(int a0, String a1) { return a1 + a0; }
     /** Sets the node's compound key hash, then runs the node check (nothing drawn). */
     public static void updateKeyHashAndCheck(int a0, Object a1, Object a2, Object a3, Object a4) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4}); }
     /** Sets the node's compound key hash (composer, its setter), then runs the node's init (nothing drawn). */

@@ -1,13 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under another renamed name the code calls (jvm.NullChecks): checkParameter
-// is checkNotNullParameter.
+// is checkNotNullParameter; its members are zm.k_2's.
 package jvm;
 
-public final class NullChecks {
+public final class NullChecks extends zm.k_2 {
     private NullChecks() {
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

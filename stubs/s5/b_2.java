@@ -1,5 +1,5 @@
 // Stand-in: media3 exoplayer's AnalyticsListener under the renamed name the code implements (s5.b_2), with its
-// renamed callbacks; it is a real AnalyticsListener (so the player adds and removes it as it is; real(listener) answers it). Only the load-error (J)
+// renamed callbacks; it is a real AnalyticsListener (so the player adds and removes it as it is). Only the load-error (J)
 // and player-error (K) callbacks, the ones the callers act on, are forwarded.
 package s5;
 
@@ -114,9 +114,5 @@ public interface b_2 extends AnalyticsListener {
     @Override
     default void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
         K(new a(eventTime), h5.q0_2.of(error));
-    }
-
-    static AnalyticsListener real(b_2 listener) {
-        return listener;
     }
 }

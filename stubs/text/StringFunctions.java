@@ -12,21 +12,8 @@ public final class StringFunctions {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean endsWith(CharSequence text, char suffix) {
-        return StringsKt.endsWith(text, suffix, false);
-    }
-
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** lastIndex: the last index, -1 when empty */
-    public static int lastIndex(CharSequence text) {
-        return StringsKt.getLastIndex(text);
     }
 
     /** lastIndexOf(text, string) with startIndex and ignoreCase left at their defaults */

@@ -20,10 +20,6 @@ public final class StringParsers {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
-    public static boolean matches(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,15 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics's checks under the renamed name the code calls; hands on to the real one.
+// Stand-in: kotlin.jvm.internal.Intrinsics's checks under the renamed name the code calls; its members are zm.k_2's,
+// but for checkNotNull(value, name), which here is checkNotNullParameter.
 package unnamed;
 
-public final class CoreUtils {
+public final class CoreUtils extends zm.k_2 {
     private CoreUtils() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
+    /** checkNotNullParameter */
     public static void checkNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        e(value, paramName);
     }
 }

@@ -11,17 +11,8 @@ public final class Intrinsics extends zm.k_2 {
         e(value, paramName);
     }
 
-    /** checkNotNull */
-    public static void p(Object value) {
-        b(value);
-    }
-
     /** areEqual */
     public static boolean k(Object first, Object second) {
         return a(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return f(first, second);
     }
 }

@@ -6,6 +6,4 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-
-    public static boolean valuesEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

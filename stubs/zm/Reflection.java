@@ -22,8 +22,4 @@ public class Reflection {
     public static e_2 classOf(Class<?> javaClass) {
         return new e_2(javaClass);
     }
-
-    public static String renderLambdaToString(kotlin.jvm.internal.FunctionBase<?> lambda) {
-        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
-    }
 }

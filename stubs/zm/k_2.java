@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls (zm.k_2); the fullest of the
 // Intrinsics names (zm.Intrinsics, runtime.Intrinsics, jvm.Intrinsics, checks.Intrinsics, internal.Intrinsics,
-// intrinsics.Intrinsics extend it). Each member hands on to the real Intrinsics.
+// intrinsics.Intrinsics and the other Intrinsics, NullChecks, Checks, CoreUtils and qx1 names extend it). Each member hands on to the real Intrinsics.
 package zm;
 
 public class k_2 {
@@ -15,11 +15,6 @@ public class k_2 {
     /** checkNotNull */
     public static void b(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    /** checkNotNull with a message */
-    public static void c(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
     }
 
     /** checkNotNullExpressionValue */
@@ -47,10 +42,6 @@ public class k_2 {
 
     public static void checkNotNull(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

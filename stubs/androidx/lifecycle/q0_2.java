@@ -31,11 +31,6 @@ public final class q0_2 {
         return qn.u_2.of(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
-    /** enableSavedStateHandles */
-    public static <T extends SavedStateRegistryOwner & ViewModelStoreOwner> void c(T owner) {
-        SavedStateHandleSupport.enableSavedStateHandles(owner);
-    }
-
     /** createSavedStateHandle */
     public static SavedStateHandle g(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);

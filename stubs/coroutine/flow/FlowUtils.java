@@ -42,11 +42,6 @@ public final class FlowUtils {
         return new MutableStateFlow(initialValue);
     }
 
-    /** MutableStateFlow(value) */
-    public static MutableStateFlow create(Object initialValue) {
-        return new MutableStateFlow(initialValue);
-    }
-
     /** MutableSharedFlow(replay, 0, SUSPEND), with the defaults' mask as Kotlin passes it */
     public static EventChannel sharedFlow(int replay, int mask) {
         return new EventChannel(replay, 0, channels.OverflowPolicy.SUSPEND);

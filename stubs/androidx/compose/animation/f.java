@@ -3,10 +3,6 @@ package androidx.compose.animation;
 
 public class f {
     public f() {}
-    public static <T> T g(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
-    public static <T> T i() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public static <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
     /** fadeIn(animationSpec) with the Kotlin default mask */
     public static <T> T b(Object a0, int a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
-    public static <T> T c(Object a0, int a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

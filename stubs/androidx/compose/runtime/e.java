@@ -3,9 +3,6 @@ package androidx.compose.runtime;
 
 public class e {
     public e() {}
-    /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out on each read. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object a0) { return (T) SnapshotStateKt.derivedStateOf(() -> ComposeCalls.invoke(a0)); }
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,4 @@
-// Stand-in: paging-compose's itemKey under the renamed name androidx.paging.compose.a (a: (items, key); b: (key,
-// items)).
+// Stand-in: paging-compose's itemKey under the renamed name androidx.paging.compose.a (a: (items, key)).
 package androidx.paging.compose;
 
 import androidx.compose.runtime.ComposeCalls;
@@ -13,6 +12,4 @@ public final class a {
         Function1<Object, Object> k = key == null ? null : item -> ComposeCalls.invoke(key, item);
         return LazyPagingItemsKt.itemKey((LazyPagingItems<Object>) items, k);
     }
-
-    public static Function1<Integer, Object> b(Object key, Object items) { return a(items, key); }
 }

@@ -26,10 +26,6 @@ public class ComposeUtilsKt extends ComposeUtilsKtBase {
         return (long) dstWidth << 32 | dstHeight & 0xffffffffL;
     }
 
-    public static int lastIndex(Object list) { return ((java.util.List<?>) list).size() - 1; }
-
-    public static Void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-
     /** The app's dark theme around its content (nothing is drawn: the content runs). */
     public static void applyDarkTheme(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
 

@@ -20,9 +20,7 @@ public final class ComposeUpdaters {
     public static <T> T rememberCoroutineScope(Object composer) { return (T) ComposeEffects.rememberScope(composer); }
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static int changedBits(int flags) { return updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
-    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
     public static int compositionKey(int flags) { return updateChangedFlags(flags); }
 
     /** A modifier node's currentValueOf: the local's value in the composition running now, or its default. */

@@ -20,7 +20,4 @@ public class p_2 extends runtime.ComposerState {
         T = compoundKeyHash;
         S = inserting;
     }
-
-    /** updateChangedFlags */
-    public static int d(Object changed) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) changed).intValue()); }
 }

@@ -5,7 +5,5 @@ public class a {
     public a() {}
     public static Object a;
     public static Object b;
-    public static <T> T b(Object a0, Object a1, boolean a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
-    public static <T> T c(int a0, Object a1, Object a2, boolean a3) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3}); }
     public static <T> T g(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -3,5 +3,4 @@ package androidx.compose.foundation.lazy;
 
 public class f {
     public f() {}
-    public static <T> T a(int a0, Object a1, int a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
 }

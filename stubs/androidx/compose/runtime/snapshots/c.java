@@ -4,6 +4,4 @@ package androidx.compose.runtime.snapshots;
 public class c {
     public c() {}
     public static Object j;
-    public static <T> T l(Object a0, Object a1, boolean a2) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2}); }
-    public static <T> T b(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 }

@@ -4,5 +4,4 @@ package androidx.compose.ui.node;
 public class m {
     public m() {}
     public Object x;
-    public static <T> T d0(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

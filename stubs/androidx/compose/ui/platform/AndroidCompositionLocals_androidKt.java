@@ -22,22 +22,6 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalContext;
     }
 
-    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
-        return AndroidCompositionLocalsKt.getLocalConfiguration();
-    }
-
-    public static ProvidableCompositionLocal<android.view.View> getLocalView() {
-        return AndroidCompositionLocalsKt.getLocalView();
-    }
-
-    public static ProvidableCompositionLocal<Resources> getLocalResources() {
-        return AndroidCompositionLocalsKt.getLocalResources();
-    }
-
-    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
-        return AndroidCompositionLocalsKt.getLocalDensity();
-    }
-
     public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
         return AndroidCompositionLocalsKt.getLocalLayoutDirection();
     }

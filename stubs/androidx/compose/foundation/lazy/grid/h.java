@@ -3,5 +3,4 @@ package androidx.compose.foundation.lazy.grid;
 
 public class h {
     public h() {}
-    public static <T> T a(Object a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

@@ -107,12 +107,6 @@ public class z3_2 {
     }
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */
-    public static void g(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
-
-    /** A composable that draws nothing: it runs the content lambdas it is given. */
-    public static void e(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
-
-    /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void a(Object a0, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, composer}); }
 
     /** A composable that draws nothing: it runs the content lambdas it is given. */

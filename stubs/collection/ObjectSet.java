@@ -21,12 +21,6 @@ public class ObjectSet {
         return set.contains(element);
     }
 
-    public boolean add(Object element) {
-        boolean added = set.add(element);
-        sync();
-        return added;
-    }
-
     public boolean remove(Object element) {
         boolean removed = set.remove(element);
         sync();

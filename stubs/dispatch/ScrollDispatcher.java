@@ -10,11 +10,4 @@ public class ScrollDispatcher implements DispatchTarget {
     public final Object lock = new Object();
     public final List<DispatchRequest> requests = new ArrayList<>();
     public PointerEvent currentEvent = new PointerEvent(new ArrayList<>());
-
-    public void dispatch(PointerEvent event, EventPass pass) {
-        currentEvent = event;
-        List<DispatchRequest> waiting;
-        synchronized (lock) { waiting = new ArrayList<>(requests); }
-        for (DispatchRequest request : waiting) request.offerEvent(event, pass);
-    }
 }

@@ -8,12 +8,6 @@ public class f_2 {
     public static d_2 a(c_2 border, Object focusedBorder, Object pressedBorder, Object disabledBorder, Object composer, int mask) {
         return new d_2(border, focusedBorder, pressedBorder, disabledBorder);
     }
-    /** colors(...) with the container colour as the boxed Color the code holds (null is Color.Transparent, 0) */
-    public static e_2 b(Object containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
-            long pressedContentColor, long disabledContainerColor, Object composer, int mask) {
-        return b(containerColor instanceof Long ? (Long) containerColor : 0L, contentColor, focusedContainerColor, focusedContentColor,
-                pressedContainerColor, pressedContentColor, disabledContainerColor, composer, mask);
-    }
     public static l_2 d(Object shape, Object focusedShape, Object pressedShape, int mask) { return new l_2(shape, focusedShape, pressedShape); }
     public static e_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             long pressedContentColor, long disabledContainerColor, Object composer, int mask) {

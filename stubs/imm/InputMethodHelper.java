@@ -12,8 +12,4 @@ public final class InputMethodHelper {
     public InputMethodHelper(View view) {
         this.view = view;
     }
-
-    public InputMethodManager manager() {
-        return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-    }
 }

@@ -6,10 +6,6 @@ public final class TvItemState implements InteractionEmitter {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
-
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return interactions.emit(interaction, continuation);

@@ -13,10 +13,6 @@ public class IntRange extends IntProgression {
         this(first, last, 1);
     }
 
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
-
     @Override
     public String toString() {
         return first + ".." + last;

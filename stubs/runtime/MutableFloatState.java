@@ -5,8 +5,4 @@ public final class MutableFloatState {
     private final app.ui.support.MutableState<Float> state;
 
     public MutableFloatState(float value) { this.state = app.ui.support.ComposeUpdaters.mutableStateOf(value); }
-
-    public float getFloatValue() { return state.getValue(); }
-
-    public void setFloatValue(float value) { state.setValue(value); }
 }

@@ -35,14 +35,6 @@ public class MutableScatterMap {
     protected void tablesChanged() {
     }
 
-    public int getSize() {
-        return map.getSize();
-    }
-
-    public boolean isEmpty() {
-        return map.isEmpty();
-    }
-
     /** The slot that holds key, or -1. */
     public int findKeyIndex(Object key) {
         return map.findKeyIndex$collection(key);

@@ -13,15 +13,7 @@ public final class ScatterValueSet {
         return set.remove(element);
     }
 
-    public boolean contains(Object element) {
-        return set.contains(element);
-    }
-
     public boolean isEmpty() {
         return set.isEmpty();
-    }
-
-    public int size() {
-        return set.getSize();
     }
 }

@@ -10,8 +10,4 @@ public class ConfigFlag {
         this.name = name;
         this.defaultValue = defaultValue;
     }
-
-    public Object get() {
-        return defaultValue;
-    }
 }

@@ -12,10 +12,6 @@ public abstract class ViewBinding {
         this.root = root;
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     /** Writes the bound values into the views. */
     public abstract void executeBindings();
 

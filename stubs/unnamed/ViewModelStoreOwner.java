@@ -5,8 +5,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
-    /** getViewModelStore */
-    default ViewModelStore g() { return getViewModelStore(); }
 
     final class Of implements ViewModelStoreOwner {
         public final androidx.lifecycle.ViewModelStoreOwner owner;

@@ -9,12 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public class ok2 {
     public ok2() {}
 
-    /** applyOptions(context, builder) */
-    public void h(android.content.Context context, Object builder) {}
-
-    /** registerComponents(context, glide, registry) */
-    public void R(android.content.Context context, Object glide, Object registry) {}
-
     /** composableLambda(composer, key, true, block) */
     public static a1.h_2 S(int key, Object block, Object composer) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);

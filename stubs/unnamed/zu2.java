@@ -11,12 +11,4 @@ public final class zu2 {
     public zu2(String name, NavArgument argument) {
         this.a = new NamedNavArgument(name, argument);
     }
-
-    public final String getName() {
-        return a.getName();
-    }
-
-    public final NavArgument getArgument() {
-        return a.getArgument();
-    }
 }

@@ -14,8 +14,4 @@ public class HttpCall {
         canceled = true;
         real.cancel();
     }
-
-    public void enqueue(net.jalvovia.Callback callback) {
-        real.enqueue(callback.real(this));
-    }
 }

@@ -8,7 +8,6 @@ public class c_2 {
 
     /** clampToBounds(value): no bounds are set here, so the value is kept. */
     public static Object a(c_2 animatable, Object value) { return value; }
-    public static <T> T a(Object a0, long a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
     /** animateTo(animatable, target, spec), called with the caller's continuation: nothing animates here */
     public static Object c(Object animatable, float targetValue, Object animationSpec, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animatable, targetValue, animationSpec}); }
     public <T> T d() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle's Kotlin helpers (ViewModelKt, LifecycleOwnerKt, SavedStateHandleSupport,
-// ViewTreeLifecycleOwner, ViewTreeSavedStateRegistryOwner, merged into one class) under the renamed name the code
+// ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner, merged into one class) under the renamed name the code
 // calls (androidx.lifecycle.q0_2); each member hands on to the real one named beside it.
 package androidx.lifecycle;
 
@@ -31,11 +31,6 @@ public final class q0_2 {
         return qn.u_2.of(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
-    /** createSavedStateHandle */
-    public static SavedStateHandle g(CreationExtras extras) {
-        return SavedStateHandleSupport.createSavedStateHandle(extras);
-    }
-
     /** savedStateHandlesVM of the owner */
     public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
@@ -44,11 +39,6 @@ public final class q0_2 {
     /** ViewTreeLifecycleOwner.set */
     public static void i(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    /** ViewTreeSavedStateRegistryOwner.set */
-    public static void j(View view, SavedStateRegistryOwner owner) {
-        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /** ViewTreeViewModelStoreOwner.set */

@@ -9,8 +9,4 @@ public final class ByteSinkAdapter {
         this.kind = kind;
         this.sink = sink;
     }
-
-    public void write(byte[] bytes, int offset, int length) {
-        sink.write(bytes, offset, length);
-    }
 }

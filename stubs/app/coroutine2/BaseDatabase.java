@@ -51,10 +51,6 @@ public abstract class BaseDatabase extends androidx.room.RoomDatabase implements
         internalTransactionExecutor = executor;
     }
 
-    public CoroutineContext getTransactionContext() {
-        return transactionContext;
-    }
-
     public void setTransactionContext(CoroutineContext context) {
         transactionContext = context;
     }

@@ -26,19 +26,8 @@ public class AppContentColors {
 
     public long contentColor() { return onSurface; }
     public long secondaryContentColor() { return onSurfaceVariant; }
-    /** surfaceVariant (a card's background) */
-    public long a() { return surfaceVariant; }
-    /** onSurface */
-    public long g() { return onSurface; }
-    /** onSurfaceVariant */
-    public long e() { return onSurfaceVariant; }
-    /** background */
-    public long l() { return background; }
     public long background() { return background; }
     public long getSurface() { return surface; }
-    public long textColor() { return onSurface; }
-    public long getTextColor() { return onSurface; }
     public long getBackgroundColor() { return background; }
     public long content() { return onSurface; }
-    public long surfaceColor() { return surface; }
 }

@@ -28,10 +28,6 @@ public final class c0_2 {
         this.c.addAll(interceptors);
     }
 
-    okhttp3.OkHttpClient build() {
-        return filled().build();
-    }
-
     /** The real builder with what this one holds handed on. */
     okhttp3.OkHttpClient.Builder filled() {
         okhttp3.OkHttpClient.Builder builder = real;

@@ -111,7 +111,5 @@ public interface Composer {
     default void P() { skipToGroupEnd(); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object j(Object local) { return consume((CompositionLocal) local); }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object m(Object local) { return consume((CompositionLocal) local); }
     default void b0(int key) { startReplaceGroup(key); }
 }

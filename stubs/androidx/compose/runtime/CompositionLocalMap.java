@@ -9,9 +9,4 @@ public class CompositionLocalMap {
     public CompositionLocalMap(Map<CompositionLocal<?>, Object> values) { this.values = values; }
 
     public Map<CompositionLocal<?>, Object> values() { return values; }
-
-    @SuppressWarnings("unchecked")
-    public <T> T get(CompositionLocal<T> key) {
-        return values.containsKey(key) ? (T) values.get(key) : key.defaultValue();
-    }
 }

@@ -40,7 +40,5 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.supp
         return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() { return policy; }
-
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 }

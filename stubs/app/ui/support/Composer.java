@@ -34,17 +34,14 @@ public class Composer extends androidx.compose.runtime.d {
     @Override public RecomposeScope endRestartGroup() { return (RecomposeScope) super.endRestartGroup(); }
 
     public boolean shouldExecute(int parametersChanged, boolean flags) { return true; }
-    public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
     public boolean shouldSkip(int parametersChanged, boolean flags) { return false; }
     public boolean skipping() { return getSkipping(); }
-    public void skipGroup() {}
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public Object consume(Object local) { return j(local); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
-    public void endNode(boolean isNode) { endNode(); }
     public void createNode(Object factory) {}
     @SuppressWarnings("unchecked")
     public <T> T currentCompositionLocalMap() { return (T) localMapObject(); }

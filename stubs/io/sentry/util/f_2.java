@@ -7,8 +7,4 @@ public final class f_2<T> {
     public f_2(LazyEvaluator.Evaluator<T> evaluator) {
         this.lazy = new LazyEvaluator<>(evaluator);
     }
-
-    public T getValue() {
-        return lazy.getValue();
-    }
 }

@@ -5,5 +5,4 @@ public class f {
     public f() {}
     public Object a0;
     public long s;
-    public <T> T A0(long a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }
 }

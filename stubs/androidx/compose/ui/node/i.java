@@ -4,6 +4,4 @@ package androidx.compose.ui.node;
 public class i {
     public i() {}
     public static Object W;
-    public <T> T J() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T H() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

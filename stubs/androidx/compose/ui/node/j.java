@@ -4,5 +4,4 @@ package androidx.compose.ui.node;
 public class j {
     public j() {}
     public Object F;
-    public <T> T U() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

@@ -6,8 +6,4 @@ public class n {
     public Object B;
     public Object C;
     public Object D;
-    public <T> T p0() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T g() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T getDensity() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
-    public <T> T l() { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {}); }
 }

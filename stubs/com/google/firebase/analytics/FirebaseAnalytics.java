@@ -22,8 +22,4 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
-
-    public void logEvent(String name, Bundle params) {
-        Log.i("FirebaseAnalytics", name + " " + params);
-    }
 }

@@ -6,14 +6,8 @@ public class p_2 implements pq.n_2 {
 
     /** As the request body converter of retrofit's kotlinx-serialization converter factory (the same renamed name):
      * (contentType, saver, serializer, kind). No file calls its conversion (pq.Retrofit writes JSON itself). */
-    public net.jalvovia.z_2 contentType;
-    public ao.a saver;
-    public k1.h_2 serializer;
 
     public p_2(net.jalvovia.z_2 contentType, ao.a saver, k1.h_2 serializer, int kind) {
-        this.contentType = contentType;
-        this.saver = saver;
-        this.serializer = serializer;
     }
 
     /** paging's MutableCombinedLoadStateCollection.computeNewState under this merged name: the combined states of the

@@ -3,9 +3,7 @@
 package a8;
 
 public class a extends androidx.lifecycle.ViewModel {
-    public final androidx.lifecycle.SavedStateHandle b;
 
     public a(androidx.lifecycle.SavedStateHandle handle) {
-        this.b = handle;
     }
 }

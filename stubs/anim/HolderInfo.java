@@ -3,9 +3,4 @@
 package anim;
 
 public class HolderInfo {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
-    public int changeFlags;
 }

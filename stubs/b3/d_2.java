@@ -2,11 +2,7 @@
 package b3;
 
 public class d_2 {
-    public final float a;
-    public final float b;
 
     public d_2(float a, float b) {
-        this.a = a;
-        this.b = b;
     }
 }

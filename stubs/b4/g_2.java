@@ -3,11 +3,9 @@
 package b4;
 
 public final class g_2 implements androidx.media3.extractor.ExtractorsFactory {
-    public final int kind;
     public final androidx.media3.extractor.DefaultExtractorsFactory real = new androidx.media3.extractor.DefaultExtractorsFactory();
 
     public g_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

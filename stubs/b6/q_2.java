@@ -3,11 +3,9 @@
 package b6;
 
 public class q_2 implements com.google.common.base.Supplier<Object> {
-    public final int kind;
     public final Object value;
 
     public q_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -8,11 +8,9 @@ import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 public final class z0_2 implements DataSource.Factory {
-    public final int kind;
     public final Object source;
 
     public z0_2(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -9,7 +9,6 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheKeyFactory;
 
 public final class m implements DataSource.Factory {
-    public final int kind;
     public int A;
     public Object B;
     public Object C;
@@ -17,7 +16,6 @@ public final class m implements DataSource.Factory {
     public Object E;
 
     public m(int kind) {
-        this.kind = kind;
     }
 
     @Override

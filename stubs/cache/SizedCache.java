@@ -3,11 +3,7 @@
 package cache;
 
 public class SizedCache {
-    public final long maxSize;
-    public final common.SwitchHandler weakCache;
 
     public SizedCache(long maxSize, common.SwitchHandler weakCache) {
-        this.maxSize = maxSize;
-        this.weakCache = weakCache;
     }
 }

@@ -3,10 +3,8 @@
 package compat;
 
 public final class CompatContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
-    public final CompatActivity activity;
 
     public CompatContextListener(CompatActivity activity) {
-        this.activity = activity;
     }
 
     @Override

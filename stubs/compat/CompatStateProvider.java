@@ -3,10 +3,8 @@
 package compat;
 
 public final class CompatStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
-    public final CompatActivity activity;
 
     public CompatStateProvider(CompatActivity activity) {
-        this.activity = activity;
     }
 
     @Override

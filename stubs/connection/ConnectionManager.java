@@ -5,13 +5,9 @@ package connection;
 
 public class ConnectionManager {
     public final app.coroutine2.RoomConfiguration configuration;
-    public final Object openDelegate;
-    public final Object transactionCall;
 
     public ConnectionManager(app.coroutine2.RoomConfiguration configuration, Object openDelegate, Object transactionCall) {
         this.configuration = configuration;
-        this.openDelegate = openDelegate;
-        this.transactionCall = transactionCall;
     }
 
     /** The support open helper the builder unwraps: none (the real init configures the real one). */

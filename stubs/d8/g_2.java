@@ -3,14 +3,10 @@
 package d8;
 
 public class g_2 {
-    public final Object onPop;
-    public final Object decorate;
     /** The decorating content as a three-argument function (entry, composer, changed) that hands on to decorate. */
     public final ym.e_2 b;
 
     public g_2(Object onPop, Object decorate) {
-        this.onPop = onPop;
-        this.decorate = decorate;
         this.b = (entry, composer, changed) -> androidx.compose.runtime.ComposeCalls.invoke(decorate, entry, composer, changed);
     }
 }

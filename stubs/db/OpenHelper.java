@@ -6,12 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class OpenHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final app.flow.RefHolder dbRef;
-    public final common.SwitchHandler callback;
 
     public OpenHelper(android.content.Context context, String name, app.flow.RefHolder dbRef, common.SwitchHandler callback) {
         super(context, name, null, 1);
         this.dbRef = dbRef;
-        this.callback = callback;
     }
 
     @Override

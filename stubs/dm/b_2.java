@@ -4,12 +4,10 @@ package dm;
 
 public final class b_2 implements coroutine.flow.f_2 {
     private final Object first;
-    private final Object second;
     private final int kind;
 
     public b_2(Object first, Object second, int kind) {
         this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -2,9 +2,7 @@
 package emoji;
 
 public final class GlyphSpan {
-    public final GlyphInfo info;
 
     public GlyphSpan(GlyphInfo info) {
-        this.info = info;
     }
 }

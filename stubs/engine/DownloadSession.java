@@ -35,7 +35,6 @@ import okhttp3.Response;
 public final class DownloadSession {
     static final int NOTIFICATION_ID = 201;
 
-    public final String name;
     public final DownloadListener resolver;
     public final DownloadListener validator;
     public final DownloadNotifier notifier;
@@ -54,7 +53,6 @@ public final class DownloadSession {
     });
 
     public DownloadSession(String name, DownloadListener resolver, DownloadListener validator, DownloadNotifier notifier) {
-        this.name = name;
         this.resolver = resolver;
         this.validator = validator;
         this.notifier = notifier;

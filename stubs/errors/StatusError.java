@@ -5,10 +5,8 @@ package errors;
 import com.google.android.gms.common.api.Status;
 
 public class StatusError extends Exception {
-    public final Status status;
 
     public StatusError(Status status) {
         super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
-        this.status = status;
     }
 }

@@ -5,13 +5,11 @@ package f;
 import androidx.activity.OnBackPressedCallback;
 
 public class f_2 extends OnBackPressedCallback {
-    public final a info;
     public Object c;
     public kotlin.jvm.functions.Function0<?> onBack;
 
     public f_2(a info) {
         super(false);
-        this.info = info;
     }
 
     @Override

@@ -6,11 +6,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class b_2 implements ViewModelStoreOwner {
-    public final Object registryOwner;
     private final ViewModelStore store;
 
     public b_2(Object registryOwner, ViewModelStore store) {
-        this.registryOwner = registryOwner;
         this.store = store;
     }
 

@@ -4,10 +4,8 @@ package fragments;
 
 public final class CallbackRecord {
     public final io.sentry.android.fragment.d_2 callback;
-    public final boolean recursive;
 
     public CallbackRecord(io.sentry.android.fragment.d_2 callback, boolean recursive) {
         this.callback = callback;
-        this.recursive = recursive;
     }
 }

@@ -3,11 +3,9 @@
 package g;
 
 public final class b_2 {
-    public final Object navigationDispatcher;
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public b_2(Object navigationDispatcher, androidx.activity.OnBackPressedDispatcher dispatcher) {
-        this.navigationDispatcher = navigationDispatcher;
         this.dispatcher = dispatcher;
     }
 }

@@ -6,14 +6,6 @@ public class i_2 {
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
     public i_2(v_2 state, h_2 intervalContent, c_2 itemScope, b6.m0_2 keyIndexMap) {
-        this.state = state;
-        this.intervalContent = intervalContent;
-        this.itemScope = itemScope;
-        this.keyIndexMap = keyIndexMap;
     }
 
-    public v_2 state;
-    public h_2 intervalContent;
-    public c_2 itemScope;
-    public b6.m0_2 keyIndexMap;
 }

@@ -5,7 +5,5 @@ package g1;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier, core.ModifierCompanion {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-    androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
 }

@@ -5,7 +5,6 @@ public class ColorValue {
     public ColorValue() {}
     public ColorValue(long a0) {}
     public static long baseColor;
-    public static Object value;
     public static int stable;
     /** Color.alpha: 0..1 (the stand-in's colors are ARGB in the low 32 bits, as androidx.compose.ui.graphics.Color). */
     public static float alphaOf(long a0) { return ((a0 >>> 24) & 0xFF) / 255f; }

@@ -2,11 +2,7 @@
 package h9;
 
 public class b1_2 {
-    public final Object a;
-    public final Object b;
 
     public b1_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
     }
 }

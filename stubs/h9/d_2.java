@@ -2,9 +2,7 @@
 package h9;
 
 public class d_2 {
-    public final Object[] borders;
 
     public d_2(Object... borders) {
-        this.borders = borders;
     }
 }

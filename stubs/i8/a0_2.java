@@ -2,9 +2,7 @@
 package i8;
 
 public final class a0_2 extends f0_2 {
-    public final y_2 loadType;
 
     public a0_2(y_2 loadType) {
-        this.loadType = loadType;
     }
 }

@@ -4,11 +4,9 @@ package km;
 
 public final class j_2 extends java.util.AbstractCollection<Object> {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public j_2(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override

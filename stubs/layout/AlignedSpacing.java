@@ -4,11 +4,9 @@ package layout;
 
 public class AlignedSpacing implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.VerticalAlignment alignment;
-    public final int kind;
 
     public AlignedSpacing(ui.VerticalAlignment alignment, int kind) {
         this.alignment = alignment;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ public class ArrangementDefaults {
     public static layout.HorizontalArrangement start;
     public static Object spaceBetween;
     public static layout.HorizontalArrangement defaultArrangement;
-    public static layout.HorizontalArrangement horizontal;
     public static layout.HorizontalArrangement horizontalStart;
     public static layout.HorizontalArrangement verticalTop;
     public static <T> T spacedBy(float a0) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0}); }

@@ -2,11 +2,7 @@
 package memory;
 
 public class BitmapMemoryCache {
-    public final cache.SizedCache strongMemoryCache;
-    public final common.SwitchHandler weakMemoryCache;
 
     public BitmapMemoryCache(cache.SizedCache strongMemoryCache, common.SwitchHandler weakMemoryCache) {
-        this.strongMemoryCache = strongMemoryCache;
-        this.weakMemoryCache = weakMemoryCache;
     }
 }

@@ -38,12 +38,10 @@ public class q2_2 implements HttpDataSource.Factory {
      * The app's span code's meaning: a node of the typefaces resolved for spans, D its typeface (a resolved result's
      * value; the default typeface while a font still loads), E the older nodes.
      */
-    public Object E;
 
     public q2_2(Object result, q2_2 previous) {
         this.client = null;
         this.D = result instanceof t2.a0_2 ? ((t2.a0_2) result).value : android.graphics.Typeface.DEFAULT;
-        this.E = previous;
     }
 
     @Override

@@ -3,11 +3,7 @@
 package pager;
 
 public class ValueState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 
     public ValueState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

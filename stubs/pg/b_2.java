@@ -3,8 +3,6 @@
 package pg;
 
 public final class b_2 {
-    public final float parentFraction;
-    public final float childFraction;
 
     /** The constructor with defaults as the code calls it: (mask, parentFraction), mask 2 leaving childFraction at its default, 0. */
     public b_2(int mask, float parentFraction) {
@@ -12,7 +10,5 @@ public final class b_2 {
     }
 
     public b_2(float parentFraction, float childFraction) {
-        this.parentFraction = parentFraction;
-        this.childFraction = childFraction;
     }
 }

@@ -6,7 +6,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 
 public final class LambdaCollector {
-    public final int kind;
     public ts.FlowScope extractor;
     public bits.BitReader sectionData;
     public SparseArray<Object> readers;
@@ -14,6 +13,5 @@ public final class LambdaCollector {
     public int pid;
 
     public LambdaCollector(int kind) {
-        this.kind = kind;
     }
 }

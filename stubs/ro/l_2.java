@@ -3,11 +3,9 @@
 package ro;
 
 public class l_2 {
-    public final okhttp3.CertificatePinner real;
     public final fb.a b;
 
     public l_2(okhttp3.CertificatePinner real, fb.a b) {
-        this.real = real;
         this.b = b;
     }
 }

@@ -3,9 +3,7 @@
 package runtime;
 
 public final class RememberObserverHolder {
-    public final androidx.compose.runtime.RememberObserver wrapped;
 
     public RememberObserverHolder(androidx.compose.runtime.RememberObserver wrapped) {
-        this.wrapped = wrapped;
     }
 }

@@ -3,22 +3,10 @@
 package t2;
 
 public class c_2 {
-    public Object fontList;
-    public Object initialType;
-    public Object typefaceRequest;
-    public Object asyncTypefaceCache;
-    public Object onCompletion;
-    public Object platformFontLoader;
 
     public c_2() {}
 
     public c_2(Object fontList, Object initialType, Object typefaceRequest, Object asyncTypefaceCache, Object onCompletion,
             Object platformFontLoader) {
-        this.fontList = fontList;
-        this.initialType = initialType;
-        this.typefaceRequest = typefaceRequest;
-        this.asyncTypefaceCache = asyncTypefaceCache;
-        this.onCompletion = onCompletion;
-        this.platformFontLoader = platformFontLoader;
     }
 }

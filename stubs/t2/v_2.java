@@ -2,7 +2,6 @@
 package t2;
 
 public class v_2 {
-    public final int resId;
     public final r_2 b;
 
     public v_2() {
@@ -10,7 +9,6 @@ public class v_2 {
     }
 
     public v_2(int resId, r_2 weight) {
-        this.resId = resId;
         this.b = weight;
     }
 }

@@ -2,13 +2,11 @@
 package t2;
 
 public class z_2 extends b0 {
-    public final Object loader;
 
     public z_2() {
         this(null);
     }
 
     public z_2(Object loader) {
-        this.loader = loader;
     }
 }

@@ -6,12 +6,10 @@ import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 
 public final class ScopedTask implements ScopeCallback {
-    public final Object owner;
     public final Object target;
     public final int kind;
 
     public ScopedTask(Object owner, Object target, int kind) {
-        this.owner = owner;
         this.target = target;
         this.kind = kind;
     }

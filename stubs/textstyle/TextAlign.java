@@ -3,9 +3,7 @@
 package textstyle;
 
 public class TextAlign {
-    public final int value;
 
     public TextAlign(int value) {
-        this.value = value;
     }
 }

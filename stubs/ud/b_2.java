@@ -5,14 +5,12 @@ package ud;
 import com.google.zxing.common.BitMatrix;
 
 public final class b_2 {
-    public final BitMatrix real;
     public final int A;
     public final int B;
     public final int C;
     public final int[] D;
 
     public b_2(BitMatrix real) {
-        this.real = real;
         A = real.getWidth();
         B = real.getHeight();
         C = real.getRowSize();

@@ -5,7 +5,5 @@ package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier, Modifier2, Modifier, core.ModifierCompanion {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier.Companion Instance = INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-    androidx.compose.ui.Modifier.Companion EMPTY = INSTANCE;
 }

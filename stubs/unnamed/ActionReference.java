@@ -4,20 +4,16 @@
 package unnamed;
 
 public abstract class ActionReference implements ActionFunction {
-    public final int arity;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int flags;
 
     protected ActionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
     }
 
     /** Bound references are equal when they name the same function on the same receiver. */

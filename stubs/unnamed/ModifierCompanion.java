@@ -5,7 +5,5 @@ package unnamed;
 
 public interface ModifierCompanion extends UiModifier, core.ModifierCompanion {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier.Companion companion = INSTANCE;
     androidx.compose.ui.Modifier.Companion instance = INSTANCE;
-    androidx.compose.ui.Modifier.Companion DefaultMod = INSTANCE;
 }

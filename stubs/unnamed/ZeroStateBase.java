@@ -2,9 +2,7 @@
 package unnamed;
 
 public abstract class ZeroStateBase {
-    public final int value;
 
     public ZeroStateBase(int value) {
-        this.value = value;
     }
 }

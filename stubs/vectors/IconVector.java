@@ -3,9 +3,7 @@
 package vectors;
 
 public final class IconVector {
-    public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public IconVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
-        this.vector = vector;
     }
 }

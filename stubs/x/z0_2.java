@@ -12,7 +12,6 @@ public class z0_2 {
     public static Object B(Object animation, Object continuation) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {animation}); }
     /** seekTo(fraction, targetState) (the predictive back gesture's seek): nothing seeks here */
     public Object I(Object fraction, Object targetState) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {fraction, targetState}); }
-    public static Object D;
     /** the exit guard whose g() gives G (ScreenProvider kind 10) */
     public x.o1_2 F;
     public long G;

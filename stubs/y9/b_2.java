@@ -3,9 +3,7 @@
 package y9;
 
 public final class b_2 {
-    public final net.jalvovia.d0_2 a;
 
     public b_2(net.jalvovia.d0_2 client) {
-        this.a = client;
     }
 }

@@ -7,12 +7,10 @@ import io.sentry.a4_2;
 import io.sentry.util.TracingUtils;
 
 public final class ScopeCallback implements io.sentry.ScopeCallback {
-    private final a4_2.Scopes scopes;
     private final a4_2.Options options;
     private final int kind;
 
     public ScopeCallback(a4_2.Scopes scopes, a4_2.Options options, int kind) {
-        this.scopes = scopes;
         this.options = options;
         this.kind = kind;
     }

@@ -28,13 +28,9 @@ public class ChannelStateHolder {
 
     /** An interval of items: the key and content type lambdas (by index) and the item content. */
     public static final class ItemsInterval {
-        public final Object key;
-        public final Object type;
         public final Object item;
 
         public ItemsInterval(Object key, Object type, Object item) {
-            this.key = key;
-            this.type = type;
             this.item = item;
         }
     }

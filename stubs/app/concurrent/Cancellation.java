@@ -2,9 +2,7 @@
 package app.concurrent;
 
 public final class Cancellation {
-    public final boolean wasInterrupted;
 
     public Cancellation(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
     }
 }

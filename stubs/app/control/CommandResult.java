@@ -2,9 +2,7 @@
 package app.control;
 
 public final class CommandResult {
-    public final int resultCode;
 
     public CommandResult(int resultCode) {
-        this.resultCode = resultCode;
     }
 }

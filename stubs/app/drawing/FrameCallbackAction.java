@@ -11,14 +11,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackAction implements Function1<Object, Boolean> {
-    public final PixelCopyStrategy strategy;
-    public final ArrayList nodes;
-    public final Canvas canvas;
 
     public FrameCallbackAction(PixelCopyStrategy strategy, ArrayList nodes, Canvas canvas) {
-        this.strategy = strategy;
-        this.nodes = nodes;
-        this.canvas = canvas;
     }
 
     @Override

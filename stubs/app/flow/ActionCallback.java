@@ -7,7 +7,6 @@ package app.flow;
 
 public class ActionCallback implements ym.b_2 {
     public final int kind;
-    public final Object captured;
     /** The title an action's label shows (held data: null unless its builder sets it). */
     public String title;
 
@@ -17,7 +16,6 @@ public class ActionCallback implements ym.b_2 {
 
     public ActionCallback(int kind, Object captured) {
         this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package app.keys;
 
 public final class KeyHolder implements functions.NavigationHandler {
-    public final int kind;
     public final Object key;
 
     public KeyHolder(int kind, Object key) {
-        this.kind = kind;
         this.key = key;
     }
 

@@ -2,11 +2,7 @@
 package app.layout;
 
 public final class LayoutWeight implements app.modifier.Modifier2 {
-    public final float weight;
-    public final boolean fill;
 
     public LayoutWeight(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -2,9 +2,7 @@
 package app.media;
 
 public final class Format {
-    public final androidx.media3.common.Format format;
 
     public Format(androidx.media3.common.Format format) {
-        this.format = format;
     }
 }

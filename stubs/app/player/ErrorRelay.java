@@ -10,11 +10,9 @@ public final class ErrorRelay {
     }
 
     public static final class ListenerAndHandler {
-        public final android.os.Handler handler;
         public final Object listener;
 
         public ListenerAndHandler(android.os.Handler handler, Object listener) {
-            this.handler = handler;
             this.listener = listener;
         }
     }

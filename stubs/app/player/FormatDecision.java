@@ -2,9 +2,7 @@
 package app.player;
 
 public final class FormatDecision {
-    public final androidx.media3.exoplayer.DecoderReuseEvaluation evaluation;
 
     public FormatDecision(androidx.media3.exoplayer.DecoderReuseEvaluation evaluation) {
-        this.evaluation = evaluation;
     }
 }

@@ -8,9 +8,6 @@ public class AppColors {
     public static app.decode.TextStyle progressTextStyle = plain();
     public static app.decode.TextStyle rowTitleTextStyle = plain();
     public static app.decode.TextStyle summaryTextStyle = plain();
-    public static Object m;
-    public static Object l;
-    public static Object j;
     public static app.decode.TextStyle textNormalL1 = plain();
     public static app.decode.TextStyle textOnPress = plain();
     public static app.decode.TextStyle primaryStyle = plain();
@@ -20,9 +17,6 @@ public class AppColors {
     public static app.decode.TextStyle focusedBodyText = plain();
     public static app.decode.TextStyle selectedLabel = plain();
     public static app.decode.TextStyle label = plain();
-    public static Object textStyle;
-    public static Object titleStyle;
-    public static Object bodyStyle;
     public static app.decode.TextStyle bodyLarge = plain();
     public static app.decode.TextStyle titleLarge = plain();
     public static app.decode.TextStyle bodyMedium = plain();

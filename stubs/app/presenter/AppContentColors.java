@@ -4,10 +4,8 @@
 package app.presenter;
 
 public class AppContentColors {
-    public final long primary;
     public final long background;
     public final long surface;
-    public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
 
@@ -16,10 +14,8 @@ public class AppContentColors {
     }
 
     public AppContentColors(long primary, long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant) {
-        this.primary = primary;
         this.background = background;
         this.surface = surface;
-        this.surfaceVariant = surfaceVariant;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
     }

@@ -8,6 +8,5 @@ public class LocalAppColors {
     private static final app.ui.support.u2_2 LOCAL_TYPOGRAPHY = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) AppColors::new);
     public static Object local = LOCAL_TYPOGRAPHY;
     public static Object current = LOCAL_TYPOGRAPHY;
-    public static Object key = LOCAL_TYPOGRAPHY;
     public static runtime.LocalKey KEY = LOCAL_TYPOGRAPHY;
 }

@@ -7,6 +7,5 @@ public class LocalContentColors {
     private static final app.ui.support.u2_2 LOCAL_COLOR_SCHEME = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) AppContentColors::new);
     public static final Object local = LOCAL_COLOR_SCHEME;
     public static final app.ui.support.LocalKey current = LOCAL_COLOR_SCHEME;
-    public static final Object key = LOCAL_COLOR_SCHEME;
     public static final runtime.LocalKey KEY = LOCAL_COLOR_SCHEME;
 }

@@ -3,12 +3,8 @@
 package app.presenter;
 
 public final class MutableDefinitionList implements kotlin.jvm.functions.Function0<Object> {
-    public final int arity;
-    public final int kind;
 
     public MutableDefinitionList(int arity, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override

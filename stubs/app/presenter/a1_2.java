@@ -2,19 +2,7 @@
 package app.presenter;
 
 public class a1_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
 
     public a1_2(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
     }
 }

@@ -7,7 +7,6 @@ public class p0_2 {
     // The drawer item's colors in each state (tv-material's NavigationDrawerItemColors).
     public Object a;
     public Object b;
-    public Object c;
     public Object d;
     public Object e;
     public Object f;

@@ -5,12 +5,8 @@ package app.text;
 import app.extractor.TrackWriter;
 
 public final class TranscodingTrack implements TrackWriter {
-    public final TrackWriter delegate;
-    public final TextDecoderFactory parserFactory;
     public boolean tracksEnded;
 
     public TranscodingTrack(TrackWriter delegate, TextDecoderFactory parserFactory) {
-        this.delegate = delegate;
-        this.parserFactory = parserFactory;
     }
 }

@@ -10,14 +10,10 @@ import java.net.URL;
 import java.util.concurrent.Callable;
 
 public final class s4_2 implements Callable<Object> {
-    public final Object owner;
     public final Object value;
-    public final int kind;
 
     public s4_2(Object owner, Object value, int kind) {
-        this.owner = owner;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

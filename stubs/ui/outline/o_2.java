@@ -2,9 +2,7 @@
 package ui.outline;
 
 public class o_2 {
-    public final int mask;
 
     public o_2(int mask) {
-        this.mask = mask;
     }
 }

@@ -3,5 +3,4 @@ package androidx.compose.runtime;
 
 public class f {
     public f() {}
-    public static Object q;
 }

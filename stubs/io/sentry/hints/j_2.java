@@ -3,14 +3,12 @@
 package io.sentry.hints;
 
 public class j_2 implements androidx.media3.extractor.ExtractorsFactory {
-    public final int kind;
     public final androidx.media3.extractor.DefaultExtractorsFactory real = new androidx.media3.extractor.DefaultExtractorsFactory();
 
     /** As Koin's logger (R8 merged it here): the Koin logger that a(message) writes to at debug level. */
     public org.koin.core.logger.Logger koinLogger;
 
     public j_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

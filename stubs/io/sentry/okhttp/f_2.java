@@ -3,10 +3,8 @@
 package io.sentry.okhttp;
 
 public final class f_2 implements net.jalvovia.y_2 {
-    public final int kind;
 
     public f_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,5 +3,4 @@ package androidx.compose.foundation.lazy;
 
 public class e {
     public e() {}
-    public Object d;
 }

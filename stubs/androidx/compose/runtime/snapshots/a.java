@@ -3,6 +3,4 @@ package androidx.compose.runtime.snapshots;
 
 public class a {
     public a() {}
-    public static Object e;
-    public static Object f;
 }

@@ -3,5 +3,4 @@ package androidx.compose.runtime.snapshots;
 
 public class b {
     public b() {}
-    public static androidx.compose.runtime.snapshots.b u;
 }

@@ -3,5 +3,4 @@ package androidx.compose.runtime.snapshots;
 
 public class c {
     public c() {}
-    public static Object j;
 }

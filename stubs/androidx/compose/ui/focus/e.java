@@ -3,7 +3,6 @@ package androidx.compose.ui.focus;
 
 public class e {
     public e() {}
-    public static Object c;
 
     /** requestFocus: hands on to the stand-in's FocusRequester. */
     public boolean b() {

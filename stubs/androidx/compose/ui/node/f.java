@@ -3,6 +3,4 @@ package androidx.compose.ui.node;
 
 public class f {
     public f() {}
-    public Object a0;
-    public long s;
 }

@@ -3,6 +3,4 @@ package androidx.compose.ui.node;
 
 public class h {
     public h() {}
-    public Object a0;
-    public Object C;
 }

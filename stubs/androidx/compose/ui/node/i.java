@@ -3,5 +3,4 @@ package androidx.compose.ui.node;
 
 public class i {
     public i() {}
-    public static Object W;
 }

@@ -3,5 +3,4 @@ package androidx.compose.ui.node;
 
 public class j {
     public j() {}
-    public Object F;
 }

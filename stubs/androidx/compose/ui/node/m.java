@@ -3,5 +3,4 @@ package androidx.compose.ui.node;
 
 public class m {
     public m() {}
-    public Object x;
 }

@@ -3,7 +3,4 @@ package androidx.compose.ui.node;
 
 public class n {
     public n() {}
-    public Object B;
-    public Object C;
-    public Object D;
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 
 public class g {
     public g() {}
-    public static Object f;
     /** LocalLayoutDirection (a: provides). */
     public static final Local l = new Local(AndroidCompositionLocalsKt.getLocalLayoutDirection());
 

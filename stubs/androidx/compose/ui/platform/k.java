@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 
 public class k {
     public k() {}
-    public static Object l;
     /** LocalLayoutDirection */
     public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> k =
             AndroidCompositionLocals_androidKt.getLocalLayoutDirection();

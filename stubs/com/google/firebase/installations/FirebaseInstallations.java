@@ -3,9 +3,7 @@
 package com.google.firebase.installations;
 
 public class FirebaseInstallations {
-    public final zc.f_2 app;
 
     public FirebaseInstallations(zc.f_2 app) {
-        this.app = app;
     }
 }

@@ -3,9 +3,7 @@
 package io.sentry.android.core;
 
 public final class m0_2 {
-    public final io.sentry.q2_2 source;
 
     public m0_2(io.sentry.q2_2 source) {
-        this.source = source;
     }
 }

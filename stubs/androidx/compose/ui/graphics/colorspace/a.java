@@ -3,5 +3,4 @@ package androidx.compose.ui.graphics.colorspace;
 
 public class a {
     public a() {}
-    public Object d;
 }

@@ -11,7 +11,6 @@ import android.os.RemoteException;
 public class x_2 implements IInterface {
     public final IBinder a;
     public final String b;
-    public final int c;
 
     public x_2() {
         this(null, null, 0);
@@ -20,7 +19,6 @@ public class x_2 implements IInterface {
     public x_2(IBinder remote, String descriptor, int kind) {
         this.a = remote;
         this.b = descriptor;
-        this.c = kind;
     }
 
     @Override

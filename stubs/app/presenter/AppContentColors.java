@@ -3,9 +3,11 @@
 // The default (LocalContentColors' default) is a plain dark scheme.
 package app.presenter;
 
-public class AppContentColors {
+public class AppContentColors implements unnamed.j80 {
+    public final long primary;
     public final long background;
     public final long surface;
+    public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
 
@@ -14,16 +16,29 @@ public class AppContentColors {
     }
 
     public AppContentColors(long primary, long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant) {
+        this.primary = primary;
         this.background = background;
         this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
     }
 
     public long contentColor() { return onSurface; }
     public long secondaryContentColor() { return onSurfaceVariant; }
+    /** surfaceVariant (a card's background) */
+    public long a() { return surfaceVariant; }
+    /** onSurface */
+    public long g() { return onSurface; }
+    /** onSurfaceVariant */
+    public long e() { return onSurfaceVariant; }
+    /** background */
+    public long l() { return background; }
     public long background() { return background; }
     public long getSurface() { return surface; }
+    public long textColor() { return onSurface; }
+    public long getTextColor() { return onSurface; }
     public long getBackgroundColor() { return background; }
     public long content() { return onSurface; }
+    public long surfaceColor() { return surface; }
 }

@@ -23,7 +23,7 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int WRONG_DEVICE = 9;
     /** A route whose content no file holds: it shows nothing. */
     public static final int NONE = 10;
-    /** The logout confirmation: SupportScreens' confirmation dialog; its cancel dismisses through the handler. */
+    /** The logout dialog (SupportScreens.NavigationButtonContent); its confirm is the screen slot's logout action. */
     public static final int LOGOUT_CONFIRMATION = 11;
     /** The update dialog: DialogContent's update body over the route's update data. */
     public static final int UPDATE = 12;
@@ -79,13 +79,7 @@ public final class AppRouteContent implements ym.Function4 {
                         () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
                 break;
             case LOGOUT_CONFIRMATION:
-                // No file says what confirming does (the sign-out use case is in no file): the confirm does nothing.
-                support.SupportScreens.NavigationButtonContent(0, 1, null, composer, new functions.Action() {
-                    @Override
-                    public Object run() {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, navigate);
+                support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
             case UPDATE:
                 update((z7.i_2) entry, composer);

@@ -99,6 +99,67 @@ class ScreensAtRunTimeTest {
         }
         val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
         assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
+        // The series' seasons, with their episodes, for the seasons carousel.
+        val season = (detail.data as movie.MovieDetail).seasons.single() as app.media2.Season
+        assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
+    }
+
+    /** A signed-in user's click on the movie detail's play button; gives what the screen opened. */
+    private fun playClick(): Any? {
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<app.auth.AuthStore>(app.auth.AuthStore::class).setToken("t1")
+        val player = koin.get<app.movie2.MoviePlayerViewModel>(app.movie2.MoviePlayerViewModel::class)
+        val playerAction = MainEventRouter(1, player, app.movie2.MoviePlayerViewModel::class.java, "action",
+            "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 9)
+        val opened = mutableListOf<Any?>()
+        val open = object : ym.b_2 { override fun a(p1: Any?): Any? { opened += p1; return Unit } }
+        arguments = android.content.Intent().putExtra("movieId", "s1").putExtra("movieRefId", "r1")
+        compose({ resolved(app.movie2.MovieDetailViewModel::class.java)?.detailState?.value is state.ContentState }) {
+            ScreenComposablesKt.playerEntryScreen(open, TriggerState(player.playerState), playerAction, null,
+                it as app.ui.support.Composer, 0)
+        }
+        val viewModel = resolved(app.movie2.MovieDetailViewModel::class.java)!!
+        // The play button's click (app.home.MovieScreens.playButtons), as the screen holds its values.
+        app.home.NavigationClickAction(viewmodels.InitialPlayState.INSTANCE, (viewModel.detailState.value as state.ContentState).data as movie.MovieDetail,
+            viewModel.movieRefId.value as String?, viewModel.movieState.value as Boolean, open, playerAction).run()
+        runUntil { opened.isNotEmpty() }
+        assertEquals("/movie-api/v1/movies/s1/uri/?refId=r1", server.received.last().path)
+        return opened.single()
+    }
+
+    @Test
+    fun theMovieDetailsPlayClickAsksTheAddressAndOpensThePlayer() {
+        server.setSubscribed(true)
+        assertEquals("s1", (playClick() as app.navigation.NavigationToPlayer).playerMovieData.playId)
+    }
+
+    @Test
+    fun anUnsubscribedUsersPlayClickOpensTheSubscriptionScreen() {
+        assertEquals(app.navigation3.Subscription.INSTANCE, (playClick() as app.navigation3.NavigationData).destination)
+    }
+
+    @Test
+    fun theMovieGridScreenPagesTheListOfItsRoute() {
+        arguments = android.content.Intent().putExtra("listKey", "top").putExtra("refId", "r1")
+        compose({ resolved(app.movie2.MovieGridListViewModel::class.java)?.gridState?.value != null }) {
+            ScreenComposablesKt.movieGridScreen(null, navigate, it as app.ui.support.Composer, 0)
+        }
+        val viewModel = resolved(app.movie2.MovieGridListViewModel::class.java)!!
+        val movies = presented(viewModel.gridState.value)
+        assertEquals(listOf("The long road", "Harbour lights", "Northern days"), movies.map { (it as app.media2.ContentItem).title })
+        assertEquals("Top movies", (viewModel.pages.value as app.ui.model.Title).text)
+        assertEquals("/movie-api/v1/list/top/?offset=0&limit=60&refId=r1", server.received.last().path)
+    }
+
+    @Test
+    fun theBannerGridScreenPagesTheBannersOfItsRoute() {
+        arguments = android.content.Intent().putExtra("listKey", "home-top").putExtra("initialData", "null")
+            .putExtra("refId", "r1").putExtra("isDrawerScreen", "false")
+        compose({ resolved(app.movie2.BannerGridListViewModel::class.java)?.bannerGridState?.value != null }) {
+            ScreenComposablesKt.bannerGridScreen(null, navigate, it as app.ui.support.Composer, 0)
+        }
+        val banners = presented(resolved(app.movie2.BannerGridListViewModel::class.java)!!.bannerGridState.value)
+        assertEquals(listOf("The long road", "Northern days"), banners.map { (it as app.movie.model.HomeMovieBanner).title })
     }
 
     @Test

@@ -15,8 +15,8 @@ class FlowPipeline(private val kind: Int, private val source: Flow<Any?>) : coro
         if (kind == 7) collector.emit(Pages(source)) else source.collect(collector)
     }
 
-    /** The result pages, as the flow the screens collect. */
-    private class Pages(private val pages: Flow<Any?>) : unnamed.e91 {
+    /** The result pages, as the flow the screens collect (under both Flow names they cast it to). */
+    private class Pages(private val pages: Flow<Any?>) : unnamed.e91, coroutine.flow.Flow<Any> {
         override suspend fun collect(collector: FlowCollector<Any>) {
             @Suppress("UNCHECKED_CAST")
             pages.collect(collector as FlowCollector<Any?>)

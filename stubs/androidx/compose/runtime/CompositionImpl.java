@@ -58,6 +58,8 @@ public class CompositionImpl {
         }
     }
 
+    public ComposerImpl getComposer() { return composer; }
+
     public CoroutineScope getCoroutineScope() { return scope; }
 
     /** Marks the composition to run again once the main looper is free. */

@@ -26,9 +26,9 @@ public abstract class BaseViewModel extends unnamed.iz4 {
                 (scope, continuation) -> channel.emit(action, continuation));
     }
 
-    /** action(ViewModelAction), as the screens' bound references call it: the same as sendAction. */
+    /** action(ViewModelAction), as the screens' bound references call it: the same as sendEvent. */
     public final void onEvent(Object event) {
-        sendAction(event);
+        sendEvent(event);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class BaseViewModel extends unnamed.iz4 {
     }
 
     /** Sends an event: the same as an action. */
-    public final void sendEvent(Object event) {
+    public void sendEvent(Object event) {
         sendAction(event);
     }
 }

@@ -1,5 +1,8 @@
 package ui;
 
+import android.content.SharedPreferences;
+
+import app.settings.SettingsRepository;
 import app.wrapper.BannerHolder;
 import app.wrapper.ItemHolder;
 
@@ -8,7 +11,8 @@ import main.MainUseCase;
 
 /**
  * The main screen's view model as LambdaDispatcher's default case builds it; it is the home.MainViewModel that
- * DependencyModule registers that case for. It holds what it is built with.
+ * DependencyModule registers that case for. It holds what it is built with, and keeps isMiniPlayer on the
+ * credentials' logged-in flag (the settings repository's file), as the QR login sets it and the logout clears it.
  */
 public final class MainViewModel extends home.MainViewModel {
     public final MainRepository repository;
@@ -17,6 +21,9 @@ public final class MainViewModel extends home.MainViewModel {
     public final ItemHolder itemHolder;
     /** The mapping.DownloadInfoFetcher (held as Object while that file is left out of the build). */
     public final Object downloadInfoFetcher;
+    /** Copies the logged-in flag into isMiniPlayer on every change of the credentials (their file holds it weakly). */
+    public final SharedPreferences.OnSharedPreferenceChangeListener loginListener =
+            (preferences, key) -> isMiniPlayer.setValue(preferences.getBoolean("IsUserLoggedIn", false));
 
     public MainViewModel(MainRepository repository, MainUseCase useCase, BannerHolder bannerHolder,
             ItemHolder itemHolder, Object downloadInfoFetcher) {
@@ -25,5 +32,8 @@ public final class MainViewModel extends home.MainViewModel {
         this.bannerHolder = bannerHolder;
         this.itemHolder = itemHolder;
         this.downloadInfoFetcher = downloadInfoFetcher;
+        SharedPreferences credentials = ((SettingsRepository) repository).settings.preferences;
+        loginListener.onSharedPreferenceChanged(credentials, null);
+        credentials.registerOnSharedPreferenceChangeListener(loginListener);
     }
 }

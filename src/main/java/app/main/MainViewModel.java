@@ -12,15 +12,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import mvi.BaseViewModel;
 
 /**
- * The main screen's view model: whether the player shows (and as a mini player or full screen), the
- * navigation action the drawer should follow, and the player's state, which the drawer reads. The drawer's
- * MainEvents come in through onEvent (action, as its bound reference names it).
+ * The main screen's view model: whether the player shows (or takes the whole screen), whether the user is logged
+ * in (isMiniPlayer, by the name the main navigation reads), the navigation action the drawer should follow, and the
+ * player's state, which the drawer reads. The drawer's MainEvents come in through onEvent (action, as its bound
+ * reference names it).
  */
 public class MainViewModel extends BaseViewModel {
     /** Whether the player is on screen. */
     public final MutableStateFlow<Boolean> isPlayerVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** Whether the player shows as a mini player. */
+    /**
+     * Whether the user is logged in (the built ui.MainViewModel keeps it on the credentials' flag): the drawer's
+     * profile item opens the profile when it holds, else the login.
+     */
     public final MutableStateFlow<Boolean> isMiniPlayer = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** Whether the player takes the whole screen. */

@@ -224,8 +224,8 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     @Override public <T> T consume(CompositionLocal<T> key) {
         for (Map<CompositionLocal<?>, Object> m : locals) {
             if (m.containsKey(key)) {
-                Object v = m.get(key);
-                return (T) (v instanceof State ? ((State<?>) v).getValue() : v);
+                // The provided object itself, a state too (as the library's static and dynamic locals hand it on).
+                return (T) m.get(key);
             }
         }
         if (composition != null && composition.parentLocals != null && composition.parentLocals.containsKey(key)) {

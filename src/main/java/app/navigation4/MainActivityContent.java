@@ -43,7 +43,7 @@ public final class MainActivityContent implements d_2 {
                 // The second argument is true unless the low two bits of changed equal 2. For
                 // example, changed 6 (binary 110) gives false and changed 7 gives true.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtilsKt.applyDarkTheme(a1.i_2.e(-1958889858, new MainActivityContent(mainActivity, 1), composer), composer, 6);
+                    ir.melderel.tv.utils.CompositionLocalUtilsKt.LocalFocusTransferredOnLaunchProvider((c, f) -> { ir.melderel.tv.utils.CompositionLocalUtilsKt.LocalLastFocusedItemPerDestinationProvider((c2, f2) -> { ComposeUtilsKt.applyDarkTheme(a1.i_2.e(-1958889858, new MainActivityContent(mainActivity, 1), c2), c2, 6); return kotlin.Unit.INSTANCE; }, c, 0); return kotlin.Unit.INSTANCE; }, composer, 0);
                 } else {
                     composer.U();
                 }

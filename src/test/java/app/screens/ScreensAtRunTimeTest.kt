@@ -177,13 +177,10 @@ class ScreensAtRunTimeTest {
     @Test
     fun theAppListScreenLoadsTheStoreHomeRows() {
         compose({ resolved(te.i_2::class.java)?.e?.value != null }) {
-            // The app's root provides the focus-on-launch locals the cards read (the stand-in hands on a provided
-            // state's value: the state is provided in one).
-            (it as ComposerImpl).startProviders(arrayOf(
-                launch.LocalFocusTransferredOnLaunchProvider.LocalFocusTransferredOnLaunch provides app.ui.support.ComposeUpdaters.mutableStateOf(app.ui.support.ComposeUpdaters.mutableStateOf<Any>(false)),
-                launch.LocalFocusTransferredOnLaunchProvider.LocalLastFocusedItemPerScreen provides HashMap<Any, Any>()))
-            xe.AppDetailScreenKt.AppListScreen(navigate, null, it as app.ui.support.p_2, 0)
-            it.endProviders()
+            // Inside the focus-on-launch providers that the app's root composes, as the cards need.
+            ir.melderel.tv.utils.LocalFocusTransferredOnLaunchProvider({ c, _ ->
+                ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
+                    xe.AppDetailScreenKt.AppListScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
         }
         val page = presented(resolved(te.i_2::class.java)!!.e.value as Any).single() as app.dto.HomeApplicationItemsDto
         assertEquals(listOf("Top apps"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })

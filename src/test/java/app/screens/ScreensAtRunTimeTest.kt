@@ -172,6 +172,10 @@ class ScreensAtRunTimeTest {
         }
         val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).single() as app.dto.ApplicationListDto
         assertEquals(listOf("Player", "Notes"), page.apps.map { (it as app.dto.ApplicationDto).title })
+        // The grid draws an application card per application: the first card's click opens its detail.
+        runUntil { remembered(composer!!).any { it is movie.usecases.BranchingAction } }
+        (remembered(composer!!).first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
+        assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
     }
 
     @Test

@@ -13,6 +13,8 @@ public final class DialogButtonContents {
         };
     }
 
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DISMISS_CONTENT = label(ir.melderel.tv.R.string.cancel);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONFIRM_CONTENT = label(ir.melderel.tv.R.string.exit);
+    // DialogContentLambda puts DISMISS_CONTENT on the button that runs the confirm action and CONFIRM_CONTENT on the
+    // one that sends Dismiss, so each text follows what its button does.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DISMISS_CONTENT = label(ir.melderel.tv.R.string.exit);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONFIRM_CONTENT = label(ir.melderel.tv.R.string.cancel);
 }

@@ -279,7 +279,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     UpdaterHelpers.setKeyHash(compositeKeyHash4, composer, composeNodeFactory4, composer, composeNodeFactory5);
                     ComposeUpdaters.set(modifier2S4, composer, composeNodeFactory6);
 
-                    // The dismiss button takes the captured action directly, so nothing needs
+                    // The first button takes the captured confirm action directly, so nothing needs
                     // remembering.
                     Buttons.button(
                             action,

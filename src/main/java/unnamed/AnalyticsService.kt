@@ -12,6 +12,6 @@ interface AnalyticsService {
         @Path("list_key") key: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
-        @Query("refId") refId: String,
+        @Query("refId") refId: String?,
     ): PagingEvent
 }

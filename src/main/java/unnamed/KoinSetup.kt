@@ -19,7 +19,8 @@ import te.i_2 as TeI2
  * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
- * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves), which no module registers.
+ * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
+ * (ll.z_2, which app.ui2.DpadHintDialog resolves), which no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -36,6 +37,7 @@ val applicationModule = module {
     factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
+    factory { ll.z_2() }
 }
 
 /**

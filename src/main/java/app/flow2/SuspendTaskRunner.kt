@@ -162,8 +162,8 @@ class SuspendTaskRunner(
                 val collector = first as FlowCollector<Any?>
                 val key = second as String
                 val useCase = firstArg as PagedListUseCase
-                // refId must be a non-null String or the cast throws.
-                val requestParams = PagedListRequest(key, viewModel.navArgs.refId.value as String)
+                // refId is null when the route holds "null" (the lists open without one).
+                val requestParams = PagedListRequest(key, viewModel.navArgs.refId.value as String?)
                 // initialLoadSize matches pageSize, so the first load is one page of 24 rather
                 // than Paging's default of three pages. Prefetch distance 1 requests the next page
                 // only one item before the end.
@@ -224,7 +224,7 @@ class SuspendTaskRunner(
                 val collector = first as FlowCollector<Any?>
                 val key = second as String
                 val useCase = firstArg as BannerGridUseCase
-                val refId = navArgs.refId.value as String
+                val refId = navArgs.refId.value as String?
                 val encodedData = navArgs.initialData.value as String?
                 // Initial data arrives URL-encoded JSON; the literal "null" means no data
                 val initialData: BannerGridData? = if (encodedData != null) {
@@ -280,7 +280,7 @@ class SuspendTaskRunner(
                 val collector = first as FlowCollector<Any?>
                 val key = second as String
                 val useCase = firstArg as MovieGridUseCase
-                val request = MovieGridRequest(key, viewModel.navArgs.refId.value as String)
+                val request = MovieGridRequest(key, viewModel.navArgs.refId.value as String?)
                 val config = PagingDefaults.defaultConfig()
                 val provider = MoviePagingSourceProvider(useCase, request, 1)
                 Pager(config, pagingSourceFactory = provider).flow

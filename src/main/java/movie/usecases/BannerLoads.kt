@@ -6,7 +6,7 @@ import app.movie.model.HomeMovieBanner
 import app.playerbridge.PlayerListenerHolder
 
 /** Page [page] ([pageSize] banners) of the banner list [key], with [filterMode] sent as the service's refId. */
-suspend fun PlayerListenerHolder.loadBanners(key: String, page: Int, pageSize: Int, filterMode: String): LoadResult =
+suspend fun PlayerListenerHolder.loadBanners(key: String, page: Int, pageSize: Int, filterMode: String?): LoadResult =
     SuccessResult(delegate.fetchBannerList(key, page, pageSize, filterMode))
 
 /** A banner's isTransparent under the name the banner DTO's builder takes (the same slot, serial name isTransparent). */

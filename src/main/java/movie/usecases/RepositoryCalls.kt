@@ -13,7 +13,7 @@ import ir.melderel.movie.models.repositories.fetchList
  */
 
 /** Page [page] ([pageSize] items) of the movie list [key], with [filterMode] sent as the service's refId. */
-suspend fun SessionListenerHolder.loadMovieList(key: String, filterMode: String, page: Int, pageSize: Int): LoadResult =
+suspend fun SessionListenerHolder.loadMovieList(key: String, filterMode: String?, page: Int, pageSize: Int): LoadResult =
     SuccessResult(delegate.fetchList(key, page, pageSize, filterMode))
 
 /** Page [page] ([pageSize] rows) of the movie home [key], for the tv platform. */

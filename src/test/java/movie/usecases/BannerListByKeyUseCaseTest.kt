@@ -17,7 +17,7 @@ class BannerListByKeyUseCaseTest {
     private val page = PagingEvent(0, "top", null, "top", emptyList<Any>(), "grid", null, true)
 
     private val useCase = BannerListByKeyUseCase(PlayerListenerHolder(object : PlayerListener {
-        override suspend fun fetchBannerList(key: String, offset: Int, limit: Int, refId: String): PagingEvent {
+        override suspend fun fetchBannerList(key: String, offset: Int, limit: Int, refId: String?): PagingEvent {
             asked += "$key $offset $limit $refId"
             return page
         }

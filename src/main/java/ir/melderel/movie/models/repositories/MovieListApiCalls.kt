@@ -10,7 +10,7 @@ import unnamed.sf0
  * continuation under the renamed name sf0.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun MovieListApi.fetchList(listKey: String, offset: Int, limit: Int, refId: String): MovieListResponse =
+suspend fun MovieListApi.fetchList(listKey: String, offset: Int, limit: Int, refId: String?): MovieListResponse =
     suspendCoroutineUninterceptedOrReturn { continuation ->
         fetchList(listKey, offset, limit, refId, coroutines.Bridge.continuation(continuation) as sf0<in MovieListResponse>)
     }

@@ -1,0 +1,62 @@
+package app.home
+
+import android.os.Looper
+import androidx.navigation.NavController
+import apiserver.LocalApiServer
+import ir.melderel.args.generated.navargs.ApplicationDetailNavArgs
+import ir.melderel.args.generated.navargs.ApplicationGridListNavArgs
+import ir.melderel.args.generated.navargs.BannerGridListNavArgs
+import ir.melderel.args.generated.navargs.HomeListNavArgs
+import ir.melderel.args.generated.navargs.LoginNavArgs
+import ir.melderel.args.generated.navargs.MovieDetailNavArgs
+import ir.melderel.args.generated.navargs.MovieGridListNavArgs
+import ir.melderel.tv.Start
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Every route of the main screen's graph (and the login beside it) composes and loads at run time: the app boots past
+ * the splash, each route the drawer items and the list args build is opened on the inner nav controller, and neither
+ * composing nor the screen's load throws (the lists open with a null refId, as the drawer's Categories item and the
+ * view-more buttons open them; the dpad hint dialog's view model is bound).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRoutesAtRunTimeTest {
+    /** The download controller keeps the first application process-wide: the next test's is another one. */
+    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
+
+    @Test
+    fun everyRouteComposesWithoutThrowing() {
+        LocalApiServer().start().use {
+            val activity = Start.Boot.start()
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            val inner = androidx.navigation.compose.nestedNavController(root)!!
+            val failures = ArrayList<String>()
+            Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures.add(e.toString()) }
+            val routes = listOf(app.navigation3.Kids.navArgsRoute, app.navigation3.Categories.navArgsRoute,
+                app.navigation3.Applications.navArgsRoute, app.navigation3.Profile.navArgsRoute, app.navigation3.Search.navArgsRoute,
+                HomeListNavArgs().getNavArgs(), BannerGridListNavArgs("top").getNavArgs(), MovieGridListNavArgs("top").getNavArgs(),
+                MovieDetailNavArgs("42").getNavArgs(), ApplicationGridListNavArgs("top").getNavArgs(),
+                ApplicationDetailNavArgs("com.example.player").getNavArgs(), "dpad_hint", "wrong_device", "logout_confirmation")
+            routes.forEach { open(inner, it, failures) }
+            open(androidx.navigation.Navigation.findNavController(root), LoginNavArgs().getNavArgs(), failures)
+            assertEquals(emptyList<String>(), failures)
+        }
+    }
+
+    private fun open(controller: NavController, route: String, failures: MutableList<String>) {
+        try {
+            controller.navigate(route)
+            repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+        } catch (e: Throwable) {
+            failures.add("$route: $e")
+        }
+        controller.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -91,9 +91,25 @@ public final class MovieScreens {
             int defaults) {
     }
 
-    /** A movie card; its click runs onClick, its focus is saved by saveFocus. */
+    /**
+     * A movie card; its click runs onClick, its focus is saved by saveFocus. As the first commit's card content
+     * (PlayerScreenLambda kind 1) draws it: a card button whose remembered click is ActionLambda kind 3 (saves the
+     * focus, then hands the movie's detail route to onClick), here showing the movie's title. No saveFocus saves nothing.
+     */
     public static void showMovieCard(Object modifier, Object item, Object onClick, Object saveFocus, Object composer, int changed,
             int defaults) {
+        app.ui.support.Composer cardComposer = (app.ui.support.Composer) composer;
+        boolean inputsChanged = cardComposer.changedInstance(onClick) | cardComposer.changedInstance(item);
+        Object click = cardComposer.rememberedValue();
+        if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
+            click = new app.flow.ActionLambda(saveFocus != null ? saveFocus : (ym.a) () -> jm.a0_2.a, onClick, item, 3);
+            cardComposer.updateRememberedValue(click);
+        }
+        app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(((app.media2.ContentItem) item).title, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** One episode of a season tab; its click runs onClick. */

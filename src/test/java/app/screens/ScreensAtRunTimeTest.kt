@@ -151,6 +151,10 @@ class ScreensAtRunTimeTest {
         assertEquals(listOf("The long road", "Harbour lights", "Northern days"), movies.map { (it as app.media2.ContentItem).title })
         assertEquals("Top movies", (viewModel.pages.value as app.ui.model.Title).text)
         assertEquals("/movie-api/v1/list/top/?offset=0&limit=60&refId=r1", server.received.last().path)
+        // The grid draws a movie card per movie: the first card's click opens its detail.
+        runUntil { remembered(composer!!).any { it is app.flow.ActionLambda } }
+        (remembered(composer!!).first { it is app.flow.ActionLambda } as app.flow.ActionLambda).b()
+        assertEquals("movie_detail/m1/r1", (navigated.single() as app.navigation3.NavigationData).navArgs)
     }
 
     @Test

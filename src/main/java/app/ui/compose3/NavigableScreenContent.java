@@ -52,7 +52,9 @@ public final class NavigableScreenContent implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeCalls.stub(new Object[] {modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
-                pivotOffsets, content, composer});
+                pivotOffsets, composer});
+        // The grid's items: the content adds them to the grid scope, which composes each (nothing is laid out).
+        new common.ChannelListHolder(content).compose();
         return Unit.INSTANCE;
     }
 }

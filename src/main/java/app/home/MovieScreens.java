@@ -11,7 +11,8 @@ public final class MovieScreens {
 
     private static void text(String text, Object modifier, Object composer) {
         if (text != null) {
-            theme.ThemedText.text(text, modifier, 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            androidx.tv.material3.j.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    composer, 0, 0, 0);
         }
     }
 
@@ -29,6 +30,30 @@ public final class MovieScreens {
     /** The home screen's content: its list state and items, navigating through onNavigate and acting through action. */
     public static void showHomeContent(String homeKey, Object listState, Object onNavigate, Object itemsState, Object action,
             Object drawerState, Object composer, int changed) {
+        Object flow = ((app.ui.support.ComposeState) listState).getValue();
+        if (flow != null) {
+            // The paged home rows, collected as the grid screens collect theirs; each page's elements are its rows.
+            androidx.paging.compose.LazyPagingItems<Object> pages = androidx.paging.compose.b.a(flow, composer);
+            java.util.List<app.movie.model.HomeMovie> rows = new java.util.ArrayList<>();
+            for (int page = 0; page < pages.getItemCount(); page++) {
+                Object loaded = pages.get(page);
+                if (loaded != null) {
+                    for (Object element : ((movie.home.dto.HomeMovieElementsDto) loaded).elements) {
+                        rows.add(v9.MovieMappers.toHomeMovie((movie.home.dto.HomeMovieDto) element));
+                    }
+                }
+            }
+            androidx.compose.foundation.lazy.LazyListScopeImpl scope = new androidx.compose.foundation.lazy.LazyListScopeImpl(
+                    new androidx.compose.foundation.lazy.LazyItems());
+            scope.items(rows.size(), null, index -> null, (itemScope, index) -> {
+                app.movie.model.HomeMovie row = rows.get(index);
+                Object list = row.movies != null ? row.movies : row.bannerList;
+                showItemRow(null, row.movies != null ? row.movies.headerTitle : row.bannerList != null ? row.bannerList.headerTitle : null,
+                        null, null, null, list, onNavigate, composer, 0, 29);
+                return kotlin.Unit.INSTANCE;
+            });
+            scope.getItems().compose();
+        }
     }
 
     /** A row of tag buttons, one per tag. */

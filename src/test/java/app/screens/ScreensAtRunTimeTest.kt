@@ -78,14 +78,14 @@ class ScreensAtRunTimeTest {
 
     @Test
     fun theHomeScreenLoadsTheMainHomeRows() {
-        compose({ resolved(app.movie2.HomeListViewModel::class.java)?.homeListState?.value != null }) {
+        compose({ composer?.texts?.contains("New movies") == true }) {
             ScreenComposablesKt.exitConfirmScreen(navigate, null, it as app.ui.support.Composer, 0)
         }
         val viewModel = resolved(app.movie2.HomeListViewModel::class.java)!!
         assertEquals("main", viewModel.homeKey.value)
-        val page = presented(viewModel.homeListState.value).single() as movie.home.dto.HomeMovieElementsDto
-        assertEquals(listOf("Top movies", "New movies"),
-            page.elements.map { ((it as movie.home.dto.HomeMovieDto).movies as movie.home.dto.HomeMovieListDto).headerTitle })
+        // The screen itself asks the server for the home rows and composes one row per element, with its title.
+        assertEquals(listOf("/movie-api/v1/home/main/"), server.received.map { it.path.substringBefore('?') }.filter { "/home/" in it }.distinct())
+        assertEquals(listOf("Top movies", "New movies"), composer!!.texts.filter { it.endsWith(" movies") })
         // A first back press on home shows the exit toast (the home stays).
         activity.onBackPressedDispatcher.onBackPressed()
         runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }

@@ -25,6 +25,12 @@ public final class MovieScreens {
     public static void showItemRow(Object modifier, String title, Object pivotOffsets, Object itemContent, Object onClick, Object item,
             Object onNavigate, Object composer, int changed, int defaults) {
         text(title, modifier, composer);
+        if (item instanceof app.movie.model.HomeMovieList) {
+            // A home row of movies: one movie card each, its click opening the movie's detail.
+            for (Object movie : ((app.movie.model.HomeMovieList) item).movies) {
+                showMovieCard(null, movie, onNavigate, null, composer, 0, 0);
+            }
+        }
     }
 
     /** The home screen's content: its list state and items, navigating through onNavigate and acting through action. */

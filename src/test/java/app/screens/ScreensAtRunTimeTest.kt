@@ -86,6 +86,9 @@ class ScreensAtRunTimeTest {
         // The screen itself asks the server for the home rows and composes one row per element, with its title.
         assertEquals(listOf("/movie-api/v1/home/main/"), server.received.map { it.path.substringBefore('?') }.filter { "/home/" in it }.distinct())
         assertEquals(listOf("Top movies", "New movies"), composer!!.texts.filter { it.endsWith(" movies") })
+        // A row's movie card opens the movie's detail.
+        (remembered(composer!!).first { it is app.flow.ActionLambda } as app.flow.ActionLambda).b()
+        assertEquals("movie_detail/m1/r1", (navigated.single() as app.navigation3.NavigationData).navArgs)
         // A first back press on home shows the exit toast (the home stays).
         activity.onBackPressedDispatcher.onBackPressed()
         runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The search results grid's items (its GridScope builder: one entry per paging item, as case 7 of the other version's
  * MultiCaseLambda registers them). Each paging item is a page of results (SearchResultDto, as the paging source hands
- * pages on); the movie card the other version draws is in no file, so each result's card is plainly its title.
+ * pages on); each result (a movie DTO's fields) is mapped to its movie and drawn as the movie card, whose click opens
+ * its detail through the grid's navigation handler.
  */
 public final class PagingGridItems implements Function1Lambda {
     public final PagingItems items;
@@ -23,9 +24,10 @@ public final class PagingGridItems implements Function1Lambda {
             Object page = pages.get(index);
             if (page instanceof SearchResultDto) {
                 for (Object result : ((SearchResultDto) page).getItems()) {
-                    Object title = result instanceof java.util.Map ? ((java.util.Map<?, ?>) result).get("title") : null;
-                    androidx.tv.material3.j.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, androidx.compose.runtime.ComposerImpl.current(), 0, 0, 0);
+                    java.util.Map<?, ?> dto = (java.util.Map<?, ?>) result;
+                    app.home.MovieScreens.showMovieCard(null, android.support.v4.media.session.b_2.K(new app.movie.dto.MovieDto((String) dto.get("id"),
+                            (String) dto.get("title"), (String) dto.get("posterUrl"), (String) dto.get("refId"), (String) dto.get("type"))),
+                            onItemClick, null, androidx.compose.runtime.ComposerImpl.current(), 0, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

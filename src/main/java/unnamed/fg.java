@@ -4,9 +4,10 @@ import app.navigation3.NavigationData;
 
 /**
  * The search screen's navigation (kind 8): its own routes (search_home, search_result) open in its nested host, the
- * one shown replacing the other; every other request goes on to the screen's navigation handler.
+ * one shown replacing the other; every other request goes on to the screen's navigation handler. It is the ym.b_2 that
+ * the results' movie cards send their detail route to.
  */
-public final class fg implements ze1 {
+public final class fg implements ze1, ym.b_2 {
     private final int kind;
     private final qv2 navController;
     private final ze1 navigationHandler;
@@ -15,6 +16,16 @@ public final class fg implements ze1 {
         this.kind = kind;
         this.navController = navController;
         this.navigationHandler = navigationHandler;
+    }
+
+    @Override
+    public Object a(Object event) {
+        return b(event);
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return b(event);
     }
 
     @Override

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The search route's screen as the program composes it (androidx.leanback.transition.c_2.k): its view model from the
  * application's Koin, the keyboard's keys type the query, the screen sends it to the view model, and the results
- * come from the local API server; the results grid composes their titles, and back reaches the screen's handler.
+ * come from the local API server; the results grid draws them as movie cards whose click opens the movie's detail, and back reaches the screen's handler.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenAtRunTimeTest {
@@ -49,6 +49,13 @@ class SearchScreenAtRunTimeTest {
     /** The view model of that type the screen resolved in the activity's store (its LocalViewModelStoreOwner). */
     private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
         activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance(type).firstOrNull() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(composer: ComposerImpl): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
 
     @Test
     fun typingOnTheKeyboardLoadsTheResultsOfTheQuery() {
@@ -78,9 +85,11 @@ class SearchScreenAtRunTimeTest {
         job.cancel()
         val page = presenter.snapshot().items.single() as unnamed.SearchResultDto
         assertEquals(listOf("Harbour lights", "Northern days"), page.items.map { (it as Map<*, *>)["title"] })
-        // The results grid composes its items: each result's title.
+        // The results grid composes its items: each result's movie card, with its title; a card's click opens its detail.
         runUntil { "Harbour lights" in view.getComposition()!!.composer.texts }
         assertTrue("Harbour lights" in view.getComposition()!!.composer.texts)
+        (remembered(view.getComposition()!!.composer).first { it is app.flow.ActionLambda && it.opcode == 3 } as app.flow.ActionLambda).b()
+        assertEquals("movie_detail/m2/r2", (sent.last() as app.navigation3.NavigationData).navArgs)
         // The search home (the reset's request) came back from the local server.
         val home = (search.searchResults.value as network.NetworkResult.Success).data as unnamed.SearchHomeResponse
         assertEquals("Suggestions", home.data!!.title)

@@ -38,9 +38,10 @@ public final class g_2 {
     }
 
     /** tv-material's clickable Surface(onClick, modifier, enabled, scale, shape, colors, border, contentPadding, glow, content,
-     * composer, changed, changed1, defaults): nothing drawn, the content runs. */
+     * composer, changed, changed1, defaults): nothing drawn, it keeps its click, the content runs. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object scale, Object shape, Object colors, Object border,
             Object contentPadding, Object glow, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onClick);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {onClick, modifier, scale, shape, colors, border, contentPadding, glow, content, composer});
     }
 }

@@ -6,8 +6,8 @@ public class b_2 {
     public b_2() {}
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
 
-    /** tv-material's Button(modifier, onClick, ..., interactionSource, content/style, composer, changed, defaults): nothing is drawn. */
-    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    /** tv-material's Button(modifier, onClick, ..., interactionSource, content/style, composer, changed, defaults): nothing is drawn; it keeps its click. */
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { androidx.compose.runtime.ComposeCalls.keepClick(a8, a1); androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
 
     /** navigation3's per-store view model of entry stores: b maps each entry's key to its ViewModelStore. */
     public static class EntryViewModel extends androidx.lifecycle.ViewModel {

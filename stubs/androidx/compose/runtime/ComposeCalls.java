@@ -58,6 +58,31 @@ public final class ComposeCalls {
         return null;
     }
 
+    /** The group a clickable stand-in keeps its clicks in. */
+    private static final int CLICK_KEY = 0x636c6b;
+
+    /**
+     * What a clickable stand-in does with the clicks it is handed (onClick, onLongClick, an item click): nothing is
+     * drawn, so it keeps them in the composition, remembered in a slot of its own group (the ones of the last pass),
+     * so that a user's click taken from what the composition holds reaches the object the program composed.
+     */
+    public static void keepClick(Object composer, Object... clicks) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        if (c == null) return;
+        c.startReplaceableGroup(CLICK_KEY);
+        for (Object click : clicks) {
+            c.rememberedValue();
+            c.updateRememberedValue(click);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** What a text stand-in does with its text: it goes on the composer's texts (as androidx.tv.material3.j.b does). */
+    public static void keepText(Object composer, Object text) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current();
+        if (c != null && text != null) c.texts.add(String.valueOf(text));
+    }
+
     private static void run(Object[] args) {
         ComposerImpl composer = null;
         for (Object a : args) if (a instanceof ComposerImpl) composer = (ComposerImpl) a;

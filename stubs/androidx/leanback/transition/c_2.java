@@ -89,8 +89,9 @@ public class c_2 {
         }
     }
 
-    /** The error screen (modifier, error, onRetry, composer, changed): nothing is drawn. */
+    /** The error screen (modifier, error, onRetry, composer, changed): nothing is drawn; it keeps its retry click. */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onRetry);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
     }
 

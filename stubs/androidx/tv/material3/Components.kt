@@ -1,5 +1,6 @@
 // Stand-in: androidx.tv.material3's components (Text, Icon, Surface, cards, the navigation drawer and their defaults).
-// Nothing is drawn: a component runs its content; click handlers are the caller's.
+// Nothing is drawn: a component runs its content, a text goes on the composer's texts and a clickable one keeps its
+// clicks in the composition (ComposeCalls.keepText/keepClick).
 @file:JvmName("TextKt")
 package androidx.tv.material3
 
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeCalls
 import androidx.compose.runtime.ContentScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +51,9 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: (Any?) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-) {}
+) {
+    ComposeCalls.keepText(null, text)
+}
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {}
@@ -136,6 +140,7 @@ fun Surface(
     interactionSource: Any? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    ComposeCalls.keepClick(null, onClick, onLongClick)
     ContentScope.INSTANCE.content()
 }
 
@@ -180,6 +185,7 @@ fun Card(
     interactionSource: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    ComposeCalls.keepClick(null, onClick, onLongClick)
     ContentScope.INSTANCE.content()
 }
 
@@ -197,6 +203,7 @@ object CardLayoutDefaults {
         glow: CardGlow = CardDefaults.glow(),
         content: @Composable ColumnScope.() -> Unit,
     ) {
+        ComposeCalls.keepClick(null, onClick, onLongClick)
         ContentScope.INSTANCE.content()
     }
 }

@@ -69,9 +69,10 @@ public class a {
     }
 
     /** tv-material NavigationDrawerItem(scope, selected, onClick, leadingContent, modifier, enabled/style, colors, scale, border,
-     * glow, shape, content, composer, changed): nothing is drawn; a call runs the content lambdas (icon, label). */
+     * glow, shape, content, composer, changed): nothing is drawn; a call keeps its click and runs the content lambdas (icon, label). */
     public static void b(Object scope, boolean selected, Object onClick, Object leadingContent, Object modifier, Object style,
             Object colors, Object scale, Object border, Object glow, Object shape, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onClick);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {scope, onClick, leadingContent, modifier, content, composer});
     }
 }

@@ -49,6 +49,36 @@ class AppRoutesAtRunTimeTest {
         }
     }
 
+    /**
+     * After the start, each drawer item's click, taken from what the composition holds, opens its route; the profile
+     * footer's opens the login of a user who is not signed in.
+     */
+    @Test
+    fun eachDrawerItemsClickOpensItsRoute() {
+        LocalApiServer().start().use {
+            val root = Start.Boot.start().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
+            val inner = androidx.navigation.compose.nestedNavController(root)!!
+            fun <T> clicks(type: Class<T>) = remembered(root.getComposition()!!.composer).filterIsInstance(type)
+            val items = clicks(app.navigation4.MenuClickAction::class.java).map { it.menuItem }
+            assertEquals(5, items.size)
+            for (item in items) {
+                clicks(app.navigation4.MenuClickAction::class.java).first { it.menuItem == item }.b()
+                repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+                assertEquals(item.routePattern, inner.currentDestination?.route)
+            }
+            clicks(app.home.NavigationClickAction::class.java).single().run()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            assertEquals(LoginNavArgs.route, androidx.navigation.Navigation.findNavController(root).currentDestination?.route)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(composer: androidx.compose.runtime.ComposerImpl): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(androidx.compose.runtime.ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
+
     private fun open(controller: NavController, route: String, failures: MutableList<String>) {
         try {
             controller.navigate(route)

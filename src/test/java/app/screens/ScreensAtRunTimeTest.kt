@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,10 +124,9 @@ class ScreensAtRunTimeTest {
             ScreenComposablesKt.playerEntryScreen(open, TriggerState(player.playerState), playerAction, null,
                 it as app.ui.support.Composer, 0)
         }
-        val viewModel = resolved(app.movie2.MovieDetailViewModel::class.java)!!
-        // The play button's click (app.home.MovieScreens.playButtons), as the screen holds its values.
-        app.home.NavigationClickAction(viewmodels.InitialPlayState.INSTANCE, (viewModel.detailState.value as state.ContentState).data as movie.MovieDetail,
-            viewModel.movieRefId.value as String?, viewModel.movieState.value as Boolean, open, playerAction).run()
+        // The play button's click (app.home.MovieScreens.playButtons), taken from what the composition holds.
+        runUntil { remembered(composer!!).any { it is app.home.NavigationClickAction } }
+        (remembered(composer!!).first { it is app.home.NavigationClickAction } as app.home.NavigationClickAction).run()
         runUntil { opened.isNotEmpty() }
         assertEquals("/movie-api/v1/movies/s1/uri/?refId=r1", server.received.last().path)
         return opened.single()
@@ -183,6 +183,8 @@ class ScreensAtRunTimeTest {
         runUntil { remembered(composer!!).any { it is movie.usecases.BranchingAction } }
         (remembered(composer!!).first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
         assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
+        // The cards show the applications' titles.
+        assertTrue(composer!!.texts.containsAll(listOf("Player", "Notes")))
     }
 
     @Test
@@ -199,6 +201,8 @@ class ScreensAtRunTimeTest {
         runUntil { remembered(composer!!).any { it is app.detail.ui.DetailNavigateAction } }
         (remembered(composer!!).first { it is app.detail.ui.DetailNavigateAction } as app.detail.ui.DetailNavigateAction).b()
         assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
+        // The row shows its title, its card the application's.
+        assertTrue(composer!!.texts.containsAll(listOf("Top apps", "Player")))
     }
 
     /** The values the composition remembered (its slots), to reach a card's click. */

@@ -47,11 +47,13 @@ public abstract class f5_2 extends androidx.activity.result.contract.ActivityRes
     }
 
     // Compose members (the Compose stand-in's): composables that draw nothing and run the content lambdas they get.
+    // The keyboard's keys keep their clicks: a (click, key, modifier, padding), the character key, records its key's text;
+    // d (click, long click, key, icon size, padding, icon) is the icon key, f (click, key, modifier, long click, padding, content) the key of its own content.
 
-    public static void a(Object a0, Object a1, Object a2, float a3, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
+    public static void a(Object a0, Object a1, Object a2, float a3, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.keepText(composer, a1); androidx.compose.runtime.ComposeCalls.keepClick(composer, a0); androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
     public static void h(Object a0, Object a1, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, composer}); }
-    public static void f(Object a0, Object a1, Object a2, Object a3, float a4, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, content, composer}); }
-    public static void d(Object a0, Object a1, Object a2, float a3, float a4, int a5, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
+    public static void f(Object a0, Object a1, Object a2, Object a3, float a4, Object content, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.keepClick(composer, a0, a3); androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, a3, content, composer}); }
+    public static void d(Object a0, Object a1, Object a2, float a3, float a4, int a5, Object composer, int changed, int defaults) { androidx.compose.runtime.ComposeCalls.keepClick(composer, a0, a1); androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1, a2, composer}); }
 
     /** The download engine's main key of a download: a split's key up to its "/" */
     /** bringIntoView(node, rect), called with the caller's continuation: nothing is drawn, so nothing scrolls */

@@ -60,9 +60,10 @@ public class j4_2 {
     }
 
     /** tv-material's selectable Surface(selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale, border, glow,
-     * interactionSource, content, composer, changed, changed1): nothing drawn, the content runs. */
+     * interactionSource, content, composer, changed, changed1): nothing drawn, it keeps its click, the content runs. */
     public static void d(boolean selected, Object onClick, Object modifier, boolean enabled, float tonalElevation, Object shape, Object colors,
             Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onClick);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {onClick, modifier, shape, colors, scale, border, glow, interactionSource, content, composer});
     }
 

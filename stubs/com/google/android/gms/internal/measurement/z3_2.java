@@ -7,8 +7,9 @@ public class z3_2 {
     protected z3_2() {
     }
 
-    /** tv-material's Card(modifier, onClick, shape, colors, scale, border, interactionSource, content, composer, changed, defaults): runs its content, nothing is drawn. */
+    /** tv-material's Card(modifier, onClick, shape, colors, scale, border, interactionSource, content, composer, changed, defaults): keeps its click, runs its content, nothing is drawn. */
     public static void b(Object modifier, Object onClick, Object shape, Object colors, Object scale, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onClick);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, onClick, shape, colors, scale, border, interactionSource, content, composer});
     }
 

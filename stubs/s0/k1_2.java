@@ -4,6 +4,6 @@ package s0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class k1_2 extends app.ui.support.k1_2 implements unnamed.k93, unnamed.CompositionLocalScope, runtime.CompositionLocalMap {
+public class k1_2 extends app.ui.support.k1_2 implements unnamed.k93, unnamed.LocalValues, unnamed.CompositionLocalScope, runtime.CompositionLocalMap {
     public k1_2(CompositionLocalMap of) { super(of); }
 }

@@ -11,6 +11,7 @@ public final class Alignments {
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
     public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
     public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment center = Center;
     public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
     public static final VerticalAlignment CenterVertically = Alignment.Companion.getCenterVertically()::align;

@@ -9,7 +9,11 @@ public final class ClassReferences {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** The same, under the other name the code calls. */
+    /** The same, under the other names the code calls. */
+    public static kotlin.reflect.KClass forClass(Class type) {
+        return kotlinClass(type);
+    }
+
     public static kotlin.reflect.KClass classOf(Class type) {
         return kotlinClass(type);
     }

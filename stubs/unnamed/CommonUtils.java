@@ -24,6 +24,11 @@ public final class CommonUtils {
         return ThemeTypography.INSTANCE;
     }
 
+    /** koin-androidx-compose's defaultExtras: the owner's default creation extras (as nr4.p). */
+    public static ViewModelExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ViewModelExtras(nr4.p(owner));
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -6,4 +6,5 @@ interface UnaryFunction : Function1<Any?, Any?>
 
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 
-interface TwoArgFunction : Function2<Any?, Any?, Any?>
+/** It is the renamed df1 too (a setter of Compose's node, androidx.compose.ui.node.d.g, is both). */
+interface TwoArgFunction : df1

@@ -5,6 +5,10 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+    /** getViewModelStore under its renamed name. */
+    default ViewModelStore g() {
+        return getViewModelStore();
+    }
 
     final class Of implements ViewModelStoreOwner {
         public final androidx.lifecycle.ViewModelStoreOwner owner;

@@ -6,4 +6,4 @@ data class AuthData(
     val accountId: String?,
     val accountKey: String?,
     val flagEnabled: Boolean,
-)
+) : ErrorPayload

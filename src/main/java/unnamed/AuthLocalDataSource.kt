@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.reflect.KProperty
 
 /**
  * Where the signed-in session is kept: token and account in the app's versioned preferences (the file and keys
@@ -11,6 +12,9 @@ class AuthLocalDataSource(context: Context) {
     private val sharedPreferences = context.getSharedPreferences("MelderelSharedPref_101", Context.MODE_PRIVATE)
 
     val preferences = Preferences(sharedPreferences)
+
+    /** The stored token as its delegate reads it (the splash's session check): getValue(properties[0]). */
+    val tokenDelegate = TokenDelegate()
 
     fun getSharedPreferences(): SharedPreferences = sharedPreferences
 
@@ -28,5 +32,14 @@ class AuthLocalDataSource(context: Context) {
         var accountKey: String?
             get() = prefs.getString("AccountKey", null)
             set(value) = prefs.edit().putString("AccountKey", value).apply()
+    }
+
+    inner class TokenDelegate {
+        fun getValue(property: KProperty<*>): Any? = preferences.token
+    }
+
+    companion object {
+        /** The stored properties, in the order their delegates are declared: the token first. */
+        val properties: Array<KProperty<*>> = arrayOf(Preferences::token)
     }
 }

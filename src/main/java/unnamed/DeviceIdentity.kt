@@ -24,6 +24,10 @@ class DeviceIdentity(val context: Context) {
         return MessageDigest.getInstance("SHA-256").digest(id.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
+    /** The signed-in session's store, over this context's preferences. */
+    val authLocalDataSource: AuthLocalDataSource
+        get() = AuthLocalDataSource(context)
+
     fun getTokenValue(): String? = prefs.getString(KEY_TOKEN, null)
 
     fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)

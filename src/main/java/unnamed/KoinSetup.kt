@@ -5,6 +5,7 @@ import androidx.leanback.transition.c_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.logger.Level
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -20,7 +21,8 @@ import te.i_2 as TeI2
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
- * (ll.z_2, which app.ui2.DpadHintDialog resolves), which no module registers.
+ * (ll.z_2, which app.ui2.DpadHintDialog resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
+ * which no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -38,6 +40,7 @@ val applicationModule = module {
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
     factory { ll.z_2() }
+    viewModel { SplashViewModel(get(), get(), get()) }
 }
 
 /**

@@ -4,7 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ir.melderel.movie.views.screens.search.SearchScreenKt;
 
-/** The search screen's restart block (kind 21): composes searchScreen again with its navigation and view model. */
+/**
+ * The screens' restart blocks: composes the screen again with its navigation and view model (kind 21: the search
+ * screen, kind 22: the splash screen).
+ */
 public final class pg implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
@@ -23,6 +26,9 @@ public final class pg implements kotlin.jvm.functions.Function2<Object, Object, 
         if (kind == 21) {
             SearchScreenKt.searchScreen((ze1) first, (app.movie2.SearchViewModel) second, (androidx.compose.runtime.d) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else if (kind == 22) {
+            ir.melderel.tv.views.screens.SplashScreenKt.SplashScreen((Function1Lambda) first, (SplashViewModel) second,
+                    (androidx.compose.runtime.d) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

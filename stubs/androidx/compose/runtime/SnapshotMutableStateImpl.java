@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.support.MutableState<T>, runtime.SnapshotMutableState<T>,
         app.ui.support.w0_2<T>, app.ui.support.f1_2<T>, app.ui.support.t2_2<T>, app.ui.support.ComposeState<T>, app.ui.support.PainterState<T>, s0.w0_2<T>, s0.t2_2<T>,
-        unnamed.MutableState<T>, unnamed.MutableValue<T>, runtime.MutableValue<T>, unnamed.ObservableState<T>, app.ui.support.MutableBooleanState<T>, unnamed.qt2<T>, unnamed.dd4<T>, unnamed.State<T> {
+        unnamed.MutableState<T>, unnamed.MutableValue<T>, runtime.MutableValue<T>, unnamed.ObservableState<T>, app.ui.support.MutableBooleanState<T>, unnamed.qt2<T>, unnamed.dd4<T>, unnamed.StateValue<T>, unnamed.State<T> {
     private T value;
     private final SnapshotMutationPolicy policy;
 

@@ -3,9 +3,9 @@ package androidx.compose.ui.node;
 
 public class d {
     public d() {}
-    public static unnamed.ye1 b;
+    public static unnamed.UiNodeFactory.Constructor b;
     public static Object f;
     public static Object e;
-    public static unnamed.df1 g;
+    public static unnamed.TwoArgFunction g;
     public static Object d;
 }

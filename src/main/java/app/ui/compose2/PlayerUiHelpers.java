@@ -26,8 +26,13 @@ public class PlayerUiHelpers {
 
     public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
 
-    /** The splash route (handler, its view model, defaulted): SplashRoute decides where the start goes. */
-    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) { SplashRouteKt.SplashRoute((ym.Function1) handler); }
+    /** The splash route (handler, its view model, defaulted): the first commit's splash screen decides where the start goes. */
+    public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) {
+        unnamed.Function1Lambda navigationHandler = handler instanceof unnamed.Function1Lambda ? (unnamed.Function1Lambda) handler
+                : navigationData -> ((ym.Function1) handler).invoke(navigationData);
+        ir.melderel.tv.views.screens.SplashScreenKt.SplashScreen(navigationHandler, (unnamed.SplashViewModel) a1,
+                (androidx.compose.runtime.d) composer, changed);
+    }
 
     public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
 

@@ -1,5 +1,6 @@
 package ir.melderel.user.di
 
+import ir.melderel.auth.domain.usecases.GetAuthDataUseCase
 import ir.melderel.auth.domain.usecases.SetAuthDataUseCase
 import ir.melderel.auth.model.repositories.AuthRepositoryImpl
 import ir.melderel.user.domain.usecases.CheckLoginFlowUseCase
@@ -18,6 +19,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import pq.u0_2
 import unnamed.AuthApi
+import unnamed.AuthRepository
 import unnamed.DeviceIdentity
 import unnamed.DeviceInfo
 import unnamed.ProfileApi
@@ -29,7 +31,8 @@ import unnamed.SubscriptionViewModel
 /**
  * The user screens' definitions (login, profile, subscription), which the first commit's user module
  * (unnamed/ModuleSetup.java, written against another version of these classes) holds: their services on the
- * program's Retrofit (pq.u0_2, as its modules bind it), repositories, use cases and the three view models ScreensKt resolves.
+ * program's Retrofit (pq.u0_2, as its modules bind it), repositories, use cases (with the device's auth, which the
+ * splash's view model takes) and the three view models ScreensKt resolves.
  */
 val userModule = module {
     single { get<u0_2>().create(UserLoginApi::class.java) }
@@ -42,10 +45,12 @@ val userModule = module {
     factory { CheckSubscriptionFlowUseCase(get()) }
     factory { GetProfileDataUseCase(get()) }
     factory { SubscriptionSource(get()) }
-    factory {
+    factory<AuthRepository> {
         val context = androidContext()
-        SetAuthDataUseCase(AuthRepositoryImpl(get<u0_2>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context)))
+        AuthRepositoryImpl(get<u0_2>().create(AuthApi::class.java), DeviceInfo(context), DeviceIdentity(context))
     }
+    factory { GetAuthDataUseCase(get()) }
+    factory { SetAuthDataUseCase(get()) }
     viewModel { LoginViewModel(get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get(), get()) }
     viewModel { ProfileViewModel(get()) }

@@ -20,7 +20,6 @@ import unnamed.BaseViewModel;
 import unnamed.CallbackLambda;
 import unnamed.ClassReferences;
 import unnamed.CommonUtils;
-import unnamed.ComposableContent;
 import unnamed.ComposerConstants;
 import unnamed.CompositeKeyHelper;
 import unnamed.DerivedLambda;
@@ -36,6 +35,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalValues;
 import unnamed.ModifierCompanion;
 import unnamed.ModuleLinker;
+import unnamed.pg;
 import unnamed.RawCompositionSpec;
 import unnamed.RawResources;
 import unnamed.RestartScope;
@@ -237,7 +237,7 @@ public abstract class SplashScreenKt {
         }
         RestartScope restartScope = dVar.r();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableContent(navigationHandler, hiltNavGraphViewModel, changedFlags, 22);
+            restartScope.updateBlock = new pg(navigationHandler, hiltNavGraphViewModel, changedFlags, 22);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: retrofit2.Retrofit under the renamed name the code calls (pq.Retrofit). Real Retrofit reads only its
-// own annotations, and the code's services carry them under renamed names (app.annotations.*, qq.a), so create()
+// own annotations, and the code's services carry them under renamed names (app.annotations.*, qq.a, unnamed.l43, uv), so create()
 // reads those (and Retrofit's own) and sends each call through the real OkHttp client; bodies are JSON, read and
-// written with kotlinx.serialization when the type has a serializer, else with Gson; a default method runs its body.
+// written with kotlinx.serialization when the type has a serializer, else with Gson; a default method runs its body. Each request goes to the base URL that the local server setting names then.
 package pq;
 
 import java.lang.annotation.Annotation;
@@ -32,10 +32,13 @@ public class Retrofit {
             });
 
     public final HttpUrl baseUrl;
+    /** The code's own base URL: each request goes to the local server the setting names at the time, else to it. */
+    private final String codeBaseUrl;
     public final Call.Factory callFactory;
 
     public Retrofit(String baseUrl, Call.Factory callFactory) {
         this.baseUrl = HttpUrl.get(apiserver.LocalApiServer.baseUrlFor(baseUrl));
+        this.codeBaseUrl = baseUrl;
         this.callFactory = callFactory != null ? callFactory : new OkHttpClient();
     }
 
@@ -121,6 +124,9 @@ public class Retrofit {
             } else if (annotation instanceof app.annotations.o_2) {
                 httpMethod = "POST";
                 path = ((app.annotations.o_2) annotation).value();
+            } else if (annotation instanceof unnamed.l43) {
+                httpMethod = "POST";
+                path = ((unnamed.l43) annotation).value();
             } else if (annotation instanceof retrofit2.http.POST) {
                 httpMethod = "POST";
                 path = ((retrofit2.http.POST) annotation).value();
@@ -136,6 +142,7 @@ public class Retrofit {
         if (httpMethod == null) {
             throw new IllegalArgumentException("HTTP method annotation is required on " + method);
         }
+        HttpUrl base = HttpUrl.get(apiserver.LocalApiServer.baseUrlFor(codeBaseUrl));
         HttpUrl url = null;
         RequestBody body = null;
         Map<String, String> query = new java.util.LinkedHashMap<>();
@@ -165,17 +172,17 @@ public class Retrofit {
                         query.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
                     }
                 } else if (annotation instanceof app.annotations.y_2) {
-                    url = baseUrl.resolve(String.valueOf(value));
-                } else if (annotation instanceof qq.a || annotation instanceof retrofit2.http.Body || annotation instanceof app.annotations.Body) {
+                    url = base.resolve(String.valueOf(value));
+                } else if (annotation instanceof qq.a || annotation instanceof unnamed.uv || annotation instanceof retrofit2.http.Body || annotation instanceof app.annotations.Body) {
                     body = value instanceof RequestBody ? (RequestBody) value : RequestBody.create(encode(value), JSON);
                 }
             }
         }
         if (url == null) {
-            url = baseUrl.resolve(path.startsWith("/") ? path.substring(1) : path);
+            url = base.resolve(path.startsWith("/") ? path.substring(1) : path);
         }
         if (url == null) {
-            throw new IllegalArgumentException("Malformed URL: " + baseUrl + path);
+            throw new IllegalArgumentException("Malformed URL: " + base + path);
         }
         HttpUrl.Builder urlBuilder = url.newBuilder();
         for (Map.Entry<String, String> entry : query.entrySet()) {

@@ -5,18 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import apiserver.LocalApiServer;
 
 import ir.melderel.tv.views.MainActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device and goes on to main, and stays up, its graph on home. */
+    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device once and goes on to main, and stays up, its graph on home. */
     @Test
     public void theLauncherActivityComesUpAndTheSplashGoesOnToMain() throws Exception {
         try (LocalApiServer server = new LocalApiServer().start()) {
@@ -25,17 +37,71 @@ public class StartTest {
             assertFalse(activity.isFinishing());
             assertEquals("main", Start.Boot.route(activity));
             assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity));
+            assertEquals(1, authRequests(server));
         }
     }
 
-    /** Without a session and with the device's authentication failing (no server answers), the start stays on the splash. */
+    /** A stored session (its token and the logged-in flag) goes on to main without authenticating the device. */
     @Test
-    public void withoutASessionTheStartStaysOnTheSplash() throws Exception {
+    public void aStoredSessionGoesOnToMainWithoutARequest() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MelderelSharedPref_101", Context.MODE_PRIVATE).edit()
+                .putString("AccessToken", "stored-token").putBoolean("IsUserLoggedIn", true).commit();
+        try (LocalApiServer server = new LocalApiServer().start()) {
+            assertEquals("main", Start.Boot.route(Start.Boot.start()));
+            assertEquals(0, authRequests(server));
+        }
+    }
+
+    /**
+     * Without a session and with the device's authentication failing (no server answers), the start stays on the
+     * splash, which shows the error and its retry; once the server answers, the retry goes on to main.
+     */
+    @Test
+    public void withoutASessionTheStartStaysOnTheSplashAndItsRetryGoesOn() throws Exception {
         System.setProperty(LocalApiServer.BASE_URL_SETTING, "http://127.0.0.1:1/");
+        Activity activity;
         try {
-            assertEquals("splash", Start.Boot.route(Start.Boot.start()));
+            activity = Start.Boot.start();
+            assertEquals("splash", Start.Boot.route(activity));
         } finally {
             System.clearProperty(LocalApiServer.BASE_URL_SETTING);
         }
+        ComposerImpl composer = ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().getComposer();
+        assertTrue(composer.texts.toString(), composer.texts.contains("ConnectException") && composer.texts.contains("Retry"));
+        unnamed.CallbackLambda retry = (unnamed.CallbackLambda) remembered(root(composer)).stream()
+                .filter(value -> value instanceof unnamed.CallbackLambda).findFirst().get();
+        try (LocalApiServer server = new LocalApiServer().start()) {
+            retry.invoke();
+            for (int step = 0; step < 30 && !"main".equals(Start.Boot.route(activity)); step++) {
+                Thread.sleep(100);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            assertEquals("main", Start.Boot.route(activity));
+            assertEquals(1, authRequests(server));
+        }
+    }
+
+    private static long authRequests(LocalApiServer server) {
+        return server.received.stream().filter(request -> request.method.equals("POST") && request.path.equals("/api/v1/auth/")).count();
+    }
+
+    private static Object root(ComposerImpl composer) throws ReflectiveOperationException {
+        java.lang.reflect.Field root = ComposerImpl.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return root.get(composer);
+    }
+
+    /** The values the composition remembers, in every group. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> remembered(Object group) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        List<Object> values = new ArrayList<>((List<Object>) slots.get(group));
+        for (Object child : (List<Object>) children.get(group)) {
+            values.addAll(remembered(child));
+        }
+        return values;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: coil3.util's toImmutableList under the renamed name the code calls; the same name also reads as tv-material's
-// MaterialTheme colors/typography and Intrinsics' areEqual/checkNotNullParameter/checkNotNullExpressionValue.
+// MaterialTheme colors/typography, koin-androidx-compose's defaultExtras (creationExtras) and Intrinsics' areEqual/checkNotNullParameter/checkNotNullExpressionValue.
 package unnamed;
 
 import java.util.ArrayList;

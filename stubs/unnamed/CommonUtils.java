@@ -1,5 +1,5 @@
 // Stand-in: coil3.util's toImmutableList under the renamed name the code calls; the same name also reads as tv-material's
-// MaterialTheme colors/typography and Intrinsics' areEqual/checkNotNullParameter/checkNotNullExpressionValue.
+// MaterialTheme colors/typography, koin-androidx-compose's defaultExtras (creationExtras) and Intrinsics' areEqual/checkNotNullParameter/checkNotNullExpressionValue.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,6 +22,11 @@ public final class CommonUtils {
     /** tv-material's MaterialTheme.typography. */
     public static ThemeTypography typography(Object composer) {
         return ThemeTypography.INSTANCE;
+    }
+
+    /** koin-androidx-compose's defaultExtras: the owner's default creation extras (as nr4.p). */
+    public static ViewModelExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ViewModelExtras(nr4.p(owner));
     }
 
     /** Intrinsics.areEqual. */

@@ -101,7 +101,7 @@ class AppDetailInstallTest {
             Thread.sleep(20)
         }
         // The store's answer names the file on its mirror (the local server), which the download fetches.
-        assertEquals(listOf("POST /api/v2/applications/com.example.game/uri/", "GET /files/application.apk"),
+        assertEquals(listOf("POST /api/v2/applications/com.example.game/uri/", "GET /files/com.example.game.apk"),
             server.received.map { it.method + " " + it.path })
         val downloaded = viewModel.installState.value as download.split.Installable
         assertEquals(true, downloaded.baseFilePath.endsWith("com.example.game_base_7.apk"))

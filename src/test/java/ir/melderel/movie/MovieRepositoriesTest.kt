@@ -6,9 +6,9 @@ import ir.melderel.movie.models.repositories.MovieDetailRepositoryImpl
 import ir.melderel.movie.models.repositories.MovieListRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import movie.home.dto.HomeMovieBannerDto
+import movie.usecases.searchResult
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import unnamed.AnalyticsService
@@ -58,11 +58,30 @@ class MovieRepositoriesTest {
     }
 
     @Test
-    fun anUnknownListIsAFailure() = runBlocking {
-        server.close()
-        server = LocalApiServer(java.nio.file.Paths.get("target", "no-data")).start()
-        val result = MovieListRepositoryImpl(service(MovieListApi::class.java)).getMovieListByKey("top", 0, 2, "")
-        assertNull((result as? AuthResultSuccess)?.data)
-        assertEquals(true, result is AuthResultFailure)
+    fun eachMovieHomeListAndQueryAnswersItsOwnRecord() = runBlocking {
+        val details = MovieDetailRepositoryImpl(service(ConfigService::class.java))
+        assertEquals("The long road", (details.getImmersiveData("m1") as AuthResultSuccess).data!!.title)
+        assertEquals(2, (details.getImmersiveData("s1") as AuthResultSuccess).data!!.seasons!!.size)
+        val homes = app.playerbridge.TrackListenerHolder(service(listeners.TrackListener::class.java))
+        fun rows(key: String) = runBlocking { ((movie.usecases.MovieHomeListByKeyUseCase(homes).load(movie.usecases.MovieHomeListRequest(key), 0, 10)
+            as network.NetworkResult.Success).data as movie.home.dto.HomeMovieElementsDto).elements.map { v9.MovieMappers.toHomeMovie(it as movie.home.dto.HomeMovieDto) } }
+        assertEquals(listOf("Top movies", "New movies"), rows("main").map { it.movies!!.headerTitle })
+        assertEquals("kids-top", rows("kids-tv").first { it.type == app.movie.model.HomeMovieType.BANNER_LIST }.bannerList!!.bannerListKey)
+        val lists = MovieListRepositoryImpl(service(MovieListApi::class.java))
+        assertEquals("Kids movies", (lists.getMovieListByKey("kids", 0, 10, "") as AuthResultSuccess).data!!.title)
+        val search = app.playerbridge.ControllerListenerHolder(service(listeners.ControllerListener::class.java))
+        fun titles(query: String) = runBlocking { ((search.searchResult(query, 0, 20) as network.NetworkResult.Success).data
+            as unnamed.SearchResultDto).items.map { (it as Map<*, *>)["title"] } }
+        assertEquals(listOf("Harbour lights"), titles("HARBOUR"))
+        assertEquals(listOf("Northern days", "The long road"), titles("n"))
+        assertEquals(emptyList<Any>(), titles("zz"))
+    }
+
+    @Test
+    fun anUnknownMovieOrListIsANotFoundFailure() = runBlocking {
+        val list = MovieListRepositoryImpl(service(MovieListApi::class.java)).getMovieListByKey("nothing", 0, 2, "")
+        assertEquals(404, (list as AuthResultFailure).error.httpStatus)
+        val movie = MovieDetailRepositoryImpl(service(ConfigService::class.java)).getImmersiveData("m9")
+        assertEquals(404, (movie as AuthResultFailure).error.httpStatus)
     }
 }

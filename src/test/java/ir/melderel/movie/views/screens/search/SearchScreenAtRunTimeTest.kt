@@ -68,11 +68,10 @@ class SearchScreenAtRunTimeTest {
         }
         runUntil { resolved(unnamed.KeyboardViewModel::class.java) != null }
         val keyboard = resolved(unnamed.KeyboardViewModel::class.java)!!
-        keyboard.action(KeyClick(Character(KeyboardSpecs("n"))))
-        keyboard.action(KeyClick(Character(KeyboardSpecs("o"))))
+        keyboard.action(KeyClick(Character(KeyboardSpecs("s"))))
         val search = resolved(app.movie2.SearchViewModel::class.java)!!
-        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=no&") } }
-        assertEquals("no", search.query.value)
+        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=s&") } }
+        assertEquals("s", search.query.value)
 
         val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}

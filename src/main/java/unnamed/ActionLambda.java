@@ -5,15 +5,22 @@ import ir.melderel.user.viewmodels.LoginViewModel;
 /**
  * The user screens' no-argument actions over one handler, chosen by kind. Kinds 5, 14 and 21 go back through the
  * navigation handler (after a failed login or subscription message, and the profile's back key); kinds 6, 15 and 22
- * ask the login, profile and subscription view models to load again (their retry).
+ * ask the login, profile and subscription view models to load again (their retry); kinds 16 and 17 are the profile's
+ * items: the subscription's screen (opening the player after it as the state held tells) and the logout's dialog.
  */
 public final class ActionLambda implements Action {
     public final int kind;
     public final ActionFunction handler;
+    public final Object state;
 
     public ActionLambda(int kind, ActionFunction handler) {
+        this(kind, handler, null);
+    }
+
+    public ActionLambda(int kind, ActionFunction handler, Object state) {
         this.kind = kind;
         this.handler = handler;
+        this.state = state;
     }
 
     @Override
@@ -32,6 +39,14 @@ public final class ActionLambda implements Action {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 handler.invoke(SubscriptionAction.DEFAULT);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                handler.invoke(new ir.melderel.args.generated.navargs.SubscriptionNavArgs(null, null,
+                        String.valueOf(((androidx.compose.runtime.ParcelableSnapshotMutableState) state).getValue()))
+                        .toNavigationData());
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                handler.invoke(new ir.melderel.args.generated.navargs.LogoutConfirmationNavArgs().toNavigationData());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);

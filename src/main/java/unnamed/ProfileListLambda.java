@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.d;
+import androidx.tv.material3.j;
 
 /**
- * The profile screen's lazy list content (kind 3): it gets the list scope. No file gives the items it declares, so it
- * declares none (the profile card's header and status are drawn around the list).
+ * The profile screen's lazy list content (kind 3): it gets the list scope and declares the profile's items, each a
+ * button with its text and its remembered click through the navigation handler: the subscription (the subscription
+ * screen, opening the player after it as playerAvailableState tells; the first item, which the focus requester
+ * focuses) and the logout (its confirmation dialog).
  */
 public final class ProfileListLambda implements ActionFunction {
     public final ProfileContentState profileState;
@@ -24,6 +29,30 @@ public final class ProfileListLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        scope.item(null, null, itemScope -> item(StringIds.purchase_melderel_subscription,
+                androidx.compose.ui.focus.a.k(ModifierCompanion.INSTANCE, focusRequester), 16));
+        scope.item(null, null, itemScope -> item(ir.melderel.tv.R.string.exit, ModifierCompanion.INSTANCE, 17));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One item: the click (ActionLambda of that kind) is remembered and rebuilt when the handler changes. */
+    private kotlin.Unit item(int text, Object modifier, int clickKind) {
+        d composer = (d) androidx.compose.runtime.ComposerImpl.current();
+        boolean handlerChanged = composer.h(navigationHandler);
+        Object click = composer.G();
+        if (handlerChanged || click == ComposerConstants.EMPTY) {
+            click = new ActionLambda(clickKind, navigationHandler, playerAvailableState);
+            composer.a0(click);
+        }
+        String label = BuiltinSerializers.stringResource(text, composer);
+        controls.Buttons.button(click, modifier, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, changed) -> {
+                    j.b(label, null, CommonUtils.colors((d) buttonComposer).onBackground(), 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, CommonUtils.typography((d) buttonComposer).bodyLarge,
+                            buttonComposer, 0, 0, 65530);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

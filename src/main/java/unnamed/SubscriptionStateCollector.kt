@@ -15,6 +15,8 @@ class SubscriptionStateCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
+        // An already subscribed user's reply hands on its state (completed) with no flow to check.
+        if (value is SubscriptionFlowState) return downstream.emit(value)
         val flowId = value as String
         while (true) {
             val result = useCase.execute(SubscriptionRequest(flowId))

@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.melderel.user.domain.models.SubscriptionFlowState
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -39,10 +40,12 @@ class UrlStateCollector(
 
             else -> {
                 // In this mode value must be an AuthResult or the cast throws. A successful result
-                // must carry a SubscriptionUrlResponse.
+                // carries a SubscriptionData, or none for a user who is already subscribed: no flow is
+                // left to pay, so its state is the completed one (the screen leaves as after a payment).
                 val state = when (val result = value as AuthResult<*>) {
                     is AuthResultSuccess -> {
-                        val response = result.data as SubscriptionData
+                        val response = result.data as SubscriptionData?
+                            ?: return viewModelState.eventFlow.emit(SubscriptionFlowState.Completed)
                         // The flow id is emitted to the event flow before the success state
                         // reaches upstream.
                         viewModelState.eventFlow.emit(response.flowId)

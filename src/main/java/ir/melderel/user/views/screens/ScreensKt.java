@@ -507,7 +507,7 @@ public abstract class ScreensKt {
                     composer.p(false);
                     message.setAction(dismissAction);
                 } else if (flowState == LoginFlowState.Completed) {
-                    UnitHolder back = UnitHolder.INSTANCE;
+                    app.navigation3.Back back = UnitHolder.INSTANCE;
                     SubscriptionLink subscriptionLink = loginState.subscriptionLink;
                     // A subscription link takes priority over playerRequest and openProfile; those
                     // are ignored while it is non-null. back is sent before the subscription

@@ -1,0 +1,130 @@
+package ir.melderel.user.views
+
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import apiserver.LocalApiServer
+import ir.melderel.args.generated.navargs.LoginNavArgs
+import ir.melderel.args.generated.navargs.ProfileNavArgs
+import ir.melderel.tv.Start
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The login, the profile and its items from the program's start: the app boots on the local API server and the
+ * profile is opened through the main screen's own navigation handler (what the drawer's profile item sends), the
+ * items' clicks are the ones the composition remembers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileAtRunTimeTest {
+    private lateinit var server: LocalApiServer
+    private lateinit var activity: android.app.Activity
+
+    @Before fun start() { server = LocalApiServer().start() }
+    @After fun stop() { server.close(); downloader.AppContextHolder.context = null }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun composer() =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.composer
+
+    /** The values the composition remembers (the stand-in composer's slot table, read as it is). */
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer()))
+    }
+
+    /** The main screen's navigation handler, the one its drawer and routes send to. */
+    private fun navigate(event: Any) =
+        remembered().filterIsInstance<app.flow.LambdaAction>().first { it.opcode == 12 }.a(event)
+
+    private fun profileItem(kind: Int): unnamed.ActionLambda {
+        runUntil { remembered().any { it is unnamed.ActionLambda && it.kind == kind } }
+        return remembered().filterIsInstance<unnamed.ActionLambda>().first { it.kind == kind }
+    }
+
+    private fun route() = Start.Boot.route(activity)
+    private fun innerRoute() = Start.Boot.innerRoute(activity)
+    private val store get() = org.koin.core.context.GlobalContext.get().get<app.auth.AuthStore>()
+
+    private fun signedIn() {
+        val session = unnamed.AuthLocalDataSource(RuntimeEnvironment.getApplication())
+        session.preferences.token = "user-token"
+        session.setFlagEnabled(true)
+    }
+
+    @Test
+    fun aSignedOutUsersProfileItemOpensTheLoginWhoseCompletedFlowStoresTheSessionAndOpensTheProfile() {
+        activity = Start.Boot.start()
+        // What the drawer's profile item sends while signed out: the login, then the profile.
+        navigate(LoginNavArgs(null, null, "true").toNavigationData())
+        runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
+        // A pending flow keeps the login screen.
+        assertEquals("login/{playId}/{playerRequestData}/{goToProfile}", route())
+        server.setFlowsConfirmed(true)
+        runUntil { innerRoute() == "profile" }
+        assertEquals("main", route())
+        assertEquals("profile", innerRoute())
+        assertEquals("local-token", store.token)
+    }
+
+    @Test
+    fun theProfilesItemsOpenTheSubscriptionAndTheLogoutDialog() {
+        signedIn()
+        activity = Start.Boot.start()
+        navigate(ProfileNavArgs().toNavigationData())
+        // The subscription item: the subscription screen with its link and its QR code (an unsubscribed user).
+        profileItem(16).invoke()
+        runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
+        assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
+        assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { route() == "main" }
+        // The main screen comes back on its start route (the Compose stand-in saves no nav state): open the profile again.
+        navigate(ProfileNavArgs().toNavigationData())
+
+        // The logout item: its dialog, whose cancel closes it and whose confirm drops the session and goes to the splash.
+        profileItem(17).invoke()
+        runUntil { innerRoute() == "logout_confirmation" }
+        assertEquals("logout_confirmation", innerRoute())
+        remembered().filterIsInstance<app.screens.ActionDispatcher>().first { it.kind == 8 }.invoke()
+        runUntil { innerRoute() == "profile" }
+        assertEquals("profile", innerRoute())
+        profileItem(17).invoke()
+        runUntil { innerRoute() == "logout_confirmation" }
+        val dialog = remembered().filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>()
+            .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().first()
+        (dialog.second as ym.Function0).invoke()
+        runUntil { route() == "splash" }
+        assertEquals("splash", route())
+        assertEquals("", store.token)
+    }
+
+    @Test
+    fun aSubscribedUsersSubscriptionItemFindsTheSubscriptionCompleted() {
+        server.setSubscribed(true)
+        signedIn()
+        activity = Start.Boot.start()
+        navigate(ProfileNavArgs().toNavigationData())
+        profileItem(16).invoke()
+        // No flow to pay: the screen takes the completed state and goes back to the profile.
+        runUntil { server.received.any { it.path.trimEnd('/') == "/subscription" } && route() == "main" }
+        assertEquals("main", route())
+        assertTrue(server.received.none { it.path.startsWith("/subscription/flow/") })
+    }
+}

@@ -305,6 +305,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 zm.k_2.e(navigationEvent, "it");
                 // A NavigationItem updates the state before navigating to its route; a
                 // FlowDestination, and any event not matched below, goes to navigationHandler.
+                // Dismiss closes the dialog on screen: one step back, as Back.
                 if (navigationEvent instanceof NavigationData) {
                     NavigationData destDat = (NavigationData) navigationEvent;
                     BaseChartAdapter dest = destDat.destination;
@@ -316,7 +317,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     } else {
                         navigationHandler.a(navigationEvent);
                     }
-                } else if (navigationEvent.equals(NavigationEvent.Back.INSTANCE)) {
+                } else if (navigationEvent.equals(NavigationEvent.Back.INSTANCE) || navigationEvent.equals(app.navigation3.Dismiss.INSTANCE)) {
                     navHandler.b();
                 } else if (navigationEvent.equals(NavigationEvent.Root.INSTANCE)) {
                     // Root navigates with c using this route pattern, then sets the state to Home.

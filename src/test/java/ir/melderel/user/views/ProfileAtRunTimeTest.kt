@@ -84,21 +84,35 @@ class ProfileAtRunTimeTest {
     }
 
     @Test
-    fun theProfilesItemsOpenTheSubscriptionAndTheLogoutDialog() {
+    fun theProfilesSubscriptionItemShowsTheLinkOrFindsTheUserSubscribed() {
         signedIn()
         activity = Start.Boot.start()
         navigate(ProfileNavArgs().toNavigationData())
-        // The subscription item: the subscription screen with its link and its QR code (an unsubscribed user).
+        // An unsubscribed user: the subscription screen with its link and its QR code.
         profileItem(16).invoke()
         runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
         assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        runUntil { route() == "main" }
-        // The main screen comes back on its start route (the Compose stand-in saves no nav state): open the profile again.
+        // Back through the program's handler; the main screen comes back on its start route (the Compose stand-in
+        // saves no nav state), so the profile is opened again.
+        remembered().filterIsInstance<app.flow.LambdaAction>().first { it.opcode == 11 }.a(app.navigation3.Back.INSTANCE)
+        runUntil { route() == "main" && remembered().any { it is app.flow.LambdaAction && it.opcode == 12 } }
         navigate(ProfileNavArgs().toNavigationData())
 
-        // The logout item: its dialog, whose cancel closes it and whose confirm drops the session and goes to the splash.
+        // A subscribed user: no flow to pay, the screen takes the completed state and goes back.
+        server.setSubscribed(true)
+        profileItem(16).invoke()
+        assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
+        runUntil { route() == "main" }
+        assertEquals("main", route())
+        assertEquals(1, server.received.count { it.path.startsWith("/subscription/flow/") })
+    }
+
+    @Test
+    fun theProfilesLogoutItemOpensTheDialogWhoseCancelClosesItAndWhoseConfirmLogsOut() {
+        signedIn()
+        activity = Start.Boot.start()
+        navigate(ProfileNavArgs().toNavigationData())
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         assertEquals("logout_confirmation", innerRoute())
@@ -108,23 +122,12 @@ class ProfileAtRunTimeTest {
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         val dialog = remembered().filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>()
-            .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().first()
+            .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().first { it.caseIndex == 3 }
         (dialog.second as ym.Function0).invoke()
         runUntil { route() == "splash" }
         assertEquals("splash", route())
-        assertEquals("", store.token)
-    }
-
-    @Test
-    fun aSubscribedUsersSubscriptionItemFindsTheSubscriptionCompleted() {
-        server.setSubscribed(true)
-        signedIn()
-        activity = Start.Boot.start()
-        navigate(ProfileNavArgs().toNavigationData())
-        profileItem(16).invoke()
-        // No flow to pay: the screen takes the completed state and goes back to the profile.
-        runUntil { server.received.any { it.path.trimEnd('/') == "/subscription" } && route() == "main" }
-        assertEquals("main", route())
-        assertTrue(server.received.none { it.path.startsWith("/subscription/flow/") })
+        // The user's session is gone (the splash authenticates the device anew).
+        assertTrue(store.token != "user-token")
+        assertEquals(false, unnamed.AuthLocalDataSource(RuntimeEnvironment.getApplication()).getSharedPreferences().getBoolean("IsUserLoggedIn", true))
     }
 }

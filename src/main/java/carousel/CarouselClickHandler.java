@@ -5,9 +5,11 @@ import functions.NavigationHandler;
 /**
  * The seasons carousel's click handler as CarouselItem remembers it: the section (an app.media2.PageSection, held as
  * Object while that class lacks the section's fields), its number, whether it has a bar, and the header and item
- * click handlers. No file gives its body: a click hands nothing on.
+ * click handlers. An episode's click plays that episode as the section's play click (app.home.NavigationClickAction)
+ * plays the section: a signed-in user's (hasBar) play request goes to onItemClick, else onHeaderClick opens the login
+ * route carrying it.
  */
-public final class CarouselClickHandler implements NavigationHandler {
+public final class CarouselClickHandler implements ym.b_2 {
     public final Object page;
     public final String number;
     public final boolean hasBar;
@@ -24,7 +26,18 @@ public final class CarouselClickHandler implements NavigationHandler {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object a(Object item) {
+        app.media2.Episode episode = (app.media2.Episode) item;
+        login.LoginPayload payload = new login.LoginPayload(episode.playId, mapping.Converters.toContentInfo((app.media2.PageSection) page),
+                number, 8);
+        if (hasBar) {
+            onItemClick.navigate(new app.movie2.RequestPlayer(payload));
+        } else {
+            String encoded = java.net.URLEncoder.encode(provider.JsonProvider.JSON.encodeToString(
+                    (serialization.Serializer) mapping.Converters.nullableSerializer(login.LoginPayload.Companion.serializer()), payload),
+                    charsets.TextCharsets.DEFAULT);
+            onHeaderClick.navigate(new ir.melderel.args.generated.navargs.LoginNavArgs(episode.playId, encoded, "false").toNavigationData());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

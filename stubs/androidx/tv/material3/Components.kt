@@ -1,5 +1,5 @@
 // Stand-in: androidx.tv.material3's components (Text, Icon, Surface, cards, the navigation drawer and their defaults).
-// Nothing is drawn: a component runs its content; click handlers are the caller's.
+// Nothing is drawn: a component runs its content; click handlers are the caller's (an image card keeps its click).
 @file:JvmName("TextKt")
 package androidx.tv.material3
 
@@ -197,6 +197,8 @@ object CardLayoutDefaults {
         glow: CardGlow = CardDefaults.glow(),
         content: @Composable ColumnScope.() -> Unit,
     ) {
+        // The card keeps its click, as a clickable node holds it.
+        remember(onClick) { onClick }
         ContentScope.INSTANCE.content()
     }
 }

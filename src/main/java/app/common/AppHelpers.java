@@ -77,12 +77,28 @@ public abstract class AppHelpers implements app.error.AppError {
     }
 
     /**
-     * The screen a deep link names (ActionLambda kind 4; null when it names none). No file shows how a link's text
-     * maps to a screen (the navigation graph's deep link patterns are matched by the navigation library on intents),
-     * so none is found. The banner clicks read the result as a links.DeepLink, the action lambda as a NavigationData:
-     * the caller's type is taken.
+     * The screen a deep link names (ActionLambda kind 4, a banner's ClickAction; null when it names none): the link is
+     * matched against the deep-link patterns that the nav graphs declare (NavigationInitializer kinds 1-5): the main
+     * route's movie link opens that movie's detail, the application detail's four links that application's detail.
+     * The banner clicks read the result as a links.DeepLink, the action lambda as a NavigationData: it is both.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T parseDeepLink(String link) {
+        android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+        android.net.Uri uri = android.net.Uri.parse(link);
+        for (int kind = 1; kind <= 5; kind++) {
+            z7.t_2 builder = new z7.t_2();
+            new app.dispatch.NavigationInitializer(context, kind).a(builder);
+            android.os.Bundle arguments = new androidx.navigation.NavDeepLink.Builder().setUriPattern(builder.b).build()
+                    .getMatchingArguments(uri, java.util.Collections.emptyMap());
+            if (arguments != null) {
+                return (T) (kind == 1
+                        ? new ir.melderel.args.generated.navargs.MovieDetailNavArgs(arguments.getString("movieId"),
+                                arguments.getString("movieRefId")).toNavigationData()
+                        : new ir.melderel.args.generated.navargs.ApplicationDetailNavArgs(arguments.getString("packageKey"),
+                                arguments.getString("refId"), "false").toNavigationData());
+            }
+        }
         return null;
     }
 

@@ -21,15 +21,41 @@ public final class MovieScreens {
         text(item.getText(), null, composer);
     }
 
-    /** A titled row holding the given item (a list or one card); the item's clicks go to onNavigate. */
+    /**
+     * A titled row holding the given item (a list or one card); the item's clicks go to onNavigate. A list's row ends
+     * with its view-more card, which opens the list's grid (the banner grid for a banner list, else the movie grid).
+     */
     public static void showItemRow(Object modifier, String title, Object pivotOffsets, Object itemContent, Object onClick, Object item,
             Object onNavigate, Object composer, int changed, int defaults) {
         text(title, modifier, composer);
+        app.navigation3.NavigationData viewMore = null;
         if (item instanceof app.movie.model.HomeMovieList) {
             // A home row of movies: one movie card each, its click opening the movie's detail.
             for (Object movie : ((app.movie.model.HomeMovieList) item).movies) {
                 showMovieCard(null, movie, onNavigate, null, composer, 0, 0);
             }
+            viewMore = new ir.melderel.args.generated.navargs.MovieGridListNavArgs(((app.movie.model.HomeMovieList) item).listKey, null)
+                    .toNavigationData();
+        } else if (item instanceof app.movie.model.HomeMovieBannerList) {
+            // A banner row: its banners as the row's item type draws them, each click opening the banner's link.
+            app.movie.model.HomeMovieBannerList banners = (app.movie.model.HomeMovieBannerList) item;
+            for (Object banner : banners.banners) {
+                if (banners.getBadge() == app.ui.model.ListDataType.CHARACTER) {
+                    showCharacterBanner(null, banner, onNavigate, null, composer, 0, 0);
+                } else {
+                    showBanner(null, banner, onNavigate, null, composer, 0, 0);
+                }
+            }
+            viewMore = new ir.melderel.args.generated.navargs.BannerGridListNavArgs(banners.bannerListKey, null, null, "false")
+                    .toNavigationData();
+        }
+        if (viewMore != null) {
+            // The view-more card: saves the focus (none here), then hands the grid's route to onNavigate.
+            ir.melderel.tv.views.components.ViewMoreCardKt.ViewMoreCard(androidx.compose.ui.Modifier.Companion, 1.1f, viewMore,
+                    (kotlin.jvm.functions.Function1<app.navigation3.NavigationData, kotlin.Unit>) data -> {
+                        ((ym.b_2) onNavigate).a(data);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> kotlin.Unit.INSTANCE);
         }
     }
 
@@ -91,19 +117,46 @@ public final class MovieScreens {
                 null, null, null, null, composer, 0, 0);
     }
 
-    /** A landscape card of one episode; its click navigates. */
+    /**
+     * A landscape card of one episode; its click navigates. As the first commit's episode card content (PlayerScreenLambda
+     * kind 0) draws it: a card button whose remembered click is ActionLambda kind 2 (hands the content's item to onNavigate
+     * unless a play request is loading), here showing the item's title.
+     */
     public static void showEpisodeLandscapeCard(Object modifier, Object content, Object playState, Object onNavigate, Object composer,
             int changed) {
+        app.ui.support.Composer cardComposer = (app.ui.support.Composer) composer;
+        boolean inputsChanged = cardComposer.changedInstance(playState) | cardComposer.changedInstance(onNavigate)
+                | cardComposer.changedInstance(content);
+        Object click = cardComposer.rememberedValue();
+        if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
+            click = new app.flow.ActionLambda(playState, onNavigate, content, 2);
+            cardComposer.updateRememberedValue(click);
+        }
+        Object item = content instanceof app.media2.MediaItemHolder ? ((app.media2.MediaItemHolder) content).item : null;
+        app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(item instanceof app.media2.Episode ? ((app.media2.Episode) item).title
+                            : item instanceof app.media2.ContentItem ? ((app.media2.ContentItem) item).title : null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
-    /** One tag as a button whose click runs onClick with the tag. */
+    /** One tag as a button whose click runs onClick with the tag, showing the tag's label and value. */
     public static void showTagButton(Object modifier, Object tag, Object onClick, Object onFocus, Object composer, int changed) {
         controls.Buttons.button(onClick, modifier, true, null, null, null, null, null, null, composer, 0, 0);
+        if (tag instanceof unnamed.CreditItem) {
+            text(((unnamed.CreditItem) tag).getLabel(), null, composer);
+            text(((unnamed.CreditItem) tag).getValue(), null, composer);
+        }
     }
 
-    /** The icon-and-text card of a home row's item; its click runs onItemClick, its focus is saved by saveFocus. */
+    /**
+     * The icon-and-text card of a home row's item (a banner); its click runs onItemClick with the banner's link, its
+     * focus is saved by saveFocus.
+     */
     public static void showIconText(Object modifier, Object item, Object onItemClick, Object saveFocus, Object composer, int changed,
             int defaults) {
+        bannerCard(modifier, item, onItemClick, saveFocus, composer, 0);
     }
 
     /** A navigation button running onClick, showing its content. */
@@ -115,11 +168,36 @@ public final class MovieScreens {
     /** A home banner; its click navigates, back runs onBack. */
     public static void showBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
             int defaults) {
+        bannerCard(modifier, banner, onNavigate, onBack, composer, 0);
     }
 
     /** A character banner; its click navigates, back runs onBack. */
     public static void showCharacterBanner(Object modifier, Object banner, Object onNavigate, Object onBack, Object composer, int changed,
             int defaults) {
+        bannerCard(modifier, banner, onNavigate, onBack, composer, 1);
+    }
+
+    /**
+     * A banner's card as the first commit's banner item (ContentBlock, kind 0 plain, 1 character) draws it: a card whose
+     * remembered click is ClickAction (the banner's link, when it names a screen, runs onBack and goes to onNavigate),
+     * here showing the banner's titles. No onBack runs nothing.
+     */
+    private static void bannerCard(Object modifier, Object item, Object onNavigate, Object onBack, Object composer, int kind) {
+        app.movie.model.HomeMovieBanner banner = (app.movie.model.HomeMovieBanner) item;
+        app.ui.support.Composer cardComposer = (app.ui.support.Composer) composer;
+        boolean inputsChanged = cardComposer.changedInstance(banner) | cardComposer.changedInstance(onBack)
+                | cardComposer.changedInstance(onNavigate);
+        Object click = cardComposer.rememberedValue();
+        if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
+            click = new ClickAction(banner, onBack != null ? (ym.a) onBack : (ym.a) () -> jm.a0_2.a, (ym.b_2) onNavigate, null, kind);
+            cardComposer.updateRememberedValue(click);
+        }
+        app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(banner.title, null, c);
+                    text(banner.secondaryTitle, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -143,12 +221,34 @@ public final class MovieScreens {
                 }, composer, 0, 0);
     }
 
-    /** One episode of a season tab; its click runs onClick. */
+    /** One episode of a season tab; its click runs onClick with the episode, showing the episode's title. */
     public static void showEpisodeItem(Object modifier, Object episode, Object tabModifier, Object onClick, Object composer, int changed) {
+        app.ui.support.Composer cardComposer = (app.ui.support.Composer) composer;
+        boolean inputsChanged = cardComposer.changedInstance(onClick) | cardComposer.changedInstance(episode);
+        Object click = cardComposer.rememberedValue();
+        if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
+            click = new app.flow.ActionLambda(tabModifier, onClick, new app.media2.MediaItemHolder(episode), 2);
+            cardComposer.updateRememberedValue(click);
+        }
+        app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(((app.media2.Episode) episode).title, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
-    /** A season's button, selected or not; its click runs onClick with the season. */
+    /** A season's button, selected or not; its click runs onClick with the season's id (the selected season's key). */
     public static void showSeasonButton(Object modifier, Object season, boolean selected, Object onClick, Object composer, int changed) {
+        app.ui.support.Composer buttonComposer = (app.ui.support.Composer) composer;
+        boolean inputsChanged = buttonComposer.changedInstance(onClick) | buttonComposer.changedInstance(season);
+        Object click = buttonComposer.rememberedValue();
+        if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
+            click = new app.flow.ActionLambda(onClick, new app.media2.MediaItemHolder(((app.media2.Season) season).id),
+                    (ym.a) () -> jm.a0_2.a, 7);
+            buttonComposer.updateRememberedValue(click);
+        }
+        controls.Buttons.button(click, modifier, true, null, null, null, null, null, null, composer, 0, 0);
+        text(((app.media2.Season) season).title, null, composer);
     }
 
     /** A screenshot card. */
@@ -174,9 +274,25 @@ public final class MovieScreens {
     public static void showPosterStack(Object content, boolean enabled, Object composer, int changed) {
     }
 
-    /** The seasons and their episodes under the title; a season's choice goes to onSelect, an episode's click to onClick. */
+    /**
+     * The seasons and the chosen season's episodes (the first season until one is chosen), under the focus key title: a
+     * season's choice goes to onSelect, an episode's click to onClick.
+     */
     public static void showSeasonsAndEpisodes(Object modifier, Object seasons, Object playState, Object selectedState, Object onSelect,
             String title, Object onClick, Object composer, int changed) {
-        text(title, modifier, composer);
+        Object selectedId = ((app.ui.support.ComposeState) selectedState).getValue();
+        app.media2.Season shown = null;
+        for (Object item : (java.util.List<?>) seasons) {
+            app.media2.Season season = (app.media2.Season) item;
+            if (shown == null || season.id.equals(selectedId)) {
+                shown = season;
+            }
+            showSeasonButton(null, season, season.id.equals(selectedId), onSelect, composer, 0);
+        }
+        if (shown != null) {
+            for (Object episode : shown.episodes) {
+                showEpisodeItem(null, episode, playState, onClick, composer, 0);
+            }
+        }
     }
 }

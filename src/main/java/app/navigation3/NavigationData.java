@@ -10,7 +10,7 @@ import runtime.Intrinsics;
  * Event pairing a destination with optional arguments. Equality and hashing use only those two
  * fields, since navArgs is derived from them.
  */
-public final class NavigationData implements NavigationEvent {
+public final class NavigationData implements NavigationEvent, links.DeepLink {
     public final BaseChartAdapter destination;
     public final NavigationArgs argumentData;
     public final String navArgs;

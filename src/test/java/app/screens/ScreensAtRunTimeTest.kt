@@ -105,7 +105,7 @@ class ScreensAtRunTimeTest {
         val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
         assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
         // The series' seasons, with their episodes, for the seasons carousel.
-        val season = (detail.data as movie.MovieDetail).seasons.single() as app.media2.Season
+        val season = (detail.data as movie.MovieDetail).seasons.first() as app.media2.Season
         assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
     }
 

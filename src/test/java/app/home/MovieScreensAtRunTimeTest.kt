@@ -1,0 +1,124 @@
+package app.home
+
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavController
+import apiserver.LocalApiServer
+import ir.melderel.tv.Start
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The movie screens from the program's start, on the local server's data: the clicks are the ones the composition
+ * remembered (its slots), the texts the ones it composed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MovieScreensAtRunTimeTest {
+    /** The download controller keeps the first application process-wide: the next test's is another one. */
+    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
+
+    private lateinit var composer: ComposerImpl
+    private lateinit var inner: NavController
+
+    private fun boot(server: LocalApiServer) {
+        val root = Start.Boot.start().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        composer = root.getComposition()!!.getComposer()
+        inner = androidx.navigation.compose.nestedNavController(root)!!
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** The inner graph's route with its arguments filled in. */
+    private fun route(): String {
+        val entry = inner.currentBackStackEntry!!
+        return entry.arguments!!.keySet().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
+    }
+
+    private fun back() { inner.popBackStack(); shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun theHomeBannersOpenTheirLinksAndTheRowsViewMoreOpensItsGrid() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            runUntil { "Featured" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Watch anything")))
+            // A banner's click opens what its link names: a movie's detail, an application's detail.
+            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b1" }.b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/m1/r1", route())
+            back()
+            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b2" }.b()
+            runUntil { "application_detail" in route() }
+            assertEquals("application_detail/com.example.player/r1/false", route())
+            back()
+            // The view-more cards: the banner row's opens the banner grid, the movie row's the movie grid, which pages.
+            val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
+            assertEquals(3, viewMore().size)
+            viewMore()[0].invoke()
+            runUntil { "banner_grid" in route() }
+            assertEquals("banner_grid_list/home-top/null/null/false", route())
+            back()
+            runUntil { viewMore().size == 3 }
+            viewMore()[1].invoke()
+            runUntil { server.received.any { it.path.startsWith("/movie-api/v1/list/top/?offset=0") } }
+            assertEquals("movie_grid_list/top/null", route())
+            // The grid's card opens the movie's detail.
+            runUntil { remembered().any { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } }
+            (remembered().first { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/m2/r1", route())
+        }
+    }
+
+    @Test
+    fun theCategoriesShowTheirBannersEachOpeningItsLink() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            inner.navigate(app.navigation3.Categories.navArgsRoute)
+            runUntil { remembered().filterIsInstance<ClickAction>().size == 2 }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days", "Season 1")))
+            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b2" }.b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/s1/r1", route())
+        }
+    }
+
+    @Test
+    fun aSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            inner.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs("s1", "r1").getNavArgs())
+            runUntil { "Arrival" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("Season 1", "Season 2", "Arrival", "Storm")))
+            // Choosing the second season shows its episodes.
+            val seasonClick = remembered().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" }
+            seasonClick.b()
+            runUntil { "Thaw" in composer.texts }
+            assertTrue("Arrival" !in composer.texts)
+            // An episode's click plays that episode: the started (device-authenticated) user's play request asks its address.
+            remembered().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" }.b()
+            runUntil { server.received.any { "/uri/" in it.path } }
+            assertEquals("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)
+        }
+    }
+
+    /** The values the composition remembered (its slots), to reach a card's click. */
+    private fun remembered(): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
+}

@@ -44,10 +44,15 @@ class MovieScreensAtRunTimeTest {
     /** The inner graph's route with its arguments filled in. */
     private fun route(): String {
         val entry = inner.currentBackStackEntry!!
-        return entry.arguments!!.keySet().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
+        return entry.arguments?.keySet().orEmpty().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
     }
 
     private fun back() { inner.popBackStack(); shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The first remembered value that matches, once the composition holds one. */
+    private fun find(match: (Any?) -> Boolean): Any? { runUntil { remembered().any(match) }; return remembered().first(match) }
+
+    private fun banner(id: String) = find { it is ClickAction && it.`$banner`.id == id } as ClickAction
 
     @Test
     fun theHomeBannersOpenTheirLinksAndTheRowsViewMoreOpensItsGrid() {
@@ -56,16 +61,21 @@ class MovieScreensAtRunTimeTest {
             runUntil { "Featured" in composer.texts }
             assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Watch anything")))
             // A banner's click opens what its link names: a movie's detail, an application's detail.
-            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b1" }.b()
+            banner("b1").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m1/r1", route())
             back()
-            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b2" }.b()
+            banner("b2").b()
             runUntil { "application_detail" in route() }
             assertEquals("application_detail/com.example.player/r1/false", route())
             back()
+            // A link that names no screen opens nothing.
+            banner("b3").b()
+            repeat(10) { runUntil { true } }
+            assertTrue(route().startsWith("home/"))
             // The view-more cards: the banner row's opens the banner grid, the movie row's the movie grid, which pages.
             val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
+            runUntil { viewMore().size == 3 }
             assertEquals(3, viewMore().size)
             viewMore()[0].invoke()
             runUntil { "banner_grid" in route() }
@@ -76,8 +86,7 @@ class MovieScreensAtRunTimeTest {
             runUntil { server.received.any { it.path.startsWith("/movie-api/v1/list/top/?offset=0") } }
             assertEquals("movie_grid_list/top/null", route())
             // The grid's card opens the movie's detail.
-            runUntil { remembered().any { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } }
-            (remembered().first { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
+            (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m2/r1", route())
         }
@@ -90,7 +99,7 @@ class MovieScreensAtRunTimeTest {
             inner.navigate(app.navigation3.Categories.navArgsRoute)
             runUntil { remembered().filterIsInstance<ClickAction>().size == 2 }
             assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days", "Season 1")))
-            remembered().filterIsInstance<ClickAction>().first { it.`$banner`.id == "b2" }.b()
+            banner("b2").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/s1/r1", route())
         }
@@ -102,14 +111,14 @@ class MovieScreensAtRunTimeTest {
             boot(server)
             inner.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs("s1", "r1").getNavArgs())
             runUntil { "Arrival" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("Season 1", "Season 2", "Arrival", "Storm")))
+            // The detail's tags (the service's detail rows) and the seasons with the first season's episodes.
+            assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Season 1", "Season 2", "Arrival", "Storm")))
             // Choosing the second season shows its episodes.
-            val seasonClick = remembered().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" }
-            seasonClick.b()
+            (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()
             runUntil { "Thaw" in composer.texts }
             assertTrue("Arrival" !in composer.texts)
             // An episode's click plays that episode: the started (device-authenticated) user's play request asks its address.
-            remembered().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" }.b()
+            (find { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" } as app.flow.ActionLambda).b()
             runUntil { server.received.any { "/uri/" in it.path } }
             assertEquals("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)
         }

@@ -265,13 +265,19 @@ public final class MovieScreens {
     public static void showSummaries(Object modifier, Object style, Object summaries, Object composer, int changed, int defaults) {
     }
 
-    /** The episodes section of a movie; an episode's click runs onClick, back runs onDismiss. */
+    /**
+     * The episodes section of a movie: the seasons carousel under another name (its restart block, ScopedEffectAction,
+     * hands on the same seasons, play state, selected state, choice handler, focus key and episode click).
+     */
     public static void showEpisodeSection(Object modifier, Object scrollState, Object playState, Object items, Object onClick, Object state,
             Object onDismiss, Object composer, int changed) {
+        showSeasonsAndEpisodes(modifier, scrollState, playState, items, onClick, (String) state, onDismiss, composer, changed);
     }
 
-    /** A stack of posters of the content. */
+    /** A stack of posters of the content: its poster. */
     public static void showPosterStack(Object content, boolean enabled, Object composer, int changed) {
+        images.RemoteImage.show(((app.media2.ContentItem) content).posterUrl, ((app.media2.ContentItem) content).title, null, null, null,
+                composer, 0, 0);
     }
 
     /**

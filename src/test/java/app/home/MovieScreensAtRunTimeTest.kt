@@ -1,0 +1,133 @@
+package app.home
+
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavController
+import apiserver.LocalApiServer
+import ir.melderel.tv.Start
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The movie screens from the program's start, on the local server's data: the clicks are the ones the composition
+ * remembered (its slots), the texts the ones it composed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MovieScreensAtRunTimeTest {
+    /** The download controller keeps the first application process-wide: the next test's is another one. */
+    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
+
+    private lateinit var composer: ComposerImpl
+    private lateinit var inner: NavController
+
+    private fun boot(server: LocalApiServer) {
+        val root = Start.Boot.start().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        composer = root.getComposition()!!.getComposer()
+        inner = androidx.navigation.compose.nestedNavController(root)!!
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** The inner graph's route with its arguments filled in. */
+    private fun route(): String {
+        val entry = inner.currentBackStackEntry!!
+        return entry.arguments?.keySet().orEmpty().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
+    }
+
+    private fun back() { inner.popBackStack(); shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The first remembered value that matches, once the composition holds one. */
+    private fun find(match: (Any?) -> Boolean): Any? { runUntil { remembered().any(match) }; return remembered().first(match) }
+
+    private fun banner(id: String) = find { it is ClickAction && it.`$banner`.id == id } as ClickAction
+
+    @Test
+    fun theHomeBannersOpenTheirLinksAndTheRowsViewMoreOpensItsGrid() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            runUntil { "Featured" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Watch anything")))
+            // A banner's click opens what its link names: a movie's detail, an application's detail.
+            banner("b1").b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/m1/r1", route())
+            back()
+            banner("b2").b()
+            runUntil { "application_detail" in route() }
+            assertEquals("application_detail/com.example.player/r1/false", route())
+            back()
+            // A link that names no screen opens nothing.
+            banner("b3").b()
+            repeat(10) { runUntil { true } }
+            assertTrue(route().startsWith("home/"))
+            // The view-more cards: the banner row's opens the banner grid, the movie row's the movie grid, which pages.
+            val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
+            runUntil { viewMore().size == 3 }
+            assertEquals(3, viewMore().size)
+            viewMore()[0].invoke()
+            runUntil { "banner_grid" in route() }
+            assertEquals("banner_grid_list/home-top/null/null/false", route())
+            back()
+            runUntil { viewMore().size == 3 }
+            viewMore()[1].invoke()
+            runUntil { server.received.any { it.path.startsWith("/movie-api/v1/list/top/?offset=0") } }
+            assertEquals("movie_grid_list/top/null", route())
+            // The grid's card opens the movie's detail.
+            (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/m2/r1", route())
+        }
+    }
+
+    @Test
+    fun theCategoriesShowTheirBannersEachOpeningItsLink() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            inner.navigate(app.navigation3.Categories.navArgsRoute)
+            runUntil { remembered().filterIsInstance<ClickAction>().size == 2 }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days", "Season 1")))
+            banner("b2").b()
+            runUntil { "movie_detail" in route() }
+            assertEquals("movie_detail/s1/r1", route())
+        }
+    }
+
+    @Test
+    fun aSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
+        LocalApiServer().start().use { server ->
+            boot(server)
+            inner.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs("s1", "r1").getNavArgs())
+            runUntil { "Arrival" in composer.texts }
+            // The detail's tags (the service's detail rows) and the seasons with the first season's episodes.
+            assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Season 1", "Season 2", "Arrival", "Storm")))
+            // Choosing the second season shows its episodes.
+            (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()
+            runUntil { "Thaw" in composer.texts }
+            assertTrue("Arrival" !in composer.texts)
+            // An episode's click plays that episode: the started (device-authenticated) user's play request asks its address.
+            (find { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" } as app.flow.ActionLambda).b()
+            runUntil { server.received.any { "/uri/" in it.path } }
+            assertEquals("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)
+        }
+    }
+
+    /** The values the composition remembered (its slots), to reach a card's click. */
+    private fun remembered(): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
+}

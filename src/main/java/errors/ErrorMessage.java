@@ -1,11 +1,11 @@
 package errors;
 
-/** The error a load or a movie failed with: its message for the user (also read as the failure's Throwable). */
-public final class ErrorMessage extends RuntimeException {
+/** The error a load or a movie failed with: its message for the user (the message that the failure content shows). */
+public final class ErrorMessage extends messages.AppMessage {
     public final String message;
 
     public ErrorMessage(String message) {
-        super(message);
+        super(message, ir.melderel.tv.R.string.common_error_message, ir.melderel.tv.R.string.common_retry);
         this.message = message;
     }
 

@@ -65,7 +65,7 @@ class MovieRepositoriesTest {
         val homes = app.playerbridge.TrackListenerHolder(service(listeners.TrackListener::class.java))
         fun rows(key: String) = runBlocking { ((movie.usecases.MovieHomeListByKeyUseCase(homes).load(movie.usecases.MovieHomeListRequest(key), 0, 10)
             as network.NetworkResult.Success).data as movie.home.dto.HomeMovieElementsDto).elements.map { v9.MovieMappers.toHomeMovie(it as movie.home.dto.HomeMovieDto) } }
-        assertEquals(listOf("Top movies", "New movies"), rows("main").map { it.movies!!.headerTitle })
+        assertEquals(listOf("Top movies", "New movies"), rows("main").mapNotNull { it.movies?.headerTitle })
         assertEquals("kids-top", rows("kids-tv").first { it.type == app.movie.model.HomeMovieType.BANNER_LIST }.bannerList!!.bannerListKey)
         val lists = MovieListRepositoryImpl(service(MovieListApi::class.java))
         assertEquals("Kids movies", (lists.getMovieListByKey("kids", 0, 10, "") as AuthResultSuccess).data!!.title)

@@ -13,6 +13,7 @@ import main.MainUseCase;
  * The main screen's view model as LambdaDispatcher's default case builds it; it is the home.MainViewModel that
  * DependencyModule registers that case for. It holds what it is built with, and keeps isMiniPlayer on the
  * credentials' logged-in flag (the settings repository's file), as the QR login sets it and the logout clears it.
+ * It starts the update check (MainUpdateCheck).
  */
 public final class MainViewModel extends home.MainViewModel {
     public final MainRepository repository;
@@ -35,5 +36,9 @@ public final class MainViewModel extends home.MainViewModel {
         SharedPreferences credentials = ((SettingsRepository) repository).settings.preferences;
         loginListener.onSharedPreferenceChanged(credentials, null);
         credentials.registerOnSharedPreferenceChangeListener(loginListener);
+        // The update check runs as the main screen starts, over the last version (the use case LambdaDispatcher
+        // gives is the last-version repository).
+        MainUpdateCheck.start(this, new ir.melderel.tv.domain.usecases.GetUpdateUseCase(
+                (ir.melderel.tv.model.repositories.UpdateRepository) useCase), new unnamed.Preferences(repository));
     }
 }

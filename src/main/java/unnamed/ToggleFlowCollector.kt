@@ -18,9 +18,9 @@ class ToggleFlowCollector(
             flow.emit(UpdateUiModel.Idle)
         } else {
             val response = useCase.executeUseCase()
-            // Only a successful result above version 20001 counts as an update; failures and older
-            // versions fall through to the icon state.
-            if (response is AuthResultSuccess<*> && (response.data as UpdateInfo).versionCode > 20001) {
+            // Only a successful result above this build's version, 30006 (AppConfigData's versionCode), counts as
+            // an update; failures and older versions fall through to the icon state.
+            if (response is AuthResultSuccess<*> && (response.data as UpdateInfo).versionCode > 30006) {
                 flow.emit(UpdateAvailable(response.data as UpdateInfo))
             } else {
                 // A null flag counts as true, so the icon shows until cleared.

@@ -16,16 +16,8 @@ data class UpdateDto(
     val permissions: List<String>? = null,
 )
 
-/** What the update dialog shows of an update: whether one is available, its version, link and changes. */
-data class UpdateInfo(
-    val isAvailable: Boolean,
-    val versionCode: Long,
-    val versionName: String?,
-    val downloadUrl: String,
-    val size: Long?,
-    val changes: List<String>,
-    val minSdk: Int?,
-)
+/** UpdateMapper's name of the update (its isAvailable, downloadUrl, size, changes and minSdk are Update's too). */
+typealias UpdateInfo = Update
 
 /** The changes, one a line; none when the service sent none. */
 fun List<String>?.toChangeList(): List<String> = this?.filter { it.isNotBlank() } ?: emptyList()

@@ -316,7 +316,8 @@ public final class LambdaAction implements ym.NavigationHandler {
                     } else {
                         navigationHandler.a(navigationEvent);
                     }
-                } else if (navigationEvent.equals(NavigationEvent.Back.INSTANCE)) {
+                } else if (navigationEvent.equals(NavigationEvent.Back.INSTANCE) || navigationEvent instanceof app.navigation3.Dismiss) {
+                    // A dialog's Dismiss closes it: one step back, as Back.
                     navHandler.b();
                 } else if (navigationEvent.equals(NavigationEvent.Root.INSTANCE)) {
                     // Root navigates with c using this route pattern, then sets the state to Home.

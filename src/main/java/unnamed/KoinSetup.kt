@@ -20,7 +20,8 @@ import te.i_2 as TeI2
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
- * (ll.z_2, which app.ui2.DpadHintDialog resolves), which no module registers.
+ * (ll.z_2, which app.ui2.DpadHintDialog resolves) and the post-install dialog's (its route's SavedStateHandle, the
+ * report targets), which no module registers.
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -38,6 +39,24 @@ val applicationModule = module {
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
     factory { ll.z_2() }
+    factory {
+        val packages = PackageInfoProvider(androidContext())
+        ir.melderel.application.viewmodels.PostInstallDialogViewModel(get(), object : LoadScope {},
+            Filter(packages, UnsentInstallReports), Sorter(packages, UnsentInstallReports))
+    }
+}
+
+/**
+ * The post-install dialog's failure reports: their sender (SpixReportRepositoryImpl and its request blocks) is left
+ * out of the build (README), so a failed install's report is not sent.
+ */
+private object UnsentInstallReports : SpixReportRepository {
+    override suspend fun sendSpixInstallReportForPackageInstaller(packageName: String?, versionCode: Int?, installResult: Int,
+        installerPackage: String?, installerLabel: String?, installerSignature: String?, isInstalledWhenObservingInstall: Boolean,
+        isSystemInstaller: Boolean): Any? = null
+
+    override suspend fun sendSpixInstallReportForDefaultInstaller(packageName: String?, versionCode: Int?, installResult: Int,
+        isInstalledWhenObservingInstall: Boolean): Any? = null
 }
 
 /**

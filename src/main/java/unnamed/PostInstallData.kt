@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The post-install dialog's argument (the JSON in its route, PostInstallDialogArgs): the installed app, the dialog's
- * title and message, whether the install failed and, for the failure report, the install result code, the package,
- * its version, how it was installed and the installer that ran. The route holds the post-install broadcast's record
+ * The post-install dialog's argument (the JSON in its route, PostInstallDialogArgs): the installed app's package
+ * (app), its icon (title) and title (message), as DeepLinkCollector hands them to the dialog's contents; whether the
+ * install failed and, for the failure report, the install result code, the package, its version, how it was
+ * installed and the installer that ran. The route holds the post-install broadcast's record
  * (download.split.PostInstall, which the install result receivers send), read under these names.
  */
 class PostInstallData(
@@ -43,8 +44,8 @@ typealias PostInstallDialogArgs = PostInstallData
 
 /**
  * Reads and writes PostInstallData as the post-install broadcast's record (download.split.PostInstall): app is its
- * icon, title the application's title, message the failure's message, isFailure whether it failed, installId the
- * install result code (failureStatus), with its package, version and pre-install type; the record names no installer.
+ * package, title its icon, message the application's title, isFailure whether it failed, installId the install
+ * result code (failureStatus), with its package, version and pre-install type; the record names no installer.
  */
 object PostInstallDataSerializer : KSerializer<PostInstallData> {
     @Suppress("UNCHECKED_CAST")
@@ -55,9 +56,9 @@ object PostInstallDataSerializer : KSerializer<PostInstallData> {
     override fun deserialize(decoder: Decoder): PostInstallData {
         val post = decoder.decodeSerializableValue(record)
         return PostInstallData(
-            app = post.iconUrl,
-            title = post.applicationTitle,
-            message = post.failureExtraData?.failureMessage,
+            app = post.packageName,
+            title = post.iconUrl,
+            message = post.applicationTitle,
             isFailure = post.isFailed,
             installId = post.failureStatus?.toString(),
             packageName = post.packageName,
@@ -69,7 +70,7 @@ object PostInstallDataSerializer : KSerializer<PostInstallData> {
 
     override fun serialize(encoder: Encoder, value: PostInstallData) {
         encoder.encodeSerializableValue(record, PostInstall(
-            value.packageName ?: "", value.versionCode ?: 0, value.app ?: "", value.title ?: "",
+            value.packageName ?: value.app ?: "", value.versionCode ?: 0, value.title ?: "", value.message ?: "",
             download.split.PreInstallType.valueOf((value.preInstallType ?: PreInstallType.DefaultInstaller).name),
             value.isFailure, value.installId?.toIntOrNull(), null,
         ))

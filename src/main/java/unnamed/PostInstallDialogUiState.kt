@@ -5,8 +5,8 @@ sealed class PostInstallDialogUiState {
     data object Default : PostInstallDialogUiState()
 }
 
-/** A successful install of [app]: the dialog's title and message. */
-data class PostInstallSuccessState(val app: String?, val title: String?, val message: String?) : PostInstallDialogUiState()
+/** A successful install: the dialog's content of the installed application (its package, icon and title). */
+typealias PostInstallSuccessState = app.ui.install.PostInstallSuccessAction
 
-/** A failed install: the dialog's title and message. */
-data class PostInstallFailureState(val title: String?, val message: String?) : PostInstallDialogUiState()
+/** A failed install: the dialog's content of the application (its icon and title). */
+typealias PostInstallFailureState = app.ui.install.PostInstallFailureAction

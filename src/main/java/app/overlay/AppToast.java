@@ -55,6 +55,11 @@ public final class AppToast extends Toast {
         setDuration(duration);
     }
 
+    /** The message as a composable sets it: showCompose with the composition's composer (a long toast). */
+    public final void SetMessage(String text) {
+        showCompose(text, (p_2) androidx.compose.runtime.ComposerImpl.current(), 0);
+    }
+
     public final void showWithCallback(ym.a block) {
         k_2.e(block, "block");
         // The delay grows with the duration code: 0 waits 3000 ms and 1 waits 6000 ms. The action

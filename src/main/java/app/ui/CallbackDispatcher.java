@@ -141,7 +141,8 @@ public final class CallbackDispatcher implements NavigationHandler, ym.Function1
                     if (postInstall == null) {
                         postInstall = "";
                     }
-                    callback4.invoke(new PostInstallNavArgs(postInstall).toNavigationData());
+                    // The record is URL-encoded into the route, as the update route's data is (the dialog decodes it).
+                    callback4.invoke(new PostInstallNavArgs(java.net.URLEncoder.encode(postInstall, java.nio.charset.StandardCharsets.UTF_8)).toNavigationData());
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -1,5 +1,6 @@
 // Stand-in: org.koin.androidx.compose.koinViewModel (koin-androidx-compose, which rests on Compose): resolves the view
-// model through Koin's own resolveViewModel, in the composition's view model store owner.
+// model through Koin's own resolveViewModel, in the composition's view model store owner, with the owner's default
+// creation extras (a navigation entry's give the view model its arguments as SavedStateHandle).
 @file:JvmName("ViewModelKt")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package org.koin.androidx.compose
@@ -21,7 +22,8 @@ inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided" },
     key: String? = null,
-    extras: CreationExtras = CreationExtras.Empty,
+    extras: CreationExtras = (viewModelStoreOwner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: CreationExtras.Empty,
     scope: Scope = GlobalContext.get().scopeRegistry.rootScope,
     noinline parameters: ParametersDefinition? = null,
 ): T = resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key, extras, qualifier, scope, parameters)

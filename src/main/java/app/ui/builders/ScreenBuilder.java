@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main navigation's app-manager screens by kind, each a composable (composer, changed) given the navigation
  * handler: 13 the applications home (the app list), 14 the app grid list, 15 the app detail; each screen resolves
- * its own view model (changed 0). 12 and 16 are the post-install dialog: its body is DialogContent variant 2 over a
- * PostInstallDialogContent (PostInstallSuccessAction/FailureAction), which no file creates, and the Kotlin version
- * (app/ui/dialogs/PostInstallDialogKt.kt) is another version's: they emit nothing.
+ * its own view model (changed 0). 12, composed on every pass of the drawer, listens for the post-install broadcast
+ * while the main screen is up, and opens the post-install route for it (CallbackDispatcher kind 4); 16 is that
+ * route's dialog (app/ui/dialogs/PostInstallDialogKt.kt, over its view model with the route's data).
  */
 public final class ScreenBuilder implements Function2 {
 
@@ -33,6 +33,14 @@ public final class ScreenBuilder implements Function2 {
                 break;
             case 15:
                 xe.AppDetailScreenKt.AppDetailScreen(onNavigate, null, composer, 0);
+                break;
+            case 12: {
+                app.ui.CallbackDispatcher receiver = new app.ui.CallbackDispatcher((functions.NavigationHandler) navigationHandler, 4);
+                k9.a.l("IR.MELDEREL.APPLICATIONMANAGER_ACTION_POST_INSTALL", receiver::invoke, composer, 6);
+                break;
+            }
+            case 16:
+                app.ui.dialogs.PostInstallDialogKtKt.PostInstallDialog(navigationHandler);
                 break;
             default:
                 break;

@@ -29,12 +29,13 @@ val contentLambda = ComposableBlockHolder(
 val dialogLambda = ComposableBlockHolder(
     -1986653967, LambdaBlock(16), false)
 
+@JvmOverloads
 @Composable
 fun PostInstallDialog(
     onAction: (Any?) -> Unit,
     viewModel: PostInstallViewModel = koinViewModel(),
 ) {
-    val state = viewModel.dialogState.collectAsState().value
+    val state = viewModel.uiState.collectAsState().value
     if (state !is NoPostInstallDialog) {
         // Any state other than these two types makes this cast throw.
         val data = state as PostInstallDialogData

@@ -23,7 +23,7 @@ import unnamed.PostInstallFailureState
 import unnamed.Sorter
 import unnamed.SpixReportRepository
 
-/** A failed install's post-install broadcast, as the dialog's argument, becomes the failure state after the package-installer report is sent. */
+/** A failed install's post-install broadcast, as the dialog's argument, becomes the failure content (the app's icon and title) after the package-installer report is sent. */
 @RunWith(RobolectricTestRunner::class)
 class PostInstallDialogViewModelTest {
     private val reports = mutableListOf<List<Any?>>()
@@ -49,7 +49,8 @@ class PostInstallDialogViewModelTest {
         val viewModel = PostInstallDialogViewModel(handle, object : LoadScope {}, Filter(packages, repository), Sorter(packages, repository))
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.uiState.collect {} }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PostInstallFailureState("Game", "m"), viewModel.uiState.value)
+        val failure = viewModel.uiState.value as PostInstallFailureState
+        assertEquals(listOf("icon", "Game"), listOf(failure.getIconUrl(), failure.getTitle()))
         assertEquals(listOf(listOf("com.example.game", 12, -4, null, false, false)), reports)
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: the renamed library lambda class a5.n_2; kind 17 is the empty callback.
+// Stand-in: the renamed library lambda class a5.n_2; kind 17 is the empty callback (a Function0 as ym.a, which the
+// screenshot card's click is read as).
 package a5;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class n_2 implements ym.a {
     private final int kind;
 
     public n_2(int kind) {
@@ -9,7 +10,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object b() {
         if (kind != 17) {
             throw new IllegalStateException("a5.n_2 kind " + kind + " is not written");
         }

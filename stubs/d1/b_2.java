@@ -6,21 +6,24 @@ public class b_2 implements ym.a {
     private Object context;
     private Object app;
     private Object onAction;
+    private Object onError;
     private String intentErrorMessage;
 
     public b_2() {}
 
     /**
-     * The app detail's action-button click (install state, context, app, navigation handler, action handler, the
-     * message shown when no activity opens the app). No file holds its body: an installed app is opened (the message
-     * shown when nothing opens it); in any other state the app's action (its version, package, title and icon, as
-     * SuspendDispatchLambda case 18 reads them) goes to the action handler.
+     * The app detail's action-button click (install state, context, app, the install view model's action handler,
+     * the error handler, the message shown when no activity opens the app), as the detail header hands them on. No
+     * file holds its body: an installed app is opened (its message goes to the error handler, which the screen shows
+     * as a toast, when nothing opens it); in any other state the app's action (its version, package, title and icon,
+     * as SuspendDispatchLambda case 18 reads them) goes to the action handler.
      */
-    public b_2(Object installState, Object context, Object app, Object onNavigate, Object onAction, String intentErrorMessage) {
+    public b_2(Object installState, Object context, Object app, Object onAction, Object onError, String intentErrorMessage) {
         this.installState = installState;
         this.context = context;
         this.app = app;
         this.onAction = onAction;
+        this.onError = onError;
         this.intentErrorMessage = intentErrorMessage;
     }
 
@@ -33,9 +36,9 @@ public class b_2 implements ym.a {
             android.content.Intent intent = packages.getLeanbackLaunchIntentForPackage(detail.e);
             if (intent == null) intent = packages.getLaunchIntentForPackage(detail.e);
             if (intent != null) ctx.startActivity(intent);
-            else android.widget.Toast.makeText(ctx, intentErrorMessage, android.widget.Toast.LENGTH_SHORT).show();
+            else ((ym.b_2) onError).a(intentErrorMessage);
         } else {
-            ((kotlin.jvm.functions.Function1) onAction).invoke(new app.ui.install.ApplicationAction(detail.j.a, detail.a, detail.b, detail.i.a));
+            ((ym.b_2) onAction).a(new app.ui.install.ApplicationAction(detail.j.a, detail.a, detail.b, detail.i.a));
         }
         return kotlin.Unit.INSTANCE;
     }

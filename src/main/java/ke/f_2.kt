@@ -4,7 +4,7 @@ package ke
  * An application's detail as the app detail screen (xe.AppDetailScreenKt) reads it, under its renamed field names;
  * app.model.ApplicationDetail is the same record under readable names: a package name, b title, c category, d ref id,
  * e button package, f tagline, g screenshots, h summary (its tags), i icon, j version, k description, l what's new,
- * m recommendation, n whether it has an update (the screen then prefixes the what's-new text).
+ * m recommendation (its rows of related applications), n whether it has an update (the screen then prefixes the what's-new text).
  */
 data class f_2(
     @JvmField val a: String,
@@ -13,13 +13,13 @@ data class f_2(
     @JvmField val d: String?,
     @JvmField val e: String,
     @JvmField val f: String?,
-    @JvmField val g: ln.b_2<*>?,
+    @JvmField val g: ln.b_2<app.model.ApplicationScreenshot>?,
     @JvmField val h: Summary,
     @JvmField val i: b_2,
     @JvmField val j: Version,
     @JvmField val k: a?,
     @JvmField val l: a?,
-    @JvmField val m: Any?,
+    @JvmField val m: app.model.RecommendationInfo?,
     @JvmField val n: Boolean,
 ) {
     /** The summary rows: the tags shown under the title (app.model.ApplicationSummary). */

@@ -556,7 +556,7 @@ public abstract class AppDetailScreenKt {
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072) | navigateBits == 2048;
             Object rememberedContent = composer.M();
             if (contentInvalid || rememberedContent == empty) {
-                ue.n_2 content = new ue.n_2(app, installState, focusState, screenUrl, onAction, autoAction, onError,
+                app.detail.ui.DetailListContent content = new app.detail.ui.DetailListContent(app, installState, focusState, screenUrl, onAction, autoAction, onError,
                         onNavigate);
                 composer.l0(content);
                 rememberedContent = content;

@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The key of a related item in the application detail column (kind 27). No file holds its body: each item is its
- * own key.
+ * The key of a related item in the application detail column (kind 27): a recommendation row's key, its type (as
+ * app.flow.MappingFunction gives a list entry's id).
  */
 public final class RelatedItemKey implements so.ItemMapper {
     public final int kind;
@@ -13,6 +13,6 @@ public final class RelatedItemKey implements so.ItemMapper {
 
     @Override
     public final Object invoke(Object item) {
-        return item;
+        return ((app.model.ApplicationRecommendation) item).key();
     }
 }

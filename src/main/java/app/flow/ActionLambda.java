@@ -21,9 +21,9 @@ import app.navigation3.NavigationData;
 
 /**
  * One ym.a implementation whose behaviour is chosen by opcode; each case casts first, second and
- * third to its own types.
+ * third to its own types. It is the functions.Action its callers hand on as a card's click too.
  */
-public final class ActionLambda implements ym.a {
+public final class ActionLambda implements ym.a, functions.Action {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -34,6 +34,11 @@ public final class ActionLambda implements ym.a {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -1,8 +1,9 @@
 // List contents under the renamed name the code builds (app.flow.o_2). Kind 12 is the application list's lazy-list
 // content (paged items, header state, navigation handler, focus state), as app.flow.ComposeLambda's last kind, its
 // twin, builds it: a lazy item for each row of the loaded pages (the first commit's page mapping,
-// PagingCoroutineLambda kind 6), each drawing ApplicationComposables.applicationRow (as the detail's recommendation
-// rows do), whose cards hand their click to the navigation handler. The twin's update row after them has no body in
+// PagingCoroutineLambda kind 6), each drawing ApplicationComposables.applicationRow with its focus flag left to the
+// row's default (on), so that the row ends in its view-more item; its cards and the view-more hand their click to the
+// navigation handler. The twin's update row after them has no body in
 // any file and the header state no other reader, so neither adds an item.
 package app.flow;
 
@@ -41,7 +42,7 @@ public final class o_2 implements ym.b_2 {
                     app.detail.ui.ApplicationComposables.applicationRow(null,
                             ((app.model.HomeApplicationItem) rows.get(index)).applications, null, "app_home", null,
                             onNavigate, false, (app.ui.support.Composer) ComposerImpl.current(),
-                            1572864, 21);
+                            0, 85);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -1,37 +1,37 @@
 package app.detail.sections;
 
-import app.detail.ui.DetailState;
-import app.model.ApplicationDetail;
-
 import app.ui.support.w0_2;
 
 import jm.a0_2;
 
 /**
- * The header item of the application detail column (detail, state, visibility, source, navigation, extra flag,
- * callback). No file holds its body: as a composable with no content of its own it emits nothing.
+ * The header item of the application detail column (app, install state, focus state, screen url, the install view
+ * model's action, the auto-action flag, the error handler): the detail's header, xe.AppDetailScreenKt.AppDetailContent,
+ * whose start action and action click go to the action and whose messages go to the error handler.
  */
 public final class DetailHeaderContent implements ym.e_2 {
-    public final ApplicationDetail detail;
-    public final DetailState state;
+    public final ke.f_2 detail;
+    public final ue.j_2 state;
     public final w0_2 visibility;
     public final String source;
-    public final ym.b_2 onNavigate;
-    public final boolean showExtra;
-    public final ym.b_2 callback;
+    public final ym.b_2 onAction;
+    public final boolean autoAction;
+    public final ym.b_2 onError;
 
-    public DetailHeaderContent(ApplicationDetail detail, DetailState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback) {
+    public DetailHeaderContent(ke.f_2 detail, ue.j_2 state, w0_2 visibility, String source, ym.b_2 onAction, boolean autoAction, ym.b_2 onError) {
         this.detail = detail;
         this.state = state;
         this.visibility = visibility;
         this.source = source;
-        this.onNavigate = onNavigate;
-        this.showExtra = showExtra;
-        this.callback = callback;
+        this.onAction = onAction;
+        this.autoAction = autoAction;
+        this.onError = onError;
     }
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        xe.AppDetailScreenKt.AppDetailContent(g1.j_2.b, detail, state, visibility, source, onAction, autoAction, onError,
+                (app.ui.support.p_2) composer, 0);
         return a0_2.a;
     }
 }

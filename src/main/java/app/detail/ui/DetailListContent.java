@@ -7,7 +7,6 @@ import app.home.ActionDispatcher;
 import app.home.ItemPrefetcher;
 import app.home.PlayerScreenLambda;
 import app.home.ScreenshotRowContent;
-import app.model.ApplicationDetail;
 import app.model.RecommendationInfo;
 import app.model.item.ApplicationInfo;
 import app.screens.IndexedItemAction;
@@ -36,7 +35,7 @@ public final class DetailListContent implements ym.b_2 {
     public final Object appOrCallback;
     public final jm.e_2 lambda;
 
-    public DetailListContent(ApplicationDetail detail, DetailState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
+    public DetailListContent(ke.f_2 detail, ue.j_2 state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
         variant = 1;
         content = detail;
         focusOrState = state;
@@ -84,8 +83,8 @@ public final class DetailListContent implements ym.b_2 {
                 }
             default:
                 {
-                    ApplicationDetail detail = (ApplicationDetail) content;
-                    DetailState state = (DetailState) focusOrState;
+                    ke.f_2 detail = (ke.f_2) content;
+                    ue.j_2 state = (ue.j_2) focusOrState;
                     w0_2 visibility = (w0_2) secondFocusOrState;
                     ym.b_2 callback = (ym.b_2) appOrCallback;
                     ym.b_2 onItemClick = (ym.b_2) lambda;
@@ -93,7 +92,7 @@ public final class DetailListContent implements ym.b_2 {
                     zm.k_2.e(scope, "$this$LazyColumnWithOffsets");
                     // The header is added with the detail id as its key argument. The screenshot
                     // row below uses a fixed string in that position.
-                    String id = detail.packageName;
+                    String id = detail.a;
                     String itemSource = source;
                     DetailHeaderContent header = new DetailHeaderContent(detail, state, visibility, itemSource, onNavigate, showExtra, callback);
                     MiscUtils.emitContentBlock(scope, id, new a1.h_2(1312934589, header, true), 2);
@@ -102,7 +101,7 @@ public final class DetailListContent implements ym.b_2 {
                     // Items are added in this order: header, divider, screenshots, related items.
                     // Reordering these calls changes the order on screen.
                     MiscUtils.emitContentBlock(scope, null, divider, 3);
-                    ln.b_2 screenshots = (ln.b_2) detail.applicationScreenshots;
+                    ln.b_2 screenshots = detail.g;
                     if (screenshots != null) {
                         // An empty screenshot list is treated like null, so no screenshot row is
                         // added for it.
@@ -114,7 +113,7 @@ public final class DetailListContent implements ym.b_2 {
                             MiscUtils.emitContentBlock(scope, "APPLICATION_SCREENSHOTS", new a1.h_2(-1881032122, row, true), 2);
                         }
                     }
-                    RecommendationInfo section = detail.recommendation;
+                    RecommendationInfo section = detail.m;
                     ln.b_2 sectionItems;
                     if (section != null) {
                         sectionItems = (ln.b_2) section.list;

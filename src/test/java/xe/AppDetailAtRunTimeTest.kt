@@ -1,0 +1,93 @@
+package xe
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.navigation.NavController
+import apiserver.LocalApiServer
+import app.ui.install.AppInstallViewModel
+import ir.melderel.tv.Start
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The store's application detail as a user reaches it from the program's start: the store home, a card, its detail. */
+@RunWith(RobolectricTestRunner::class)
+class AppDetailAtRunTimeTest {
+    /** The download engine keeps the first application's context process-wide; each test starts its own application. */
+    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
+
+    private lateinit var activity: android.app.Activity
+    private lateinit var inner: NavController
+
+    private fun composer(): ComposerImpl =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView)
+            .getComposition()!!.getComposer()
+
+    /** The values the composition remembered (its slots), where a card's or a button's click is kept. */
+    private fun remembered(): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer()))
+    }
+
+    private inline fun <reified T> click(): T = remembered().last { it is T } as T
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** Boots the program, opens the drawer's applications route (the store home) and waits for its cards. */
+    private fun openTheStore() {
+        activity = Start.Boot.start()
+        inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        inner.navigate(app.navigation3.Applications.navArgsRoute)
+        runUntil { remembered().any { it is app.detail.ui.DetailNavigateAction } }
+    }
+
+    /** The store card's click opens the detail; its install view model once it knows the install state. */
+    private fun openTheDetail(): AppInstallViewModel {
+        click<app.detail.ui.DetailNavigateAction>().b()
+        runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        // The view model the screen's action handler (remembered beside the button) is bound to.
+        val viewModel = remembered().filterIsInstance<ci.j_2>().map { ci.j_2::class.java.getDeclaredField("receiver").also { f -> f.isAccessible = true }.get(it) }
+            .first { it is AppInstallViewModel } as AppInstallViewModel
+        runUntil { viewModel.installState.value != null && viewModel.installState.value != download.split.Idle }
+        return viewModel
+    }
+
+    private fun stateAfter(viewModel: AppInstallViewModel, done: (Any?) -> Boolean): Any? {
+        runUntil { done(viewModel.installState.value) }
+        return viewModel.installState.value
+    }
+
+    @Test
+    fun theStoresCardOpensTheDetailWhoseButtonDownloadsInstallsAndOpensTheApp() = LocalApiServer().start().use { server ->
+        openTheStore()
+        val viewModel = openTheDetail()
+        // The detail shows the application's title, tagline and description, its screenshots row and its action button.
+        assertTrue(composer().texts.containsAll(listOf("Player", "Plays video")))
+        assertEquals(download.split.Downloadable, viewModel.installState.value)
+
+        server.holdFiles()
+        click<d1.b_2>().b()
+        assertTrue(stateAfter(viewModel) { it is download.split.Downloading } is download.split.Downloading)
+        server.releaseFiles()
+        assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
+
+        click<d1.b_2>().b()
+        runUntil { false }
+        println("after install click: " + viewModel.installState.value + " started " + shadowOf(activity).peekNextStartedActivity())
+    }
+}

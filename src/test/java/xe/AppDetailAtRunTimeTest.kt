@@ -86,8 +86,28 @@ class AppDetailAtRunTimeTest {
         server.releaseFiles()
         assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
 
+        // Install: the system first asks for the unknown-sources permission; once granted, the default installer.
         click<d1.b_2>().b()
-        runUntil { false }
-        println("after install click: " + viewModel.installState.value + " started " + shadowOf(activity).peekNextStartedActivity())
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        click<d1.b_2>().b()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
+        // The installer adds the package: Installed; with no launcher, the button's click shows that nothing opens it.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 7 })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.player")))
+        assertEquals(download.split.Installed(download.split.InstalledState.NOT_EXECUTABLE), stateAfter(viewModel) { it is download.split.Installed })
+        click<d1.b_2>().b()
+        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView
+        assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.uncatchable_intent)), toast.getComposition()!!.getComposer().texts)
+        // With its launcher, the installed application opens.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.player")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(launcher, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.player"; name = "com.example.player.Main" }
+        })
+        click<d1.b_2>().b()
+        assertEquals("com.example.player", shadowOf(activity).nextStartedActivity.component!!.packageName)
     }
 }

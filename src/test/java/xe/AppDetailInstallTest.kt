@@ -85,7 +85,7 @@ class AppDetailInstallTest {
         // The download click, with the action handler the screen gives it; the server sends half the file, then waits.
         server.holdFiles()
         val onAction = ci.j_2(1, viewModel, AppInstallViewModel::class.java, "action", "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 15)
-        d1.b_2(DownloadableViewState.INSTANCE, activity, app, null, onAction, "").b()
+        d1.b_2(DownloadableViewState.INSTANCE, activity, app, onAction, null, "").b()
         // Half of the 22-byte file has arrived: the detail shows 50 percent of the file's size.
         val halfway = download.split.Downloading(50, 22, download.split.DownloadingState.RECEIVING)
         for (i in 0 until 500) {

@@ -49,7 +49,10 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: (Any?) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-) {}
+) {
+    // The text the semantics tree would hold: kept on the composer's texts, as the renamed Texts keep theirs.
+    androidx.compose.runtime.ComposerImpl.current()?.texts?.add(text)
+}
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {}

@@ -55,7 +55,7 @@ class AppDetailAtRunTimeTest {
         runUntil { remembered().any { it is app.detail.ui.DetailNavigateAction } }
     }
 
-    /** The store card's click opens the detail; its install view model once it knows the install state. */
+    /** The store card's click opens the detail; its install view model. */
     private fun openTheDetail(): AppInstallViewModel {
         click<app.detail.ui.DetailNavigateAction>().b()
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
@@ -63,7 +63,6 @@ class AppDetailAtRunTimeTest {
         // The view model the screen's action handler (remembered beside the button) is bound to.
         val viewModel = remembered().filterIsInstance<ci.j_2>().map { ci.j_2::class.java.getDeclaredField("receiver").also { f -> f.isAccessible = true }.get(it) }
             .first { it is AppInstallViewModel } as AppInstallViewModel
-        runUntil { viewModel.installState.value != null && viewModel.installState.value != download.split.Idle }
         return viewModel
     }
 
@@ -78,7 +77,7 @@ class AppDetailAtRunTimeTest {
         val viewModel = openTheDetail()
         // The detail shows the application's title, tagline and description, its screenshots row and its action button.
         assertTrue(composer().texts.containsAll(listOf("Player", "Plays video")))
-        assertEquals(download.split.Downloadable, viewModel.installState.value)
+        assertEquals(download.split.Downloadable, stateAfter(viewModel) { it == download.split.Downloadable })
 
         server.holdFiles()
         click<d1.b_2>().b()
@@ -109,5 +108,27 @@ class AppDetailAtRunTimeTest {
         })
         click<d1.b_2>().b()
         assertEquals("com.example.player", shadowOf(activity).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun anOlderInstalledVersionShowsUpdate() = LocalApiServer().start().use {
+        openTheStore()
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 5 })
+        // The button shows Update.
+        val viewModel = openTheDetail()
+        runUntil { viewModel.statusUi.value is app.detail.ui.UpdatableViewState }
+        assertEquals(app.detail.ui.UpdatableViewState.INSTANCE, viewModel.statusUi.value)
+    }
+
+    @Test
+    fun aRowsViewMoreOpensItsGridWhoseCardOpensTheDetail() = LocalApiServer().start().use {
+        openTheStore()
+        // The store home's row ends in its view-more item: it opens the row's list as a grid.
+        (remembered().first { it is app.flow.ActionLambda && it.opcode == 11 } as app.flow.ActionLambda).b()
+        runUntil { remembered().any { it is movie.usecases.BranchingAction } }
+        assertEquals("application_grid_list/{packageKey}/{refId}", inner.currentDestination!!.route)
+        (remembered().first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
+        runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
     }
 }

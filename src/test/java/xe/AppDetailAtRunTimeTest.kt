@@ -78,6 +78,8 @@ class AppDetailAtRunTimeTest {
         // The detail shows the application's title, tagline and description, its screenshots row and its action button.
         assertTrue(composer().texts.containsAll(listOf("Player", "Plays video")))
         assertEquals(download.split.Downloadable, stateAfter(viewModel) { it == download.split.Downloadable })
+        // Its related applications' row, whose card opens that application's detail.
+        assertTrue(remembered().any { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.notes" })
 
         server.holdFiles()
         click<d1.b_2>().b()

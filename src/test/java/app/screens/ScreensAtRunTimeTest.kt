@@ -36,7 +36,8 @@ class ScreensAtRunTimeTest {
     @After fun stop() = server.close()
 
     private val navigated = ArrayList<Any?>()
-    private val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? { navigated.add(p1); return Unit } }
+    /** The screens' navigation handler, a ym.NavigationHandler as the program's (rows read it as one). */
+    private val navigate = object : ym.NavigationHandler { override fun invoke(p1: Any?): Any? { navigated.add(p1); return Unit } }
 
     /** Composes the screen in the activity and runs the main looper until done() or 10 s. */
     private fun compose(done: () -> Boolean, content: (Any) -> Unit) {
@@ -212,7 +213,10 @@ class ScreensAtRunTimeTest {
     fun theAppDetailScreenLoadsTheDetailOfItsPackage() {
         arguments = android.content.Intent().putExtra("packageKey", "com.example.player").putExtra("refId", "r1")
         compose({ resolved(te.c_2::class.java)?.g?.value is qg.c_2 }) {
-            xe.AppDetailScreenKt.AppDetailScreen(navigate, null, it as app.ui.support.p_2, 0)
+            // Inside the focus-on-launch providers that the app's root composes, as the screenshot cards need.
+            ir.melderel.tv.utils.LocalFocusTransferredOnLaunchProvider({ c, _ ->
+                ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
+                    xe.AppDetailScreenKt.AppDetailScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
         }
         runUntil { true } // the screen draws the loaded detail
         val app = (resolved(te.c_2::class.java)!!.g.value as qg.c_2).a

@@ -55,10 +55,10 @@ class AppDetailAtRunTimeTest {
         runUntil { remembered().any { it is app.detail.ui.DetailNavigateAction } }
     }
 
-    /** The store card's click opens the detail; its install view model. */
-    private fun openTheDetail(): AppInstallViewModel {
-        click<app.detail.ui.DetailNavigateAction>().b()
-        runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
+    /** The application's store card's click opens its detail; its install view model. */
+    private fun openTheDetail(packageName: String, title: String): AppInstallViewModel {
+        (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == packageName } as app.detail.ui.DetailNavigateAction).b()
+        runUntil { title in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
         // The view model the screen's action handler (remembered beside the button) is bound to.
         val viewModel = remembered().filterIsInstance<ci.j_2>().map { ci.j_2::class.java.getDeclaredField("receiver").also { f -> f.isAccessible = true }.get(it) }
@@ -74,12 +74,12 @@ class AppDetailAtRunTimeTest {
     @Test
     fun theStoresCardOpensTheDetailWhoseButtonDownloadsInstallsAndOpensTheApp() = LocalApiServer().start().use { server ->
         openTheStore()
-        val viewModel = openTheDetail()
+        val viewModel = openTheDetail("com.example.game", "Game")
         // The detail shows the application's title, tagline and description, its screenshots row and its action button.
-        assertTrue(composer().texts.containsAll(listOf("Player", "Plays video")))
+        assertTrue(composer().texts.containsAll(listOf("Game", "Plays with the remote")))
         assertEquals(download.split.Downloadable, stateAfter(viewModel) { it == download.split.Downloadable })
         // Its related applications' row, whose card opens that application's detail.
-        assertTrue(remembered().any { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.notes" })
+        assertTrue(remembered().any { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.player" })
 
         server.holdFiles()
         click<d1.b_2>().b()
@@ -96,20 +96,20 @@ class AppDetailAtRunTimeTest {
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
         // The installer adds the package: Installed; with no launcher, the button's click shows that nothing opens it.
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 7 })
-        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.player")))
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game")))
         assertEquals(download.split.Installed(download.split.InstalledState.NOT_EXECUTABLE), stateAfter(viewModel) { it is download.split.Installed })
         click<d1.b_2>().b()
         runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView
         assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.uncatchable_intent)), toast.getComposition()!!.getComposer().texts)
         // With its launcher, the installed application opens.
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.player")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.game")
         shadowOf(activity.packageManager).addResolveInfoForIntent(launcher, android.content.pm.ResolveInfo().apply {
-            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.player"; name = "com.example.player.Main" }
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.game"; name = "com.example.game.Main" }
         })
         click<d1.b_2>().b()
-        assertEquals("com.example.player", shadowOf(activity).nextStartedActivity.component!!.packageName)
+        assertEquals("com.example.game", shadowOf(activity).nextStartedActivity.component!!.packageName)
     }
 
     @Test
@@ -117,7 +117,7 @@ class AppDetailAtRunTimeTest {
         openTheStore()
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 5 })
         // The button shows Update.
-        val viewModel = openTheDetail()
+        val viewModel = openTheDetail("com.example.player", "Player")
         runUntil { viewModel.statusUi.value is app.detail.ui.UpdatableViewState }
         assertEquals(app.detail.ui.UpdatableViewState.INSTANCE, viewModel.statusUi.value)
     }

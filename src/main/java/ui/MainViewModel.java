@@ -1,8 +1,10 @@
 package ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.settings.SettingsRepository;
+import app.state.NavigationRouteHolder;
 import app.wrapper.BannerHolder;
 import app.wrapper.ItemHolder;
 
@@ -13,6 +15,7 @@ import main.MainUseCase;
  * The main screen's view model as LambdaDispatcher's default case builds it; it is the home.MainViewModel that
  * DependencyModule registers that case for. It holds what it is built with, and keeps isMiniPlayer on the
  * credentials' logged-in flag (the settings repository's file), as the QR login sets it and the logout clears it.
+ * On a device of the wrong type its current action is the wrong-device one (NavigationRouteHolder.Default).
  */
 public final class MainViewModel extends home.MainViewModel {
     public final MainRepository repository;
@@ -26,12 +29,18 @@ public final class MainViewModel extends home.MainViewModel {
             (preferences, key) -> isMiniPlayer.setValue(preferences.getBoolean("IsUserLoggedIn", false));
 
     public MainViewModel(MainRepository repository, MainUseCase useCase, BannerHolder bannerHolder,
-            ItemHolder itemHolder, Object downloadInfoFetcher) {
+            ItemHolder itemHolder, Object downloadInfoFetcher, Context context) {
         this.repository = repository;
         this.useCase = useCase;
         this.bannerHolder = bannerHolder;
         this.itemHolder = itemHolder;
         this.downloadInfoFetcher = downloadInfoFetcher;
+        // A device that the device-type classifier tells neither a tv nor a tablet (the types the activity keeps in
+        // landscape, LambdaAction kind 16) is the wrong one: the main screen's graph starts on its dialog.
+        String deviceType = androidx.leanback.transition.d_2.u(context);
+        if (!deviceType.equals("tv") && !deviceType.equals("tablet")) {
+            currentAction.tryEmit(NavigationRouteHolder.Default);
+        }
         SharedPreferences credentials = ((SettingsRepository) repository).settings.preferences;
         loginListener.onSharedPreferenceChanged(credentials, null);
         credentials.registerOnSharedPreferenceChangeListener(loginListener);

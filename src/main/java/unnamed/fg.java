@@ -3,8 +3,9 @@ package unnamed;
 import app.navigation3.NavigationData;
 
 /**
- * The search screen's navigation (kind 8): its own routes (search_home, search_result) open in its nested host, the
- * one shown replacing the other; every other request goes on to the screen's navigation handler. It is the ym.b_2 that
+ * The search screen's navigation (kind 8): its own routes (search_home, search_result) open in its nested host above
+ * its start (search_home), the one shown replacing the other, and a shown one is not opened again (single top); every
+ * other request goes on to the screen's navigation handler. It is the ym.b_2 that
  * the results' movie cards send their detail route to.
  */
 public final class fg implements ze1, ym.b_2 {
@@ -34,7 +35,7 @@ public final class fg implements ze1, ym.b_2 {
             String route = ((NavigationData) event).navArgs;
             if ("search_home".equals(route) || "search_result".equals(route)) {
                 navController.navigate(route, builder -> {
-                    builder.popUpTo(navController.getGraph().getId(), popUpTo -> kotlin.Unit.INSTANCE);
+                    builder.popUpTo(navController.getGraph().getStartDestinationId(), popUpTo -> kotlin.Unit.INSTANCE);
                     builder.setLaunchSingleTop(true);
                     return kotlin.Unit.INSTANCE;
                 });

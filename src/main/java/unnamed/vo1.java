@@ -31,7 +31,10 @@ public final class vo1 implements ze1 {
     public Object b(Object graphBuilder) {
         NavGraphBuilder builder = (NavGraphBuilder) graphBuilder;
         NavHostKt.composable(builder, "search_home", Collections.emptyList(), Collections.emptyList(), null, null, null, null,
-                (kotlin.jvm.functions.Function2) (scope, entry) -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function2) (scope, entry) -> {
+                    searchHomeShown((androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current());
+                    return kotlin.Unit.INSTANCE;
+                });
         NavHostKt.composable(builder, "search_result", Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 (kotlin.jvm.functions.Function2) (scope, entry) -> {
                     SearchScreenKt.searchResultSection(navigationHandler, searchQueryTextState, searchQueryResultState,
@@ -39,5 +42,18 @@ public final class vo1 implements ze1 {
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The search home's show event, launched once while it shows, as the first commit's search home section
+     * (AppUtils.SearchHomeMovieList) launches it.
+     */
+    private static void searchHomeShown(androidx.compose.runtime.d composer) {
+        Object logger = composer.G();
+        if (logger == pb0.a) {
+            logger = new ir.melderel.movie.views.screens.search.SearchScreenHomeSectionKt$SearchScreenHomeSection$$inlined$ScreenShowLoggerEffect$1(2, null);
+            composer.a0(logger);
+        }
+        zy.h(logger, composer, Boolean.TRUE);
     }
 }

@@ -503,7 +503,8 @@ public final class LambdaDispatcher implements ym.d_2 {
                 ItemHolder itemHolder = (ItemHolder) scope6.a(null, null, Reflection.a(ItemHolder.class));
                 DownloadInfoFetcher downloadInfoFetcher = (DownloadInfoFetcher) scope6.a(null, null,
                         Reflection.a(DownloadInfoFetcher.class));
-                return new MainViewModel(mainRepository, mainUseCase, bannerHolder, itemHolder, downloadInfoFetcher);
+                android.content.Context context = (android.content.Context) scope6.a(null, null, Reflection.a(android.content.Context.class));
+                return new MainViewModel(mainRepository, mainUseCase, bannerHolder, itemHolder, downloadInfoFetcher, context);
             }
         }
     }

@@ -36,6 +36,21 @@ public final class MovieScreens {
     /** The home screen's content: its list state and items, navigating through onNavigate and acting through action. */
     public static void showHomeContent(String homeKey, Object listState, Object onNavigate, Object itemsState, Object action,
             Object drawerState, Object composer, int changed) {
+        if (homeKey != null) {
+            // The home list's show event with its key (logHomeListScreenShow), launched once while the content shows, as
+            // the first commit's home content launches its show logger.
+            app.ui.support.Composer c = (app.ui.support.Composer) composer;
+            boolean keyChanged = c.changed(homeKey);
+            Object effect = c.rememberedValue();
+            if (keyChanged || effect == app.ui.support.ComposerCompanion.Empty) {
+                effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    ir.melderel.movie.views.components.HomeListScreenShowLoggerKt.logHomeListScreenShow(homeKey);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.updateRememberedValue(effect);
+            }
+            app.ui.support.ComposeUpdaters.launchedEffect(Boolean.TRUE, composer, effect);
+        }
         Object flow = ((app.ui.support.ComposeState) listState).getValue();
         if (flow != null) {
             // The paged home rows, collected as the grid screens collect theirs; each page's elements are its rows.

@@ -88,8 +88,8 @@ import kotlinx.serialization.json.Json;
 public abstract class MainNavigationKt {
 
     /**
-     * Turns an update or D-pad hint action into navigation data for navigationHandler. i carries
-     * the caller's per-argument change flags.
+     * Turns an update or D-pad hint action into navigation data for navigationHandler, once per action. i
+     * carries the caller's per-argument change flags.
      */
     public static final void handleNavigation(final Function1 navigationHandler, final NavigationAction navigationAction, Composer composer, final int i) {
         try {
@@ -107,7 +107,11 @@ public abstract class MainNavigationKt {
             // when the result is 18. Flags already set by the caller in i are kept instead of
             // asking composer.
             if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                if (navigationAction instanceof UpdateNavigationAction) {
+                // An action is followed once: the last one followed is remembered, and a recomposition that
+                // hands the same action in again sends nothing.
+                boolean followed = composer.rememberedValue() == navigationAction;
+                composer.updateRememberedValue(navigationAction);
+                if (!followed && navigationAction instanceof UpdateNavigationAction) {
                     Object companion = UpdateNavArgs.Companion;
                     Json unusedJson = NavArgsJson.json;
                     UpdateData updateData = ((UpdateNavigationAction) navigationAction).updateData;
@@ -118,7 +122,7 @@ public abstract class MainNavigationKt {
                             Charsets.UTF_8.name());
                     Intrinsics.checkNotNullExpressionValue(encodedUpdateData, "let(...)");
                     navigationHandler.invoke(new UpdateNavArgs(encodedUpdateData).toNavigationData());
-                } else if (navigationAction instanceof DpadHintNavigationAction) {
+                } else if (!followed && navigationAction instanceof DpadHintNavigationAction) {
                     navigationHandler.invoke(new DpadHintNavArgs().toNavigationData());
                 }
             } else {

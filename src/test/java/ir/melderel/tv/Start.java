@@ -39,9 +39,17 @@ public final class Start {
             }
         }
 
-        /** Boots the app and lets its main looper run its first seconds (the splash's effects and timers); the activity that came up. */
+        /** Boots the app on an Android TV (the leanback feature), the device it is made for; the activity that came up. */
         public static Activity start() throws Exception {
+            return startOn("android.software.leanback");
+        }
+
+        /** Boots the app on a device with these system features and lets its main looper run its first seconds (the splash's effects and timers); the activity that came up. */
+        public static Activity startOn(String... features) throws Exception {
             Application application = RuntimeEnvironment.getApplication();
+            for (String feature : features) {
+                Shadows.shadowOf(application.getPackageManager()).setSystemFeature(feature, true);
+            }
             System.out.println("application: " + application.getClass().getName());
             // Android creates the manifest's content providers at start (Firebase's init provider among them); Robolectric does not.
             for (ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers) {

@@ -1,0 +1,74 @@
+package app.navigation4
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import apiserver.LocalApiServer
+import ir.melderel.tv.Start
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** The main screen from the program's start: its start route by device, the home's exit toast, the screens' show events. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenAtRunTimeTest {
+    /** The download controller keeps the first application process-wide: the next test's is another one. */
+    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
+
+    private fun idle() = repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+
+    private fun shown() = ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("screen_show") }
+
+    /**
+     * On a TV the graph starts on home, which logs its show once; the search item's click shows the search home, which
+     * logs its own; back on home, the first back press shows the exit toast and the second leaves.
+     */
+    @Test
+    fun onATvHomeLogsItsShowAndTheFirstBackShowsTheExitToast() {
+        LocalApiServer().start().use {
+            val activity = Start.Boot.start() as ComponentActivity
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val inner = androidx.navigation.compose.nestedNavController(root)!!
+            assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
+            assertEquals(listOf("screen_show {name=home_list}"), shown())
+            remembered(root.getComposition()!!.composer).filterIsInstance<MenuClickAction>()
+                .first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
+            idle()
+            assertEquals(listOf("screen_show {name=home_list}", "screen_show {name=search_home}"), shown())
+            inner.popBackStack()
+            idle()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals(1, ShadowToast.shownToastCount())
+            assertFalse(activity.isFinishing)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    /** On a device that is neither a TV nor a tablet, the main screen's graph starts on the wrong-device dialog. */
+    @Test
+    fun onAPhoneTheGraphStartsOnTheWrongDeviceDialog() {
+        LocalApiServer().start().use {
+            val activity = Start.Boot.startOn()
+            assertEquals("main", Start.Boot.route(activity))
+            assertEquals("wrong_device", Start.Boot.innerRoute(activity))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(composer: androidx.compose.runtime.ComposerImpl): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(androidx.compose.runtime.ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
+}

@@ -74,7 +74,14 @@ public final class AppRouteContent implements ym.Function4 {
                 app.ui2.DpadHintDialog.showDpadHintScreen(g1.j_2.b, navigate, null, composer, 0);
                 break;
             case WRONG_DEVICE:
-                // The dialog's own defaults: its buttons do nothing.
+                // Its show event (ScreenShowTracker kind 15), launched once while it shows; the dialog's own defaults:
+                // its buttons do nothing (no file holds their body, DeviceAction).
+                Object tracker = composer.M();
+                if (tracker == s0.l_2.a) {
+                    tracker = new app.screens.ScreenShowTracker(2, 15, null);
+                    composer.l0(tracker);
+                }
+                app.ui.support.q_2.g(Boolean.TRUE, composer, tracker);
                 ir.melderel.tv.views.components.WrongDeviceDialogKt.WrongDeviceDialog(androidx.compose.ui.Modifier.Companion,
                         () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
                 break;

@@ -62,6 +62,7 @@ class MainScreenAtRunTimeTest {
             val activity = Start.Boot.startOn()
             assertEquals("main", Start.Boot.route(activity))
             assertEquals("wrong_device", Start.Boot.innerRoute(activity))
+            assertEquals(listOf("dialog_show {name=wrong_device}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
         }
     }
 

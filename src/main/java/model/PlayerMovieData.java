@@ -7,11 +7,12 @@ import java.util.Objects;
 import tracks.PlayerTracks;
 
 /**
- * movie.PlayerMovieData under the name these callers use, with what the player view model reads of it: the movie
+ * movie.PlayerMovieData under the name these callers use (the last of the line of its names: it extends
+ * app.movie.PlayerMovieData, so it is each of them), with what the player view model reads of it: the movie
  * (id from movieId; title, credits position, progress id and start position stay empty until a builder has them), the episode being
  * played (null for a movie), and the movie's tracks (none until a builder has them).
  */
-public class PlayerMovieData extends movie.PlayerMovieData {
+public class PlayerMovieData extends app.movie.PlayerMovieData {
     public final Movie movie;
     public final Episode episode;
     public final PlayerTracks tracks;

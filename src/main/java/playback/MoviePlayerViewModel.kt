@@ -34,9 +34,12 @@ import player.action.UpdateSubtitleTrack
 import player.action.UpdateVisibility
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import base.BaseViewModel
+import app.media2.EpisodeTarget
+import playback.event.PlayEpisode
 import entity.Episode
 import app.media2.Season
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -364,10 +367,10 @@ class MoviePlayerViewModel(
         tracks = _movieDataStateFlow
             .map { it.tracks }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PlayerTracks())
-        // Re-evaluated only when the available tracks change. Nothing is emitted until the player
-        // reports track groups, so track and speed changes below wait until then.
-        val trackSelection = tracks
-            .distinctUntilChanged { old, new -> old.available == new.available }
+        // Re-evaluated when the available tracks change and when the player becomes ready. Nothing
+        // is emitted until the player reports track groups, so track and speed changes below wait
+        // until then.
+        val trackSelection = combine(tracks.distinctUntilChanged { old, new -> old.available == new.available }, isPlayerReady) { available, _ -> available }
             .transformLatest<PlayerTracks, PlayerTracks> {
                 if (player.currentTracks.groups.isNotEmpty()) emit(it)
             }
@@ -411,7 +414,32 @@ class MoviePlayerViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
         combine(currentEpisode, movieData) { episode, data -> episode ?: data.episode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-        viewModelScope.launch { player.prepare() }
+        // The title being played (its episode when one is) is asked its address, which becomes the player's media
+        // item under the play id; the player is prepared and plays it. A title the service refuses (403) opens the
+        // subscription dialog; another failure marks the player's error.
+        _movieDataStateFlow
+            .map { data -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
+            .distinctUntilChanged()
+            .mapLatest { playId -> playId to movieRepository.getMovieUri(playId) }
+            .onEach { (playId, uri) ->
+                if (uri != null) {
+                    player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
+                    player.playWhenReady = true
+                }
+                player.prepare()
+            }
+            .catch { error ->
+                onEvent(if ((error as? retrofit2.HttpException)?.code() == 403) OpenSubscriptionDialog(movieData.value) else SetPlayerIsErrorOccurred(true))
+            }
+            .launchIn(viewModelScope)
+        // The player's position and duration, read every half second (clamped to 0 while unknown).
+        viewModelScope.launch {
+            while (true) {
+                _positionFlow.value = player.currentPosition.let { if (it < 0) 0L else it }
+                _durationFlow.value = player.duration.let { if (it < 0) 0L else it }
+                kotlinx.coroutines.delay(500L)
+            }
+        }
 
         // The controller auto-hides only when visible, ready, with no recommendations, and not
         // locked. The seek position is included so each seek re-triggers the check.
@@ -481,7 +509,24 @@ class MoviePlayerViewModel(
         }
             .distinctUntilChanged()
             .filterNotNull()
-            .onEach { onEvent(UpdateNextEpisodeLoadingState(true)) }
+            .onEach { next ->
+                onEvent(UpdateNextEpisodeLoadingState(true))
+                // With auto play on, the next episode plays.
+                if (next is NextEpisodeCard && next.autoPlay) onEvent(PlayEpisode(EpisodeTarget(next.episode.id, movieData.value.details, null, 0)))
+            }
+            .launchIn(viewModelScope)
+
+        // An episode to play (by its id, among the movie's seasons) becomes the movie data's episode; the address step
+        // above plays it. An id that no season holds leaves the movie data as it is.
+        actions.filterIsInstance<PlayEpisode>()
+            .onEach { action ->
+                val episode = (seasons.value ?: getCachedSeasons(movieData.value.movie.id)).flatMap { it.episodes }
+                    .firstOrNull { it.id == action.target.episodeId }
+                if (episode != null) {
+                    _movieDataStateFlow.update { it.withEpisode(episode) }
+                    onEvent(UpdateNextEpisodeLoadingState(false))
+                }
+            }
             .launchIn(viewModelScope)
 
         actions.filterIsInstance<TogglePlayPause>()

@@ -20,7 +20,8 @@ import te.i_2 as TeI2
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
- * (ll.z_2, which app.ui2.DpadHintDialog resolves), which no module registers.
+ * (ll.z_2, which app.ui2.DpadHintDialog resolves), which no module registers; and the sources the video player's
+ * view model takes (ModuleDefinition kind 6 resolves them by these names).
  */
 val applicationModule = module {
     single { SentryProxy(androidContext()) } binds arrayOf(CrashReportConfig::class, ReportSink::class)
@@ -38,6 +39,16 @@ val applicationModule = module {
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
     factory { ll.z_2() }
+    single<app.holders.PlaybackDataSource> { app.holders.PlaybackSource(get()) }
+    single { app.holders.SeasonCache(get()) } binds arrayOf(usecase.GetCachedSeasonsUseCase::class, usecase.SaveSeasonsUseCase::class,
+        usecase.GetSeasonsUseCase::class)
+    single { app.holders.WatchProgressStore() } binds arrayOf(app.holders.PlayerDataSource::class, usecase.ResumeSource::class,
+        usecase.ProgressSource::class)
+    single { app.holders.PlaybackLog() } binds arrayOf(logging.PlaybackLogger::class, analytics.Analytics::class)
+    single<app.holders.MediaDataSource> { app.holders.RecommendationSource(get()) }
+    single<settings.PlayerPreferences> { object : settings.PlayerPreferences {} }
+    single<usecase.FavoriteSource> { object : usecase.FavoriteSource {} }
+    single<usecase.EpisodeSource> { object : usecase.EpisodeSource {} }
 }
 
 /**

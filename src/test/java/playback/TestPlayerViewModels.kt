@@ -14,7 +14,10 @@ fun playerViewModel(player: ExoPlayer) = MoviePlayerViewModel(
     PlayerMovieData("p1", "m1", false, false, false),
     object : logging.PlaybackLogger { override fun logError(error: Any?, data: PlayerMovieData) {} },
     object : repository.RecommendationRepository { override fun getRecommendations(movieId: String) = emptyFlow<List<Any>>() },
-    object : repository.MovieRepository { override fun getMovieDetails(movieId: String) = emptyFlow<resource.Resource<repository.MovieRepository.Details>>() },
+    object : repository.MovieRepository {
+        override fun getMovieDetails(movieId: String) = emptyFlow<resource.Resource<repository.MovieRepository.Details>>()
+        override suspend fun getMovieUri(playId: String): String? = null
+    },
     object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = emptyList<Season>() },
     object : usecase.GetSeasonsUseCase { override suspend fun invoke(data: PlayerMovieData): List<Season>? = null },
     object : repository.WatchProgressRepository { override suspend fun saveProgress(data: PlayerMovieData, positionMs: Long): Any = Unit },

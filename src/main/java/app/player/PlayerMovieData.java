@@ -1,7 +1,11 @@
 package app.player;
 
-/** movie.PlayerMovieData under the name these callers use. */
-public class PlayerMovieData extends movie.PlayerMovieData {
+/**
+ * movie.PlayerMovieData under the name these callers use. The names form one line (movie, movies, app.player,
+ * app.playerdata, moviedata, app.movie, model), each extending the one before, so the data that the player is opened with
+ * (a model.PlayerMovieData) is each of them.
+ */
+public class PlayerMovieData extends movies.PlayerMovieData {
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         super(playId, movieId, resumeEnabled, autoPlayNext, isLocal);
     }

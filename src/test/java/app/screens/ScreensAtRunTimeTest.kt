@@ -138,6 +138,59 @@ class ScreensAtRunTimeTest {
         assertEquals("s1", (playClick() as app.navigation.NavigationToPlayer).playerMovieData.playId)
     }
 
+    /** The online player that the main activity's launcher (MultiModeContract 2) opens for a subscriber's play click. */
+    private fun openedPlayer(): ir.melderel.player.provider.activities.OnlinePlayerActivity {
+        server.setSubscribed(true)
+        val data = (playClick() as app.navigation.NavigationToPlayer).playerMovieData
+        val intent = launch.contracts.MultiModeContract(2).l(activity, app.playback.PlayerLaunchRequest(data))
+        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun thePlayerAsksTheTitlesAddressAndPlaysItsFile() {
+        val screen = openedPlayer()
+        val exo = screen.player!!
+        runUntil { exo.isPlaying }
+        assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
+        assertEquals("/movie-api/v1/movies/s1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+        assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The player view model's controls: pause, seek forward, speed.
+        val viewModel = screen.viewModelStore.keys().map { screen.viewModelStore[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
+        viewModel.onEvent(action.TogglePlayPause)
+        runUntil { !exo.isPlaying }
+        viewModel.onEvent(action.SeekForward)
+        runUntil { exo.currentPosition >= 15_000L }
+        viewModel.onEvent(player.action.UpdatePlaybackSpeed(1.5f))
+        runUntil { exo.playbackParameters.speed == 1.5f }
+        assertEquals(1.5f, exo.playbackParameters.speed)
+        assertEquals(15_000L, exo.currentPosition)
+        assertEquals(false, exo.isPlaying)
+    }
+
+    @Test
+    fun aSeriesEpisodeThatEndsGoesOnToTheNextEpisode() {
+        val screen = openedPlayer()
+        val exo = screen.player!!
+        val viewModel = screen.viewModelStore.keys().map { screen.viewModelStore[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
+        // The episode change (as the next-episode card sends it): the series' first episode plays, from its own address.
+        viewModel.onEvent(player.action.ChangeEpisode("s1"))
+        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
+        // Seeking to its end: the next episode plays.
+        repeat(2) { viewModel.onEvent(action.SeekForward) }
+        playUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.isPlaying }
+        assertEquals("/movie-api/v1/movies/s1-1-2/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+    }
+
+    /** Runs the main looper, its clock going on (the player's position ticks), until done() or 20 s. */
+    private fun playUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(true, done())
+    }
+
     @Test
     fun anUnsubscribedUsersPlayClickOpensTheSubscriptionScreen() {
         assertEquals(app.navigation3.Subscription.INSTANCE, (playClick() as app.navigation3.NavigationData).destination)

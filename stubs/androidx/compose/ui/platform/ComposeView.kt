@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: an Android view that holds one composition of its content and
-// provides the Android locals (context, resources, configuration, view, density, layout direction). Nothing is
+// provides the Android locals (context, resources, configuration, view, activity, density, layout direction). Nothing is
 // drawn. The composition goes when the view leaves its window.
 package androidx.compose.ui.platform
 
@@ -47,6 +47,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         map[LocalConfiguration] = context.resources.configuration
         map[LocalView] = this
         val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity }
+        // The activity that setContent's host is (activity-compose's LocalActivity, f.i_2.a).
+        if (activity != null) map[f.i_2.a] = activity
         val lifecycleOwner = activity as? androidx.lifecycle.LifecycleOwner ?: runCatching { findViewTreeLifecycleOwner() }.getOrNull()
         if (lifecycleOwner != null) map[androidx.lifecycle.compose.LocalLifecycleOwner] = lifecycleOwner
         (activity as? androidx.savedstate.SavedStateRegistryOwner)?.let { map[images.ImageProviders.local] = it }

@@ -44,6 +44,6 @@ class MovieUseCasesTest {
         server.setSubscribed(true)
         val uri = (useCase.executeUseCase(MovieUriParams("s1", "home")) as AuthResultSuccess).data!!
         assertEquals("s1", uri.id)
-        assertEquals("https://movies.example/play/s1-1-1.m3u8", uri.sources)
+        assertEquals(server.baseUrl() + "files/play.wav", uri.sources)
     }
 }

@@ -106,6 +106,26 @@ public class z3_2 {
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
+    /**
+     * LifecycleStartEffect(key1, effects) with the composition's LifecycleOwner: a DisposableEffect (LambdaAction kind 3)
+     * that runs the effects on ON_START and their stop result on ON_STOP or when it leaves the composition.
+     */
+    public static void g(Object key1, Object effects, Object composer, int changed) {
+        lifecycleEffect(key1, effects, composer, 3);
+    }
+
+    /** LifecycleResumeEffect(key1, effects): the same with ON_RESUME and ON_PAUSE (LambdaAction kind 2). */
+    public static void e(Object key1, Object effects, Object composer, int changed) {
+        lifecycleEffect(key1, effects, composer, 2);
+    }
+
+    private static void lifecycleEffect(Object key1, Object effects, Object composer, int kind) {
+        androidx.lifecycle.LifecycleOwner owner = ((androidx.compose.runtime.ComposerImpl) composer).consume(app.background.o_2.a);
+        androidx.lifecycle.y_2 renamedOwner = owner instanceof androidx.lifecycle.y_2 ? (androidx.lifecycle.y_2) owner : owner::getLifecycle;
+        Object scope = kind == 3 ? new a5.l_2(owner.getLifecycle()) : new a5.k_2(owner.getLifecycle());
+        app.ui.support.q_2.c(owner, key1, new app.flow.LambdaAction(renamedOwner, scope, effects, kind), composer);
+    }
+
     /** A composable that draws nothing: it runs the content lambdas it is given. */
     public static void a(Object a0, Object composer, int changed) { androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, composer}); }
 

@@ -5,4 +5,9 @@ public class PlayerMovieData extends model.PlayerMovieData {
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         super(playId, movieId, resumeEnabled, autoPlayNext, isLocal);
     }
+
+    public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal,
+            Movie movie, app.media2.Episode episode, tracks.PlayerTracks tracks) {
+        super(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks);
+    }
 }

@@ -7,8 +7,8 @@ import java.util.Objects;
 import tracks.PlayerTracks;
 
 /**
- * movie.PlayerMovieData under the name these callers use (the last of the line of its names: it extends
- * app.movie.PlayerMovieData, so it is each of them), with what the player view model reads of it: the movie
+ * movie.PlayerMovieData under the name these callers use (in the line of its names: it extends
+ * app.movie.PlayerMovieData; mj and then playerdata extend it, and the data is built as the last), with what the player view model reads of it: the movie
  * (id from movieId; title, credits position, progress id and start position stay empty until a builder has them), the episode being
  * played (null for a movie), and the movie's tracks (none until a builder has them).
  */
@@ -33,7 +33,7 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
 
     /** The same data playing the given episode. */
     public PlayerMovieData withEpisode(Episode episode) {
-        return new PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks);
+        return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks);
     }
 
     /** The episode after the one being played, in season order; null for a movie or the last episode. */

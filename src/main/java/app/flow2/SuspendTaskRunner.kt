@@ -105,8 +105,8 @@ class SuspendTaskRunner(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (caseId) {
             // The play request's address from the movie service (the progress action's binding holds it): ready to play
-            // (the player is started with the title's data; what it reads of it is the play id, the data has no field for
-            // the address), a subscription needed when the service refuses the title (403), or the failure.
+            // (the player is started with the title's data; its view model asks the address of what it plays by the
+            // play id), a subscription needed when the service refuses the title (403), or the failure.
             -1 -> {
                 val request = (second as app.movie2.RequestPlayer).playerRequestData
                 val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
@@ -114,7 +114,7 @@ class SuspendTaskRunner(
                 try {
                     service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
-                    app.movie2.ReadyToPlay(model.PlayerMovieData(playId, playId, true, true, false,
+                    app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, playId, true, true, false,
                         model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks()), playId)
                 } catch (e: retrofit2.HttpException) {
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(playId) else app.movie2.Fail(errors.ErrorMessage(e.message))

@@ -32,7 +32,7 @@ import app.ui.support.ComposerCompanion;
 import runtime.ComposerState;
 import app.ui.support.CompositionKey;
 import runtime.MutableValue;
-import scaffold.ContentPadding;
+import app.routes.HomeRoute;
 import scope.ContentScope;
 import screens.PlayerScreens;
 import screens.ScreenSupport;
@@ -208,10 +208,11 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 PlayerMovieData playerMovieData = (PlayerMovieData) third;
                 MutableFlowState mutableFlowState = (MutableFlowState) fourth;
 
-                ContentPadding paddingValues = (ContentPadding) p1;
+                // The back stack entry's key: HomeScreenContent registers this content for HomeRoute.
+                HomeRoute homeRoute = (HomeRoute) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(paddingValues, "it");
+                NullChecks.checkParameter(homeRoute, "it");
                 if (composer.shouldExecute(changeFlags & 1, (changeFlags & 17) != 16)) {
 
                     // The remembered slots below are read in a fixed order, collector first and

@@ -2,8 +2,8 @@ package app.player;
 
 /**
  * movie.PlayerMovieData under the name these callers use. The names form one line (movie, movies, app.player,
- * app.playerdata, moviedata, app.movie, model), each extending the one before, so the data that the player is opened with
- * (a model.PlayerMovieData) is each of them.
+ * app.playerdata, moviedata, app.movie, model, mj, playerdata), each extending the one before, so the data that the player
+ * is opened with (a playerdata.PlayerMovieData) is each of them.
  */
 public class PlayerMovieData extends movies.PlayerMovieData {
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {

@@ -155,7 +155,7 @@ class ScreensAtRunTimeTest {
         assertEquals("/movie-api/v1/movies/s1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
         assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The player view model's controls: pause, seek forward, speed.
-        val viewModel = screen.viewModelStore.keys().map { screen.viewModelStore[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
+        val viewModel = playerViewModel(screen)
         viewModel.onEvent(action.TogglePlayPause)
         runUntil { !exo.isPlaying }
         viewModel.onEvent(action.SeekForward)
@@ -171,7 +171,7 @@ class ScreensAtRunTimeTest {
     fun aSeriesEpisodeThatEndsGoesOnToTheNextEpisode() {
         val screen = openedPlayer()
         val exo = screen.player!!
-        val viewModel = screen.viewModelStore.keys().map { screen.viewModelStore[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
+        val viewModel = playerViewModel(screen)
         // The episode change (as the next-episode card sends it): the series' first episode plays, from its own address.
         viewModel.onEvent(player.action.ChangeEpisode("s1"))
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
@@ -179,6 +179,13 @@ class ScreensAtRunTimeTest {
         repeat(2) { viewModel.onEvent(action.SeekForward) }
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.isPlaying }
         assertEquals("/movie-api/v1/movies/s1-1-2/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+    }
+
+    /** The player view model that the player screen resolved (in the store its composition's owner stands for). */
+    private fun playerViewModel(screen: ComponentActivity): playback.MoviePlayerViewModel {
+        val owners = themes.ThemeProviders::class.java.getDeclaredField("OWNERS").also { it.isAccessible = true }.get(null) as Map<*, *>
+        val store = (owners[screen] as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
     }
 
     /** Runs the main looper, its clock going on (the player's position ticks), until done() or 20 s. */

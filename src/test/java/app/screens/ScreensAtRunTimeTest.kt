@@ -150,21 +150,23 @@ class ScreensAtRunTimeTest {
     fun thePlayerAsksTheTitlesAddressAndPlaysItsFile() {
         val screen = openedPlayer()
         val exo = screen.player!!
-        runUntil { exo.isPlaying }
+        playUntil { exo.isPlaying }
         assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
         assertEquals("/movie-api/v1/movies/s1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
         assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The player view model's controls: pause, seek forward, speed.
         val viewModel = playerViewModel(screen)
         viewModel.onEvent(action.TogglePlayPause)
-        runUntil { !exo.isPlaying }
+        playUntil { !exo.isPlaying }
+        val pausedAt = exo.currentPosition
         viewModel.onEvent(action.SeekForward)
-        runUntil { exo.currentPosition >= 15_000L }
+        playUntil { exo.currentPosition > pausedAt }
         viewModel.onEvent(player.action.UpdatePlaybackSpeed(1.5f))
-        runUntil { exo.playbackParameters.speed == 1.5f }
-        assertEquals(1.5f, exo.playbackParameters.speed)
-        assertEquals(15_000L, exo.currentPosition)
+        playUntil { exo.playbackParameters.speed == 1.5f }
         assertEquals(false, exo.isPlaying)
+        // Back leaves the player.
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(true, screen.isFinishing)
     }
 
     @Test

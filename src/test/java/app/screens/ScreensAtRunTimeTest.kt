@@ -154,16 +154,23 @@ class ScreensAtRunTimeTest {
         assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
         assertEquals("/movie-api/v1/movies/s1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
         assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
-        // The player view model's controls: pause, seek forward, speed.
+        // The player view model's controls: pause, seek back and forward, speed (the player's clock held still).
         val viewModel = playerViewModel(screen)
         viewModel.onEvent(action.TogglePlayPause)
-        playUntil { !exo.isPlaying }
+        runUntil { !exo.playWhenReady }
+        assertEquals(false, exo.playWhenReady)
         val pausedAt = exo.currentPosition
+        viewModel.onEvent(action.SeekBackward)
+        runUntil { exo.currentPosition == maxOf(pausedAt - 5_000L, 0L) }
+        val backAt = exo.currentPosition
+        assertEquals(maxOf(pausedAt - 5_000L, 0L), backAt)
         viewModel.onEvent(action.SeekForward)
-        playUntil { exo.currentPosition > pausedAt }
+        runUntil { exo.currentPosition > backAt }
+        // 15 s further, or the end of the file.
+        assertEquals(true, exo.currentPosition in backAt + 1..backAt + 15_000L)
         viewModel.onEvent(player.action.UpdatePlaybackSpeed(1.5f))
-        playUntil { exo.playbackParameters.speed == 1.5f }
-        assertEquals(false, exo.isPlaying)
+        runUntil { exo.playbackParameters.speed == 1.5f }
+        assertEquals(1.5f, exo.playbackParameters.speed)
         // Back leaves the player.
         screen.onBackPressedDispatcher.onBackPressed()
         assertEquals(true, screen.isFinishing)

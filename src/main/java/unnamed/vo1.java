@@ -3,13 +3,16 @@ package unnamed;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
+import ir.melderel.movie.views.screens.search.SearchScreenHomeItemContentLambda;
+import ir.melderel.movie.views.screens.search.SearchScreenHomeItemKeyLambda;
+import ir.melderel.movie.views.screens.search.SearchScreenHomeItemTypeLambda;
 import ir.melderel.movie.views.screens.search.SearchScreenKt;
 
 import java.util.Collections;
 
 /**
- * The search screen's nested graph: search_home (the suggestions of searchHomeMovieListState: no file holds that
- * screen's body, so it shows nothing) and search_result (the results of the typed query, searchResultSection).
+ * The search screen's nested graph: search_home (the rows of searchHomeMovieListState, the suggestions) and
+ * search_result (the results of the typed query, searchResultSection).
  */
 public final class vo1 implements ze1 {
     private final ze1 navigationHandler;
@@ -31,7 +34,10 @@ public final class vo1 implements ze1 {
     public Object b(Object graphBuilder) {
         NavGraphBuilder builder = (NavGraphBuilder) graphBuilder;
         NavHostKt.composable(builder, "search_home", Collections.emptyList(), Collections.emptyList(), null, null, null, null,
-                (kotlin.jvm.functions.Function2) (scope, entry) -> kotlin.Unit.INSTANCE);
+                (kotlin.jvm.functions.Function2) (scope, entry) -> {
+                    searchHomeMovieList((androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current());
+                    return kotlin.Unit.INSTANCE;
+                });
         NavHostKt.composable(builder, "search_result", Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 (kotlin.jvm.functions.Function2) (scope, entry) -> {
                     SearchScreenKt.searchResultSection(navigationHandler, searchQueryTextState, searchQueryResultState,
@@ -39,5 +45,28 @@ public final class vo1 implements ze1 {
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The search home's rows as the left-out AppUtils.SearchHomeMovieList lays them out: a lazy column filling the
+     * screen, one item per row keyed and typed by ModuleSetup cases 3 and 4, each drawn by
+     * SearchScreenHomeItemContentLambda, whose cards open their movie through navigationHandler.
+     */
+    @SuppressWarnings("unchecked")
+    private void searchHomeMovieList(androidx.compose.runtime.d composer) {
+        java.util.List<ResponseWrapper> rows = ResponseWrapper.rowsOf(searchHomeMovieListState);
+        SearchScreenHomeItemContentLambda itemContent = new SearchScreenHomeItemContentLambda(rows,
+                (kotlin.jvm.functions.Function1) navigationHandler);
+        androidx.compose.foundation.lazy.a.a(androidx.compose.foundation.layout.p.c(sn2.b, 1.0F), null, null, false,
+                androidx.compose.foundation.layout.a.g(k84.n(Dimens.space_40, composer)), null, null, false, scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(rows.size(),
+                            new SearchScreenHomeItemKeyLambda(new ModuleSetup(3), rows),
+                            new SearchScreenHomeItemTypeLambda(new ModuleSetup(4), rows), (itemScope, index) -> {
+                                itemContent.invoke((i62) itemScope, index,
+                                        (androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current(), 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 238);
     }
 }

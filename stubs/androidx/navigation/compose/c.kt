@@ -15,7 +15,9 @@ fun d(
 ) {
     val controller = navController as NavHostController
     val c = composer as? ComposerImpl ?: ComposerImpl.current()
-    val graph = c?.cache(c.changed(startDestination) or c.changed(route)) {
+    // Keyed on the builder as NavHost's remember(route, startDestination, builder) is: a builder that captured new
+    // values builds the graph again (an equal graph only hands its destinations to the back stack's entries).
+    val graph = c?.cache(c.changed(startDestination) or c.changed(route) or c.changed(builder)) {
         buildGraph(controller, startDestination, route, builder)
     } ?: buildGraph(controller, startDestination, route, builder)
     NavHost(controller, graph as androidx.navigation.NavGraph)

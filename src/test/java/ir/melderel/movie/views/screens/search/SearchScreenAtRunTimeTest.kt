@@ -98,4 +98,54 @@ class SearchScreenAtRunTimeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(listOf(app.navigation3.Back.INSTANCE), sent.filterIsInstance<app.navigation3.Back>())
     }
+
+    /**
+     * From the start, the drawer's search shows the search home's row (the local server's suggestions) as movie cards,
+     * a card opens its movie; each typed query shows its own results ("harb", "north": one known title each); after a
+     * result's detail and back, deleting the query shows the search home again, and backspace on the empty field does
+     * nothing.
+     */
+    @Test
+    fun fromTheStartTheSearchHomeShowsItsRowsAndAnEmptiedQueryBringsItBack() {
+        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val composer = root.getComposition()!!.composer
+        val main = androidx.navigation.compose.nestedNavController(root)!!
+        fun held() = remembered(composer)
+        fun openAndBack(title: String, movieId: String) {
+            held().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 3 && (it.third as app.media2.ContentItem).title == title }.b()
+            runUntil { main.currentDestination?.route == ir.melderel.args.generated.navargs.MovieDetailNavArgs.route }
+            assertEquals(movieId, main.currentBackStackEntry!!.arguments!!.getString("movieId"))
+            main.popBackStack()
+            runUntil { title in composer.texts }
+            assertEquals(app.navigation3.Search.navArgsRoute, main.currentDestination?.route)
+        }
+        held().filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
+        runUntil { "The long road" in composer.texts }
+        // The search screen's nested host, as its current composition holds it.
+        fun route() = held().filterIsInstance<androidx.navigation.NavHostController>().distinct().single { runCatching { it.graph.findNode("search_result") }.getOrNull() != null }.currentDestination?.route
+        assertEquals("search_home", route())
+        assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days")))
+        openAndBack("The long road", "m1")
+
+        val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
+        val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()
+        val query = models.filterIsInstance<app.movie2.SearchViewModel>().first().query
+        fun type(text: String) = text.forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
+        fun backspace(times: Int) = repeat(times) { keys.action(KeyClick(keyboard.BackSpace.INSTANCE)) }
+        type("harb")
+        runUntil { route() == "search_result" && "Harbour lights" in composer.texts }
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=harb&") })
+        openAndBack("Harbour lights", "m2")
+        backspace(4)
+        runUntil { route() == "search_home" }
+        assertEquals("" to "search_home", query.value to route())
+        val requests = server.received.size
+        backspace(1)
+        repeat(20) { runUntil { true } }
+        assertEquals(Triple("", "search_home", requests), Triple(query.value, route(), server.received.size))
+        type("north")
+        runUntil { route() == "search_result" && "Northern days" in composer.texts }
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=north&") })
+    }
 }

@@ -424,6 +424,7 @@ class MoviePlayerViewModel(
             .onEach { (playId, uri) ->
                 if (uri != null) {
                     player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
+                    _positionFlow.value = 0L
                     player.playWhenReady = true
                 }
                 player.prepare()
@@ -523,6 +524,8 @@ class MoviePlayerViewModel(
                 val episode = (seasons.value ?: getCachedSeasons(movieData.value.movie.id)).flatMap { it.episodes }
                     .firstOrNull { it.id == action.target.episodeId }
                 if (episode != null) {
+                    // The episode starts from its beginning: the ended one's progress no longer counts as its end.
+                    _positionFlow.value = 0L
                     _movieDataStateFlow.update { it.withEpisode(episode) }
                     onEvent(UpdateNextEpisodeLoadingState(false))
                 }

@@ -14,6 +14,7 @@ public final class MovieDataExtras {
     public static final String RESUME_ENABLED = "movie_data_resume_enabled";
     public static final String AUTO_PLAY_NEXT = "movie_data_auto_play_next";
     public static final String IS_LOCAL = "movie_data_is_local";
+    public static final String IS_AUDIO = "movie_data_is_audio";
 
     private MovieDataExtras() {
     }
@@ -25,6 +26,7 @@ public final class MovieDataExtras {
         bundle.putBoolean(RESUME_ENABLED, data.resumeEnabled);
         bundle.putBoolean(AUTO_PLAY_NEXT, data.autoPlayNext);
         bundle.putBoolean(IS_LOCAL, data.isLocal);
+        bundle.putBoolean(IS_AUDIO, data.content.isAudio);
         return bundle;
     }
 
@@ -33,6 +35,6 @@ public final class MovieDataExtras {
             return null;
         }
         return new PlayerMovieData(bundle.getString(PLAY_ID), bundle.getString(MOVIE_ID), bundle.getBoolean(RESUME_ENABLED),
-                bundle.getBoolean(AUTO_PLAY_NEXT), bundle.getBoolean(IS_LOCAL));
+                bundle.getBoolean(AUTO_PLAY_NEXT), bundle.getBoolean(IS_LOCAL)).withContent(new app.media2.MediaContent(bundle.getBoolean(IS_AUDIO)));
     }
 }

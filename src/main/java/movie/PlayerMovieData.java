@@ -13,8 +13,8 @@ public class PlayerMovieData implements java.io.Serializable {
     public final boolean resumeEnabled;
     public final boolean autoPlayNext;
     public final boolean isLocal;
-    /** What kind of media the title is (the player launch reads isAudio); no caller builds audio content yet. */
-    public final app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
+    /** What kind of media the title is (the player launch reads isAudio): video unless its builder gives the title's kind (withContent). */
+    public app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
     /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
     public final Details details;
     /** The title's display info as the player screen reads it (its title; null until a builder has it: no title row). */
@@ -27,6 +27,13 @@ public class PlayerMovieData implements java.io.Serializable {
         this.autoPlayNext = autoPlayNext;
         this.isLocal = isLocal;
         this.details = new Details(movieId, null, null);
+    }
+
+    /** This data with the title's kind of media, as its builder has it from the title's data. */
+    @SuppressWarnings("unchecked")
+    public <T extends PlayerMovieData> T withContent(app.media2.MediaContent content) {
+        this.content = content;
+        return (T) this;
     }
 
     public boolean equals(Object other) {

@@ -416,11 +416,11 @@ class MoviePlayerViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
         // The title being played (its episode when one is) is asked its address, which becomes the player's media
         // item under the play id; the player is prepared and plays it. A title the service refuses (403) opens the
-        // subscription dialog; another failure marks the player's error.
+        // subscription dialog; another failure marks the player's error. A local title's address is its file (its play id).
         _movieDataStateFlow
             .map { data -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
             .distinctUntilChanged()
-            .mapLatest { playId -> playId to movieRepository.getMovieUri(playId) }
+            .mapLatest { playId -> playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId) }
             .onEach { (playId, uri) ->
                 if (uri != null) {
                     player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())

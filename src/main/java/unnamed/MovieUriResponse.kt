@@ -8,4 +8,5 @@ data class MovieUriResponse(
     val duration: Long? = null,
     val isFree: Boolean? = null,
     val isDrm: Boolean? = null,
+    val audioMode: Boolean? = null,
 )

@@ -95,9 +95,10 @@ public class c_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
     }
 
-    /** The local audio player screen (actionStore, player, movieData, composer, changed): nothing is drawn. */
+    /** The local audio player screen (actionStore, player, movieData, composer, changed): app.player3.AudioPlayerScreen, which plays the title on the session's player. */
     public static void d(Object actionStore, Object player, Object movieData, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+        app.player3.AudioPlayerScreen.Content((app.navigation2.ActionStore) actionStore, (androidx.media3.exoplayer.ExoPlayer) player,
+                (movie.PlayerMovieData) movieData, composer, true);
     }
 
     /**

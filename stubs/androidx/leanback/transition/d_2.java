@@ -1,5 +1,5 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (androidx.leanback.transition.d_2): u() is the program's device-type classifier (its first-commit body); C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed);
+// (androidx.leanback.transition.d_2): u() is the program's device-type classifier (its first-commit body); C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed); e() is the local video player's screen (its first-commit body);
 // G is ViewTreeSavedStateRegistryOwner.set; g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
@@ -84,11 +84,105 @@ public final class d_2 {
     }
 
     /**
-     * The local video player's screen (LocalPlayerActivity's content; PlayerTransitionAction id 1 recomposes it): a
-     * composable with no body in the first commit, so nothing is drawn.
+     * (The first commit's own, from d_2.java, which stays out.) The local video player's screen (LocalPlayerActivity's
+     * content; PlayerTransitionAction id 1 recomposes it): the player screen registered under "LOCAL_VIDEO_PLAYER" (its
+     * PlayerViewModel is the PlayerScreen, indexed under PlayerEngine), a remembered PlayerEffectFactory for the player
+     * as its lifecycle effect, then the screen's content over the action store, the player and the movie.
      */
-    public static void e(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer player, movie.PlayerMovieData movieData, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+    public static final void e(app.navigation2.ActionStore actionStore, androidx.media3.exoplayer.ExoPlayer exoPlayer, movie.PlayerMovieData playerMovieData, Object composerObject, int changed) {
+        app.ui.support.Composer composer = (app.ui.support.Composer) composerObject;
+        composer.startRestartGroup(1639717881);
+
+        int dirty = changed | (composer.changed(actionStore) ? 4 : 2);
+        dirty |= composer.changedInstance(exoPlayer) ? 32 : 16;
+        dirty |= composer.changedInstance(playerMovieData) ? 256 : 128;
+
+        // Bits 2, 16 and 128 are the "unchanged" markers for the three parameters, so the body is
+        // skipped only when all three are unchanged and bit 1 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            qualifier.QualifierKey key = new qualifier.QualifierKey("LOCAL_VIDEO_PLAYER");
+            composer.startReplaceGroup(-1168520582);
+            scope.ScopeContext scopeContext = app.di.ScopeProvider.currentScope(composer);
+
+            composer.startReplaceGroup(-1633490746);
+            boolean keyChanged = (composer.changed(key) | composer.changed(scopeContext.real));
+            Object obj = composer.rememberedValue();
+            Object empty = app.ui.support.ComposerCompanion.EMPTY;
+
+            // The view model is resolved again only when the qualifier key or the scope changes;
+            // otherwise the remembered instance is reused.
+            if (keyChanged || obj == empty) {
+                obj = scopeContext.get(null, key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(player.PlayerEngine.class));
+                composer.updateRememberedValue(obj);
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(false);
+
+            player.PlayerEngine playerViewModel = (player.PlayerEngine) obj;
+
+            composer.startReplaceGroup(-484106419);
+            Object result;
+            composer.startReplaceGroup(-484106611);
+            // On API 24 and above, effect variant 0 is run through z3_2.g. Older releases produce
+            // NoIntent, which selects variant 1 through z3_2.e below. In both paths the effect is
+            // rebuilt only when the exoPlayer instance changes.
+            if (android.os.Build.VERSION.SDK_INT >= 24) {
+                boolean playerChanged = composer.changedInstance(exoPlayer);
+                Object effect = composer.rememberedValue();
+                if (playerChanged || effect == empty) {
+                    effect = new app.player3.PlayerEffectFactory(exoPlayer, 0);
+                    composer.updateRememberedValue(effect);
+                }
+
+                com.google.android.gms.internal.measurement.z3_2.g(null, effect, composer, 6);
+                result = new util.result.Success(core.Unit.INSTANCE);
+            } else {
+                result = new util.result.NoIntent();
+            }
+
+            // Closes the inner replace group opened above; the outer one is closed after the
+            // fallback. Start and end calls must stay paired in this order.
+            composer.endGroup(false);
+
+            if (result instanceof util.result.NoIntent) {
+                boolean playerChanged = composer.changedInstance(exoPlayer);
+                Object fallbackEffect = composer.rememberedValue();
+                if (playerChanged || fallbackEffect == empty) {
+                    fallbackEffect = new app.player3.PlayerEffectFactory(exoPlayer, 1);
+                    composer.updateRememberedValue(fallbackEffect);
+                }
+
+                com.google.android.gms.internal.measurement.z3_2.e(null, fallbackEffect, composer, 6);
+            }
+
+            composer.endGroup(false);
+
+            g1.m fillModifier = androidx.compose.foundation.layout.b_2.c(modifier.ModifierCompanion.INSTANCE, 1.0f);
+
+            // Shifting by 3 moves each caller slot one parameter to the right, because Content
+            // takes fillModifier first. A changed actionStore sets 4 in mask 14; that becomes 32,
+            // inside mask 112, which is Content's second slot. Masks 112, 896 and 7168 pick
+            // Content's slots 2 to 4.
+            int shifted = dirty << 3;
+            ((app.home3.PlayerScreen) playerViewModel).Content(
+                    fillModifier,
+                    actionStore,
+                    exoPlayer,
+                    playerMovieData,
+                    (app.ui.support.p_2) composer,
+                    (shifted & 112) | 6 | (shifted & 896) | (shifted & 7168)
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        app.ui.support.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the caller's original changed flags, not dirty, so the
+            // next recomposition compares the parameters again from scratch.
+            scope.block = new app.player3.PlayerTransitionAction(actionStore, exoPlayer, (app.playerdata.PlayerMovieData) playerMovieData, changed, 1);
+        }
     }
 
     // Compose and navigation members (the Compose stand-in's, nothing drawn).

@@ -1736,6 +1736,18 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val scopeId1 = scopeQualifier1?.value ?: ""
         val mapping1 = DefinitionsDefinitionUtils.mappingKey(itemFormat1, scopeId1, ':', qualifier1, "mapping")
         beans[mapping1] = factory
+
+        // The local video player's screen (d_2.e resolves it under "LOCAL_VIDEO_PLAYER"): the same PlayerScreen
+        // factory, under its own qualifier, also exposed under PlayerEngine.
+        val localFactory = ExtensionsModuleExtensions.defineFactory(
+            xp.a(main, primaryType, eq.b_2("LOCAL_VIDEO_PLAYER"), BeanLambda(8, 0.toByte()), xp.c_2.Factory),
+            module
+        )
+        val localBean = localFactory.a_2
+        localBean.f = (localBean.f as Collection<KClass<*>>) + secondaryType1
+        val localItemFormat = StringBuilder()
+        DefinitionsDefinitionUtils.appendClassName(secondaryType1, localItemFormat, ':')
+        beans[DefinitionsDefinitionUtils.mappingKey(localItemFormat, localBean.c?.value ?: "", ':', localBean.a_2, "mapping")] = localFactory
         return Unit
     }
 

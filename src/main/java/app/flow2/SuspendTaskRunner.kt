@@ -112,10 +112,12 @@ class SuspendTaskRunner(
                 val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
                 val playId = request.playId
                 try {
-                    service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
+                    val answer = service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
+                    // A title played from the movie service is online; its kind is the answer's audio mode.
                     app.movie2.ReadyToPlay(model.PlayerMovieData(playId, playId, true, true, false,
-                        model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks()), playId)
+                        model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks())
+                        .withContent<model.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), playId)
                 } catch (e: retrofit2.HttpException) {
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(playId) else app.movie2.Fail(errors.ErrorMessage(e.message))
                 } catch (e: java.io.IOException) {

@@ -40,9 +40,10 @@ public class b_2 {
         return io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, file);
     }
 
-    /** The online audio player screen (actionStore, player, movieData, composer, changed): nothing is drawn. */
+    /** The online audio player screen (actionStore, player, movieData, composer, changed): app.player3.AudioPlayerScreen, which plays the title on the session's player. */
     public static void a(Object actionStore, Object player, Object movieData, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {actionStore, player, movieData, composer});
+        app.player3.AudioPlayerScreen.Content((app.navigation2.ActionStore) actionStore, (androidx.media3.exoplayer.ExoPlayer) player,
+                (movie.PlayerMovieData) movieData, composer, false);
     }
 
     /** A composable holding a content slot (modifier, content, composer, changed): runs the content, draws nothing. */

@@ -25,13 +25,25 @@ import org.robolectric.RuntimeEnvironment;
 /** The player screens and their playback services as the program starts them. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerActivitiesTest {
+    private apiserver.LocalApiServer server;
+
+    @org.junit.Before
+    public void start() throws Exception {
+        server = new apiserver.LocalApiServer().start();
+    }
+
+    @org.junit.After
+    public void stop() {
+        server.close();
+    }
+
     private static Intent launch(boolean isLocal) {
         return launch("play-1", isLocal);
     }
 
     /** The player intent (MultiModeContract 2, as the main activity's launcher makes it) for a title; a local one's play id is its file. */
     private static Intent launch(String playId, boolean isLocal) {
-        PlayerMovieData movie = new model.PlayerMovieData(playId, "movie-1", false, false, isLocal);
+        PlayerMovieData movie = new playerdata.PlayerMovieData(playId, "movie-1", false, false, isLocal);
         return new MultiModeContract(2).l(RuntimeEnvironment.getApplication(), new PlayerLaunchRequest(movie));
     }
 
@@ -62,10 +74,14 @@ public final class PlayerActivitiesTest {
         assertEquals(true, done.getAsBoolean());
     }
 
-    private static playback.MoviePlayerViewModel viewModelOf(LocalPlayerActivity activity) {
-        for (String key : activity.getViewModelStore().keys()) {
-            if (activity.getViewModelStore().get(key) instanceof playback.MoviePlayerViewModel) {
-                return (playback.MoviePlayerViewModel) activity.getViewModelStore().get(key);
+    /** The player view model that the player screen resolved (in the store its composition's owner stands for). */
+    private static playback.MoviePlayerViewModel viewModelOf(LocalPlayerActivity activity) throws ReflectiveOperationException {
+        java.lang.reflect.Field owners = themes.ThemeProviders.class.getDeclaredField("OWNERS");
+        owners.setAccessible(true);
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) ((java.util.Map<?, ?>) owners.get(null)).get(activity)).getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof playback.MoviePlayerViewModel) {
+                return (playback.MoviePlayerViewModel) store.get(key);
             }
         }
         throw new AssertionError("no player view model");
@@ -98,39 +114,45 @@ public final class PlayerActivitiesTest {
         }
     }
 
-    /** An audio title's player as the contract opens it: its session's player plays the title. */
-    private static androidx.media3.exoplayer.ExoPlayer playedAudio(String playId, boolean isLocal, Class<?> screen) {
-        PlayerMovieData movie = new model.PlayerMovieData(playId, "movie-1", false, false, isLocal).withContent(new app.media2.MediaContent(true, "Song"));
+    /**
+     * An audio title's screen as the contract opens it, with its playback service as Android binds it: the session's
+     * player plays the title's address.
+     */
+    private static void playsThroughTheSession(String playId, boolean isLocal, Class<?> screen, String address) {
+        PlayerMovieData movie = new playerdata.PlayerMovieData(playId, "movie-1", false, false, isLocal).withContent(new app.media2.MediaContent(true, "Song"));
         Intent intent = new MultiModeContract(2).l(RuntimeEnvironment.getApplication(), new PlayerLaunchRequest(movie));
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Class<? extends android.app.Service> service = isLocal ? ir.melderel.player.provider.service.LocalPlaybackService.class : OnlinePlaybackService.class;
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(RuntimeEnvironment.getApplication(), service.getName());
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> session = Robolectric.buildService(service, bind).create();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), service), session.get().onBind(bind));
         Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent).setup();
-        Object holder = isLocal ? org.koin.java.KoinJavaComponent.get(wrapper.AuthHolder.class) : org.koin.java.KoinJavaComponent.get(wrapper.AuthHolderAlt.class);
-        androidx.media3.exoplayer.ExoPlayer player = isLocal ? ((wrapper.AuthHolder) holder).session : ((wrapper.AuthHolderAlt) holder).session;
+        androidx.media3.exoplayer.ExoPlayer player = ((app.mediasession.PlaybackService) session.get()).getPlayer();
         runUntil(player::isPlaying);
         assertEquals(playId, player.getCurrentMediaItem().mediaId);
-        return player;
+        assertEquals(address, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        session.destroy();
     }
 
     @Test
     public void theLocalAudioPlayerPlaysItsFileThroughTheSessionsPlayer() throws Exception {
         String file = localFile("song.wav");
-        assertEquals(file, playedAudio(file, true, LocalAudioPlayerActivity.class).getCurrentMediaItem().localConfiguration.uri.toString());
+        playsThroughTheSession(file, true, LocalAudioPlayerActivity.class, file);
     }
 
     @Test
-    public void theOnlineAudioPlayerPlaysTheServersFileThroughTheSessionsPlayer() throws Exception {
-        try (apiserver.LocalApiServer server = new apiserver.LocalApiServer().start()) {
-            server.setSubscribed(true);
-            androidx.media3.exoplayer.ExoPlayer player = playedAudio("s1", false, OnlineAudioPlayerActivity.class);
-            assertEquals(server.baseUrl() + "files/play.wav", player.getCurrentMediaItem().localConfiguration.uri.toString());
-        }
+    public void theOnlineAudioPlayerPlaysTheServersFileThroughTheSessionsPlayer() {
+        server.setSubscribed(true);
+        playsThroughTheSession("s1", false, OnlineAudioPlayerActivity.class, server.baseUrl() + "files/play.wav");
     }
 
     @Test
-    public void aMissingLocalFileShowsThePlayersError() {
+    public void aMissingLocalFileShowsThePlayersError() throws Exception {
         loadPlayerDefinitions();
         String missing = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "missing.wav").getPath();
         LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(missing, true)).setup().get();
-        runUntil(() -> viewModelOf(activity).getControllerState().getValue().isErrorOccurred);
+        playback.MoviePlayerViewModel viewModel = viewModelOf(activity);
+        runUntil(() -> viewModel.getControllerState().getValue().isErrorOccurred);
     }
 }

@@ -153,6 +153,8 @@ public final class PlayerActivitiesTest {
         String missing = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "missing.wav").getPath();
         LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(missing, true)).setup().get();
         playback.MoviePlayerViewModel viewModel = viewModelOf(activity);
+        // The player's controller state, as a screen reading it sees it.
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getControllerState(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         runUntil(() -> viewModel.getControllerState().getValue().isErrorOccurred);
     }
 }

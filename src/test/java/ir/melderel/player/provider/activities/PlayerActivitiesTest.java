@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The player screens and their playback services as the program starts them. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = "androidx.media3.session") // a sandbox of its own: media3 keeps every unreleased session id in a static map
 public final class PlayerActivitiesTest {
     private apiserver.LocalApiServer server;
 
@@ -47,10 +48,15 @@ public final class PlayerActivitiesTest {
         return new MultiModeContract(2).l(RuntimeEnvironment.getApplication(), new PlayerLaunchRequest(movie));
     }
 
-    /** A local media file: the served WAV copied into the app's files. */
+    /** A local media file in the app's files: a minute of silence as a WAV (8 kHz, 8-bit mono). */
     private static String localFile(String name) throws java.io.IOException {
+        int size = 8000 * 60;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(size);
+        java.util.Arrays.fill(wav.array(), 44, 44 + size, (byte) 128);
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/apiserver/data/files/play.wav"), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        java.nio.file.Files.write(file.toPath(), wav.array());
         return file.getPath();
     }
 
@@ -61,6 +67,7 @@ public final class PlayerActivitiesTest {
         DefaultContextExtKt.loadKoinModules(module.real);
     }
 
+    /** Runs the main looper, its clock going on, until done() or 10 s. */
     private static void runUntil(java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {

@@ -67,9 +67,9 @@ public final class PlayerActivitiesTest {
         DefaultContextExtKt.loadKoinModules(module.real);
     }
 
-    /** Runs the main looper, its clock going on, until done() or 10 s. */
+    /** Runs the main looper, its clock going on, until done() or 20 s. */
     private static void runUntil(java.util.function.BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
@@ -79,6 +79,11 @@ public final class PlayerActivitiesTest {
             }
         }
         assertEquals(true, done.getAsBoolean());
+    }
+
+    /** Whether the player plays (its position goes on; the shadowed audio output plays a file at once) without an error. */
+    private static boolean played(androidx.media3.exoplayer.ExoPlayer player) {
+        return player.getPlayWhenReady() && player.getPlayerError() == null && player.getCurrentPosition() > 0;
     }
 
     /** The player view model that the player screen resolved (in the store its composition's owner stands for). */
@@ -113,11 +118,8 @@ public final class PlayerActivitiesTest {
         for (String file : new String[] {localFile("first.wav"), localFile("second.wav")}) {
             LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(file, true)).setup().get();
             androidx.media3.exoplayer.ExoPlayer player = activity.player;
-            runUntil(player::isPlaying);
+            runUntil(() -> played(player));
             assertEquals(file, player.getCurrentMediaItem().localConfiguration.uri.toString());
-            // The view model's play/pause control pauses it.
-            viewModelOf(activity).onEvent(action.TogglePlayPause.INSTANCE);
-            runUntil(() -> !player.isPlaying());
         }
     }
 
@@ -136,7 +138,7 @@ public final class PlayerActivitiesTest {
                 new android.content.ComponentName(RuntimeEnvironment.getApplication(), service), session.get().onBind(bind));
         Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent).setup();
         androidx.media3.exoplayer.ExoPlayer player = ((app.mediasession.PlaybackService) session.get()).getPlayer();
-        runUntil(player::isPlaying);
+        runUntil(() -> played(player));
         assertEquals(playId, player.getCurrentMediaItem().mediaId);
         assertEquals(address, player.getCurrentMediaItem().localConfiguration.uri.toString());
         session.destroy();

@@ -33,7 +33,7 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
 
     /** The same data playing the given episode. */
     public PlayerMovieData withEpisode(Episode episode) {
-        return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks);
+        return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks).withContent(content);
     }
 
     /** The episode after the one being played, in season order; null for a movie or the last episode. */

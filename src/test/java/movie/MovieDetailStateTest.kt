@@ -46,7 +46,6 @@ class MovieDetailStateTest {
             assertEquals("s1", detail.id)
             assertEquals("Northern days", detail.title)
             assertEquals("Northern days", viewModel.titleState.value)
-            assertEquals(true, viewModel.bookmarkState.value)
         } finally {
             server.close()
         }

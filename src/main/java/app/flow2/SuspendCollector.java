@@ -63,10 +63,10 @@ public final class SuspendCollector implements FlowCollector<Object> {
                     Object data = ((network.NetworkResult.Success) value).getData();
                     unnamed.MovieDetailDto dto = (unnamed.MovieDetailDto) data;
                     if (arg instanceof app.movie2.MovieDetailViewModel) {
-                        // The loaded movie gives the view model's title and bookmark states.
+                        // The loaded movie gives the view model's title state; its bookmarkState is the seasons
+                        // carousel's chosen season (ValueSetter kind 7), which a reload leaves as it is.
                         app.movie2.MovieDetailViewModel viewModel = (app.movie2.MovieDetailViewModel) arg;
                         viewModel.titleState.setValue(dto.getTitle() == null ? "" : dto.getTitle());
-                        viewModel.bookmarkState.setValue(dto.getBookmarkInfo() != null && dto.getBookmarkInfo().isBookmarked);
                     }
                     screenState = new state.ContentState(movie.MovieDetailMapping.toMovieDetail(dto));
                 } else if (value instanceof network.NetworkResult.Fail) {

@@ -64,6 +64,9 @@ class MovieScreensAtRunTimeTest {
             banner("b1").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m1/r1", route())
+            // A film's detail shows its own title and tags.
+            runUntil { "Road movie" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Genre", "Road movie")) && "Thriller" !in composer.texts)
             back()
             banner("b2").b()
             runUntil { "application_detail" in route() }
@@ -89,6 +92,8 @@ class MovieScreensAtRunTimeTest {
             (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m2/r1", route())
+            runUntil { "Thriller" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("Harbour lights", "Genre", "Thriller")) && "Road movie" !in composer.texts)
         }
     }
 
@@ -96,7 +101,8 @@ class MovieScreensAtRunTimeTest {
     fun theCategoriesShowTheirBannersEachOpeningItsLink() {
         LocalApiServer().start().use { server ->
             boot(server)
-            inner.navigate(app.navigation3.Categories.navArgsRoute)
+            // The drawer's Categories item, its click taken from the composition.
+            (find { it is app.navigation4.MenuClickAction && it.menuItem == app.navigation3.Categories.INSTANCE } as app.navigation4.MenuClickAction).b()
             runUntil { remembered().filterIsInstance<ClickAction>().size == 2 }
             assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days", "Season 1")))
             banner("b2").b()

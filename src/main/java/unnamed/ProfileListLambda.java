@@ -36,7 +36,10 @@ public final class ProfileListLambda implements ActionFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One item: the click (ActionLambda of that kind) is remembered and rebuilt when the handler changes. */
+    /**
+     * One item: the click (ActionLambda of that kind) is remembered and rebuilt when the handler changes; the button's
+     * content (its label) is a composable lambda, as the compiled screens hand theirs.
+     */
     private kotlin.Unit item(int text, Object modifier, int clickKind) {
         d composer = (d) androidx.compose.runtime.ComposerImpl.current();
         boolean handlerChanged = composer.h(navigationHandler);
@@ -47,12 +50,13 @@ public final class ProfileListLambda implements ActionFunction {
         }
         String label = BuiltinSerializers.stringResource(text, composer);
         controls.Buttons.button(click, modifier, true, null, null, null, null, null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(text,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, changed) -> {
                     j.b(label, null, CommonUtils.colors((d) buttonComposer).onBackground(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, CommonUtils.typography((d) buttonComposer).bodyLarge,
                             buttonComposer, 0, 0, 65530);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, true), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

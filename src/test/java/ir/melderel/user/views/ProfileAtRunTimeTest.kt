@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
-import ir.melderel.args.generated.navargs.LoginNavArgs
-import ir.melderel.args.generated.navargs.ProfileNavArgs
 import ir.melderel.tv.Start
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The login, the profile and its items from the program's start: the app boots on the local API server and the
- * profile is opened through the main screen's own navigation handler (what the drawer's profile item sends), the
- * items' clicks are the ones the composition remembers.
+ * profile is opened by the drawer's profile item; its click and the items' clicks are the ones the composition remembers.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAtRunTimeTest {
@@ -49,9 +46,11 @@ class ProfileAtRunTimeTest {
         return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer()))
     }
 
-    /** The main screen's navigation handler, the one its drawer and routes send to. */
-    private fun navigate(event: Any) =
-        remembered().filterIsInstance<app.flow.LambdaAction>().first { it.opcode == 12 }.a(event)
+    /** The drawer's profile item, once the composition holds it for a signed-in (or signed-out) user. */
+    private fun openProfileItem(signedIn: Boolean) {
+        runUntil { remembered().any { it is app.home.NavigationClickAction && it.kind == 1 && it.profileFlow == signedIn } }
+        remembered().filterIsInstance<app.home.NavigationClickAction>().first { it.kind == 1 && it.profileFlow == signedIn }.run()
+    }
 
     private fun profileItem(kind: Int): unnamed.ActionLambda {
         runUntil { remembered().any { it is unnamed.ActionLambda && it.kind == kind } }
@@ -71,8 +70,8 @@ class ProfileAtRunTimeTest {
     @Test
     fun aSignedOutUsersProfileItemOpensTheLoginWhoseCompletedFlowStoresTheSessionAndOpensTheProfile() {
         activity = Start.Boot.start()
-        // What the drawer's profile item sends while signed out: the login, then the profile.
-        navigate(LoginNavArgs(null, null, "true").toNavigationData())
+        // The drawer's profile item while signed out: the login, then the profile.
+        openProfileItem(false)
         runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
         // A pending flow keeps the login screen.
         assertEquals("login/{playId}/{playerRequestData}/{goToProfile}", route())
@@ -87,17 +86,23 @@ class ProfileAtRunTimeTest {
     fun theProfilesSubscriptionItemShowsTheLinkOrFindsTheUserSubscribed() {
         signedIn()
         activity = Start.Boot.start()
-        navigate(ProfileNavArgs().toNavigationData())
+        openProfileItem(true)
+        // The profile's items show their texts.
+        profileItem(16)
+        assertTrue(composer().texts.containsAll(listOf("Purchase a subscription", "Exit")))
         // An unsubscribed user: the subscription screen with its link and its QR code.
         profileItem(16).invoke()
         runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
         assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
         // Back through the program's handler; the main screen comes back on its start route (the Compose stand-in
-        // saves no nav state), so the profile is opened again.
+        // saves no nav state), so the profile is opened again from the drawer.
         remembered().filterIsInstance<app.flow.LambdaAction>().first { it.opcode == 11 }.a(app.navigation3.Back.INSTANCE)
         runUntil { route() == "main" && remembered().any { it is app.flow.LambdaAction && it.opcode == 12 } }
-        navigate(ProfileNavArgs().toNavigationData())
+        // The stand-in restarted the inner graph on home while the drawer keeps the profile selected (whose click then
+        // only moves the focus): the drawer's Home item, then its profile item.
+        remembered().filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
+        openProfileItem(true)
 
         // A subscribed user: no flow to pay, the screen takes the completed state and goes back.
         server.setSubscribed(true)
@@ -112,7 +117,7 @@ class ProfileAtRunTimeTest {
     fun theProfilesLogoutItemOpensTheDialogWhoseCancelClosesItAndWhoseConfirmLogsOut() {
         signedIn()
         activity = Start.Boot.start()
-        navigate(ProfileNavArgs().toNavigationData())
+        openProfileItem(true)
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         assertEquals("logout_confirmation", innerRoute())

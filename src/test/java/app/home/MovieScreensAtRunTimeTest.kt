@@ -98,7 +98,7 @@ class MovieScreensAtRunTimeTest {
     }
 
     @Test
-    fun theCategoriesShowTheirBannersEachOpeningItsLink() {
+    fun theCategoriesShowTheirBannersWhoseSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
         LocalApiServer().start().use { server ->
             boot(server)
             // The drawer's Categories item, its click taken from the composition.
@@ -108,16 +108,8 @@ class MovieScreensAtRunTimeTest {
             banner("b2").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/s1/r1", route())
-        }
-    }
-
-    @Test
-    fun aSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
-        LocalApiServer().start().use { server ->
-            boot(server)
-            inner.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs("s1", "r1").getNavArgs())
+            // The series' detail: its tags (the service's detail rows) and its seasons with the first season's episodes.
             runUntil { "Arrival" in composer.texts }
-            // The detail's tags (the service's detail rows) and the seasons with the first season's episodes.
             assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Season 1", "Season 2", "Arrival", "Storm")))
             // Choosing the second season shows its episodes.
             (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()

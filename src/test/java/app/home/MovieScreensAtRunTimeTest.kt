@@ -64,6 +64,9 @@ class MovieScreensAtRunTimeTest {
             banner("b1").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m1/r1", route())
+            // A film's detail shows its own title and tags.
+            runUntil { "Road movie" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Genre", "Road movie")) && "Thriller" !in composer.texts)
             back()
             banner("b2").b()
             runUntil { "application_detail" in route() }
@@ -89,29 +92,24 @@ class MovieScreensAtRunTimeTest {
             (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m2/r1", route())
+            runUntil { "Thriller" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("Harbour lights", "Genre", "Thriller")) && "Road movie" !in composer.texts)
         }
     }
 
     @Test
-    fun theCategoriesShowTheirBannersEachOpeningItsLink() {
+    fun theCategoriesShowTheirBannersWhoseSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
         LocalApiServer().start().use { server ->
             boot(server)
-            inner.navigate(app.navigation3.Categories.navArgsRoute)
+            // The drawer's Categories item, its click taken from the composition.
+            (find { it is app.navigation4.MenuClickAction && it.menuItem == app.navigation3.Categories.INSTANCE } as app.navigation4.MenuClickAction).b()
             runUntil { remembered().filterIsInstance<ClickAction>().size == 2 }
             assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days", "Season 1")))
             banner("b2").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/s1/r1", route())
-        }
-    }
-
-    @Test
-    fun aSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
-        LocalApiServer().start().use { server ->
-            boot(server)
-            inner.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs("s1", "r1").getNavArgs())
+            // The series' detail: its tags (the service's detail rows) and its seasons with the first season's episodes.
             runUntil { "Arrival" in composer.texts }
-            // The detail's tags (the service's detail rows) and the seasons with the first season's episodes.
             assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Season 1", "Season 2", "Arrival", "Storm")))
             // Choosing the second season shows its episodes.
             (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()

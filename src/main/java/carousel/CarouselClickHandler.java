@@ -28,8 +28,8 @@ public final class CarouselClickHandler implements ym.b_2 {
     @Override
     public Object a(Object item) {
         app.media2.Episode episode = (app.media2.Episode) item;
-        login.LoginPayload payload = new login.LoginPayload(episode.playId, mapping.Converters.toContentInfo((app.media2.PageSection) page),
-                number, 8);
+        login.LoginPayload payload = new login.LoginPayload(episode.playId, ((app.media2.PageSection) page).itemId, episode,
+                mapping.Converters.toContentInfo((app.media2.PageSection) page), number);
         if (hasBar) {
             onItemClick.navigate(new app.movie2.RequestPlayer(payload));
         } else {

@@ -17,10 +17,21 @@ public final class LoginPayload extends PlayerRequestData {
 
     public final ContentInfo contentInfo;
     public final String source;
+    /** The movie whose screen asked the play: the content itself, or the series of the episode. */
+    public final String movieId;
+    /** The series' episode to play; null for a movie. */
+    public final app.media2.Episode episode;
 
     /** defaults: the Kotlin default-argument mask of the values after these three; none of them is held here. */
     public LoginPayload(String playId, ContentInfo contentInfo, String source, int defaults) {
+        this(playId, playId, null, contentInfo, source);
+    }
+
+    /** An episode's play request, from its series' screen. */
+    public LoginPayload(String playId, String movieId, app.media2.Episode episode, ContentInfo contentInfo, String source) {
         super(playId);
+        this.movieId = movieId;
+        this.episode = episode;
         this.contentInfo = contentInfo;
         this.source = source;
     }

@@ -111,13 +111,15 @@ class SuspendTaskRunner(
                 val request = (second as app.movie2.RequestPlayer).playerRequestData
                 val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
                 val playId = request.playId
+                // The movie whose screen asked (an episode's series), which that screen's play state answers to.
+                val movieId = (request as? login.LoginPayload)?.movieId ?: playId
                 try {
                     service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
-                    app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, playId, true, true, false,
-                        model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks()), playId)
+                    app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, movieId, true, true, false,
+                        model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks()), movieId)
                 } catch (e: retrofit2.HttpException) {
-                    if (e.code() == 403) app.movie2.SubscriptionNeeded(playId) else app.movie2.Fail(errors.ErrorMessage(e.message))
+                    if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))
                 } catch (e: java.io.IOException) {
                     app.movie2.Fail(errors.ErrorMessage(e.message))
                 }

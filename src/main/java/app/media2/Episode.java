@@ -5,7 +5,7 @@ package app.media2;
  * ir.melderel.movie.common.domain.models.Episode); EpisodeSerializer reads and writes it.
  */
 @ao.e_2
-public final class Episode extends MediaState {
+public final class Episode extends MediaState implements java.io.Serializable {
     public static final EpisodeCompanion Companion = new EpisodeCompanion();
     /** One slot per field; only bannerType, at index 6, has a serializer of its own. */
     public static final jm.h_2[] childSerializers = {null, null, null, null, null, null,

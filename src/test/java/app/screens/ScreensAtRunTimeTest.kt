@@ -34,7 +34,7 @@ class ScreensAtRunTimeTest {
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java, arguments).setup().get() }
 
     @Before fun start() { server = LocalApiServer().start() }
-    @After fun stop() = server.close()
+    @After fun stop() { server.close(); downloader.AppContextHolder.context = null }
 
     private val navigated = ArrayList<Any?>()
     /** The screens' navigation handler, a ym.NavigationHandler as the program's (rows read it as one). */
@@ -111,49 +111,37 @@ class ScreensAtRunTimeTest {
         assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
     }
 
-    /** A signed-in user's click on the movie detail's play button; gives what the screen opened. */
-    private fun playClick(): Any? {
-        val koin = org.koin.core.context.GlobalContext.get()
-        koin.get<app.auth.AuthStore>(app.auth.AuthStore::class).setToken("t1")
-        val player = koin.get<app.movie2.MoviePlayerViewModel>(app.movie2.MoviePlayerViewModel::class)
-        val playerAction = MainEventRouter(1, player, app.movie2.MoviePlayerViewModel::class.java, "action",
-            "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 9)
-        val opened = mutableListOf<Any?>()
-        val open = object : ym.b_2 { override fun a(p1: Any?): Any? { opened += p1; return Unit } }
-        arguments = android.content.Intent().putExtra("movieId", "s1").putExtra("movieRefId", "r1")
-        compose({ resolved(app.movie2.MovieDetailViewModel::class.java)?.detailState?.value is state.ContentState }) {
-            ScreenComposablesKt.playerEntryScreen(open, TriggerState(player.playerState), playerAction, null,
-                it as app.ui.support.Composer, 0)
-        }
-        // The play button's click (app.home.MovieScreens.playButtons), taken from what the composition holds.
-        runUntil { remembered(composer!!).any { it is app.home.NavigationClickAction } }
-        (remembered(composer!!).first { it is app.home.NavigationClickAction } as app.home.NavigationClickAction).run()
-        runUntil { opened.isNotEmpty() }
-        assertEquals("/movie-api/v1/movies/s1/uri/?refId=r1", server.received.last().path)
-        return opened.single()
+    /** From the program's start (its splash's device sign-in), the detail of this title, opened on the inner graph's route as its card opens it; the main activity. */
+    private fun bootToDetail(movieId: String): android.app.Activity {
+        val main = ir.melderel.tv.Start.Boot.start()
+        val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        composer = root.getComposition()!!.getComposer()
+        androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
+        runUntil { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }
+        return main
     }
 
-    @Test
-    fun theMovieDetailsPlayClickAsksTheAddressAndOpensThePlayer() {
-        server.setSubscribed(true)
-        assertEquals("s1", (playClick() as app.navigation.NavigationToPlayer).playerMovieData.playId)
-    }
+    /** The user's click on the detail's play button, taken from what the composition holds (app.home.MovieScreens.playButtons). */
+    private fun playClick() { (remembered(composer!!).first { it is app.home.NavigationClickAction && it.kind == 0 } as app.home.NavigationClickAction).run() }
 
-    /** The online player that the main activity's launcher (MultiModeContract 2) opens for a subscriber's play click. */
-    private fun openedPlayer(): ir.melderel.player.provider.activities.OnlinePlayerActivity {
+    /** The online player that the main activity started for a subscriber's click (the detail's play, or an episode card's) that asked the played title's address. */
+    private fun openedPlayer(movieId: String, playedId: String = movieId, click: () -> Unit = ::playClick): ir.melderel.player.provider.activities.OnlinePlayerActivity {
         server.setSubscribed(true)
-        val data = (playClick() as app.navigation.NavigationToPlayer).playerMovieData
-        val intent = launch.contracts.MultiModeContract(2).l(activity, app.playback.PlayerLaunchRequest(data))
-        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, intent).setup().get()
+        val main = bootToDetail(movieId)
+        click()
+        var started: android.content.Intent? = null
+        runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        assertEquals("/movie-api/v1/movies/$playedId/uri/?refId=r1", server.received.single { "/uri/" in it.path }.path)
+        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup().get()
     }
 
     @Test
     fun thePlayerAsksTheTitlesAddressAndPlaysItsFile() {
-        val screen = openedPlayer()
+        val screen = openedPlayer("m1")
         val exo = screen.player!!
         playUntil { exo.isPlaying }
         assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
-        assertEquals("/movie-api/v1/movies/s1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+        assertEquals("/movie-api/v1/movies/m1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
         assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The player view model's controls: pause, seek back and forward, speed (the player's clock held still).
         val viewModel = playerViewModel(screen)
@@ -179,11 +167,12 @@ class ScreensAtRunTimeTest {
 
     @Test
     fun aSeriesEpisodeThatEndsGoesOnToTheNextEpisode() {
-        val screen = openedPlayer()
+        // The series detail's first episode card: its click plays that episode, from its own address.
+        val screen = openedPlayer("s1", "s1-1-1") {
+            (remembered(composer!!).first { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" } as app.flow.ActionLambda).b()
+        }
         val exo = screen.player!!
         val viewModel = playerViewModel(screen)
-        // The episode change (as the next-episode card sends it): the series' first episode plays, from its own address.
-        viewModel.onEvent(player.action.ChangeEpisode("s1"))
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
         // Seeking to its end: the next episode plays.
         repeat(2) { viewModel.onEvent(action.SeekForward) }
@@ -210,7 +199,11 @@ class ScreensAtRunTimeTest {
 
     @Test
     fun anUnsubscribedUsersPlayClickOpensTheSubscriptionScreen() {
-        assertEquals(app.navigation3.Subscription.INSTANCE, (playClick() as app.navigation3.NavigationData).destination)
+        val main = bootToDetail("m1")
+        playClick()
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("subscription/") }
+        assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", ir.melderel.tv.Start.Boot.route(main))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
     @Test

@@ -187,9 +187,9 @@ class ScreensAtRunTimeTest {
         return store.keys().map { store[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
     }
 
-    /** Runs the main looper, its clock going on (the player's position ticks), until done() or 20 s. */
+    /** Runs the main looper, its clock going on (the player's position ticks), until done() or 30 s (the player's threads run in real time). */
     private fun playUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)

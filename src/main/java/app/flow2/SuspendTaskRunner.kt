@@ -111,15 +111,17 @@ class SuspendTaskRunner(
                 val request = (second as app.movie2.RequestPlayer).playerRequestData
                 val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
                 val playId = request.playId
+                // The movie whose screen asked (an episode's series), which that screen's play state answers to.
+                val movieId = (request as? login.LoginPayload)?.movieId ?: playId
                 try {
                     val answer = service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
                     // A title played from the movie service is online; its kind is the answer's audio mode.
-                    app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, playId, true, true, false,
-                        model.PlayerMovieData.Movie(playId, title, null, null, null), null, tracks.PlayerTracks())
-                        .withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), playId)
+                    app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, movieId, true, true, false,
+                        model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
+                        .withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), movieId)
                 } catch (e: retrofit2.HttpException) {
-                    if (e.code() == 403) app.movie2.SubscriptionNeeded(playId) else app.movie2.Fail(errors.ErrorMessage(e.message))
+                    if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))
                 } catch (e: java.io.IOException) {
                     app.movie2.Fail(errors.ErrorMessage(e.message))
                 }

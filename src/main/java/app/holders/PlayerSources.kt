@@ -80,7 +80,7 @@ class RecommendationSource(private val api: app.network.api.RecommendationApi) :
     override fun getRecommendations(movieId: String): Flow<List<Any>> = flow {
         val answer = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { api.getRecommendations(movieId, null, Relay(it)) }
         emit((answer as models.RecommendationMovieListDto).movies.filterNotNull())
-    }
+    }.catch { Log.w("Player", "no recommendations for $movieId: $it") }
 
     /** The caller's continuation under the name the service's Java signature takes. */
     private class Relay(private val continuation: kotlin.coroutines.Continuation<Any?>) : nm.c_2<Any?> {

@@ -133,4 +133,14 @@ class AppDetailAtRunTimeTest {
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
     }
+
+    @Test
+    fun anIncompatibleApplicationShowsSo() = LocalApiServer().start().use {
+        openTheStore()
+        openTheDetail("com.example.player", "Player")
+        // The Player detail's related card for Notes opens the Notes detail, whose button shows it is incompatible.
+        val viewModel = openTheDetail("com.example.notes", "Notes")
+        runUntil { viewModel.statusUi.value is app.detail.ui.IncompatibleViewState }
+        assertEquals(app.detail.ui.IncompatibleViewState.INSTANCE, viewModel.statusUi.value)
+    }
 }

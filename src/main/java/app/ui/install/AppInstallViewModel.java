@@ -46,7 +46,7 @@ import usecases.UserLibraryEntriesFetcher;
  */
 public final class AppInstallViewModel extends BaseViewModel implements app.apps.AppInfo, tracking.LifecycleTarget {
    public final String packageName;
-   public final boolean applicationInstalled;
+   public final boolean isIncompatible;
    public final IoAction1 updateAction;
    public final ListItemCreationLambda startAction;
    public final MutableValueFlow status;
@@ -58,13 +58,14 @@ public final class AppInstallViewModel extends BaseViewModel implements app.apps
 
    /**
     * Only packageName is null-checked. versionUrl is passed as the version to the cancel, retry
-    * and launch sources; updateAction and startAction are only stored.
+    * and launch sources; isIncompatible (the store version's flag) is read where states are set;
+    * updateAction and startAction are only stored.
     */
-   public AppInstallViewModel(String packageName, int versionUrl, boolean applicationInstalled, IoAction1 updateAction, ListItemCreationLambda startAction, UpdateBusinessLogic xhAction, UserLibraryEntriesFetcher loadAllModel, GatewayAdDetailActionLambda deepLinkCurrentVersionAction, LaunchStateLoader launchAction) {
+   public AppInstallViewModel(String packageName, int versionUrl, boolean isIncompatible, IoAction1 updateAction, ListItemCreationLambda startAction, UpdateBusinessLogic xhAction, UserLibraryEntriesFetcher loadAllModel, GatewayAdDetailActionLambda deepLinkCurrentVersionAction, LaunchStateLoader launchAction) {
       super();
       Intrinsics.checkNotNullParameter(packageName, "packageName");
       this.packageName = packageName;
-      this.applicationInstalled = applicationInstalled;
+      this.isIncompatible = isIncompatible;
       this.updateAction = updateAction;
       this.startAction = startAction;
       IdleInstallState idleState = IdleInstallState.INSTANCE;

@@ -40,9 +40,11 @@ class InstallObserverLambda(
 
     /**
      * A state a flow gives is the view model's status; the idle value each flow starts at is not (the status starts
-     * idle itself, and a flow that subscribes late would otherwise put a state another flow gave back to idle).
+     * idle itself, and a flow that subscribes late would otherwise put a state another flow gave back to idle). Of an
+     * incompatible store version, a state that would download it (Downloadable, Updatable) is Incompatible.
      */
     private fun setStatus(state: Any?) {
-        if (state !== download.IdleInstallState.INSTANCE) ActionSuspendLambda(viewModel, null, 1).invoke(state, null)
+        val shown = if (viewModel.isIncompatible && (state == download.split.Downloadable || state == download.split.Updatable)) download.split.Incompatible else state
+        if (shown !== download.IdleInstallState.INSTANCE) ActionSuspendLambda(viewModel, null, 1).invoke(shown, null)
     }
 }

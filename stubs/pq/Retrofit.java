@@ -42,14 +42,17 @@ public class Retrofit {
         this.callFactory = callFactory != null ? callFactory : new OkHttpClient();
     }
 
-    /** An HTTP failure as Retrofit reports it (a retrofit2.HttpException): the status code and the response. */
+    /**
+     * An HTTP failure as Retrofit reports it (a retrofit2.HttpException): the status code and the response, whose raw
+     * OkHttp response gives the status line's message ("HTTP 404 Not Found").
+     */
     public static final class HttpException extends q_2 {
         public final int code;
         public final String body;
 
-        public HttpException(int code, String message, String body) {
-            super(retrofit2.Response.error(code, ResponseBody.create(body, JSON)));
-            this.code = code;
+        public HttpException(okhttp3.Response raw, String body) {
+            super(retrofit2.Response.error(ResponseBody.create(body, JSON), raw));
+            this.code = raw.code();
             this.body = body;
         }
     }
@@ -100,7 +103,7 @@ public class Retrofit {
             ResponseBody body = response.body();
             String text = body == null ? "" : body.string();
             if (!response.isSuccessful()) {
-                throw new HttpException(response.code(), response.message(), text);
+                throw new HttpException(response, text);
             }
             return decode(text, resultType);
         }

@@ -143,4 +143,18 @@ class AppDetailAtRunTimeTest {
         runUntil { viewModel.statusUi.value is app.detail.ui.IncompatibleViewState }
         assertEquals(app.detail.ui.IncompatibleViewState.INSTANCE, viewModel.statusUi.value)
     }
+
+    @Test
+    fun aFailedDownloadShowsItsMessage() = LocalApiServer().start().use {
+        openTheStore()
+        openTheDetail("com.example.game", "Game")
+        // Radio, a related application of Game, has no download address: its download fails, and a toast says so.
+        val viewModel = openTheDetail("com.example.radio", "Radio")
+        stateAfter(viewModel) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView
+        assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.problem_occurred_while_downloading) + "\nHTTP 404 Not Found"),
+            toast.getComposition()!!.getComposer().texts)
+    }
 }

@@ -114,7 +114,11 @@ class AppDetailInstallTest {
         activity.setContentView(view)
         var owner: androidx.lifecycle.ViewModelStoreOwner? = null
         view.setContent {
-            AppDetailScreenKt.AppListScreen(object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }, null, ComposerImpl.current() as s0.p_2, 0)
+            // Inside the focus-on-launch providers that the app's root composes, as the row's cards need.
+            ir.melderel.tv.utils.LocalFocusTransferredOnLaunchProvider({ c, _ ->
+                ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
+                    AppDetailScreenKt.AppListScreen(object : ym.b_2 { override fun a(p1: Any?): Any? = Unit }, null, c2 as s0.p_2, 0) }, c, 0) },
+                ComposerImpl.current() as androidx.compose.runtime.Composer, 0)
             owner = d5.a.a(ComposerImpl.current())
         }
         val store = owner!!.viewModelStore

@@ -133,4 +133,28 @@ class AppDetailAtRunTimeTest {
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
     }
+
+    @Test
+    fun anIncompatibleApplicationShowsSo() = LocalApiServer().start().use {
+        openTheStore()
+        openTheDetail("com.example.player", "Player")
+        // The Player detail's related card for Notes opens the Notes detail, whose button shows it is incompatible.
+        val viewModel = openTheDetail("com.example.notes", "Notes")
+        runUntil { viewModel.statusUi.value is app.detail.ui.IncompatibleViewState }
+        assertEquals(app.detail.ui.IncompatibleViewState.INSTANCE, viewModel.statusUi.value)
+    }
+
+    @Test
+    fun aFailedDownloadShowsItsMessage() = LocalApiServer().start().use {
+        openTheStore()
+        openTheDetail("com.example.game", "Game")
+        // Radio, a related application of Game, has no download address: its download fails, and a toast says so.
+        val viewModel = openTheDetail("com.example.radio", "Radio")
+        stateAfter(viewModel) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView
+        assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.problem_occurred_while_downloading) + "\nHTTP 404 Not Found"),
+            toast.getComposition()!!.getComposer().texts)
+    }
 }

@@ -5,11 +5,12 @@ public class i_2 {
     public i_2() {}
 
     /**
-     * The tv-foundation lazy vertical grid of paged items as the code calls it (items, three layout values, test tag,
-     * one more, the grid content, composer, changed, default mask): nothing is laid out; it runs the grid content.
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+     * changed, default mask), as grid.ListScaffold.show: the content shows the target state at once.
      */
-    public static void a(Object items, Object a1, Object a2, Object a3, String tag, Object a5, Object content, Object composer, int changed, int mask) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {content, composer});
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int mask) {
+        grid.ListScaffold.show(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
 
     /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed): the

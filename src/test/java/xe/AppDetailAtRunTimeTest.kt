@@ -122,16 +122,51 @@ class AppDetailAtRunTimeTest {
         assertEquals(app.detail.ui.UpdatableViewState.INSTANCE, viewModel.statusUi.value)
     }
 
+    /** The store home's row of that list ends in its view-more item: its click opens the row's list as a grid. */
+    private fun viewMore(packageKey: String) =
+        (remembered().first { it is app.flow.ActionLambda && it.opcode == 11 && (it.second as app.catalog.ItemIdSource).id == packageKey }
+            as app.flow.ActionLambda).b()
+
     @Test
     fun aRowsViewMoreOpensItsGridWhoseCardOpensTheDetail() = LocalApiServer().start().use {
         openTheStore()
-        // The store home's row ends in its view-more item: it opens the row's list as a grid.
-        (remembered().first { it is app.flow.ActionLambda && it.opcode == 11 } as app.flow.ActionLambda).b()
+        viewMore("top")
         runUntil { remembered().any { it is movie.usecases.BranchingAction } }
         assertEquals("application_grid_list/{packageKey}/{refId}", inner.currentDestination!!.route)
+        // The grid shows the list's own title, as the list's answer gives it.
+        runUntil { "The top applications" in composer().texts }
+        assertTrue("The top applications" in composer().texts)
         (remembered().first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+    }
+
+    @Test
+    fun aListLongerThanAPageIsAskedPageByPageAndEachApplicationShowsOnce() = LocalApiServer().start().use { server ->
+        openTheStore()
+        viewMore("top")
+        // The top list holds 26 applications; the grid asks 24 of them, then the rest from the 24th on.
+        runUntil { "Tool 26" in composer().texts }
+        val asked = server.received.map { it.path }.filter { it.startsWith("/api/v2/applications/lists/top/") }
+        assertEquals(listOf("/api/v2/applications/lists/top/?page=0&pageSize=24&filter=", "/api/v2/applications/lists/top/?page=24&pageSize=24&filter="), asked)
+        val titles = listOf("Player", "Notes") + (3..26).map { "Tool $it" }
+        assertEquals(titles, composer().texts.filter { it in titles })
+    }
+
+    @Test
+    fun anUnknownListShowsItsErrorWithARetryThatAsksAgain() = LocalApiServer().start().use { server ->
+        openTheStore()
+        // The second row's list is unknown to the server: its grid shows the failure's message and a retry.
+        viewMore("picks")
+        runUntil { "HTTP 404 Not Found" in composer().texts }
+        assertTrue("HTTP 404 Not Found" in composer().texts)
+        val asked = { server.received.count { it.path.startsWith("/api/v2/applications/lists/picks/") } }
+        assertEquals(1, asked())
+        (remembered().last { it is app.home.ViewCaptureLambda } as app.home.ViewCaptureLambda).invoke()
+        runUntil { asked() == 2 }
+        assertEquals(2, asked())
+        runUntil { "HTTP 404 Not Found" in composer().texts }
+        assertTrue("HTTP 404 Not Found" in composer().texts)
     }
 
     @Test

@@ -89,8 +89,14 @@ public class c_2 {
         }
     }
 
-    /** The error screen (modifier, error, onRetry, composer, changed): nothing is drawn; it keeps its retry click. */
+    /**
+     * The error screen (modifier, error, onRetry, composer, changed): nothing is drawn; it keeps the failure's message
+     * (an error text's, or the failed load's throwable's) as its text, and its retry click.
+     */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
+        Throwable failure = error instanceof jg.a ? ((jg.a) error).a : error instanceof Throwable ? (Throwable) error : null;
+        androidx.compose.runtime.ComposeCalls.keepText(composer,
+                error instanceof messages.ErrorText ? ((messages.ErrorText) error).message : failure != null ? failure.getMessage() : null);
         androidx.compose.runtime.ComposeCalls.keepClick(composer, onRetry);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
     }

@@ -2,6 +2,10 @@ package app.flow2
 
 import androidx.paging.PagingData
 import androidx.paging.flatMap
+import app.model.ApplicationList
+import app.paging.PagingCoroutineLambda
+import app.ui.install.ApplicationGridViewModel
+import ir.melderel.application.viewmodels.ApplicationGridListUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,7 +36,9 @@ class StateHolderCollector(
 /**
  * Hands the paged results of a screen's flow on to [downstream] ([viewModel] is the screen's, [kind] the flow). Of the
  * banner grid (kind 17) and the movie grid (kind 19) each page becomes its items through the view model's
- * SuspendTask (kinds 15 and 16), which also gives the screen the list's title (and the movie grid its list key).
+ * SuspendTask (kinds 15 and 16), which also gives the screen the list's title (and the movie grid its list key); of the
+ * application grid (kind 12) each page (its list, PagingCoroutineLambda kind 7) becomes its applications through the
+ * grid's ApplicationGridListUpdater, which gives the view model the list's title.
  */
 class ViewStateCollector(
     private val downstream: FlowCollector<Any?>,
@@ -44,6 +50,12 @@ class ViewStateCollector(
         val items = when (kind) {
             17 -> app.background.SuspendTask(viewModel, null, 15)
             19 -> app.background.SuspendTask(viewModel, null, 16)
+            12 -> ApplicationGridListUpdater(viewModel as ApplicationGridViewModel).let { updater ->
+                val pageItems: suspend (Any) -> Iterable<Any> = { page ->
+                    updater.update(PagingCoroutineLambda(2, 7, null).invoke(page, null) as ApplicationList) as Iterable<Any>
+                }
+                pageItems
+            }
             else -> null
         }
         downstream.emit(if (items == null) value else (value as PagingData<Any>).flatMap(items as suspend (Any) -> Iterable<Any>))

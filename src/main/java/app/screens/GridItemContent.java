@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
  * The card of one paged grid item (kind 0 banners, 1 movies, else applications, as PagingGridContent passes it), with
  * the grid's focus state, list title and action sink. It reads the item at its index (which tells the paging presenter
  * that index is shown, as a grid on screen does); as the first commit's grid cell (ItemsContentLambda) draws it, a
- * banner is its banner (character banner when transparent) and a movie its movie card, whose click goes to the action
- * sink (the movie's detail route, as the home rows' cards). No file shows the application card here: it draws nothing.
+ * banner is its banner (character banner when transparent), a movie its movie card and an application its application
+ * card, whose click goes to the action sink (the movie's or the application's detail route, as the home rows' cards).
  */
 public final class GridItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final PackageWorker gridListState;
@@ -41,6 +41,17 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
             }
         } else if (kind == 1) {
             app.home.MovieScreens.showMovieCard(null, item, actionSink, null, composer, 0, 8);
+        } else {
+            app.ui.support.Composer cardComposer = (app.ui.support.Composer) composer;
+            // The click is remembered while the handler and the application stay the same.
+            boolean inputsChanged = cardComposer.changedInstance(actionSink) | cardComposer.changed(item);
+            Object onClick = cardComposer.rememberedValue();
+            if (inputsChanged || onClick == app.ui.support.ComposerCompanion.empty) {
+                onClick = new movie.usecases.BranchingAction(actionSink, item, 4);
+                cardComposer.updateRememberedValue(onClick);
+            }
+            app.detail.ui.ApplicationComposables.applicationCard(modifier.ModifierCompanion.instance,
+                    (app.model.item.ApplicationItem) item, (functions.Action) onClick, cardComposer, 0);
         }
         return Unit.INSTANCE;
     }

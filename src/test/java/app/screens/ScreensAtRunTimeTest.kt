@@ -240,8 +240,9 @@ class ScreensAtRunTimeTest {
         compose({ resolved(te.f_2::class.java)?.f?.value != null }) {
             xe.AppDetailScreenKt.AppGridListScreen(navigate, null, it as app.ui.support.p_2, 0)
         }
-        val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).single() as app.dto.ApplicationListDto
-        assertEquals(listOf("Player", "Notes"), page.apps.map { (it as app.dto.ApplicationDto).title })
+        // Its applications, as many pages of them as have loaded.
+        val apps = presented(resolved(te.f_2::class.java)!!.f.value as Any).map { (it as app.model.Application).title }
+        assertEquals(listOf("Player", "Notes"), apps.take(2))
         // The grid draws an application card per application: the first card's click opens its detail.
         runUntil { remembered(composer!!).any { it is movie.usecases.BranchingAction } }
         (remembered(composer!!).first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
@@ -259,7 +260,7 @@ class ScreensAtRunTimeTest {
                     xe.AppDetailScreenKt.AppListScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
         }
         val page = presented(resolved(te.i_2::class.java)!!.e.value as Any).single() as app.dto.HomeApplicationItemsDto
-        assertEquals(listOf("Top apps"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })
+        assertEquals(listOf("Top apps", "Editors' picks"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })
         // The screen draws the row's application cards: the card's click opens that application's detail.
         runUntil { remembered(composer!!).any { it is app.detail.ui.DetailNavigateAction } }
         (remembered(composer!!).first { it is app.detail.ui.DetailNavigateAction } as app.detail.ui.DetailNavigateAction).b()

@@ -27,9 +27,9 @@ class ApplicationListRepositoryTest {
     @Test
     fun aListPageIsReadWithItsApplications() = runBlocking {
         val repository = ApplicationListRepositoryImpl(retrofit.create(ApplicationListService::class.java))
-        val page = (repository.getApplicationListByKey("top", 0, 20, "all") as AuthResultSuccess).data!!
+        val page = (repository.getApplicationListByKey("top", 0, 2, "all") as AuthResultSuccess).data!!
         assertEquals(listOf("com.example.player", "com.example.notes"), page.apps.map { (it as ApplicationDto).packageName })
-        assertEquals("/api/v2/applications/lists/top/?page=0&pageSize=20&filter=all", server.received.single().path)
+        assertEquals("/api/v2/applications/lists/top/?page=0&pageSize=2&filter=all", server.received.single().path)
     }
 
     @Test
@@ -43,7 +43,7 @@ class ApplicationListRepositoryTest {
     fun theHomeIsReadRowByRow() = runBlocking {
         val repository = ApplicationHomeListRepositoryImpl(retrofit.create(ApplicationHomeService::class.java))
         val home = (repository.getApplicationHome(0, 10) as AuthResultSuccess).data!!
-        val row = home.items.single() as HomeApplicationItemDto
+        val row = home.items.first() as HomeApplicationItemDto
         assertEquals("Top apps", row.applications.title)
         assertTrue(home.eol)
     }

@@ -1,15 +1,15 @@
 package ir.melderel.application.viewmodels
 
 import kotlinx.coroutines.flow.update
-import unnamed.ApplicationGridListViewModel
-import unnamed.ApplicationList
+import app.model.ApplicationList
+import app.ui.install.ApplicationGridViewModel
 
 class ApplicationGridListUpdater(
-    private val viewModel: ApplicationGridListViewModel,
+    private val viewModel: ApplicationGridViewModel,
 ) {
     fun update(appList: ApplicationList): Any {
         // Each mapped list overwrites the title, so the last one mapped wins.
-        viewModel.titleFlow.update { appList.title }
+        viewModel.searchQuery.update { appList.title }
         return appList.apps
     }
 }

@@ -1,20 +1,10 @@
-// Stand-in, Compose (renamed, nothing drawn): lambda.ComposableLambda, Compose's ComposableLambdaImpl (key, block, tracked): invoking it runs its block.
+// Stand-in, Compose (renamed, nothing drawn): lambda.ComposableLambda, Compose's ComposableLambdaImpl (key, block, tracked)
+// under another name: it is the stand-in's lambdas.ComposableLambdaImpl, so invoking it runs its block and a composable
+// stand-in handed it runs it as content.
 package lambda;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Lambda3 {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public class ComposableLambda extends lambdas.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
+        super(key, block, tracked);
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) { return androidx.compose.runtime.ComposeCalls.invoke(block, composer, changed); }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) { return androidx.compose.runtime.ComposeCalls.invoke(block, scope, composer, changed); }
 }

@@ -11,6 +11,7 @@ public class c2 {
     public static app.decode.m0_2 m = new app.decode.m0_2(0L, null, null, 0, 0);
     public app.decode.m0_2 j = new app.decode.m0_2(0L, null, null, 0, 0);
     public app.decode.m0_2 k = new app.decode.m0_2(0L, null, null, 0, 0);
-    public q2.m0_2 n;
+    /** the label style (the app button's label) */
+    public q2.m0_2 n = new q2.m0_2();
     public Object o;
 }

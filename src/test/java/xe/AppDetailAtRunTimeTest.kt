@@ -57,6 +57,7 @@ class AppDetailAtRunTimeTest {
 
     /** The application's store card's click opens its detail; its install view model. */
     private fun openTheDetail(packageName: String, title: String): AppInstallViewModel {
+        runUntil { remembered().any { it is app.detail.ui.DetailNavigateAction && it.application.packageName == packageName } }
         (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == packageName } as app.detail.ui.DetailNavigateAction).b()
         runUntil { title in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
@@ -87,12 +88,22 @@ class AppDetailAtRunTimeTest {
         server.releaseFiles()
         assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
 
-        // Install: the system first asks for the unknown-sources permission; once granted, the default installer.
+        // Install: the system first asks for the unknown-sources permission. Back from its screen without it, nothing
+        // installs; asked again and given, back from its screen the parked install goes on to the default installer.
         click<d1.b_2>().b()
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
-        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        var settings = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(settings.intent, android.app.Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertTrue(viewModel.installState.value is download.split.Installable)
         click<d1.b_2>().b()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        shadowOf(activity).nextStartedActivity
+        settings = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(activity).receiveResult(settings.intent, android.app.Activity.RESULT_CANCELED, null)
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
         // The installer adds the package: Installed; with no launcher, the button's click shows that nothing opens it.
@@ -113,13 +124,64 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
-    fun anOlderInstalledVersionShowsUpdate() = LocalApiServer().start().use {
+    fun theDetailsButtonReadsItsState() = LocalApiServer().start().use {
         openTheStore()
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 5 })
-        // The button shows Update.
-        val viewModel = openTheDetail("com.example.player", "Player")
-        runUntil { viewModel.statusUi.value is app.detail.ui.UpdatableViewState }
-        assertEquals(app.detail.ui.UpdatableViewState.INSTANCE, viewModel.statusUi.value)
+        val packages = shadowOf(activity.packageManager)
+        val labels = listOf("Install", "Open", "Update", "Incompatible")
+        // Opens the detail from the screen before, waits for its button's label, and goes back with the remote's back key.
+        fun buttonOf(packageName: String, title: String): String {
+            openTheDetail(packageName, title)
+            runUntil { composer().texts.any { it in labels } }
+            val label = composer().texts.filter { it in labels }.single()
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            return label
+        }
+        fun install(packageName: String, version: Long) = packages.installPackage(PackageInfo().apply { this.packageName = packageName; longVersionCode = version })
+
+        assertEquals("Install", buttonOf("com.example.game", "Game"))
+        openTheDetail("com.example.player", "Player")
+        runUntil { "Install" in composer().texts }
+        assertEquals(listOf("Install"), composer().texts.filter { it in labels })
+        // The Player detail's similar applications, Notes and Phone, are not for this device.
+        assertEquals("Incompatible", buttonOf("com.example.notes", "Notes"))
+        assertEquals("Incompatible", buttonOf("com.example.phone", "Phone"))
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        // Installed in the store's version, each opens; in an older one, each updates.
+        install("com.example.game", 7)
+        install("com.example.player", 7)
+        assertEquals("Open", buttonOf("com.example.game", "Game"))
+        assertEquals("Open", buttonOf("com.example.player", "Player"))
+        install("com.example.game", 5)
+        install("com.example.player", 5)
+        assertEquals("Update", buttonOf("com.example.game", "Game"))
+        assertEquals("Update", buttonOf("com.example.player", "Player"))
+    }
+
+    @Test
+    fun anOlderInstalledVersionUpdatesToTheStoresVersion() = LocalApiServer().start().use { server ->
+        openTheStore()
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 5 })
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val viewModel = openTheDetail("com.example.game", "Game")
+        runUntil { "Update" in composer().texts }
+        // Update downloads the store's version; pressed again while it downloads, it does nothing more.
+        server.holdFiles()
+        click<d1.b_2>().b()
+        assertTrue(stateAfter(viewModel) { it is download.split.Downloading } is download.split.Downloading)
+        click<d1.b_2>().b()
+        server.releaseFiles()
+        assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
+        assertEquals(listOf("POST /api/v2/applications/com.example.game/uri/", "GET /files/com.example.game.apk"),
+            server.received.map { it.method + " " + it.path }.filter { "/uri/" in it || "/files/" in it })
+        // Its install goes to the default installer, which replaces the package: the detail shows it installed.
+        runUntil { "Install" in composer().texts }
+        click<d1.b_2>().b()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game")).putExtra(Intent.EXTRA_REPLACING, true))
+        runUntil { "Open" in composer().texts }
+        assertEquals(download.split.Installed(download.split.InstalledState.NOT_EXECUTABLE), viewModel.status.value)
     }
 
     @Test
@@ -132,16 +194,6 @@ class AppDetailAtRunTimeTest {
         (remembered().first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
-    }
-
-    @Test
-    fun anIncompatibleApplicationShowsSo() = LocalApiServer().start().use {
-        openTheStore()
-        openTheDetail("com.example.player", "Player")
-        // The Player detail's related card for Notes opens the Notes detail, whose button shows it is incompatible.
-        val viewModel = openTheDetail("com.example.notes", "Notes")
-        runUntil { viewModel.statusUi.value is app.detail.ui.IncompatibleViewState }
-        assertEquals(app.detail.ui.IncompatibleViewState.INSTANCE, viewModel.statusUi.value)
     }
 
     @Test

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import entity.RecordEntity
 import installer.InstallController
-import installinfo.InstallInfo
-import installrequest.DialogBehavior
-import installrequest.InstallerType
+import download.group.PendingInstall
+import download.split.PostInstallType
+import download.split.PreInstallType
 import ir.melderel.tv.R
 import java.util.concurrent.CancellationException
 import model.Record
@@ -128,7 +128,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
         15 -> MultiCaseSuspendLambda(first as s0.w1_2, second as View, completion, 15)
         16 -> MultiCaseSuspendLambda(first as tn.m1_2, second as h2.q1_2, completion, 16)
         17 -> MultiCaseSuspendLambda(first as h5.x0_2, second as ym.d_2, completion, 17)
-        18 -> MultiCaseSuspendLambda(first as InstallInfo?, second as InstallController, completion, 18)
+        18 -> MultiCaseSuspendLambda(first as PendingInstall?, second as InstallController, completion, 18)
         19 -> MultiCaseSuspendLambda(second as InstallController, completion, 19)
         20 -> MultiCaseSuspendLambda(second as a1.c_2, completion, 20).also { it.first = value }
         21 -> MultiCaseSuspendLambda(first as tn.e_2, second as a1.c_2, completion, 21)
@@ -711,7 +711,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 } else {
                     z3_2.F(result)
                     // When info is null, the body finishes without calling install.
-                    val info = first as InstallInfo?
+                    val info = first as PendingInstall?
                     if (info != null) {
                         val controller = second as InstallController
                         label = 1
@@ -736,18 +736,18 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                     // With no pending request there is nothing to install, and the body ends at
                     // once.
                     val request = controller.pendingRequest ?: return unit
+                    val baseFilePath = request.baseFilePath ?: ""
+                    val splitFilePath = request.splitFilePath
+                    val packageName = request.packageName
+                    val versionCode = androidx.leanback.transition.d_2.C(request.versionCode)
                     val title = request.title ?: ""
-                    val items = request.items
-                    val key = request.key
-                    val mode = androidx.leanback.transition.d_2.C(request.mode)
-                    val subtitle = request.subtitle ?: ""
-                    val description = request.description ?: ""
-                    // Missing text fields become empty strings. A missing installer type falls
-                    // back to DefaultInstaller, and a missing dialog behavior to ShowDialog.
-                    val info = InstallInfo(
-                        title, items, key, mode, subtitle, description,
-                        request.installerType ?: InstallerType.DefaultInstaller,
-                        request.dialogBehavior ?: DialogBehavior.ShowDialog
+                    val iconUrl = request.iconUrl ?: ""
+                    // Missing text fields become empty strings. A missing pre-install type falls
+                    // back to DefaultInstaller, and a missing post-install type to ShowDialog.
+                    val info = PendingInstall(
+                        baseFilePath, splitFilePath, packageName, versionCode, title, iconUrl,
+                        request.preInstallType ?: PreInstallType.DefaultInstaller,
+                        request.postInstallType ?: PostInstallType.ShowDialog
                     )
                     // The controller is kept in first because the resumed call reads it from
                     // there, not from second.

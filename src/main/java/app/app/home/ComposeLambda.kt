@@ -27,8 +27,8 @@ import app.ui.support.w0_2
 
 import actions.ClickLambda
 import appstate.AppComposables
-import appstate.ButtonState
 import appstate.LabeledState
+import app.detail.ui.ViewState
 import apps.AppItem
 import apps.AppSummary
 import cards.BannerRowData
@@ -432,7 +432,7 @@ class ComposeLambda(
                 return unit
             }
             8 -> {
-                val state = capturedA as ButtonState
+                val state = capturedA as ViewState
                 var label = capturedB as String?
                 val composer = p2 as s0.p_2
                 val intValue = p3 as Int
@@ -458,7 +458,7 @@ class ComposeLambda(
                     s0.q_2.D(materialized, composer, g2.g_2.d)
                     // While loading, the box shows a progress indicator with no text. Otherwise it
                     // shows the label.
-                    if (state.loading) {
+                    if (state.showProgress) {
                         composer.a0(-1997542194)
                         val progressModifier: g1.m = b_2.f(
                             modifier,
@@ -481,7 +481,7 @@ class ComposeLambda(
                         composer.a0(-1997245276)
                         val textModifier: g1.m = b_2.d(modifier, 1.0f)
                         // A non-empty captured label is kept only for a LabeledState. Every other
-                        // case falls back to state.labelRes.
+                        // case falls back to state.titleResId.
                         if (state is LabeledState && label != null && label.length != 0) {
                             composer.a0(-1997063647)
                             composer.q(false)
@@ -489,7 +489,7 @@ class ComposeLambda(
                             composer.a0(-1997026354)
                             // With a null labelRes, the fallback text becomes the empty string
                             // rather than null.
-                            val labelRes: Int? = state.labelRes
+                            val labelRes: Int? = state.titleResId
                             val resolved: String?
                             if (labelRes == null) {
                                 composer.a0(-1996979855)

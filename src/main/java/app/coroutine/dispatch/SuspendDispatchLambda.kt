@@ -648,10 +648,11 @@ class SuspendDispatchLambda(
                         z3_2.F(result)
                         val action = first as ApplicationAction
                         val downloader: DownloadStarter = viewModel.updateAction as DownloadStarter
-                        // The install state is read once, here, when the request is built, not
-                        // after the download starts.
+                        // The state the button shows (the view model's status: the install step's, or the
+                        // installed version's against the store's) is read once, here, when the request
+                        // is built, not after the download starts.
                         val request = DownloadRequest(
-                            viewModel.installState.value as InstallState,
+                            viewModel.status.value as InstallState,
                             action.packageName,
                             action.versionCode,
                             action.title,

@@ -63,7 +63,7 @@ import xn.e_2;
 
 import zm.k_2;
 
-public final class PackageInstallManager implements x_2 {
+public final class PackageInstallManager implements x_2, installer.InstallController {
     public final String packagePrefix;
     public final Context context;
     public final SettingsHolder settings;
@@ -270,6 +270,28 @@ public final class PackageInstallManager implements x_2 {
         k_2.d(packageName, "setPackage(...)");
         context.sendBroadcast(packageName);
         return unit;
+    }
+
+    /** The install controller's parked install: the message that handleInstallRequest parks without the permission. */
+    @Override
+    public InstallMessage getPendingRequest() {
+        return this.pendingStatus;
+    }
+
+    @Override
+    public void setPendingRequest(InstallMessage request) {
+        this.pendingStatus = request;
+    }
+
+    /** The install controller's install: handleInstallRequest, the caller's continuation under the pm.c_2 it takes. */
+    @Override
+    public Object install(PendingInstall info, Object continuation) {
+        return this.handleInstallRequest(info, new pm.c_2((kotlin.coroutines.Continuation<Object>) continuation) {
+            @Override
+            public Object s(Object value) {
+                return value;
+            }
+        });
     }
 
     public final void sendDefaultInstallerBroadcast(PendingInstall installMessage) {

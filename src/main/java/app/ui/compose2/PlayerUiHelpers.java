@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 // Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
 // calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
-// run their content, and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
-// lacks bind) when app.flow.LambdaAction builds.
+// run their content, an install's message (toParagraphStyle), and bind, the player activities' back callback. It
+// replaces the stand-in of stubs/ (which lacks bind) when app.flow.LambdaAction builds.
 
 import androidx.compose.runtime.ComposeCalls;
 
@@ -34,7 +34,14 @@ public class PlayerUiHelpers {
                 (androidx.compose.runtime.d) composer, changed);
     }
 
-    public static <T> T toParagraphStyle(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /**
+     * The install's message in a status, under the merged name the install manager calls (parked WAITING, a session's
+     * PENDING): its package, version, files, title, icon and install types; no session is known yet (0).
+     */
+    public static download.split.InstallMessage toParagraphStyle(download.group.PendingInstall install, download.split.InstallStatus status) {
+        return new download.split.InstallMessage(status, install.packageName, install.versionCode, 0, install.baseFilePath,
+                install.splitFilePathList, install.title, install.iconUrl, install.preInstallType, install.postInstallType);
+    }
 
     /** Font(resId, weight): the resource font; a defaulted weight (mask bit 2) is the normal one. */
     public static t2.v_2 createFont(int resId, Object weight, int defaults) {

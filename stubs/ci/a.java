@@ -1,5 +1,6 @@
-// Stand-in, Compose (renamed, nothing drawn): ci.a, the login screen's dismiss and retry callbacks (kinds 9, 10). Whole compositions run again and nothing is drawn,
-// so it keeps what it is given and does nothing when called.
+// Stand-in, Compose (renamed): ci.a, the first commit's app.screens.ActionDispatcher under its renamed name, the same
+// kinds (the login screen's dismiss and retry 9 and 10, the dpad hint's dismiss 19, the app detail's retry 23 and back
+// 24): called, it hands on to that dispatcher, which sends the kind's action to the sink it keeps.
 package ci;
 
 public class a implements kotlin.jvm.functions.Function0<Object>, ym.a {
@@ -11,7 +12,7 @@ public class a implements kotlin.jvm.functions.Function0<Object>, ym.a {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new app.screens.ActionDispatcher((kotlin.jvm.functions.Function1) captured[0], (Integer) captured[1]).invoke();
     }
 
     /** The same call under ym.a's name (the app detail holds its retry and back callbacks, kinds 23 and 24, as ym.a). */

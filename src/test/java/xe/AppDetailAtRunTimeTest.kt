@@ -145,6 +145,29 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
+    fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
+        // The server's data, where the Player application has no detail record yet (its detail answers 404).
+        val data = java.nio.file.Files.createTempDirectory("api-data")
+        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
+        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val record = data.resolve("api/v2/applications/com.example.player/detail.json")
+        val detail = java.nio.file.Files.readAllBytes(record)
+        java.nio.file.Files.delete(record)
+        LocalApiServer(data).start().use { server ->
+            openTheStore()
+            (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.player" } as app.detail.ui.DetailNavigateAction).b()
+            runUntil { remembered().any { it is ci.a && it.captured[1] == 23 } }
+            assertEquals(1, server.received.count { it.path.startsWith("/api/v2/applications/com.example.player/detail/") })
+            // The server has the record now: the error's retry asks again and the detail shows it.
+            java.nio.file.Files.write(record, detail)
+            (remembered().last { it is ci.a && it.captured[1] == 23 } as ci.a).b()
+            runUntil { "Plays video" in composer().texts }
+            assertEquals(2, server.received.count { it.path.startsWith("/api/v2/applications/com.example.player/detail/") })
+            assertTrue("Plays video" in composer().texts)
+        }
+    }
+
+    @Test
     fun aFailedDownloadShowsItsMessage() = LocalApiServer().start().use {
         openTheStore()
         openTheDetail("com.example.game", "Game")

@@ -125,6 +125,25 @@ fun NavHost(
     NavHost(navController, graph)
 }
 
+/** The nav controllers made in a back stack entry's content, in the entry's view model store while the entry lives. */
+class EntryNavControllers : androidx.lifecycle.ViewModel() {
+    val controllers = HashMap<String, NavHostController>()
+}
+
+/**
+ * rememberNavController's controller, kept for the back stack entry whose content makes it: as rememberSaveable with
+ * the controller's saver under NavHost's per-entry saveable state, a host nested in a destination comes back on its
+ * own back stack when that destination is composed again (after an outer route on top of it).
+ */
+fun <T : NavHostController> rememberEntryNavController(composer: ComposerImpl, create: () -> T): T {
+    val entry = composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey) as? NavBackStackEntry
+    @Suppress("UNCHECKED_CAST")
+    return composer.cache(false) {
+        if (entry == null) create()
+        else androidx.lifecycle.ViewModelProvider(entry)[EntryNavControllers::class.java].controllers.getOrPut("navController", create)
+    } as T
+}
+
 /** The controller of the host nested in a destination of each host view's outermost host. */
 private val nestedControllers = java.util.WeakHashMap<android.view.View, NavHostController>()
 

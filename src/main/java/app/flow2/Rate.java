@@ -1,14 +1,9 @@
 package app.flow2;
 
-/** The screens' action that asks to rate the app; stateless, so one instance serves. */
+/** The login's retry under the other name that the screens' actions send (ActionDispatcher kind 10): the login view model's Retry. */
 public final class Rate {
-    public static final Rate INSTANCE = new Rate();
+    public static final ir.melderel.user.viewmodels.LoginViewModel.Retry INSTANCE = ir.melderel.user.viewmodels.LoginViewModel.Retry.INSTANCE;
 
     private Rate() {
-    }
-
-    @Override
-    public String toString() {
-        return "Rate";
     }
 }

@@ -1,8 +1,8 @@
 package app.movie2;
 
-/** The movie-detail destination under the other name that the screens' actions send: app.navigation3.MovieDetail's. */
+/** The movie detail's retry under the other name that the screens' actions send (ActionDispatcher kind 2): its first request, MovieDetailRequest, asked again. */
 public final class MovieDetail {
-    public static final app.navigation3.MovieDetail INSTANCE = app.navigation3.MovieDetail.INSTANCE;
+    public static final MovieDetailRequest INSTANCE = MovieDetailRequest.INSTANCE;
 
     private MovieDetail() {
     }

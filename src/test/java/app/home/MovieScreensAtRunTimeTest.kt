@@ -100,6 +100,8 @@ class MovieScreensAtRunTimeTest {
     @Test
     fun theCategoriesShowTheirBannersWhoseSeriesDetailShowsItsSeasonsWithTheirEpisodes() {
         LocalApiServer().start().use { server ->
+            // A signed-in user (the session as the QR login leaves it).
+            unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
             boot(server)
             // The drawer's Categories item, its click taken from the composition.
             (find { it is app.navigation4.MenuClickAction && it.menuItem == app.navigation3.Categories.INSTANCE } as app.navigation4.MenuClickAction).b()
@@ -115,7 +117,7 @@ class MovieScreensAtRunTimeTest {
             (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()
             runUntil { "Thaw" in composer.texts }
             assertTrue("Arrival" !in composer.texts)
-            // An episode's click plays that episode: the started (device-authenticated) user's play request asks its address.
+            // An episode's click plays that episode: the signed-in user's play request asks its address.
             (find { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" } as app.flow.ActionLambda).b()
             runUntil { server.received.any { "/uri/" in it.path } }
             assertEquals("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)

@@ -111,13 +111,20 @@ class ScreensAtRunTimeTest {
         assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
     }
 
-    /** From the program's start (its splash's device sign-in), the detail of this title, opened on the inner graph's route as its card opens it; the main activity. */
-    private fun bootToDetail(movieId: String): android.app.Activity {
+    /** A user signed in as the QR login leaves the session: a token with the logged-in flag. */
+    private fun signedIn() {
+        val session = unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication())
+        session.preferences.token = "user-token"
+        session.setFlagEnabled(true)
+    }
+
+    /** From the program's start (its splash's device sign-in), the detail of this title, opened on the inner graph's route as its card opens it, once it shows what done() waits for; the main activity. */
+    private fun bootToDetail(movieId: String, done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
         val main = ir.melderel.tv.Start.Boot.start()
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         composer = root.getComposition()!!.getComposer()
         androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
-        runUntil { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }
+        runUntil(done)
         return main
     }
 
@@ -127,11 +134,17 @@ class ScreensAtRunTimeTest {
     /** The online player that the main activity started for a subscriber's click (the detail's play, or an episode card's) that asked the played title's address. */
     private fun openedPlayer(movieId: String, playedId: String = movieId, click: () -> Unit = ::playClick): ir.melderel.player.provider.activities.OnlinePlayerActivity {
         server.setSubscribed(true)
+        signedIn()
         val main = bootToDetail(movieId)
         click()
-        var started: android.content.Intent? = null
-        runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
-        assertEquals("/movie-api/v1/movies/$playedId/uri/?refId=r1", server.received.single { "/uri/" in it.path }.path)
+        return startedPlayer(main, "/movie-api/v1/movies/$playedId/uri/?refId=r1")
+    }
+
+    /** The online player that the main activity started, once these addresses were asked. */
+    private fun startedPlayer(main: android.app.Activity, vararg asked: String): ir.melderel.player.provider.activities.OnlinePlayerActivity {
+        playUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(asked.toList(), server.received.map { it.path }.filter { "/uri/" in it })
         return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup().get()
     }
 
@@ -198,12 +211,57 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
-    fun anUnsubscribedUsersPlayClickOpensTheSubscriptionScreen() {
+    fun aSignedOutUsersPlayOpensTheLoginWhoseCompletionOpensTheTitlesPlayer() {
+        server.setSubscribed(true)
+        val main = bootToDetail("m2")
+        playClick()
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("login/") }
+        // The login route, with the title; a pending flow keeps it, and nothing plays.
+        val outer = androidx.navigation.Navigation.findNavController(main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertEquals("m2", outer.currentBackStackEntry!!.arguments!!.getString("playId"))
+        playUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/") } >= 2 }
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        assertEquals(0, server.received.count { "/uri/" in it.path })
+        server.setFlowsConfirmed(true)
+        // The route carries the title's play id alone (the request's source is not in it).
+        startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=")
+    }
+
+    @Test
+    fun aSubscriptionCompletedFromAPlayOpensThePlayerOnThatTitle() {
+        signedIn()
         val main = bootToDetail("m1")
         playClick()
         runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("subscription/") }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", ir.melderel.tv.Start.Boot.route(main))
+        // The flow is pending: the screen stays, and nothing plays.
+        playUntil { server.received.count { it.path.startsWith("/subscription/flow/") } >= 2 }
         assertEquals(null, shadowOf(main).nextStartedActivity)
+        // The user pays: the flow completes, the play is asked again and the player opens on the title.
+        server.setSubscribed(true)
+        server.setFlowsConfirmed(true)
+        startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1", "/movie-api/v1/movies/m1/uri/?refId=r1")
+    }
+
+    @Test
+    fun theRetryOfAFailedMovieDetailAsksAgainAndShowsTheDetail() {
+        // The server's data, where the title m2 has no record yet (its detail answers 404).
+        val data = java.nio.file.Files.createTempDirectory("api-data")
+        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
+        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val record = data.resolve("movie-api/v1/movies/m2.json")
+        val m2 = java.nio.file.Files.readAllBytes(record)
+        java.nio.file.Files.delete(record)
+        server.close()
+        server = LocalApiServer(data).start()
+        bootToDetail("m2") { remembered(composer!!).any { it is ActionDispatcher && it.kind == 2 } }
+        assertEquals(1, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
+        // The server has the record now: the error's retry asks again and the detail shows it.
+        java.nio.file.Files.write(record, m2)
+        remembered(composer!!).filterIsInstance<ActionDispatcher>().first { it.kind == 2 }.invoke()
+        runUntil { "A night at the port" in composer!!.texts }
+        assertEquals(2, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
+        assertTrue("A night at the port" in composer!!.texts)
     }
 
     @Test
@@ -240,7 +298,8 @@ class ScreensAtRunTimeTest {
         compose({ resolved(te.f_2::class.java)?.f?.value != null }) {
             xe.AppDetailScreenKt.AppGridListScreen(navigate, null, it as app.ui.support.p_2, 0)
         }
-        val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).single() as app.dto.ApplicationListDto
+        // Its first page (the list does not end there, so a second page may follow).
+        val page = presented(resolved(te.f_2::class.java)!!.f.value as Any).first() as app.dto.ApplicationListDto
         assertEquals(listOf("Player", "Notes"), page.apps.map { (it as app.dto.ApplicationDto).title })
         // The grid draws an application card per application: the first card's click opens its detail.
         runUntil { remembered(composer!!).any { it is movie.usecases.BranchingAction } }

@@ -89,20 +89,20 @@ object BaseEncoder {
         ContextCompat.registerReceiver(context, receiver, filter, flags)
 
     /**
-     * rememberNavController(navigators) with Sentry's navigation tracking: the nav controller the composition keeps,
-     * with the composable and dialog navigators. (Sentry's navigation integration is not served here, so nothing
-     * is tracked.)
+     * rememberNavController(navigators) with Sentry's navigation tracking: the nav controller the composition keeps
+     * (for its back stack entry, as rememberNavController saves it), with the composable and dialog navigators.
+     * (Sentry's navigation integration is not served here, so nothing is tracked.)
      */
     @JvmStatic
     fun rememberSentryNavigation(navigators: Array<NavigationArg>, composer: Any?): ApplicationScreenshotDto {
         val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: error("not in a composition")
         val context = c.consume(LocalContext)
-        return c.cache(false) {
+        return androidx.navigation.compose.rememberEntryNavController(c) {
             val controller = ApplicationScreenshotDto(context)
             controller.navigatorProvider.addNavigator(ComposeNavigator())
             controller.navigatorProvider.addNavigator(DialogNavigator())
             for (navigator in navigators) controller.navigatorProvider.addNavigator(navigator)
             controller
-        } as ApplicationScreenshotDto
+        }
     }
 }

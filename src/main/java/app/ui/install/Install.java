@@ -1,14 +1,9 @@
 package app.ui.install;
 
-/** The screens' action that starts the install; stateless, so one instance serves. */
+/** The application detail's retry under the other name that the screens' actions send (ActionDispatcher kind 23): its first request, RequestApplicationEvent, asked again. */
 public final class Install {
-    public static final Install INSTANCE = new Install();
+    public static final RequestApplicationEvent INSTANCE = RequestApplicationEvent.INSTANCE;
 
     private Install() {
-    }
-
-    @Override
-    public String toString() {
-        return "Install";
     }
 }

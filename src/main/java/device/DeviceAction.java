@@ -1,13 +1,19 @@
 package device;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import ir.melderel.tv.R;
 import jm.Unit;
 import ym.Function0;
 
 /**
- * The wrong-device dialog's confirm handlers (ComposeScreenLambda kind 14): kind 0 is the confirm button's
- * action, kind 1 the click of its modifier. No file shows their body: invoking does nothing.
+ * The wrong-device dialog's install (ComposeScreenLambda kind 14: kind 0 is the confirm button's action, kind 1 the
+ * click of its modifier; both install): opens this application's page on the store's site, the link that the main
+ * route's deep links take for an application (https://host/app/{packageKey}), where the version for this device is
+ * had, and closes the dialog (its shown state). A link that nothing opens is ignored.
  */
 public final class DeviceAction implements Function0 {
     public final Context context;
@@ -21,7 +27,17 @@ public final class DeviceAction implements Function0 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        String link = context.getString(R.string.deeplink_scheme_https) + "://" + context.getString(R.string.deeplink_host_url)
+                + context.getString(R.string.deeplink_path_url) + context.getPackageName();
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
+        } catch (ActivityNotFoundException e) {
+            // links that cannot be opened are ignored
+        }
+        dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

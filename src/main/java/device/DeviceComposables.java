@@ -9,11 +9,13 @@ public final class DeviceComposables {
     public static void deviceScreen(g1.m modifier, ym.Function1 onAction, devicestate.DeviceState state, s0.p_2 composer, int changed) {
     }
 
-    /** The confirm button's content (its text is not shown by any caller: empty). */
+    /** The confirm button's content: its install label (the first commit's WrongDeviceDialogContent). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmButtonContent =
-            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+            (scope, composer, changed) -> ir.melderel.tv.views.components.WrongDeviceDialogContentKt.getWrongDeviceDialogContent()
+                    .invoke((androidx.compose.foundation.layout.RowScope) scope);
 
-    /** The dismiss button's content (its text is not shown by any caller: empty). */
+    /** The dismiss button's content: its cancel label (the first commit's WrongDeviceDialogSecondaryContent). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> dismissButtonContent =
-            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+            (scope, composer, changed) -> ir.melderel.tv.views.components.WrongDeviceDialogSecondaryContentKt.getWrongDeviceDialogSecondaryContent()
+                    .invoke((androidx.compose.foundation.layout.RowScope) scope);
 }

@@ -5,9 +5,9 @@ import ym.Function0;
 import ym.Function1;
 
 /**
- * A handler on onDismiss chosen by index: the wrong-device dialog (ComposeScreenLambda kind 14) puts 20 on the
- * dismiss button's modifier click and 21 on its action. No file shows their body (nor the argument given to
- * onDismiss): invoking does nothing.
+ * The wrong-device dialog's cancel on its onDismiss (ComposeScreenLambda kind 14 puts 20 on the dismiss button's
+ * modifier click and 21 on its action; both cancel): it dismisses the dialog, Dismiss to the navigation handler, as
+ * the other dialogs' cancel buttons do.
  */
 public final class IndexedAction implements Function0 {
     public final Function1 onDismiss;
@@ -20,6 +20,7 @@ public final class IndexedAction implements Function0 {
 
     @Override
     public Object invoke() {
+        onDismiss.invoke(app.navigation3.Dismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 }

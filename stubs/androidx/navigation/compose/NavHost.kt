@@ -103,8 +103,30 @@ fun createNavController(context: android.content.Context): NavHostController = N
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    return remember {
+    return rememberSavedNavController(ComposerImpl.current()!!) {
         createNavController(context).apply { navigators.forEach { navigatorProvider.addNavigator(it) } }
+    }
+}
+
+/** The saved states of the controllers nested in a destination whose content left the composition, by its entry. */
+private val savedNestedStates = java.util.WeakHashMap<NavBackStackEntry, Bundle>()
+
+/**
+ * A nav controller remembered as rememberNavController keeps it (rememberSaveable, in the enclosing NavHost's saved
+ * state of its destination): one nested in a destination whose content leaves the composition (a screen opened above
+ * it) comes back with the back stack it had, while that destination stays on its back stack.
+ */
+fun rememberSavedNavController(composer: ComposerImpl, create: () -> NavHostController): NavHostController {
+    val entry = composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.localKey) as? NavBackStackEntry
+    return (composer.cache(false) {
+        SavedNavController(entry, create().apply { entry?.let { savedNestedStates.remove(it) }?.let { restoreState(it) } })
+    } as SavedNavController).controller
+}
+
+private class SavedNavController(val entry: NavBackStackEntry?, val controller: NavHostController) : androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() {
+        if (entry != null) controller.saveState()?.let { savedNestedStates[entry] = it }
     }
 }
 
@@ -154,6 +176,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
     val backStack by navController.currentBackStack.collectAsState()
     val screen = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
     val composer = ComposerImpl.current()
+    // The host's own back handling, as NavHost's: while its back stack holds more than one screen, back pops the top
+    // one (added before the screens' own handlers, which come first while they are there); a composition with no back
+    // dispatcher has none, as NavHost's before its predictive form.
+    (composer as? app.ui.support.p_2)?.takeIf { f.j_2.a(it) != null }?.let { c ->
+        app.util.CommonUtils.installBackHandler(backStack.count { it.destination is ComposeNavigator.Destination } > 1,
+            { navController.popBackStack() }, c, 0, 0)
+    }
     if (screen != null) {
         composer?.startMovableGroup(0x4e4156, screen.id)
         try {

@@ -1,5 +1,5 @@
 // Stand-in: navigation-compose's functions under the renamed name androidx.navigation.compose.c (d: NavHost with its
-// builder given as a function object; i: rememberNavController).
+// builder given as a function object; i: rememberNavController, its state kept as rememberSavedNavController keeps it).
 @file:JvmName("c")
 package androidx.navigation.compose
 
@@ -35,7 +35,7 @@ fun d(
 fun i(navigators: Array<Any?>, composer: Any?): unnamed.qv2 {
     val c = composer as? ComposerImpl ?: ComposerImpl.current()
     val context = c?.consume(androidx.compose.ui.platform.LocalContext) ?: error("not in a composition")
-    return c.cache(false) {
+    return rememberSavedNavController(c) {
         unnamed.qv2(context).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())

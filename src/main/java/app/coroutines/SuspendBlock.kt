@@ -2,8 +2,10 @@ package app.coroutines
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.flatMap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import movie.usecases.MovieHomeListRequest
 import movie.usecases.SearchRequest
 import paging.Loader
@@ -11,7 +13,7 @@ import paging.RemotePagingSource
 
 /**
  * The transforms the movie view models hand to transformLatest. Kind 11 (HomeListViewModel) pages the movie home
- * rows of each home key, kind 12 (SearchViewModel) the results of each query, kind 7 (ApplicationDetailActionsViewModel)
+ * rows of each home key, kind 12 (SearchViewModel) the results of each query (their movies), kind 7 (ApplicationDetailActionsViewModel)
  * the package pages of each details request, through the use case given; the
  * two-argument form maps each value through [mapper] (PagingCoroutineLambda kind 17: a preview request's movie id).
  */
@@ -36,10 +38,12 @@ class SuspendBlock(
                     RemotePagingSource(useCase as Loader, MovieHomeListRequest(value as String))
                 }.flow
             )
+            // The search results' items are each answer's movies (the grid keys each item as one movie), so an
+            // answer with none adds no item.
             12 -> collector.emitAll(
                 Pager(app.config.PagingDefaults.defaultConfig()) {
                     RemotePagingSource(useCase as Loader, SearchRequest(value as String))
-                }.flow
+                }.flow.map { answers -> answers.flatMap { (it as unnamed.SearchResultDto).items.filterNotNull() } }
             )
             // ApplicationDetailActionsViewModel's details (over its PackageInfoSource): the provider's package pages
             // for each request, as DispatchLambda's paging source kind 22 builds them.

@@ -55,14 +55,44 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** On a device that is neither a TV nor a tablet, the main screen's graph starts on the wrong-device dialog. */
+    private fun composer(activity: android.app.Activity) =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.composer
+
+    /**
+     * On a device that is neither a TV nor a tablet, the main screen's graph starts on the wrong-device dialog, with its
+     * install and cancel buttons; install opens the application's page on the store's site and closes the dialog.
+     */
     @Test
-    fun onAPhoneTheGraphStartsOnTheWrongDeviceDialog() {
+    fun onAPhoneTheGraphStartsOnTheWrongDeviceDialogWhoseInstallOpensTheStorePage() {
         LocalApiServer().start().use {
             val activity = Start.Boot.startOn()
             assertEquals("main", Start.Boot.route(activity))
             assertEquals("wrong_device", Start.Boot.innerRoute(activity))
             assertEquals(listOf("dialog_show {name=wrong_device}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
+            assertTrue(composer(activity).texts.containsAll(listOf("This device is not supported", "Install", "Cancel")))
+            remembered(composer(activity)).filterIsInstance<device.DeviceAction>().first().invoke()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_VIEW to "https://tvstore.example/app/ir.melderel.tv", opened.action to opened.dataString)
+            idle()
+            assertFalse("Install" in composer(activity).texts)
+        }
+    }
+
+    /** The wrong-device dialog's cancel, and the back key (its dismiss request), dismiss it. */
+    @Test
+    fun onAPhoneTheWrongDeviceDialogsCancelAndBackDismissIt() {
+        LocalApiServer().start().use {
+            val activity = Start.Boot.startOn() as ComponentActivity
+            remembered(composer(activity)).filterIsInstance<widgets.IndexedAction>().first().invoke()
+            idle()
+            assertEquals(null to false, Start.Boot.innerRoute(activity) to ("Install" in composer(activity).texts))
+            assertFalse(activity.isFinishing)
+        }
+        LocalApiServer().start().use {
+            val activity = Start.Boot.startOn() as ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals("main" to null, Start.Boot.route(activity) to Start.Boot.innerRoute(activity))
         }
     }
 

@@ -97,7 +97,7 @@ object BaseEncoder {
     fun rememberSentryNavigation(navigators: Array<NavigationArg>, composer: Any?): ApplicationScreenshotDto {
         val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: error("not in a composition")
         val context = c.consume(LocalContext)
-        return c.cache(false) {
+        return androidx.navigation.compose.rememberSavedNavController(c) {
             val controller = ApplicationScreenshotDto(context)
             controller.navigatorProvider.addNavigator(ComposeNavigator())
             controller.navigatorProvider.addNavigator(DialogNavigator())

@@ -95,14 +95,10 @@ class ProfileAtRunTimeTest {
         runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
         assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
-        // Back through the program's handler; the main screen comes back on its start route (the Compose stand-in
-        // saves no nav state), so the profile is opened again from the drawer.
+        // Back through the program's handler: the profile that opened it.
         remembered().filterIsInstance<app.flow.LambdaAction>().first { it.opcode == 11 }.a(app.navigation3.Back.INSTANCE)
-        runUntil { route() == "main" && remembered().any { it is app.flow.LambdaAction && it.opcode == 12 } }
-        // The stand-in restarted the inner graph on home while the drawer keeps the profile selected (whose click then
-        // only moves the focus): the drawer's Home item, then its profile item.
-        remembered().filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
-        openProfileItem(true)
+        runUntil { route() == "main" && innerRoute() == "profile" }
+        assertEquals("profile", innerRoute())
 
         // A subscribed user: no flow to pay, the screen takes the completed state and goes back.
         server.setSubscribed(true)

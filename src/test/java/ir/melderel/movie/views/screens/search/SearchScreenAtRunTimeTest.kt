@@ -82,8 +82,8 @@ class SearchScreenAtRunTimeTest {
         }
         runUntil { presenter.size > 0 }
         job.cancel()
-        val page = presenter.snapshot().items.single() as unnamed.SearchResultDto
-        assertEquals(listOf("Harbour lights", "Northern days"), page.items.map { (it as Map<*, *>)["title"] })
+        // The results' items are the answer's movies.
+        assertEquals(listOf("Harbour lights", "Northern days"), presenter.snapshot().items.map { (it as Map<*, *>)["title"] })
         // The results grid composes its items: each result's movie card, with its title; a card's click opens its detail.
         runUntil { "Harbour lights" in view.getComposition()!!.composer.texts }
         assertTrue("Harbour lights" in view.getComposition()!!.composer.texts)
@@ -146,5 +146,28 @@ class SearchScreenAtRunTimeTest {
         type("north")
         runUntil { route() == "search_result" && "Northern days" in composer.texts }
         assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=north&") })
+    }
+
+    /** From the start, a query that matches nothing shows the no-result screen; a later query that matches shows its results. */
+    @Test
+    fun fromTheStartAQueryWithNoResultsSaysSoAndALaterMatchingQueryShowsItsResults() {
+        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val composer = root.getComposition()!!.composer
+        val main = androidx.navigation.compose.nestedNavController(root)!!
+        remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
+        runUntil { "The long road" in composer.texts }
+        val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
+        val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()
+        fun type(text: String) = text.forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
+        val nothingFound = activity.getString(ir.melderel.tv.R.string.no_search_result)
+        type("zq")
+        runUntil { nothingFound in composer.texts }
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=zq&") })
+        assertTrue(nothingFound in composer.texts)
+        repeat(2) { keys.action(KeyClick(keyboard.BackSpace.INSTANCE)) }
+        type("harb")
+        runUntil { "Harbour lights" in composer.texts }
+        assertTrue("Harbour lights" in composer.texts && nothingFound !in composer.texts)
     }
 }

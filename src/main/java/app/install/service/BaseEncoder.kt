@@ -103,6 +103,6 @@ object BaseEncoder {
             controller.navigatorProvider.addNavigator(DialogNavigator())
             for (navigator in navigators) controller.navigatorProvider.addNavigator(navigator)
             controller
-        }
+        } as ApplicationScreenshotDto
     }
 }

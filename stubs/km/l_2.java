@@ -15,9 +15,9 @@ public final class l_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg) */
+    /** listOfNotNull(vararg): the elements that are not null (its one caller, the player's options row, leaves out absent options). */
     @SafeVarargs
     public static <T> ArrayList<T> S(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

@@ -52,9 +52,9 @@ public final class m {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** removeFirst(MutableList): an action queue drops the action it has handled */
+    /** removeLast(MutableList): a back stack drops its current key (the player graph's store, ClearQuery) */
     public static <T> T u0(List<T> list) {
-        return CollectionsKt.removeFirst(list);
+        return CollectionsKt.removeLast(list);
     }
 
     /** asReversed(List) */

@@ -3,7 +3,7 @@ package node;
 
 public class ComposeNodeFactory2 {
     public ComposeNodeFactory2() {}
-    public static Object Companion;
+    public static Object Companion = new ComposeNodeFactory2();
     public static Object companion = new ComposeNodeFactory2();
     public static Object NodeConstructor;
 }

@@ -1,4 +1,4 @@
-// Stand-in, Compose (renamed, nothing drawn): y1.d_2, the name the code calls (nothing drawn; a call runs the content lambdas it is given).
+// Stand-in, Compose (renamed, nothing drawn): y1.d_2, the name the code calls: ui's key event helpers (type, key, the onKeyEvent modifier).
 package y1;
 
 public class d_2 {
@@ -10,5 +10,12 @@ public class d_2 {
     }
     /** Key(nativeKeyCode): the key code in the upper 32 bits. */
     public static long a(int a0) { return (long) a0 << 32; }
-    public static <T> T d(Object a0, Object a1) { return androidx.compose.runtime.ComposeCalls.stub(new Object[] {a0, a1}); }
+    /** Modifier.onKeyEvent(onKeyEvent): the handler is kept on the composition, which hands it the view's key events. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1) {
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
+        if (composer != null) composer.keyHandlers.add(a1);
+        androidx.compose.ui.Modifier modifier = a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : androidx.compose.ui.Modifier.Companion;
+        return (T) androidx.compose.ui.ModifierKt.withElement(modifier, "onKeyEvent", a1);
+    }
 }

@@ -7,5 +7,6 @@ public class c1_2 {
     public static app.ui.support.u2_2 h = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) b3.c_2::new);
     /** LocalLayoutDirection: left to right by default. */
     public static app.ui.support.u2_2 n = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) () -> b3.l_2.Ltr);
-    public static Object k;
+    /** LocalFontFamilyResolver: a plain resolver (nothing is measured) by default. */
+    public static app.ui.support.u2_2 k = new app.ui.support.u2_2((kotlin.jvm.functions.Function0<Object>) t2.h_2::new);
 }

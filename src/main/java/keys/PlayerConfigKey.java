@@ -2,8 +2,11 @@ package keys;
 
 import java.util.Objects;
 
-/** The navigation key of the player's settings screen: the movie's player config. */
-public final class PlayerConfigKey implements navigation.NavKey {
+/**
+ * The player error sheet's route (app.routes.PlayerErrorSheetRoute) under the name the controls' report opens it by
+ * (DispatchLambda kind 4), with the movie's player config.
+ */
+public final class PlayerConfigKey extends app.routes.PlayerErrorSheetRoute {
     public final config.PlayerConfig playerConfig;
 
     public PlayerConfigKey(config.PlayerConfig playerConfig) {

@@ -32,6 +32,8 @@ import action.UpdateRecommendationsEnabled
 import action.UpdateScreenOrientation
 import player.action.UpdateSubtitleTrack
 import player.action.UpdateVisibility
+import player.action.FastForwardControllerAction
+import player.action.RewindControllerAction
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
@@ -170,9 +172,6 @@ class MoviePlayerViewModel(
             .map { it.positionMs }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
 
-        actions.filterIsInstance<UpdateVisibility>()
-            .map { it.state }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ControllerHidden)
 
         val progressLabel = actions.filterIsInstance<UpdateProgressLabel>()
             .map { it.label }
@@ -200,8 +199,11 @@ class MoviePlayerViewModel(
         val lockState = actions.filterIsInstance<UpdateLockState>()
             .map { it.locked }
             .onStart { emit(false) }
-        val controllerVisible = actions.filterIsInstance<UpdateControllerVisibility>()
-            .map { it.visible }
+        // The controller shows or hides on either action: the view model's own and the remote's (UpdateVisibility).
+        val controllerVisible = merge(
+            actions.filterIsInstance<UpdateControllerVisibility>().map { it.visible },
+            actions.filterIsInstance<UpdateVisibility>().map { it.state }
+        )
             .onStart { emit(true) }
         // The initial value comes from the player's current state, so a player that is already
         // prepared reads as ready at once.
@@ -454,7 +456,13 @@ class MoviePlayerViewModel(
         ) { values ->
             values[0] as Boolean && values[3] as Boolean && values[4] === RecommendationHidden && !(values[5] as Boolean)
         }
-            .mapLatest { autoHide -> if (autoHide) onEvent(UpdateControllerVisibility(false)) }
+            .mapLatest { autoHide ->
+                if (autoHide) {
+                    // Shown for a while; a newer value (a key, a seek) starts the wait again.
+                    kotlinx.coroutines.delay(CONTROLLER_SHOW_MS)
+                    onEvent(UpdateControllerVisibility(false))
+                }
+            }
             .launchIn(viewModelScope)
 
         // A newer ChangeEpisode cancels a lookup still running. When no first episode is found,
@@ -497,6 +505,13 @@ class MoviePlayerViewModel(
             .launchIn(viewModelScope)
         actions.filterIsInstance<SeekBackward>()
             .onEach { player.seekBack() }
+            .launchIn(viewModelScope)
+        // The controller's seeks (the remote's keys, the progress bar): by their time, within the title.
+        actions.filterIsInstance<FastForwardControllerAction>()
+            .onEach { seekBy(it.seekTime.toLong()) }
+            .launchIn(viewModelScope)
+        actions.filterIsInstance<RewindControllerAction>()
+            .onEach { seekBy(-it.seekTime.toLong()) }
             .launchIn(viewModelScope)
 
         // Fires once when playback reaches the end, e.g. position 120000 of duration 120000.
@@ -577,6 +592,15 @@ class MoviePlayerViewModel(
         return seasons.firstOrNull()?.episodes?.firstOrNull()
     }
 
+    private fun seekBy(offsetMs: Long) {
+        val duration = player.duration
+        val target = (player.currentPosition + offsetMs).coerceAtLeast(0L)
+            .let { if (duration == androidx.media3.common.C.TIME_UNSET) it else it.coerceAtMost(duration) }
+        player.seekTo(target)
+        // The bar shows the target at once.
+        onEvent(SeekTo(target))
+    }
+
     /** The episode after the one being played, from the movie's cached seasons; null when there is none. */
     suspend fun loadNextEpisode(movieId: String): Episode? = movieData.value.nextEpisode(getCachedSeasons(movieId))
 
@@ -596,5 +620,10 @@ class MoviePlayerViewModel(
         _playerListener = null
         _analyticsListener = null
         viewModelScope.launch { progressSource.update(movieData.value, player.currentPosition) }
+    }
+
+    companion object {
+        /** How long the controller stays shown once the player plays. */
+        const val CONTROLLER_SHOW_MS = 5000L
     }
 }

@@ -3,7 +3,7 @@ package playback;
 /**
  * What the play/pause button shows: isPlaying means the player plays, so the button offers pause.
  * The fullest of its names (y7 and controls extend it); the play/pause button's state the controls row takes (y7.b_2),
- * with no player of its own: it shows play while the player does not play.
+ * over the player when it is given one: it shows play while the player does not play.
  */
 public class PlayPauseButtonState extends y7.b_2 {
     public final boolean isPlaying;
@@ -11,7 +11,12 @@ public class PlayPauseButtonState extends y7.b_2 {
     public media.Lock button;
 
     public PlayPauseButtonState(boolean isPlaying) {
-        super(null, !isPlaying);
+        this(null, isPlaying);
+    }
+
+    /** The state of that player's button (its click plays or pauses it); a null player's does nothing. */
+    public PlayPauseButtonState(h5.x0_2 player, boolean isPlaying) {
+        super(player, !isPlaying);
         this.isPlaying = isPlaying;
     }
 

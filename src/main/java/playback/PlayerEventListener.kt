@@ -3,6 +3,7 @@ package playback
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import base.BaseViewModel
+import player.action.SetPlayPauseButtonState
 import player.action.SetPlayerIsErrorOccurred
 import player.action.SetPlayerIsLoading
 import player.action.SetPlayerIsReady
@@ -19,6 +20,11 @@ class PlayerEventListener(
 
     override fun onIsLoadingChanged(isLoading: Boolean) {
         viewModel.onEvent(SetPlayerIsLoading(isLoading))
+    }
+
+    /** The play/pause button follows the player. */
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        viewModel.onEvent(SetPlayPauseButtonState(controls.PlayPauseButtonState(isPlaying)))
     }
 
     override fun onPlayerError(error: PlaybackException) {

@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
     public final Map<Object, Object> compositionValues = new java.util.HashMap<>();
     /** The texts the last pass composed, in order (the text the semantics tree holds, read as a test finds a node by text). */
     public final List<String> texts = new ArrayList<>();
+    /** The key handlers (onKeyEvent) the last pass composed, in order: the view hands them the keys it is given. */
+    public final List<Object> keyHandlers = new ArrayList<>();
     private boolean inserting;
     /** The group depths where startDefaults opened defaults that no endDefaults closed yet. */
     private final ArrayDeque<Integer> defaults = new ArrayDeque<>();
@@ -48,6 +50,7 @@ public class ComposerImpl implements Composer, unnamed.ComposeContext, unnamed.C
 
     void beginPass() {
         texts.clear();
+        keyHandlers.clear();
         stack.clear();
         defaults.clear();
         root.slot = 0;

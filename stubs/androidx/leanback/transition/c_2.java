@@ -125,7 +125,8 @@ public class c_2 {
 
     /**
      * navigation3's NavDisplay (plain, nothing drawn): runs the content registered for the back stack's last key with
-     * that key; an empty back stack shows nothing. The decorators, transitions and back handling draw nothing here.
+     * that key, in a group of its content key; an empty back stack shows nothing. Back runs onBack while an entry lies below the last (the library's
+     * back handler). The decorators and transitions draw nothing here.
      */
     public static void i(java.util.List backStack, g1.m modifier, Object contentAlignment, ym.a onBack, List decorators,
             mc.f_2 transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec, Object sceneStrategy,
@@ -133,9 +134,17 @@ public class c_2 {
         if (backStack.isEmpty()) {
             return;
         }
+        if (backStack.size() > 1 && onBack != null) {
+            // Back pops the top entry while there is one below it.
+            app.util.CommonUtils.installBackHandler(true, (kotlin.jvm.functions.Function0) onBack, (app.ui.support.p_2) composer, 0, 1);
+        }
         Object key = backStack.get(backStack.size() - 1);
         Object[] entry = (Object[]) entryProvider.invoke(key);
+        // Each entry's content keeps its own state, under its content key.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startMovableGroup(0x6e6176, androidx.compose.runtime.ComposeCalls.invoke(entry[0], key));
         androidx.compose.runtime.ComposeCalls.invoke(entry[2], key, composer, 0);
+        c.endMovableGroup();
     }
 
     /** ButtonDefaults.shape() (composer), a button's shapes: nothing is drawn, so none is held. */

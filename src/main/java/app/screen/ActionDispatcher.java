@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several small actions. caseId picks the branch and fixes what type state must
  * hold, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Action {
 	// Selects which of the merged lambdas this instance runs
 	public final int caseId;
 	public final MutableState state;

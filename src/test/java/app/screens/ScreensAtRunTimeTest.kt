@@ -173,11 +173,18 @@ class ScreensAtRunTimeTest {
         }
         val exo = screen.player!!
         val viewModel = playerViewModel(screen)
-        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
+        // The titles the player goes through (the stand-in audio output plays a file faster than real time, so each
+        // plays only for a moment).
+        val played = mutableListOf<String?>()
+        exo.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) { played += mediaItem?.mediaId }
+        })
+        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" }
         // Seeking to its end: the next episode plays.
         repeat(2) { viewModel.onEvent(action.SeekForward) }
-        playUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.isPlaying }
-        assertEquals("/movie-api/v1/movies/s1-1-2/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+        playUntil { "s1-1-2" in played }
+        assertEquals("s1-1-2", played.first { it != "s1-1-1" })
+        assertTrue(server.received.any { it.path == "/movie-api/v1/movies/s1-1-2/uri/?refId=" })
     }
 
     /** The player view model that the player screen resolved (in the store its composition's owner stands for). */

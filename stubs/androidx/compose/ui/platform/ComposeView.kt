@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: an Android view that holds one composition of its content and
 // provides the Android locals (context, resources, configuration, view, activity, density, layout direction). Nothing is
-// drawn. The composition goes when the view leaves its window.
+// drawn. The composition goes when the view leaves its window. As the library's view, it is focusable and takes the
+// window's key events: it hands each to the key handlers its composition holds (the last composed first, as a key event
+// goes from the focused node up to the root, nothing being focused here), until one consumes it.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -22,6 +24,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private var parent: CompositionContext? = null
     private var composition: CompositionImpl? = null
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
 
     /** The content the composition runs (a (Composer, Int) lambda under any of its names). */
     protected abstract val contentObject: Any?
@@ -63,6 +70,19 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!hasFocus()) requestFocus()
+    }
+
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
+        val handlers = composition?.getComposer()?.keyHandlers?.toList().orEmpty()
+        for (handler in handlers.asReversed()) {
+            if (androidx.compose.runtime.ComposeCalls.invoke(handler, y1.b_2(event)) == true) return true
+        }
+        return super.dispatchKeyEvent(event)
     }
 
     override fun onDetachedFromWindow() {

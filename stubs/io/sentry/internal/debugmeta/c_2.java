@@ -36,9 +36,12 @@ public final class c_2 implements app.shared.EmptyContext {
         entries.put(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) clazz), new Object[]{contentKey, metadata, content});
     }
 
-    /** The registration for key's class: its content-key function, metadata and content. */
+    /** The registration for key's class (or the nearest class it extends: a route under another name): its content-key function, metadata and content. */
     public Object[] entry(Object key) {
-        Object[] entry = entries.get(key.getClass());
+        Object[] entry = null;
+        for (Class<?> type = key.getClass(); entry == null && type != null; type = type.getSuperclass()) {
+            entry = entries.get(type);
+        }
         if (entry == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }

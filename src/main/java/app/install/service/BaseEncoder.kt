@@ -26,10 +26,15 @@ import kotlinx.serialization.json.Json
  * built files call are here.
  */
 object BaseEncoder {
-    /** The player error sheet over the home screen (its route, the action store); back or a dismiss runs onDismiss. Nothing is drawn. */
+    /**
+     * The player error sheet over the home screen (its route, the action store): it shows its title. No file names the
+     * problems it lists (their PlayerErrorDetailRoute types), so it lists none; back leaves it (the player graph pops it).
+     */
     @JvmStatic
     fun ShowPlayerErrorSheet(modifier: Any?, route: app.routes.PlayerErrorSheetRoute, drawerState: Any?,
             store: app.navigation2.ActionStore, onDismiss: ym.a, composer: Any?, changed: Int) {
+        val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: error("not in a composition")
+        Text(c.consume(LocalContext).getString(ir.melderel.tv.R.string.player_report_error))
     }
 
     /** The player screen's content for an ExoPlayer (app.player2.PlayerEventHandler kind 0 runs it again); no file shows its body, so nothing is drawn. */

@@ -23,7 +23,7 @@ public final class SeekLambda implements ym.b_2 {
 
     @Override
     public Object a(Object keyEvent) {
-        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
+        KeyEvent event = ((y1.b_2) keyEvent).a;
         if (duration <= 0L || event.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }

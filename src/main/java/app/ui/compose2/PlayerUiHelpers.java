@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 // Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
 // calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
-// run their content, and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
+// run their content (the player's theme provides its typography), and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
 // lacks bind) when app.flow.LambdaAction builds.
 
 import androidx.compose.runtime.ComposeCalls;
@@ -24,7 +24,16 @@ public class PlayerUiHelpers {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
-    public static void ThemedContent(Object content, Object composer, int changed) { ComposeCalls.stub(new Object[] {content, composer}); }
+    /** The player's screens in the tv theme (tv.theme.TvThemeKt.TvTheme): its typography, made once from the resources. */
+    public static void ThemedContent(Object content, Object composer, int changed) {
+        app.ui.support.p_2 c = (app.ui.support.p_2) composer;
+        Object typography = c.rememberedValue();
+        if (typography == app.ui.support.ComposerCompanion.EMPTY) {
+            typography = new tv.theme.TvTypography(ComposeCalls.context(composer).getResources());
+            c.updateRememberedValue(typography);
+        }
+        tv.theme.TvThemeKt.TvTheme((tv.theme.TvTypography) typography, (a1.h_2) content, c, changed << 3 & 0x70);
+    }
 
     /** The splash route (handler, its view model, defaulted): the first commit's splash screen decides where the start goes. */
     public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) {

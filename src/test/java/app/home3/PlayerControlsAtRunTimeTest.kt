@@ -1,0 +1,177 @@
+package app.home3
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.common.Player
+import apiserver.LocalApiServer
+import ir.melderel.player.provider.activities.OnlinePlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The online player's screen as a subscriber reaches it from the program's start (a title's detail, its play): the
+ * remote's keys as the activity is given them, and the clicks its controls' composition holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsAtRunTimeTest {
+    private lateinit var server: LocalApiServer
+
+    @Before fun start() { server = LocalApiServer().start() }
+    @After fun stop() { server.close() }
+
+    /** The player that the main activity started for the detail's play click of this title. */
+    private fun openedPlayer(movieId: String): OnlinePlayerActivity {
+        server.setSubscribed(true)
+        val main = ir.melderel.tv.Start.Boot.start()
+        val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val composer = root.getComposition()!!.getComposer()
+        androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
+        runUntil { remembered(composer).any { it is app.home.NavigationClickAction && it.kind == 0 } }
+        (remembered(composer).first { it is app.home.NavigationClickAction && it.kind == 0 } as app.home.NavigationClickAction).run()
+        var started: android.content.Intent? = null
+        runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        return Robolectric.buildActivity(OnlinePlayerActivity::class.java, started).setup().get()
+    }
+
+    /** Runs the main looper, its clock going on, until done() or 30 s (the player's threads run in real time). */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        var met = done()
+        while (!met && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+            met = done()
+        }
+        assertEquals(true, met)
+    }
+
+    /** The values the composition remembered (its slots), to reach a control's click. */
+    private fun remembered(composer: ComposerImpl): List<Any?> {
+        fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
+            (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
+        return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
+    }
+
+    private fun composerOf(screen: OnlinePlayerActivity): ComposerImpl =
+        (screen.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.getComposer()
+
+    /** The player view model that the player screen resolved. */
+    private fun viewModelOf(screen: OnlinePlayerActivity): playback.MoviePlayerViewModel {
+        val owners = themes.ThemeProviders::class.java.getDeclaredField("OWNERS").also { it.isAccessible = true }.get(null) as Map<*, *>
+        val store = (owners[screen] as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
+    }
+
+    /** A press of the remote's key, as the window hands it to the activity. */
+    private fun press(screen: OnlinePlayerActivity, keyCode: Int) {
+        screen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        screen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+    }
+
+    /**
+     * The player halfway through the title, waiting for the rest of its stream (the server holds the file's second
+     * half): the stand-in audio output plays what it has faster than real time, so a title is only caught midway so.
+     */
+    private fun waitingMidTitle(movieId: String): OnlinePlayerActivity {
+        server.holdFiles()
+        val screen = openedPlayer(movieId)
+        val exo = screen.player!!
+        runUntil { exo.playbackState == Player.STATE_BUFFERING && exo.currentPosition > 0 }
+        return screen
+    }
+
+    /** The player paused midway with the remote's play/pause key, its stream then loaded, its controls hidden by themselves. */
+    private fun pausedWithHiddenControls(movieId: String): OnlinePlayerActivity {
+        val screen = waitingMidTitle(movieId)
+        val exo = screen.player!!
+        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        runUntil { !exo.playWhenReady }
+        server.releaseFiles()
+        runUntil { exo.playbackState == Player.STATE_READY && !viewModelOf(screen).controllerState.value.isVisible }
+        return screen
+    }
+
+    @Test
+    fun theRemotesPlayPauseKeyPausesAndResumes() {
+        val screen = waitingMidTitle("m1")
+        val exo = screen.player!!
+        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        runUntil { !exo.playWhenReady }
+        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        runUntil { exo.playWhenReady }
+        server.releaseFiles()
+    }
+
+    @Test
+    fun theControlsPlayPauseClickPausesAndResumes() {
+        val screen = waitingMidTitle("m1")
+        val exo = screen.player!!
+        // The shown controls' play/pause button: its click (its state's onClick), as the composition holds it.
+        fun click() = (remembered(composerOf(screen)).last { it is lambda.MethodReference } as lambda.MethodReference).b()
+        click()
+        runUntil { !exo.playWhenReady }
+        click()
+        runUntil { exo.playWhenReady }
+        server.releaseFiles()
+    }
+
+    @Test
+    fun dpadLeftAndRightSeekThirtySeconds() {
+        val screen = pausedWithHiddenControls("m1")
+        val exo = screen.player!!
+        val duration = exo.duration
+        // Left seeks back (and shows the controls), to the start of the 20 s title; once they hide, right seeks on.
+        val back = maxOf(exo.currentPosition - 30_000L, 0L)
+        press(screen, KeyEvent.KEYCODE_DPAD_LEFT)
+        runUntil { exo.currentPosition == back && viewModelOf(screen).controllerState.value.isVisible }
+        runUntil { exo.playbackState == Player.STATE_READY && !viewModelOf(screen).controllerState.value.isVisible }
+        press(screen, KeyEvent.KEYCODE_DPAD_RIGHT)
+        // To the title's end (its last sample, within a millisecond).
+        runUntil { kotlin.math.abs(exo.currentPosition - minOf(back + 30_000L, duration)) <= 1 }
+    }
+
+    @Test
+    fun theCenterKeyShowsTheControlsWithTheTitleAndTheProgress() {
+        val screen = pausedWithHiddenControls("m1")
+        assertEquals(false, "The long road" in composerOf(screen).texts)
+        press(screen, KeyEvent.KEYCODE_DPAD_CENTER)
+        runUntil { "The long road" in composerOf(screen).texts }
+        // The progress: the time played and the time left, which add up to the title's 20 s.
+        val times = composerOf(screen).texts.filter { it.matches(Regex("\\d\\d:\\d\\d")) }.map { it.substringBefore(':').toInt() * 60 + it.substringAfter(':').toInt() }
+        assertEquals(2, times.size)
+        assertTrue(times.sum() in 19..20)
+    }
+
+    @Test
+    fun aTitleWhoseStreamFailsShowsTheRetry() {
+        // The server names a file it does not have for this title.
+        val screen = openedPlayer("m2")
+        runUntil { "Retry" in composerOf(screen).texts }
+        assertEquals(true, viewModelOf(screen).controllerState.value.isErrorOccurred)
+    }
+
+    @Test
+    fun theControlsReportOpensTheReportSheet() {
+        val screen = openedPlayer("m1")
+        // The shown controls' report option.
+        runUntil { remembered(composerOf(screen)).any { it is app.dispatch.DispatchLambda && it.opcode == 4 } }
+        val report = remembered(composerOf(screen)).first { it is app.dispatch.DispatchLambda && it.opcode == 4 } as app.dispatch.DispatchLambda
+        report.b()
+        val graph = report.target as app.navigation2.ActionStore
+        assertTrue(graph.actions.last() is app.routes.PlayerErrorSheetRoute)
+        runUntil { "The long road" !in composerOf(screen).texts && "Report a problem" in composerOf(screen).texts }
+        // Back leaves the sheet for the player's controls.
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { graph.actions.last() == app.routes.HomeRoute && "The long road" in composerOf(screen).texts }
+        assertEquals(false, screen.isFinishing)
+    }
+}

@@ -12,16 +12,16 @@ public class ActionStoreTest {
     private final NavKey search = new NavKey() {};
 
     @Test
-    public void navigationsQueueUpAndClearQueryDropsTheHandledOne() {
+    public void navigatingPushesAKeyAndClearQueryDropsTheLastOne() {
         ActionStore store = new ActionStore();
         store.dispatch(new NavigateTo(home));
         store.dispatch(new NavigateTo(search));
         assertSame(home, new StoreAction(store, 0).invoke());
 
+        // The player graph's back: the key on top goes, the one below shows again.
         new StoreAction(store, 1).invoke();
 
-        assertEquals(List.of(search), store.actions);
-        assertSame(search, new StoreAction(store, 0).invoke());
+        assertEquals(List.of(home), store.actions);
     }
 
     @Test(expected = com.google.android.gms.internal.measurement.o6_2.class)

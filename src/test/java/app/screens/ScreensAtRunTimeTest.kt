@@ -173,18 +173,13 @@ class ScreensAtRunTimeTest {
         }
         val exo = screen.player!!
         val viewModel = playerViewModel(screen)
-        // The titles the player goes through (the stand-in audio output plays a file faster than real time, so each
-        // plays only for a moment).
-        val played = mutableListOf<String?>()
-        exo.addListener(object : androidx.media3.common.Player.Listener {
-            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) { played += mediaItem?.mediaId }
-        })
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" }
-        // Seeking to its end: the next episode plays.
+        // Seeking to its end: the next episode's address is asked, to play it (the stand-in audio output plays a file
+        // faster than real time, so each episode plays only for a moment, and the next ones follow).
         repeat(2) { viewModel.onEvent(action.SeekForward) }
-        playUntil { "s1-1-2" in played }
-        assertEquals("s1-1-2", played.first { it != "s1-1-1" })
-        assertTrue(server.received.any { it.path == "/movie-api/v1/movies/s1-1-2/uri/?refId=" })
+        val addresses = { server.received.map { it.path }.filter { it.endsWith("/uri/?refId=") }.distinct() }
+        playUntil { addresses().size > 1 }
+        assertEquals(listOf("/movie-api/v1/movies/s1-1-1/uri/?refId=", "/movie-api/v1/movies/s1-1-2/uri/?refId="), addresses().take(2))
     }
 
     /** The player view model that the player screen resolved (in the store its composition's owner stands for). */

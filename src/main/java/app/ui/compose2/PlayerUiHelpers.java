@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 // Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
 // calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
-// run their content (the player's theme provides its typography), and bind, the player activities' back callback. It replaces the stand-in of stubs/ (which
-// lacks bind) when app.flow.LambdaAction builds.
+// run their content (the player's theme provides its typography), and bind, the player activities' back callback.
+// It replaces the stand-in of stubs/ (which lacks bind) when app.flow.LambdaAction builds.
 
 import androidx.compose.runtime.ComposeCalls;
 

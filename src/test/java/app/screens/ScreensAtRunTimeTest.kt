@@ -186,11 +186,13 @@ class ScreensAtRunTimeTest {
         }
         val exo = screen.player!!
         val viewModel = playerViewModel(screen)
-        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
-        // Seeking to its end: the next episode plays.
+        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" }
+        // Seeking to its end: the next episode's address is asked, to play it (the stand-in audio output plays a file
+        // faster than real time, so each episode plays only for a moment, and the next ones follow).
         repeat(2) { viewModel.onEvent(action.SeekForward) }
-        playUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.isPlaying }
-        assertEquals("/movie-api/v1/movies/s1-1-2/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+        val addresses = { server.received.map { it.path }.filter { it.endsWith("/uri/?refId=") }.distinct() }
+        playUntil { addresses().size > 1 }
+        assertEquals(listOf("/movie-api/v1/movies/s1-1-1/uri/?refId=", "/movie-api/v1/movies/s1-1-2/uri/?refId="), addresses().take(2))
     }
 
     /** The player view model that the player screen resolved (in the store its composition's owner stands for). */

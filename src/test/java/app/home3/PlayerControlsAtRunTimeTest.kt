@@ -31,6 +31,8 @@ class PlayerControlsAtRunTimeTest {
     /** The player that the main activity started for the detail's play click of this title. */
     private fun openedPlayer(movieId: String): OnlinePlayerActivity {
         server.setSubscribed(true)
+        // Signed in as the QR login leaves the session: a token with the logged-in flag.
+        unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
         val main = ir.melderel.tv.Start.Boot.start()
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val composer = root.getComposition()!!.getComposer()

@@ -1,10 +1,11 @@
 // Stand-in: media3's ExoPlayerImpl under the renamed name the code calls (r5.c0_2); it builds the real
 // ExoPlayer from the builder's suppliers and is an ExoPlayer that hands on to it (a ForwardingPlayer for the Player
-// calls, the rest below): U addAnalyticsListener (s.F.e removes), y0 setAudioAttributes, d prepare, E0 stop,
-// r0 release, p removeListener, K0 verifyApplicationThread.
+// calls, the rest below), and a BasePlayer (h5.e_2, which the code casts it to: c pause, w play): U
+// addAnalyticsListener (s.F.e removes), y0 setAudioAttributes, d prepare, E0 stop, r0 release, p removeListener,
+// K0 verifyApplicationThread.
 package r5;
 
-public class c0_2 extends androidx.media3.common.ForwardingPlayer implements androidx.media3.exoplayer.ExoPlayer {
+public class c0_2 extends androidx.media3.common.ForwardingPlayer implements androidx.media3.exoplayer.ExoPlayer, h5.e_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
 
     /** The player's listeners (ListenerSet): a adds one, b removes it. */

@@ -104,16 +104,18 @@ class SuspendTaskRunner(
      */
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (caseId) {
-            // The play request's address from the movie service (the progress action's binding holds it): ready to play
-            // (the player is started with the title's data; its view model asks the address of what it plays by the
-            // play id), a subscription needed when the service refuses the title (403), or the failure.
+            // The play request's states, as a flow: loading, then the address from the movie service (the progress
+            // action's binding holds it): ready to play (the player is started with the title's data; its view model
+            // asks the address of what it plays by the play id), a subscription needed when the service refuses the
+            // title (403), or the failure. Each play so passes through loading, and a play of the same title again is
+            // a new ready state.
             -1 -> {
                 val request = (second as app.movie2.RequestPlayer).playerRequestData
                 val service = ((secondArg as app.movie.SaveProgressAction).progressStore as movies.ContextBinding).settings
                 val playId = request.playId
                 // The movie whose screen asked (an episode's series), which that screen's play state answers to.
                 val movieId = (request as? login.LoginPayload)?.movieId ?: playId
-                try {
+                flow<Any?> { emit(app.movie2.Loading(playId)); emit(try {
                     val answer = service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
                     // A title played from the movie service is online; its kind is the answer's audio mode.
@@ -124,7 +126,7 @@ class SuspendTaskRunner(
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))
                 } catch (e: java.io.IOException) {
                     app.movie2.Fail(errors.ErrorMessage(e.message))
-                }
+                }) }
             }
             0 -> {
                 val collector = first as FlowCollector<Any?>

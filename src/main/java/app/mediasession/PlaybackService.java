@@ -10,7 +10,7 @@ import androidx.media3.session.MediaSessionService;
 /**
  * The media session service of an audio player: it publishes a session for the player that
  * getPlayer gives, opens getSessionActivityClass from the notification, and releases the player
- * (releasePlayer) when the service goes.
+ * (releasePlayer) when the service goes or is told to stop.
  */
 public abstract class PlaybackService extends MediaSessionService {
     public MediaSession mediaSession;
@@ -34,14 +34,32 @@ public abstract class PlaybackService extends MediaSessionService {
         return this.mediaSession;
     }
 
+    /**
+     * MediaSessionController.stop's command (ACTION_STOP_SERVICE, sent as another audio screen starts its own
+     * service): the session and its player go at once, then the service stops.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "ACTION_STOP_SERVICE".equals(intent.getAction())) {
+            release();
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+
     @Override
     public void onDestroy() {
+        release();
+        super.onDestroy();
+    }
+
+    private void release() {
         MediaSession session = this.mediaSession;
         if (session != null) {
             session.release();
             this.mediaSession = null;
         }
         releasePlayer();
-        super.onDestroy();
     }
 }

@@ -44,8 +44,8 @@ public final class MoviePlayerViewModel extends BaseViewModel implements seasons
         ReadOnlyStateFlow playlistState = FlowUtils.stateInReadOnly(playSource, scope, eagerly, 1);
         ReadOnlyStateFlow requestStates = this.stateFlow;
         // Request states and playlistState feed the episode loader and progress saver. The result
-        // is collected eagerly, starting at 0.
-        this.playerState = FlowUtils.stateInReadOnly(androidx.leanback.transition.c_2.p(new MappedFlow(requestStates, 17), playlistState, new SuspendTaskRunner(loadEpisodeAction, saveProgressUseCase, null)), q0_2.h(this), eagerly, 0);
+        // (each request's states, the latest request's) is collected eagerly, starting at 0.
+        this.playerState = FlowUtils.stateInReadOnly(kotlinx.coroutines.flow.FlowKt.flatMapLatest(androidx.leanback.transition.c_2.p(new MappedFlow(requestStates, 17), playlistState, new SuspendTaskRunner(loadEpisodeAction, saveProgressUseCase, null)), (states, continuation) -> states), q0_2.h(this), eagerly, 0);
         // Sent after playerState is built from stateFlow.
         sendInitialAction(ApplicationRecommendationDtoSerializer.DEFAULT);
         ReadOnlyStateFlow actionStates = this.stateFlow;

@@ -1361,14 +1361,15 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // In both navigation branches the group is empty and is closed before navigate is
             // called, so the recorded structure is the same whether or not the ids match. The
-            // calls run during composition, so they repeat each time this body executes with a
-            // matching state.
+            // calls run during composition: they navigate in the pass where the play state came
+            // (its slot reads 4, changed), not again on a later pass that still holds it.
+            boolean stateChanged = (dirty & 0xe) == 4;
             if (playState instanceof ReadyToPlay) {
                 composer.startReplaceableGroup(1827524848);
                 composer.endGroup(false);
                 ReadyToPlay ready = (ReadyToPlay) playState;
                 // only react to the state of the movie shown on this screen
-                if (Intrinsics.areEqual(ready.movieId, movieId)) {
+                if (stateChanged && Intrinsics.areEqual(ready.movieId, movieId)) {
                     navigate.handle(new NavigationToPlayer(ready.playerMovieData));
                 }
             } else if (playState instanceof SubscriptionNeeded) {
@@ -1376,7 +1377,7 @@ public abstract class ScreenComposablesKt {
                 composer.endGroup(false);
                 // Same rule as the player branch: a SubscriptionNeeded for another movie is
                 // ignored.
-                if (Intrinsics.areEqual(((SubscriptionNeeded) playState).movieId, movieId)) {
+                if (stateChanged && Intrinsics.areEqual(((SubscriptionNeeded) playState).movieId, movieId)) {
                     navigate.handle(new SubscriptionNavArgs(null, null, "true").toNavigationData());
                 }
             } else if (playState instanceof Fail) {

@@ -124,20 +124,22 @@ class ScreensAtRunTimeTest {
     /** The user's click on the detail's play button, taken from what the composition holds (app.home.MovieScreens.playButtons). */
     private fun playClick() { (remembered(composer!!).first { it is app.home.NavigationClickAction && it.kind == 0 } as app.home.NavigationClickAction).run() }
 
-    /** The online player that the main activity started for a subscriber's click (the detail's play, or an episode card's) that asked the played title's address. */
-    private fun openedPlayer(movieId: String, playedId: String = movieId, click: () -> Unit = ::playClick): ir.melderel.player.provider.activities.OnlinePlayerActivity {
+    /** The online player (its controller) that the main activity started for a subscriber's click (the detail's play, or an episode card's) that asked the played title's address. */
+    private fun openedPlayer(movieId: String, playedId: String = movieId, click: () -> Unit = ::playClick):
+            org.robolectric.android.controller.ActivityController<ir.melderel.player.provider.activities.OnlinePlayerActivity> {
         server.setSubscribed(true)
         val main = bootToDetail(movieId)
         click()
         var started: android.content.Intent? = null
         runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
         assertEquals("/movie-api/v1/movies/$playedId/uri/?refId=r1", server.received.single { "/uri/" in it.path }.path)
-        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup()
     }
 
     @Test
     fun thePlayerAsksTheTitlesAddressAndPlaysItsFile() {
-        val screen = openedPlayer("m1")
+        val controller = openedPlayer("m1")
+        val screen = controller.get()
         val exo = screen.player!!
         playUntil { exo.isPlaying }
         assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
@@ -160,9 +162,14 @@ class ScreensAtRunTimeTest {
         viewModel.onEvent(player.action.UpdatePlaybackSpeed(1.5f))
         runUntil { exo.playbackParameters.speed == 1.5f }
         assertEquals(1.5f, exo.playbackParameters.speed)
-        // Back leaves the player.
+        // Back leaves the player: it finishes, and stops as Android stops it, its player paused.
+        viewModel.onEvent(action.TogglePlayPause)
+        runUntil { exo.playWhenReady }
         screen.onBackPressedDispatcher.onBackPressed()
         assertEquals(true, screen.isFinishing)
+        controller.pause().stop()
+        assertEquals(false, exo.playWhenReady)
+        controller.destroy()
     }
 
     @Test
@@ -170,7 +177,7 @@ class ScreensAtRunTimeTest {
         // The series detail's first episode card: its click plays that episode, from its own address.
         val screen = openedPlayer("s1", "s1-1-1") {
             (remembered(composer!!).first { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" } as app.flow.ActionLambda).b()
-        }
+        }.get()
         val exo = screen.player!!
         val viewModel = playerViewModel(screen)
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" && exo.isPlaying }
@@ -178,6 +185,76 @@ class ScreensAtRunTimeTest {
         repeat(2) { viewModel.onEvent(action.SeekForward) }
         playUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.isPlaying }
         assertEquals("/movie-api/v1/movies/s1-1-2/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+    }
+
+    @Test
+    fun onePlayStartsOnePlayer() {
+        server.setSubscribed(true)
+        val main = bootToDetail("m1")
+        // The title played twice, leaving the player (back) in between: each play starts one player.
+        repeat(2) {
+            playClick()
+            var started: android.content.Intent? = null
+            runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+            val player = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup()
+            val exo = player.get().player!!
+            playUntil { exo.isPlaying }
+            // Seconds of play go by, with nothing pressed: the main activity starts no other player.
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+            assertEquals(null, shadowOf(main).nextStartedActivity)
+            player.get().onBackPressedDispatcher.onBackPressed()
+            player.pause().stop().destroy()
+            shadowOf(main).receiveResult(started, android.app.Activity.RESULT_CANCELED, null)
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+            assertEquals(null, shadowOf(main).nextStartedActivity)
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["androidx.media3.session"]) // a sandbox of its own: media3 keeps every unreleased session id in a static map
+    fun aLocalAudioTitlePlaysAfterAnOnlineOne() {
+        // The detail's play of an audio title (the server answers Harbour lights in audio mode): its screen, with the
+        // online playback service as Android binds it.
+        server.setSubscribed(true)
+        val main = bootToDetail("m2")
+        playClick()
+        var started: android.content.Intent? = null
+        runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        assertEquals(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java.name, started!!.component!!.className)
+        val service = ir.melderel.player.provider.service.OnlinePlaybackService::class.java
+        val bind = android.content.Intent("androidx.media3.session.MediaSessionService").setClassName(main, service.name)
+        val online = Robolectric.buildService(service, bind).create()
+        shadowOf(main.application).setComponentNameAndServiceForBindServiceForIntent(bind, android.content.ComponentName(main, service), online.get().onBind(bind))
+        val onlineScreen = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java, started).setup()
+        val onlinePlayer = online.get().player!!
+        playUntil { onlinePlayer.isPlaying }
+        onlineScreen.get().onBackPressedDispatcher.onBackPressed()
+        onlineScreen.pause().stop().destroy()
+        // Then a local audio file, opened with its intent: its screen tells the online service to stop (Android hands
+        // the command on) and binds its own, which Android creates (a real bound service): its session and player come
+        // up and play the file.
+        val file = ir.melderel.player.provider.activities.PlayerActivitiesTest.localFile("song.wav")
+        val movie = playerdata.PlayerMovieData(file, "movie-1", false, false, true).withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(true, "Song"))
+        System.setProperty("robolectric.bindRealServices", "true")
+        try {
+            val localScreen = Robolectric.buildActivity(ir.melderel.player.provider.activities.LocalAudioPlayerActivity::class.java,
+                launch.contracts.MultiModeContract(2).l(main, app.playback.PlayerLaunchRequest(movie))).create()
+            generateSequence { shadowOf(main.application).nextStartedService }
+                .filter { it.component!!.className == service.name && it.action != bind.action }
+                .forEach { online.get().onStartCommand(it, 0, 1) }
+            localScreen.start().resume()
+            val localPlayer = ((localScreen.get().playerHolder as Lazy<*>).value as wrapper.AuthHolder).session!!
+            playUntil { localPlayer.isPlaying && localPlayer.currentPosition > 0 }
+            assertEquals(file, localPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
+            assertEquals(true, onlinePlayer.isReleased)
+            // The local service goes with its session and player once its screen's controller lets it go.
+            org.koin.java.KoinJavaComponent.get<app.mediasession.MediaSessionController>(app.mediasession.MediaSessionController::class.java)
+                .stop(ir.melderel.player.provider.service.LocalPlaybackService::class.java)
+            runUntil { localPlayer.isReleased }
+            assertEquals(true, localPlayer.isReleased)
+        } finally {
+            System.clearProperty("robolectric.bindRealServices")
+        }
     }
 
     /** The player view model that the player screen resolved (in the store its composition's owner stands for). */

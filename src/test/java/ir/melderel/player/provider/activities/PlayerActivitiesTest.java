@@ -49,7 +49,7 @@ public final class PlayerActivitiesTest {
     }
 
     /** A local media file in the app's files: a minute of silence as a WAV (8 kHz, 8-bit mono). */
-    private static String localFile(String name) throws java.io.IOException {
+    public static String localFile(String name) throws java.io.IOException {
         int size = 8000 * 60;
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)

@@ -155,8 +155,15 @@ class PlayerControlsAtRunTimeTest {
 
     @Test
     fun aTitleWhoseStreamFailsShowsTheRetry() {
-        // The server names a file it does not have for this title.
-        val screen = openedPlayer("m2")
+        // The server's data, where m1's address names a file that the server does not have.
+        val data = java.nio.file.Files.createTempDirectory("api-data")
+        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
+        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val uri = data.resolve("movie-api/v1/movies/m1/uri.json")
+        java.nio.file.Files.writeString(uri, java.nio.file.Files.readString(uri).replace("files/play.wav", "files/missing.wav"))
+        server.close()
+        server = LocalApiServer(data).start()
+        val screen = openedPlayer("m1")
         runUntil { "Retry" in composerOf(screen).texts }
         assertEquals(true, viewModelOf(screen).controllerState.value.isErrorOccurred)
     }

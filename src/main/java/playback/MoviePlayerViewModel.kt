@@ -435,11 +435,15 @@ class MoviePlayerViewModel(
                 onEvent(if ((error as? retrofit2.HttpException)?.code() == 403) OpenSubscriptionDialog(movieData.value) else SetPlayerIsErrorOccurred(true))
             }
             .launchIn(viewModelScope)
-        // The player's position and duration, read every half second (clamped to 0 while unknown).
+        // The player's position and duration, read every half second (clamped to 0 while unknown), once it holds the
+        // title being played: while the next episode's address is asked, the ended one's end is not the next one's.
         viewModelScope.launch {
             while (true) {
-                _positionFlow.value = player.currentPosition.let { if (it < 0) 0L else it }
-                _durationFlow.value = player.duration.let { if (it < 0) 0L else it }
+                val playing = movieData.value.let { data -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
+                if (player.currentMediaItem?.mediaId == playing) {
+                    _positionFlow.value = player.currentPosition.let { if (it < 0) 0L else it }
+                    _durationFlow.value = player.duration.let { if (it < 0) 0L else it }
+                }
                 kotlinx.coroutines.delay(500L)
             }
         }

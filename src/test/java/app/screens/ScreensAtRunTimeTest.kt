@@ -34,7 +34,9 @@ class ScreensAtRunTimeTest {
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java, arguments).setup().get() }
 
     @Before fun start() { server = LocalApiServer().start() }
-    @After fun stop() { server.close(); downloader.AppContextHolder.context = null }
+    /** The booted main activity's root, whose composition goes with the test (else it runs again on later tests' state writes). */
+    private var mainRoot: ComposeView? = null
+    @After fun stop() { server.close(); downloader.AppContextHolder.context = null; mainRoot?.disposeComposition() }
 
     private val navigated = ArrayList<Any?>()
     /** The screens' navigation handler, a ym.NavigationHandler as the program's (rows read it as one). */
@@ -122,6 +124,7 @@ class ScreensAtRunTimeTest {
     private fun bootToDetail(movieId: String, done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
         val main = ir.melderel.tv.Start.Boot.start()
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        mainRoot = root
         composer = root.getComposition()!!.getComposer()
         androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
         runUntil(done)
@@ -215,7 +218,7 @@ class ScreensAtRunTimeTest {
             runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
             val player = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup()
             val exo = player.get().player!!
-            playUntil { exo.isPlaying }
+            playUntil { plays(exo) }
             // Seconds of play go by, with nothing pressed: the main activity starts no other player.
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
             assertEquals(null, shadowOf(main).nextStartedActivity)
@@ -245,7 +248,7 @@ class ScreensAtRunTimeTest {
         shadowOf(main.application).setComponentNameAndServiceForBindServiceForIntent(bind, android.content.ComponentName(main, service), online.get().onBind(bind))
         val onlineScreen = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java, started).setup()
         val onlinePlayer = online.get().player!!
-        playUntil { onlinePlayer.isPlaying }
+        playUntil { plays(onlinePlayer) }
         onlineScreen.get().onBackPressedDispatcher.onBackPressed()
         onlineScreen.pause().stop().destroy()
         // Then a local audio file, opened with its intent: its screen tells the online service to stop (Android hands
@@ -262,7 +265,7 @@ class ScreensAtRunTimeTest {
                 .forEach { online.get().onStartCommand(it, 0, 1) }
             localScreen.start().resume()
             val localPlayer = ((localScreen.get().playerHolder as Lazy<*>).value as wrapper.AuthHolder).session!!
-            playUntil { localPlayer.isPlaying && localPlayer.currentPosition > 0 }
+            playUntil { plays(localPlayer) }
             assertEquals(file, localPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
             assertEquals(true, onlinePlayer.isReleased)
             // The local service goes with its session and player once its screen's controller lets it go.
@@ -281,6 +284,9 @@ class ScreensAtRunTimeTest {
         val store = (owners[screen] as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
         return store.keys().map { store[it] }.filterIsInstance<playback.MoviePlayerViewModel>().single()
     }
+
+    /** Whether the player plays (its position goes on, though the shadowed audio output may play a file out at once) without an error. */
+    private fun plays(player: androidx.media3.common.Player) = player.playWhenReady && player.playerError == null && player.currentPosition > 0
 
     /** Runs the main looper, its clock going on (the player's position ticks), until done() or 30 s (the player's threads run in real time). */
     private fun playUntil(done: () -> Boolean) {

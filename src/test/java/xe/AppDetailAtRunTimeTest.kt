@@ -234,9 +234,7 @@ class AppDetailAtRunTimeTest {
     @Test
     fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where the Player application has no detail record yet (its detail answers 404).
-        val data = java.nio.file.Files.createTempDirectory("api-data")
-        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
-        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val data = LocalApiServer.copyOfData()
         val record = data.resolve("api/v2/applications/com.example.player/detail.json")
         val detail = java.nio.file.Files.readAllBytes(record)
         java.nio.file.Files.delete(record)

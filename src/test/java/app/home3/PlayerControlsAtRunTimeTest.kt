@@ -156,9 +156,7 @@ class PlayerControlsAtRunTimeTest {
     @Test
     fun aTitleWhoseStreamFailsShowsTheRetry() {
         // The server's data, where m1's address names a file that the server does not have.
-        val data = java.nio.file.Files.createTempDirectory("api-data")
-        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
-        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val data = LocalApiServer.copyOfData()
         val uri = data.resolve("movie-api/v1/movies/m1/uri.json")
         java.nio.file.Files.writeString(uri, java.nio.file.Files.readString(uri).replace("files/play.wav", "files/missing.wav"))
         server.close()

@@ -334,9 +334,7 @@ class ScreensAtRunTimeTest {
     @Test
     fun theRetryOfAFailedMovieDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where the title m2 has no record yet (its detail answers 404).
-        val data = java.nio.file.Files.createTempDirectory("api-data")
-        val from = java.nio.file.Paths.get("stubs", "apiserver", "data")
-        java.nio.file.Files.walk(from).forEach { java.nio.file.Files.copy(it, data.resolve(from.relativize(it).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        val data = LocalApiServer.copyOfData()
         val record = data.resolve("movie-api/v1/movies/m2.json")
         val m2 = java.nio.file.Files.readAllBytes(record)
         java.nio.file.Files.delete(record)

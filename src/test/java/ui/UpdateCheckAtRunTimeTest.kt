@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckAtRunTimeTest {
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     @Test
     fun aNewerLastVersionOpensTheUpdateDialogAndLaterClosesIt() {
         LocalApiServer().start().use { server ->

@@ -9,7 +9,6 @@ import apiserver.LocalApiServer
 import app.ui.install.AppInstallViewModel
 import ir.melderel.tv.Start
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The store's application detail as a user reaches it from the program's start: the store home, a card, its detail. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailAtRunTimeTest {
-    /** The download engine keeps the first application's context process-wide; each test starts its own application. */
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     private lateinit var activity: android.app.Activity
     private lateinit var inner: NavController
 

@@ -8,7 +8,6 @@ import app.detail.ui.DownloadableViewState
 import app.ui.install.AppInstallViewModel
 import download.split.Installed
 import download.split.InstalledState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,11 +21,6 @@ import org.robolectric.Shadows.shadowOf
 class AppDetailInstallTest {
     /** The download engine keeps the first application's context process-wide; each test starts its own application. */
     @Before
-    @After
-    fun forgetTheDownloadEngineContext() {
-        downloader.AppContextHolder.context = null
-    }
-
     @Test
     fun theDetailScreenMakesTheInstallViewModelOfItsPackageAndRefreshesItOnResume() {
         val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,

@@ -12,7 +12,6 @@ import ir.melderel.args.generated.navargs.MovieDetailNavArgs
 import ir.melderel.args.generated.navargs.MovieGridListNavArgs
 import ir.melderel.tv.Start
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +26,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRoutesAtRunTimeTest {
-    /** The download controller keeps the first application process-wide: the next test's is another one. */
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     @Test
     fun everyRouteComposesWithoutThrowing() {
         LocalApiServer().start().use {

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +21,6 @@ import org.robolectric.shadows.ShadowToast
 /** The remote's back key from the program's start: each screen goes back to the one that opened it. */
 @RunWith(RobolectricTestRunner::class)
 class BackAtRunTimeTest {
-    /** The download controller keeps the first application process-wide: the next test's is another one. */
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     private lateinit var activity: ComponentActivity
     private val root get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     private val composer get() = root.getComposition()!!.composer

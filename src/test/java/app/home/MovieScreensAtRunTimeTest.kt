@@ -7,7 +7,6 @@ import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +20,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieScreensAtRunTimeTest {
-    /** The download controller keeps the first application process-wide: the next test's is another one. */
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     private lateinit var composer: ComposerImpl
     private lateinit var inner: NavController
 

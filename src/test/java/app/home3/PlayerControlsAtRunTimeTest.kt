@@ -26,7 +26,9 @@ class PlayerControlsAtRunTimeTest {
     private lateinit var server: LocalApiServer
 
     @Before fun start() { server = LocalApiServer().start() }
-    @After fun stop() { server.close() }
+    /** The players the test opened, closed with it (else their threads play on into later tests). */
+    private val players = ArrayList<AutoCloseable>()
+    @After fun stop() { server.close(); players.forEach { it.close() } }
 
     /** The player that the main activity started for the detail's play click of this title. */
     private fun openedPlayer(movieId: String): OnlinePlayerActivity {
@@ -41,7 +43,7 @@ class PlayerControlsAtRunTimeTest {
         (remembered(composer).first { it is app.home.NavigationClickAction && it.kind == 0 } as app.home.NavigationClickAction).run()
         var started: android.content.Intent? = null
         runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
-        return Robolectric.buildActivity(OnlinePlayerActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(OnlinePlayerActivity::class.java, started).setup().also { players.add(it) }.get()
     }
 
     /** Runs the main looper, its clock going on, until done() or 30 s (the player's threads run in real time). */

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,9 +19,6 @@ import org.robolectric.shadows.ShadowToast
 /** The main screen from the program's start: its start route by device, the home's exit toast, the screens' show events. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenAtRunTimeTest {
-    /** The download controller keeps the first application process-wide: the next test's is another one. */
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     private fun idle() = repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
 
     private fun shown() = ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("screen_show") }

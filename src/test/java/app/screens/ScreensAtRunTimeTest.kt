@@ -36,7 +36,9 @@ class ScreensAtRunTimeTest {
     @Before fun start() { server = LocalApiServer().start() }
     /** The booted main activity's root, whose composition goes with the test (else it runs again on later tests' state writes). */
     private var mainRoot: ComposeView? = null
-    @After fun stop() { server.close(); downloader.AppContextHolder.context = null; mainRoot?.disposeComposition() }
+    /** The players the test opened, closed with it (else their threads play on into later tests). */
+    private val players = ArrayList<AutoCloseable>()
+    @After fun stop() { server.close(); mainRoot?.disposeComposition(); players.forEach { it.close() } }
 
     private val navigated = ArrayList<Any?>()
     /** The screens' navigation handler, a ym.NavigationHandler as the program's (rows read it as one). */
@@ -150,7 +152,7 @@ class ScreensAtRunTimeTest {
         playUntil { shadowOf(main).peekNextStartedActivity() != null }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(asked.toList(), server.received.map { it.path }.filter { "/uri/" in it })
-        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup()
+        return Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlinePlayerActivity::class.java, started).setup().also { players.add(it) }
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.applicationmanager.models.install.PackageInstallerService
 import ir.melderel.tv.Start
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,8 +24,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PostInstallDialogAtRunTimeTest {
-    @After fun forgetTheApplication() { downloader.AppContextHolder.context = null }
-
     @Test
     fun anInstallReportedByTheSystemShowsTheAppAndItsOpenButtonOpensIt() {
         LocalApiServer().start().use {

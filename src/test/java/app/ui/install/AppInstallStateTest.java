@@ -13,7 +13,6 @@ import download.split.Updatable;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ import org.robolectric.Shadows;
 public class AppInstallStateTest {
     /** The download engine keeps the first application's context process-wide; each test starts its own application. */
     @Before
-    @After
-    public void forgetTheDownloadEngineContext() {
-        downloader.AppContextHolder.context = null;
-    }
-
     private static Object awaitStatus(AppInstallViewModel viewModel, Object expected) throws InterruptedException {
         for (int i = 0; i < 500 && !expected.equals(viewModel.status.getValue()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

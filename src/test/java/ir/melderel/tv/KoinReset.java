@@ -8,9 +8,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import unnamed.AppKoinContext;
 
 /**
- * Robolectric starts the application anew for each test in one process, while Koin's global context and Coil's
- * singleton image loader live as long as the process: before each test's application is created, the previous
- * one's Koin is stopped and its image loader dropped.
+ * Robolectric starts the application anew for each test in one process, while Koin's global context, Coil's
+ * singleton image loader and the download controller's application live as long as the process: before each test's
+ * application is created, the previous one's Koin is stopped, its image loader dropped and its application forgotten.
  */
 public final class KoinReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -20,5 +20,6 @@ public final class KoinReset implements TestEnvironmentLifecyclePlugin {
             GlobalContext.INSTANCE.stopKoin();
         }
         SingletonImageLoader.reset();
+        downloader.AppContextHolder.context = null;
     }
 }

@@ -25,7 +25,7 @@ class ProfileAtRunTimeTest {
     private lateinit var activity: android.app.Activity
 
     @Before fun start() { server = LocalApiServer().start() }
-    @After fun stop() { server.close(); downloader.AppContextHolder.context = null }
+    @After fun stop() { server.close() }
 
     private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000

@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 @org.robolectric.annotation.Config(instrumentedPackages = "androidx.media3.session") // a sandbox of its own: media3 keeps every unreleased session id in a static map
 public final class PlayerActivitiesTest {
     private apiserver.LocalApiServer server;
+    /** The screens the test opened, closed with it (else their players' threads play on into later tests). */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
 
     @org.junit.Before
     public void start() throws Exception {
@@ -36,6 +38,8 @@ public final class PlayerActivitiesTest {
     @org.junit.After
     public void stop() {
         server.close();
+        screens.forEach(org.robolectric.android.controller.ActivityController::close);
+        screens.clear();
     }
 
     private static Intent launch(boolean isLocal) {
@@ -58,6 +62,12 @@ public final class PlayerActivitiesTest {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         java.nio.file.Files.write(file.toPath(), wav.array());
         return file.getPath();
+    }
+
+    /** The screen, set up. */
+    private static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> opened(org.robolectric.android.controller.ActivityController<T> screen) {
+        screens.add(screen);
+        return screen.setup();
     }
 
     private static void loadPlayerDefinitions() {
@@ -116,7 +126,7 @@ public final class PlayerActivitiesTest {
     public void theLocalPlayerPlaysTwoLocalFilesOneAfterTheOther() throws Exception {
         loadPlayerDefinitions();
         for (String file : new String[] {localFile("first.wav"), localFile("second.wav")}) {
-            LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(file, true)).setup().get();
+            LocalPlayerActivity activity = opened(Robolectric.buildActivity(LocalPlayerActivity.class, launch(file, true))).get();
             androidx.media3.exoplayer.ExoPlayer player = activity.player;
             runUntil(() -> played(player));
             assertEquals(file, player.getCurrentMediaItem().localConfiguration.uri.toString());
@@ -136,7 +146,7 @@ public final class PlayerActivitiesTest {
         org.robolectric.android.controller.ServiceController<? extends android.app.Service> session = Robolectric.buildService(service, bind).create();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new android.content.ComponentName(RuntimeEnvironment.getApplication(), service), session.get().onBind(bind));
-        Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent).setup();
+        opened(Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent));
         androidx.media3.exoplayer.ExoPlayer player = ((app.mediasession.PlaybackService) session.get()).getPlayer();
         runUntil(() -> played(player));
         assertEquals(playId, player.getCurrentMediaItem().mediaId);
@@ -160,7 +170,7 @@ public final class PlayerActivitiesTest {
     public void aMissingLocalFileShowsThePlayersError() throws Exception {
         loadPlayerDefinitions();
         String missing = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "missing.wav").getPath();
-        LocalPlayerActivity activity = Robolectric.buildActivity(LocalPlayerActivity.class, launch(missing, true)).setup().get();
+        LocalPlayerActivity activity = opened(Robolectric.buildActivity(LocalPlayerActivity.class, launch(missing, true))).get();
         playback.MoviePlayerViewModel viewModel = viewModelOf(activity);
         // The player's controller state, as a screen reading it sees it.
         kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getControllerState(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

@@ -9,7 +9,6 @@ import app.ui.install.AppInstallViewModel
 import download.split.Installed
 import download.split.InstalledState
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 /** The app detail screen makes its install view model through Koin, for the detail's package and version, and refreshes it on resume. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailInstallTest {
-    /** The download engine keeps the first application's context process-wide; each test starts its own application. */
-    @Before
     @Test
     fun theDetailScreenMakesTheInstallViewModelOfItsPackageAndRefreshesItOnResume() {
         val app = ke.f_2("com.example.game", "Game", null, null, "com.example.game", null, null,

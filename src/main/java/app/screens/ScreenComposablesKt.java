@@ -1362,8 +1362,9 @@ public abstract class ScreenComposablesKt {
             // In both navigation branches the group is empty and is closed before navigate is
             // called, so the recorded structure is the same whether or not the ids match. The
             // calls run during composition: they navigate in the pass where the play state came
-            // (its slot reads 4, changed), not again on a later pass that still holds it.
-            boolean stateChanged = (dirty & 0xe) == 4;
+            // (its slot reads 4, changed) or the shown movie's id came (32, a detail that loaded
+            // after the answer), not again on a later pass that still holds both.
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
             if (playState instanceof ReadyToPlay) {
                 composer.startReplaceableGroup(1827524848);
                 composer.endGroup(false);

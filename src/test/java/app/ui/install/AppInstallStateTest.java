@@ -13,7 +13,6 @@ import download.split.Updatable;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -26,8 +25,6 @@ import org.robolectric.Shadows;
 /** The app detail's install view model, made by the started app's Koin, follows the install manager's package messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInstallStateTest {
-    /** The download engine keeps the first application's context process-wide; each test starts its own application. */
-    @Before
     private static Object awaitStatus(AppInstallViewModel viewModel, Object expected) throws InterruptedException {
         for (int i = 0; i < 500 && !expected.equals(viewModel.status.getValue()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import app.ui.install.AppInstallViewModel
 import ir.melderel.tv.Start
-import java.time.Duration
+import ir.melderel.tv.Start.Boot.runUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,14 +34,6 @@ class AppDetailAtRunTimeTest {
     }
 
     private inline fun <reified T> click(): T = remembered().last { it is T } as T
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
 
     /** Boots the program, opens the drawer's applications route (the store home) and waits for its cards. */
     private fun openTheStore() {

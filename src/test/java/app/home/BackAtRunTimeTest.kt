@@ -1,13 +1,12 @@
 package app.home
 
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
-import java.time.Duration
+import ir.melderel.tv.Start.Boot.runUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The remote's back key from the program's start: each screen goes back to the one that opened it. */
@@ -24,14 +22,6 @@ class BackAtRunTimeTest {
     private lateinit var activity: ComponentActivity
     private val root get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     private val composer get() = root.getComposition()!!.composer
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
 
     /** The outer route; on the main screen, with its own (its nested host's, as it is composed now). */
     private fun route() = Start.Boot.route(activity).let { if (it == "main") "main " + Start.Boot.innerRoute(activity) else it }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
-import java.time.Duration
+import ir.melderel.tv.Start.Boot.runUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,14 +27,6 @@ class MovieScreensAtRunTimeTest {
         val root = Start.Boot.start().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         composer = root.getComposition()!!.getComposer()
         inner = androidx.navigation.compose.nestedNavController(root)!!
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } while (!done() && System.currentTimeMillis() < deadline)
     }
 
     /** The inner graph's route with its arguments filled in. */

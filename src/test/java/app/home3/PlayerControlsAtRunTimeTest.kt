@@ -104,29 +104,24 @@ class PlayerControlsAtRunTimeTest {
         return screen
     }
 
-    @Test
-    fun theRemotesPlayPauseKeyPausesAndResumes() {
+    /** The title, caught midway, pauses on the toggle and resumes on the next. */
+    private fun pausesAndResumes(toggle: (OnlinePlayerActivity) -> Unit) {
         val screen = waitingMidTitle("m1")
         val exo = screen.player!!
-        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        toggle(screen)
         runUntil { !exo.playWhenReady }
-        press(screen, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        toggle(screen)
         runUntil { exo.playWhenReady }
         server.releaseFiles()
     }
 
     @Test
-    fun theControlsPlayPauseClickPausesAndResumes() {
-        val screen = waitingMidTitle("m1")
-        val exo = screen.player!!
-        // The shown controls' play/pause button: its click (its state's onClick), as the composition holds it.
-        fun click() = (remembered(composerOf(screen)).last { it is lambda.MethodReference } as lambda.MethodReference).b()
-        click()
-        runUntil { !exo.playWhenReady }
-        click()
-        runUntil { exo.playWhenReady }
-        server.releaseFiles()
-    }
+    fun theRemotesPlayPauseKeyPausesAndResumes() = pausesAndResumes { press(it, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) }
+
+    // The shown controls' play/pause button: its click (its state's onClick), as the composition holds it.
+    @Test
+    fun theControlsPlayPauseClickPausesAndResumes() =
+        pausesAndResumes { (remembered(composerOf(it)).last { held -> held is lambda.MethodReference } as lambda.MethodReference).b() }
 
     @Test
     fun dpadLeftAndRightSeekThirtySeconds() {

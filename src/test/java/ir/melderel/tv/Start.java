@@ -69,6 +69,15 @@ public final class Start {
             return activity;
         }
 
+        /** Runs the main looper, its clock going on, until done() or 10 s (background work hands its results back to it in real time). */
+        public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 10_000;
+            do {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        }
+
         /** The route the navigation host nested in the outer host's screen shows (the main screen's graph; null without one). */
         public static String innerRoute(Activity activity) {
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);

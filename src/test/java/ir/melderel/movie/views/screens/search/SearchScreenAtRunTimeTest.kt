@@ -98,6 +98,13 @@ class SearchScreenAtRunTimeTest {
         assertEquals(listOf(app.navigation3.Back.INSTANCE), sent.filterIsInstance<app.navigation3.Back>())
     }
 
+    /** The program started: its main activity, its screen's composition and the main graph's (nested) controller. */
+    private fun started(): Triple<ComponentActivity, ComposerImpl, androidx.navigation.NavController> {
+        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return Triple(activity, root.getComposition()!!.composer, androidx.navigation.compose.nestedNavController(root)!!)
+    }
+
     /**
      * From the start, the drawer's search shows the search home's row (the local server's suggestions) as movie cards,
      * a card opens its movie; each typed query shows its own results ("harb", "north": one known title each); after a
@@ -106,10 +113,7 @@ class SearchScreenAtRunTimeTest {
      */
     @Test
     fun fromTheStartTheSearchHomeShowsItsRowsAndAnEmptiedQueryBringsItBack() {
-        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val composer = root.getComposition()!!.composer
-        val main = androidx.navigation.compose.nestedNavController(root)!!
+        val (activity, composer, main) = started()
         fun held() = remembered(composer)
         fun openAndBack(title: String, movieId: String) {
             held().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 3 && (it.third as app.media2.ContentItem).title == title }.b()
@@ -151,10 +155,7 @@ class SearchScreenAtRunTimeTest {
     /** From the start, a query that matches nothing shows the no-result screen; a later query that matches shows its results. */
     @Test
     fun fromTheStartAQueryWithNoResultsSaysSoAndALaterMatchingQueryShowsItsResults() {
-        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val composer = root.getComposition()!!.composer
-        val main = androidx.navigation.compose.nestedNavController(root)!!
+        val (activity, composer, main) = started()
         remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
         runUntil { "The long road" in composer.texts }
         val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }

@@ -39,7 +39,11 @@ fun MovieDetailDto.toMovieDetail(): MovieDetail {
 /** A season of the service's detail as the seasons carousel reads it: its episodes in order, the last one marked. */
 private fun SeasonDto.toSeason(): app.media2.Season = app.media2.Season(seasonId, title ?: "", null, io.sentry.config.a.M(
     episodes.mapIndexed { index, it ->
-        app.media2.Episode(1023, it.episodeId, it.episodeId, it.title, null, it.image, it.image, null, null, null, index == episodes.lastIndex)
+        // The texts and the banner type that the episode's serializer writes (a play request carries the episode) are
+        // never null: an unknown banner type is UNSPECIFIED, as GetMovieDetailMapper maps it.
+        app.media2.Episode(1023, it.episodeId, it.episodeId, it.title ?: "", "", it.image, it.image ?: "",
+            app.media2.BannerType.entries.firstOrNull { type -> type.name.equals(it.bannerType, true) } ?: app.media2.BannerType.UNSPECIFIED,
+            null, null, index == episodes.lastIndex)
     }))
 
 private fun ImageItem.isPortrait(): Boolean = width != null && height != null && height > width

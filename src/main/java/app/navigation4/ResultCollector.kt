@@ -1,6 +1,9 @@
 package app.navigation4
 
+import app.navigation3.NavigationData
 import coroutine.flow.EventChannel
+import ir.melderel.tv.views.MainScreenNavigationCommandFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import ym.NavigationHandler
 
 /**
@@ -12,12 +15,14 @@ class ResultCollector<T : Any>(
     private val flow: EventChannel<T>
 ) {
     /**
-     * Suspends while collecting; mapper is invoked once per received value, in order.
+     * Suspends while collecting; mapper is invoked once per received value, in order. It is the main screen's command
+     * flow (MainScreenNavigationCommandFlow): a handled value is not replayed to a later collection.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun collect(
         mapper: NavigationHandler
     ) {
-        flow.collect { value ->
+        MainScreenNavigationCommandFlow(flow as MutableSharedFlow<NavigationData?>).collectAndNavigate { value ->
             // 받은 값을 mapper에 넘깁니다.
             mapper.invoke(value)
         }

@@ -122,12 +122,14 @@ class ScreensAtRunTimeTest {
         session.setFlagEnabled(true)
     }
 
-    /** From the program's start (its splash's device sign-in), the detail of this title, opened on the inner graph's route as its card opens it, once it shows what done() waits for; the main activity. */
-    private fun bootToDetail(movieId: String, done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
+    /** From the program's start (its splash's device sign-in), after first(), the detail of this title, opened on the inner graph's route as its card opens it, once it shows what done() waits for; the main activity. */
+    private fun bootToDetail(movieId: String, first: (android.app.Activity) -> Unit = {},
+            done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
         val main = ir.melderel.tv.Start.Boot.start()
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         mainRoot = root
         composer = root.getComposition()!!.getComposer()
+        first(main)
         androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
         runUntil(done)
         return main
@@ -313,8 +315,62 @@ class ScreensAtRunTimeTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
         assertEquals(0, server.received.count { "/uri/" in it.path })
         server.setFlowsConfirmed(true)
-        // The route carries the title's play id alone (the request's source is not in it).
-        startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=")
+        // The route carries the click's whole request: the player of that title, asked with its refId as a signed-in play asks.
+        val movie = startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=r1").intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
+        assertEquals("Harbour lights", movie.movie.title)
+    }
+
+    /** A series episode card's click, taken from what the composition holds (the seasons carousel's episodes). */
+    private fun episodeClick(title: String) {
+        val card = { it: Any? -> it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == title }
+        runUntil { remembered(composer!!).any(card) }
+        (remembered(composer!!).first(card) as app.flow.ActionLambda).b()
+    }
+
+    @Test
+    fun aSignedOutUsersEpisodePlayOpensTheLoginWhoseCompletionOpensThatEpisodesPlayer() {
+        server.setSubscribed(true)
+        val main = bootToDetail("s1")
+        episodeClick("Storm")
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("login/") }
+        assertEquals("s1-1-2", androidx.navigation.Navigation.findNavController(main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            .currentBackStackEntry!!.arguments!!.getString("playId"))
+        server.setFlowsConfirmed(true)
+        // The series' detail, back on screen, opens the player on that episode.
+        val movie = startedPlayer(main, "/movie-api/v1/movies/s1-1-2/uri/?refId=r1").intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
+        assertEquals("Storm", movie.episode!!.title)
+    }
+
+    /** The drawer's profile item of a signed-out user: its login, completed, opens the profile (the command the main screen's flow replays). */
+    private fun loginFromTheDrawer(main: android.app.Activity) {
+        val item = { it: Any? -> it is app.home.NavigationClickAction && it.kind == 1 && !it.profileFlow }
+        runUntil { remembered(composer!!).any(item) }
+        (remembered(composer!!).first(item) as app.home.NavigationClickAction).run()
+        server.setFlowsConfirmed(true)
+        runUntil { ir.melderel.tv.Start.Boot.innerRoute(main) == "profile" }
+        assertEquals("profile", ir.melderel.tv.Start.Boot.innerRoute(main))
+    }
+
+    @Test
+    fun afterALoginFromTheDrawerALogoutLandsOnHomeAndAPlaysLoginOpensTheTitlesPlayer() {
+        server.setSubscribed(true)
+        val main = bootToDetail("m2", first = { booted ->
+            loginFromTheDrawer(booted)
+            // The profile's logout, confirmed: the splash, then the main screen's home.
+            val logout = { it: Any? -> it is unnamed.ActionLambda && it.kind == 17 }
+            runUntil { remembered(composer!!).any(logout) }
+            (remembered(composer!!).first(logout) as unnamed.ActionLambda).invoke()
+            runUntil { ir.melderel.tv.Start.Boot.innerRoute(booted) == "logout_confirmation" }
+            (remembered(composer!!).filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>().map { it.block }
+                .filterIsInstance<app.home.DialogContentLambda>().first { it.caseIndex == 3 }.second as ym.Function0).invoke()
+            ir.melderel.tv.Start.Boot.runUntil { ir.melderel.tv.Start.Boot.route(booted) == "main" && ir.melderel.tv.Start.Boot.innerRoute(booted) != "logout_confirmation" }
+            assertEquals("home/{homeKey}/{isDrawerScreen}", ir.melderel.tv.Start.Boot.innerRoute(booted))
+        })
+        server.setFlowsConfirmed(false)
+        playClick()
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("login/") }
+        server.setFlowsConfirmed(true)
+        startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=r1")
     }
 
     @Test
@@ -328,6 +384,17 @@ class ScreensAtRunTimeTest {
         playUntil { server.received.count { it.path.startsWith("/subscription/flow/") } >= 2 }
         assertEquals(null, shadowOf(main).nextStartedActivity)
         // The user pays: the flow completes, the play is asked again and the player opens on the title.
+        server.setSubscribed(true)
+        server.setFlowsConfirmed(true)
+        startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1", "/movie-api/v1/movies/m1/uri/?refId=r1")
+    }
+
+    @Test
+    fun afterALoginFromTheDrawerASubscriptionCompletedFromAPlayOpensTheTitlesPlayer() {
+        val main = bootToDetail("m1", first = ::loginFromTheDrawer)
+        server.setFlowsConfirmed(false)
+        playClick()
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("subscription/") }
         server.setSubscribed(true)
         server.setFlowsConfirmed(true)
         startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1", "/movie-api/v1/movies/m1/uri/?refId=r1")

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (and other library helpers R8 merged into one
 // class) under the renamed name the code calls (fb.a): c0() is the nullable form of a serializer;
-// D() is the side bar's drawer list (nothing drawn; runs its content); as okhttp's CertificateChainCleaner, O() is
-// clean(chain, hostname); o0() is a destination's pop exit transition.
+// D() is the side bar's drawer list (nothing drawn: its title, its rows' titles and clicks kept; runs its content);
+// as okhttp's CertificateChainCleaner, O() is clean(chain, hostname); o0() is a destination's pop exit transition.
 package fb;
 
 public final class a {
@@ -45,9 +45,17 @@ public final class a {
         return name;
     }
 
-    /** The side bar's drawer list (nothing drawn): runs the content it is given. */
+    /**
+     * The side bar's drawer list (nothing drawn): its title, then each row (a jk.c_2) with its title and its click, as a
+     * text and a clickable keep them; runs the content it is given.
+     */
     public static void D(Object modifier, Object width, Object title, Object items, Object content, Object a5,
             Object drawerState, Object onBackPress, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposeCalls.keepText(composer, title);
+        for (Object item : (Iterable<?>) items) {
+            androidx.compose.runtime.ComposeCalls.keepText(composer, ((jk.c_2) item).b);
+            androidx.compose.runtime.ComposeCalls.keepClick(composer, ((jk.c_2) item).c);
+        }
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, width, title, items, content, a5, drawerState, onBackPress, composer});
     }
 }

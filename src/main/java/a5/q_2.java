@@ -1,11 +1,6 @@
 // Effects under the renamed name the code builds (a5.q_2). Kind 3: the error side bar's effect on its report
-// state, which tells the user by a toast once the report is sent or has failed.
+// state, the first commit's app.background.SuspendTask kind 3 (the sent report's toast, or the failure's message).
 package a5;
-
-import android.content.Context;
-import android.widget.Toast;
-
-import ir.melderel.tv.R;
 
 @SuppressWarnings("rawtypes")
 public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,15 +25,8 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
             case 4:
                 // Kind 4: a state is dropped while it is the data the flow started from (already emitted).
                 return scope instanceof j4.d_2 && a instanceof j4.d_2 && ((j4.d_2) scope).a == ((j4.d_2) a).a;
-            case 3: {
-                qg.d_2<?> state = (qg.d_2<?>) ((androidx.compose.runtime.State) b).getValue();
-                if (state instanceof qg.c_2 && Boolean.TRUE.equals(((qg.c_2<?>) state).a)) {
-                    Toast.makeText((Context) a, R.string.player_report_sent, Toast.LENGTH_SHORT).show();
-                } else if (state instanceof qg.a) {
-                    Toast.makeText((Context) a, R.string.player_report_failed, Toast.LENGTH_SHORT).show();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 3:
+                return new app.background.SuspendTask(a, b, null, 3).invoke(scope, continuation);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,10 +1,10 @@
 package options;
 
-/** A category in the side bar: its title. */
+/** A category in the side bar: its title (a string resource). */
 public class CategoryOption {
-    public final String title;
+    public final int title;
 
-    public CategoryOption(String title) {
+    public CategoryOption(int title) {
         this.title = title;
     }
 }

@@ -51,10 +51,10 @@ object PlayerScreens {
                 override fun run(): Any? = progressState.value
             }
         } as functions.Action
-        // The controls' settings for this title: no track choice yet, the player's speed.
-        val config = c.cache(c.changed(movieData.movieId)) {
+        // The controls' settings for this play (its data is the config's id): no track choice yet, the player's speed.
+        val config = c.cache(c.changed(movieData.playId)) {
             val speed = player.playbackParameters.speed
-            app.playerconfig.PlayerConfig(movieData.movieId, e1.t_2(), app.ui.support.q_2.x(null), app.ui.support.q_2.x(null),
+            app.playerconfig.PlayerConfig(movieData, e1.t_2(), app.ui.support.q_2.x(null), app.ui.support.q_2.x(null),
                 app.ui.support.q_2.x(null), app.ui.support.q_2.x(track.PlaybackSpeed(speed)), app.ui.support.q_2.x(config.PlaybackSpeed(speed)))
         } as app.playerconfig.PlayerConfig
         val keyHandler = c.cache(c.changed(playerViewModel) or c.changed(player) or c.changed(controllerState)) {

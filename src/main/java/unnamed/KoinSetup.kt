@@ -22,7 +22,8 @@ import te.i_2 as TeI2
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
  * (ll.z_2, which app.ui2.DpadHintDialog resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
- * the post-install dialog's (its route's SavedStateHandle, the report targets),
+ * the post-install dialog's (its route's SavedStateHandle, the report targets), the player's problem list's
+ * (report.ReportErrorViewModel, which CommonUtils.PlayerErrorDetailSideBar resolves),
  * which no module registers; and the sources the video player's view model takes (ModuleDefinition kind 6
  * resolves them by these names).
  */
@@ -43,6 +44,7 @@ val applicationModule = module {
     factory { TeI2(get(), get()) }
     factory { ll.z_2() }
     viewModel { SplashViewModel(get(), get(), get()) }
+    viewModel { report.ReportErrorViewModel(get()) }
     factory {
         val packages = PackageInfoProvider(androidContext())
         ir.melderel.application.viewmodels.PostInstallDialogViewModel(get(), object : LoadScope {},

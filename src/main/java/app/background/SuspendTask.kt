@@ -36,7 +36,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.media3.common.Player
-import ir.melderel.common.view.ViewState
 import ir.melderel.tv.R
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -302,12 +301,12 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val self = first as Context
                 val state = second as MutableState<*>
                 val value = state.value
-                if (value is ViewState.Loading) {
+                if (value == qg.c_2(true)) {
                     val systemString2: String = self.getString(R.string.tv_player_toast_report_error)
                     ToastHelper.show(ToastHelper.make(self, systemString2, Integer.valueOf(R.drawable.tv_ic_tick), 0), self, 49)
-                } else if (value is ViewState.Fail) {
-                    val fail = state.value as ViewState.Fail
-                    val systemString3: String = fail.error.message ?: self.getString(fail.error.messageRes)
+                } else if (value is qg.a) {
+                    val fail = state.value as qg.a
+                    val systemString3: String = fail.a.message ?: self.getString(fail.a.messageRes)
                     val text = if (systemString3.isBlank()) null else systemString3
                     if (text != null) {
                         ToastHelper.show(ToastHelper.make(self, text, null, 1), self, 49)

@@ -329,9 +329,9 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun PlayerErrorDetailSideBar(
-            modifier: g1.m,
+            modifier: g1.m?,
             playerErrorDetailSideBarNavKey: PlayerErrorDetailSideBarNavKey,
-            drawerState: jk.l_2,
+            drawerState: jk.l_2?,
             onBackPress: () -> Unit,
             composer: p_2,
             changed: Int
@@ -351,8 +351,8 @@ abstract class CommonUtils {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.h(onBackPress)) 2048 else 1024)
             }
-            val currentModifier: g1.m
-            val currentDrawerState: jk.l_2
+            val currentModifier: g1.m?
+            val currentDrawerState: jk.l_2?
             // The body is skipped only when bit 0 is clear and every tracked group reports code 1.
             // Masking with 0x493 keeps one bit per group, and 1170 is 0x492.
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {

@@ -15,7 +15,7 @@ public class DispatchLambdaTest {
     @Test
     public void theSettingsButtonNavigatesToThePlayerConfig() {
         ActionStore store = new ActionStore();
-        PlayerConfig config = new PlayerConfig("m1", new e1.t_2(), null, null, null, null, null);
+        PlayerConfig config = new PlayerConfig(new movie.PlayerMovieData("m1", "m1", false, false, false), new e1.t_2(), null, null, null, null, null);
 
         new DispatchLambda(store, config, 4).b();
 

@@ -163,19 +163,69 @@ class PlayerControlsAtRunTimeTest {
         assertEquals(true, viewModelOf(screen).controllerState.value.isErrorOccurred)
     }
 
-    @Test
-    fun theControlsReportOpensTheReportSheet() {
-        val screen = openedPlayer("m1")
-        // The shown controls' report option.
+    /** The controls' report (the shown controls' option), as the composition holds it: the sheet it opens. */
+    private fun openedReport(screen: OnlinePlayerActivity): app.navigation2.ActionStore {
         runUntil { remembered(composerOf(screen)).any { it is app.dispatch.DispatchLambda && it.opcode == 4 } }
         val report = remembered(composerOf(screen)).first { it is app.dispatch.DispatchLambda && it.opcode == 4 } as app.dispatch.DispatchLambda
         report.b()
-        val graph = report.target as app.navigation2.ActionStore
-        assertTrue(graph.actions.last() is app.routes.PlayerErrorSheetRoute)
         runUntil { "The long road" !in composerOf(screen).texts && "Report a problem" in composerOf(screen).texts }
-        // Back leaves the sheet for the player's controls.
+        return report.target as app.navigation2.ActionStore
+    }
+
+    /** The sheet's category of that title, clicked: its problem list. */
+    private fun openedCategory(screen: OnlinePlayerActivity, title: Int) {
+        (remembered(composerOf(screen)).filterIsInstance<app.install.service.BaseEncoder.CategoryClick>()
+            .first { it.route.errorDetailType.a == title }).b()
+        runUntil { composerOf(screen).texts.size > 1 && "Report a problem" !in composerOf(screen).texts }
+    }
+
+    /** The problem list's row at index, clicked: the toast that follows. */
+    private fun chosenProblemToast(screen: OnlinePlayerActivity, index: Int): String {
+        org.robolectric.shadows.ShadowToast.reset()
+        remembered(composerOf(screen)).filterIsInstance<jk.d_2>()[index].invoke()
+        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        return (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString()
+    }
+
+    @Test
+    fun theReportListsItsCategoriesAndProblemsAndBackStepsOut() {
+        val screen = openedPlayer("m1")
+        val graph = openedReport(screen)
+        assertTrue(composerOf(screen).texts.containsAll(listOf("Picture", "Sound", "Subtitles")))
+        openedCategory(screen, ir.melderel.tv.R.string.player_report_audio)
+        assertEquals(listOf("Sound", "There is no sound", "The sound is out of sync"), composerOf(screen).texts)
+        // Back leaves the problems for the sheet, then the sheet for the player's controls.
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { "Report a problem" in composerOf(screen).texts }
         screen.onBackPressedDispatcher.onBackPressed()
         runUntil { graph.actions.last() == app.routes.HomeRoute && "The long road" in composerOf(screen).texts }
         assertEquals(false, screen.isFinishing)
+    }
+
+    @Test
+    fun aChosenProblemIsSentForTheTitlesPlayAndTheToastShows() {
+        for ((movieId, category, index) in listOf(Triple("m1", ir.melderel.tv.R.string.player_report_video, 1),
+                Triple("m2", ir.melderel.tv.R.string.player_report_subtitle, 0))) {
+            val screen = openedPlayer(movieId)
+            openedReport(screen)
+            openedCategory(screen, category)
+            assertEquals("Your report was sent", chosenProblemToast(screen, index))
+        }
+        val reports = server.received.filter { it.path.endsWith("/report/") }.map { it.path to com.google.gson.JsonParser.parseString(it.body) }
+        assertEquals(listOf("/movie-api/v1/movies/m1/m1/report/" to com.google.gson.JsonParser.parseString("{\"id\":2,\"text\":\"The picture is blurry at every quality\"}"),
+            "/movie-api/v1/movies/m2/m2/report/" to com.google.gson.JsonParser.parseString("{\"id\":5,\"text\":\"The subtitles do not show\"}")), reports)
+    }
+
+    @Test
+    fun aReportOnATitleTheServerDoesNotKnowShowsTheFailure() {
+        val data = LocalApiServer.copyOfData()
+        server.close()
+        server = LocalApiServer(data).start()
+        val screen = openedPlayer("m1")
+        openedReport(screen)
+        openedCategory(screen, ir.melderel.tv.R.string.player_report_audio)
+        // The server no longer holds the title: the report fails with the server's answer.
+        java.nio.file.Files.delete(data.resolve("movie-api/v1/movies/m1.json"))
+        assertEquals("Could not connect to the server", chosenProblemToast(screen, 0))
     }
 }

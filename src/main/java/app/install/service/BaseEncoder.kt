@@ -18,6 +18,7 @@ import download.group.PendingInstall
 import download.split.PostInstall
 import download.split.PostInstallSerializer
 import download.split.PostInstallType
+import ir.melderel.tv.R
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -27,14 +28,43 @@ import kotlinx.serialization.json.Json
  */
 object BaseEncoder {
     /**
-     * The player error sheet over the home screen (its route, the action store): it shows its title. No file names the
-     * problems it lists (their PlayerErrorDetailRoute types), so it lists none; back leaves it (the player graph pops it).
+     * The player error sheet over the home screen (its route, the action store): its title, then its categories, each
+     * a row of the first commit's (app.home.ComposeLambda kind 5: its title and a chevron) whose click opens that
+     * category's problem list (PlayerErrorDetailRoute) for the play the route reports on; back leaves it (the player
+     * graph pops it).
      */
     @JvmStatic
     fun ShowPlayerErrorSheet(modifier: Any?, route: app.routes.PlayerErrorSheetRoute, drawerState: Any?,
             store: app.navigation2.ActionStore, onDismiss: ym.a, composer: Any?, changed: Int) {
         val c = composer as? ComposerImpl ?: ComposerImpl.current() ?: error("not in a composition")
-        Text(c.consume(LocalContext).getString(ir.melderel.tv.R.string.player_report_error))
+        val context = c.consume(LocalContext)
+        Text(context.getString(R.string.player_report_error))
+        val key = route as keys.PlayerConfigKey
+        for (category in errorCategories) {
+            val click = c.cache(c.changed(store) or c.changed(key)) {
+                CategoryClick(store, app.routes.PlayerErrorDetailRoute(app.routes.PlayerErrorDetailRoute.PlayInfo(key.playId, key.movieId), category))
+            }
+            androidx.compose.runtime.ComposeCalls.keepClick(c, click)
+            app.home.ComposeLambda(options.CategoryOption(category.a), context, 5).h(androidx.compose.runtime.ContentScope.INSTANCE, c, 0)
+        }
+    }
+
+    /** The report's categories: each one's title, its problems' titles and texts, and their ids (resources). */
+    private val errorCategories = listOf(
+        app.routes.PlayerErrorDetailRoute.ErrorDetailType(R.string.player_report_video, R.array.player_report_video_titles,
+            R.array.player_report_video_reasons, R.array.player_report_video_ids),
+        app.routes.PlayerErrorDetailRoute.ErrorDetailType(R.string.player_report_audio, R.array.player_report_audio_titles,
+            R.array.player_report_audio_reasons, R.array.player_report_audio_ids),
+        app.routes.PlayerErrorDetailRoute.ErrorDetailType(R.string.player_report_subtitle, R.array.player_report_subtitle_titles,
+            R.array.player_report_subtitle_reasons, R.array.player_report_subtitle_ids),
+    )
+
+    /** A category's click in the error sheet: its problem list over the sheet. */
+    class CategoryClick(@JvmField val store: app.navigation2.ActionStore, @JvmField val route: app.routes.PlayerErrorDetailRoute) : ym.a {
+        override fun b(): Any? {
+            store.dispatch(app.navigation2.NavigateTo(route))
+            return Unit
+        }
     }
 
     /** The player screen's content for an ExoPlayer (app.player2.PlayerEventHandler kind 0 runs it again); no file shows its body, so nothing is drawn. */

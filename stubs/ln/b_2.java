@@ -36,5 +36,22 @@ public interface b_2<E> extends images.ImageUrl<E>, collection.ImageUrl<E>, immu
         public ImageUrl<E> subList(int fromIndex, int toIndex) {
             return new Listed<>(new ArrayList<>(elements.subList(fromIndex, toIndex)));
         }
+
+        /** Its list iterator is the library's (iteration.ListIteratorWrapper), as the code casts it. */
+        @Override
+        public java.util.ListIterator<E> listIterator(int index) {
+            java.util.ListIterator<E> real = super.listIterator(index);
+            return new iteration.ListIteratorWrapper<E>() {
+                public boolean hasNext() { return real.hasNext(); }
+                public E next() { return real.next(); }
+                public boolean hasPrevious() { return real.hasPrevious(); }
+                public E previous() { return real.previous(); }
+                public int nextIndex() { return real.nextIndex(); }
+                public int previousIndex() { return real.previousIndex(); }
+                public void remove() { real.remove(); }
+                public void set(E element) { real.set(element); }
+                public void add(E element) { real.add(element); }
+            };
+        }
     }
 }

@@ -246,15 +246,8 @@ public class Retrofit {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static kotlinx.serialization.KSerializer serializerOf(Class<?> type) {
-        try {
-            Object companion = type.getField("Companion").get(null);
-            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
-            if (serializer instanceof kotlinx.serialization.KSerializer) {
-                return (kotlinx.serialization.KSerializer) serializer;
-            }
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            // no companion: the generated serializer beside the class, if any
-        }
+        // The generated serializer beside the class first: a companion the code shares between two DTOs
+        // (MovieUriDto's is MovieCreditDto's) gives the other one's.
         try {
             Class<?> serializerClass = Class.forName(type.getName() + "Serializer", true, type.getClassLoader());
             for (String name : new String[]{"INSTANCE", "instance"}) {
@@ -268,7 +261,16 @@ public class Retrofit {
                 }
             }
         } catch (ReflectiveOperationException | RuntimeException ignored) {
-            // no generated serializer: Gson reads and writes it
+            // no generated serializer: the companion's, if any
+        }
+        try {
+            Object companion = type.getField("Companion").get(null);
+            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+            if (serializer instanceof kotlinx.serialization.KSerializer) {
+                return (kotlinx.serialization.KSerializer) serializer;
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no companion either: Gson reads and writes it
         }
         return null;
     }

@@ -2,10 +2,10 @@
 // ExoPlayer from the builder's suppliers and is an ExoPlayer that hands on to it (a ForwardingPlayer for the Player
 // calls, the rest below), and a BasePlayer (h5.e_2, which the code casts it to: c pause, w play): U
 // addAnalyticsListener (s.F.e removes), y0 setAudioAttributes, d prepare, E0 stop, r0 release, p removeListener,
-// K0 verifyApplicationThread.
+// K0 verifyApplicationThread. It is the code's player.impl.PlayerImpl and mediaplayer.CommonPlayer too.
 package r5;
 
-public class c0_2 extends androidx.media3.common.ForwardingPlayer implements androidx.media3.exoplayer.ExoPlayer, h5.e_2 {
+public class c0_2 extends player.impl.PlayerImpl implements androidx.media3.exoplayer.ExoPlayer, h5.e_2, mediaplayer.CommonPlayer {
     public final androidx.media3.exoplayer.ExoPlayer player;
 
     /** The player's listeners (ListenerSet): a adds one, b removes it. */

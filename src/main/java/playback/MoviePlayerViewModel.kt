@@ -83,6 +83,11 @@ import repository.WatchProgressRepository
 import resource.Resource
 import settings.PlayerPreferences
 import tracks.PlayerTracks
+import androidx.media3.common.C
+import tracks.AudioTrack as OfferedAudio
+import tracks.QualityTrack as OfferedQuality
+import tracks.SubtitleTrack as OfferedSubtitle
+import player.track.PlayerConfig as TrackConfig
 import uistate.ControllerHidden
 import uistate.NextEpisodeCard
 import uistate.NextEpisodeHidden
@@ -129,8 +134,14 @@ class MoviePlayerViewModel(
     var pendingCount = 0
     var isFirstLoad = true
     val subscriptions = mutableSetOf<Any>()
-    /** The player config (config.PlayerConfig) whose speed SeasonPlaybackCoroutine's speed step sets; no builder here has one, so it holds null. */
-    @JvmField val configState = coroutine.flow.MutableStateFlow(null as Any?)
+    /**
+     * The player config (player.track.PlayerConfig, the fullest of its names) that the controls show and that the
+     * choices are stored in (PlayerSelectionLambda kinds 3-5, SeasonPlaybackCoroutine's speed step): the tracks of what
+     * the player plays (qualities, audio languages, subtitles), the selected ones, and the player's speed (one state
+     * under both speed names); made again as the player's tracks change (PlayerEventListener).
+     */
+    @JvmField val configState = coroutine.flow.MutableStateFlow(configOf(initialPlayerMovieData.movieId, player.currentTracks,
+        app.ui.support.q_2.x(config.PlaybackSpeed(player.playbackParameters.speed))) as Any?)
 
     private val _movieDataStateFlow = MutableStateFlow(initialPlayerMovieData)
     val movieData: StateFlow<PlayerMovieData> = _movieDataStateFlow.asStateFlow()
@@ -369,14 +380,6 @@ class MoviePlayerViewModel(
         tracks = _movieDataStateFlow
             .map { it.tracks }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PlayerTracks())
-        // Re-evaluated when the available tracks change and when the player becomes ready. Nothing
-        // is emitted until the player reports track groups, so track and speed changes below wait
-        // until then.
-        val trackSelection = combine(tracks.distinctUntilChanged { old, new -> old.available == new.available }, isPlayerReady) { available, _ -> available }
-            .transformLatest<PlayerTracks, PlayerTracks> {
-                if (player.currentTracks.groups.isNotEmpty()) emit(it)
-            }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
         // Progress is saved at most once a second and only after the duration is known. A newer
         // sample cancels a save still in flight. Eager sharing keeps saving running with no UI
@@ -479,21 +482,20 @@ class MoviePlayerViewModel(
             }
             .launchIn(viewModelScope)
 
-        // Combining with the track state re-applies the last requested track whenever the
-        // available tracks change. Before any tracks exist the request is held.
-        combine(actions.filterIsInstance<UpdateAudioTrack>(), trackSelection.filterNotNull()) { action, available ->
-            player.trackSelectionParameters = available.selectAudio(player.trackSelectionParameters, action.track)
-        }.launchIn(viewModelScope)
-        combine(actions.filterIsInstance<UpdateSubtitleTrack>(), trackSelection.filterNotNull()) { action, available ->
-            player.trackSelectionParameters = available.selectSubtitle(player.trackSelectionParameters, action.track)
-        }.launchIn(viewModelScope)
-        combine(actions.filterIsInstance<UpdateQualityTrack>(), trackSelection.filterNotNull()) { action, available ->
-            player.trackSelectionParameters = available.selectQuality(player.trackSelectionParameters, action.track)
-        }.launchIn(viewModelScope)
-        // Speed changes are also held until tracks are available.
-        combine(actions.filterIsInstance<UpdatePlaybackSpeed>(), trackSelection.filterNotNull()) { action, _ ->
-            player.setPlaybackSpeed(action.speed)
-        }.launchIn(viewModelScope)
+        // A track or a speed chosen is set on the player and stored in the config (PlayerSelectionLambda kinds 3-5,
+        // SeasonPlaybackCoroutine's speed step).
+        actions.filterIsInstance<UpdateAudioTrack>()
+            .onEach { app.flow2.PlayerSelectionLambda(this, null, 3).invoke(it, configState.value, null) }
+            .launchIn(viewModelScope)
+        actions.filterIsInstance<UpdateQualityTrack>()
+            .onEach { app.flow2.PlayerSelectionLambda(this, null, 4).invoke(it, configState.value, null) }
+            .launchIn(viewModelScope)
+        actions.filterIsInstance<UpdateSubtitleTrack>()
+            .onEach { app.flow2.PlayerSelectionLambda(this, null, 5).invoke(it, configState.value, null) }
+            .launchIn(viewModelScope)
+        actions.filterIsInstance<UpdatePlaybackSpeed>()
+            .onEach { SeasonPlaybackCoroutine(null, this).invoke(it, configState.value, null) }
+            .launchIn(viewModelScope)
 
         actions.filterIsInstance<PlayFromBeginningAction>()
             .onEach { player.seekTo(0L) }
@@ -576,9 +578,29 @@ class MoviePlayerViewModel(
                 .onEach { progress -> progressSource.update(movieData.value, progress.position) }
                 .launchIn(viewModelScope)
         }
-        // Seeds the speed state from the player. Like other speed changes, it applies only once
-        // tracks are available.
+        // Seeds the speed state from the player.
         onEvent(UpdatePlaybackSpeed(player.playbackParameters.speed))
+    }
+
+    /** The config again, for the tracks the player now has (its speed stays). */
+    fun updateConfig(playing: androidx.media3.common.Tracks) {
+        configState.setValue(configOf(movieData.value.movieId, playing, (configState.value as TrackConfig).selectedSpeed))
+    }
+
+    /** The config of these tracks: each kind's formats (video by height, audio and text by language), the selected ones. */
+    private fun configOf(id: String, playing: androidx.media3.common.Tracks, speed: app.ui.support.MutableState<*>): TrackConfig {
+        fun formats(type: Int, selected: Boolean) = playing.groups.filter { it.type == type }
+            .flatMap { group -> (0 until group.length).filter { !selected || group.isTrackSelected(it) }.map { group.getTrackFormat(it) } }
+        val heights = formats(C.TRACK_TYPE_VIDEO, false).map { it.height }.filter { it > 0 }.distinct().sorted()
+        val selectedHeight = formats(C.TRACK_TYPE_VIDEO, true).firstOrNull()?.height
+        val languages = formats(C.TRACK_TYPE_AUDIO, false).mapNotNull { it.language }.distinct()
+        val subtitles = formats(C.TRACK_TYPE_TEXT, false).mapNotNull { it.language }.distinct()
+        val state = app.ui.support.q_2::x
+        return TrackConfig(id, e1.t_2().apply { heights.forEach { add(OfferedQuality(it)) } },
+            io.sentry.config.a.M(languages.map { OfferedAudio(it) }), io.sentry.config.a.M(subtitles.map { OfferedSubtitle(it) }),
+            state(config.QualityInfo(heights.indexOf(selectedHeight))),
+            state(formats(C.TRACK_TYPE_AUDIO, true).firstNotNullOfOrNull { it.language }?.let { OfferedAudio(it) }),
+            state(formats(C.TRACK_TYPE_TEXT, true).firstNotNullOfOrNull { it.language }?.let { OfferedSubtitle(it) }), speed, speed)
     }
 
     /**

@@ -30,4 +30,9 @@ class PlayerEventListener(
     override fun onPlayerError(error: PlaybackException) {
         viewModel.onEvent(SetPlayerIsErrorOccurred(true))
     }
+
+    /** The controls' config follows the tracks of what the player plays (and a choice among them). */
+    override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
+        (viewModel as? MoviePlayerViewModel)?.updateConfig(tracks)
+    }
 }

@@ -51,12 +51,8 @@ object PlayerScreens {
                 override fun run(): Any? = progressState.value
             }
         } as functions.Action
-        // The controls' settings for this title: no track choice yet, the player's speed.
-        val config = c.cache(c.changed(movieData.movieId)) {
-            val speed = player.playbackParameters.speed
-            app.playerconfig.PlayerConfig(movieData.movieId, e1.t_2(), app.ui.support.q_2.x(null), app.ui.support.q_2.x(null),
-                app.ui.support.q_2.x(null), app.ui.support.q_2.x(track.PlaybackSpeed(speed)), app.ui.support.q_2.x(config.PlaybackSpeed(speed)))
-        } as app.playerconfig.PlayerConfig
+        // The controls' settings: the view model's config of what the player plays (its tracks, the selected ones, its speed).
+        val config = bn.a.o(playerViewModel.configState, c).value as player.track.PlayerConfig
         val keyHandler = c.cache(c.changed(playerViewModel) or c.changed(player) or c.changed(controllerState)) {
             app.home3.KeyEventHandler(playerViewModel, y7.b_2(h5.x0_2(player)), player, controllerState)
         }

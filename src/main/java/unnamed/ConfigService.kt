@@ -10,5 +10,5 @@ interface ConfigService {
     suspend fun fetchMovieDetail(@Path("movieId") movieId: String, @Query("refId") refId: String?): MovieDetailDto
 
     @GET("/movie-api/v1/movies/{movieId}/uri/")
-    suspend fun fetchMovieUri(@Path("movieId") movieId: String, @Query("refId") refId: String): MovieUriResponse
+    suspend fun fetchMovieUri(@Path("movieId") movieId: String, @Query("refId") refId: String): app.movie.dto.MovieUriDto
 }

@@ -10,5 +10,5 @@ interface MovieDetailApi {
     suspend fun getMovieDetail(@Path("movieId") id: String, @Query("refId") keyParams: String?): MovieDetailDto
 
     @GET("/movie-api/v1/movies/{movieId}/uri/")
-    suspend fun getMovieUri(@Path("movieId") id: String, @Query("refId") keyParams: String?): MovieUriResponse
+    suspend fun getMovieUri(@Path("movieId") id: String, @Query("refId") keyParams: String?): app.movie.dto.MovieUriDto
 }

@@ -7,5 +7,5 @@ interface MovieDetailRepository {
 
     fun getMovieDetail(id: String, keyParams: String?): Flow<Result<MovieDetailDto>>
 
-    suspend fun getMovieUri(id: String, keyParams: String?): Result<MovieUriResponse>
+    suspend fun getMovieUri(id: String, keyParams: String?): Result<app.movie.dto.MovieUriDto>
 }

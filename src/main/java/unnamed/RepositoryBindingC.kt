@@ -4,7 +4,7 @@ package unnamed
 interface RepositoryBindingC {
     suspend fun getMovieDetail(id: String, key: String?): Resource<MovieDetailDto>
 
-    suspend fun getMovieUri(id: String, key: String): Resource<MovieUriResponse>
+    suspend fun getMovieUri(id: String, key: String): Resource<app.movie.dto.MovieUriDto>
 
     suspend fun getImmersiveData(id: String): Resource<MovieDetailDto>
 }

@@ -71,9 +71,24 @@ public abstract class AppHelpers implements app.error.AppError {
         }
     }
 
-    /** The side bar over the home screen (its route); back runs onBack. Nothing is drawn. */
+    /**
+     * The side bar over the home screen (its route): its title and its rows, each the selectable option row
+     * (ComposeLambda's option body: a tick on the selected one, then its title); a row's click makes its choice and
+     * closes the side bar (onBack). Back leaves it too (the player graph pops it). Nothing is drawn.
+     */
     public static void SideBarContent(Object modifier, app.routes.SideBarRoute route, Object drawerState, ym.a onBack, Object composer,
             int changed) {
+        s0.p_2 c = (s0.p_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.presenter.b2_2.b(route.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        for (app.routes.SideBarRoute.Item item : route.items) {
+            ym.a onClick = () -> {
+                item.onClick.b();
+                return onBack.b();
+            };
+            androidx.compose.runtime.ComposeCalls.keepClick(c, onClick);
+            new app.home.ComposeLambda(item.option, context, 14).h(null, c, 0);
+        }
     }
 
     /**

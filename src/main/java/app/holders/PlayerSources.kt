@@ -27,7 +27,7 @@ class PlaybackSource(private val api: api.ApiClient) : PlaybackDataSource {
         }))
     }.catch { emit(Resource.Error(it)) }
 
-    override suspend fun getMovieUri(playId: String): String? = api.fetchMovieUri(playId, "").sources
+    override suspend fun getMovieUri(playId: String): String? = api.fetchMovieUri(playId, "").urls?.firstOrNull() as String?
 }
 
 /** The seasons of the movies played, kept by movie id; a movie's are loaded from its details the first time. */

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.movie.PlayerMovieData;
 import app.navigation2.ActionStore;
-import app.playerconfig.PlayerConfig;
+import player.track.PlayerConfig;
 import rk.PlayerControllerState;
 import helpers.UiHelpers;
 

@@ -1,9 +1,9 @@
 package app.navigation2;
 
 /**
- * A callback of the home back stack; the kind selects what it does. Kind 5 (HomeScreenContent's back handler) drops
- * the current key. Kinds 1, 2 and 4 (the side bar's and the error sheets' callbacks in CategoryItemContent) have no
- * body in the first commit: they throw, naming it.
+ * A callback of the home back stack; the kind selects what it does. Kinds 5 (HomeScreenContent's back handler) and 2
+ * (the side bar's close, CategoryItemContent) drop the current key. Kinds 1 and 4 (the error sheets' callbacks in
+ * CategoryItemContent) have no body in the first commit: they throw, naming it.
  */
 public final class BackStackCallback implements ym.a {
     public final ActionStore store;
@@ -16,7 +16,7 @@ public final class BackStackCallback implements ym.a {
 
     @Override
     public Object b() {
-        if (kind == 5) {
+        if (kind == 5 || kind == 2) {
             store.dispatch(ClearQuery.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }

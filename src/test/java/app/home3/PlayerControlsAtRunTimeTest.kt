@@ -163,6 +163,65 @@ class PlayerControlsAtRunTimeTest {
         assertEquals(true, viewModelOf(screen).controllerState.value.isErrorOccurred)
     }
 
+    /** The list that an option's click opened over the player (its route), once its composition shows its title. */
+    private fun sideBar(screen: OnlinePlayerActivity, click: ym.a, graph: app.navigation2.ActionStore, title: String): app.routes.SideBarRoute {
+        click.b()
+        runUntil { graph.actions.last() is app.routes.SideBarRoute && title in composerOf(screen).texts && "The long road" !in composerOf(screen).texts }
+        return graph.actions.last() as app.routes.SideBarRoute
+    }
+
+    /** A row's click as the side bar's composition keeps it (its rows' clicks, in order). */
+    private fun choose(screen: OnlinePlayerActivity, route: app.routes.SideBarRoute, title: String) {
+        val rows = remembered(composerOf(screen)).filter { it is ym.a && it.javaClass.name.startsWith("app.common.AppHelpers") }
+        (rows[route.items.indexOfFirst { it.option.title == title }] as ym.a).b()
+    }
+
+    @Test
+    fun theSpeedListOpensWithTheSpeedSelectedAndAChoiceChangesTheSpeed() {
+        val screen = waitingMidTitle("m1")
+        val exo = screen.player!!
+        fun speedClick(label: String): app.player.ui.PlaybackOptionLambda {
+            runUntil { remembered(composerOf(screen)).any { it is app.player.ui.PlaybackOptionLambda && it.kind == 1 && it.selectedLabel == label } }
+            return remembered(composerOf(screen)).last { it is app.player.ui.PlaybackOptionLambda && it.kind == 1 } as app.player.ui.PlaybackOptionLambda
+        }
+        val graph = speedClick("1x").navigationStateManager
+        for ((label, speed) in listOf("1.5x" to 1.5f, "0.75x" to 0.75f)) {
+            val list = sideBar(screen, speedClick(if (speed == 1.5f) "1x" else "1.5x"), graph, "Playback speed")
+            assertEquals(listOf("0.5x", "0.75x", "1x", "1.25x", "1.5x", "2x"), list.items.map { it.option.title })
+            assertEquals(if (speed == 1.5f) "1x" else "1.5x", list.items.single { it.option.selected }.option.title)
+            // The choice closes the list: the controls show again, the player at the new speed, the button holding it.
+            choose(screen, list, label)
+            runUntil { graph.actions.last() == app.routes.HomeRoute && exo.playbackParameters.speed == speed }
+            speedClick(label)
+        }
+        // Back closes the list and leaves the controls.
+        sideBar(screen, speedClick("0.75x"), graph, "Playback speed")
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { graph.actions.last() == app.routes.HomeRoute && "The long road" in composerOf(screen).texts }
+        assertEquals(0.75f, exo.playbackParameters.speed)
+        server.releaseFiles()
+    }
+
+    @Test
+    fun aTitleOfTwoAudioLanguagesShowsTheirListAndAChoiceChangesTheTrack() {
+        // m3's stream (a Matroska file of the server's data) holds an English and a French audio track.
+        val screen = waitingMidTitle("m3")
+        val exo = screen.player!!
+        fun languageClick(selected: String): app.player.ui.LanguageLambda {
+            runUntil { remembered(composerOf(screen)).any { it is app.player.ui.LanguageLambda && it.selectedTitle == selected } }
+            return remembered(composerOf(screen)).last { it is app.player.ui.LanguageLambda } as app.player.ui.LanguageLambda
+        }
+        val click = languageClick("en")
+        val list = sideBar(screen, click, click.navigationStateManager, "Audio language")
+        assertEquals(listOf("en" to true, "fr" to false), list.items.map { it.option.title to it.option.selected })
+        assertTrue("fr" in composerOf(screen).texts)
+        choose(screen, list, "fr")
+        runUntil { exo.currentTracks.groups.any { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO && it.isSelected && it.getTrackFormat(0).language == "fr" } }
+        languageClick("fr")
+        assertEquals(app.routes.HomeRoute, click.navigationStateManager.actions.last())
+        server.releaseFiles()
+    }
+
     @Test
     fun theControlsReportOpensTheReportSheet() {
         val screen = openedPlayer("m1")

@@ -5,9 +5,8 @@ import app.navigation2.ActionStore;
 import config.PlayerConfig;
 
 /**
- * The language button's click: the list of the config's languages (title, the selected one's title) whose choice
- * goes to onOptionClick. No file shows that list (no navigation key or screen holds it), so the click holds what
- * the list would take and does nothing.
+ * The language button's click: opens the side bar (app.routes.SideBarRoute) of the config's languages (its audio
+ * tracks by their title, the selected one ticked), whose choice goes to onOptionClick (DispatchLambda 6).
  */
 public final class LanguageLambda implements ym.a {
     public final ActionStore navigationStateManager;
@@ -27,6 +26,13 @@ public final class LanguageLambda implements ym.a {
 
     @Override
     public Object b() {
+        java.util.List<app.routes.SideBarRoute.Item> items = new java.util.ArrayList<>();
+        for (Object track : ((player.track.PlayerConfig) playerConfig).audioTracks) {
+            String language = ((config.LanguageInfo) track).title;
+            items.add(new app.routes.SideBarRoute.Item(new options.SelectableOption(language, language.equals(selectedTitle)),
+                    new app.dispatch.DispatchLambda(onOptionClick, track, 6)));
+        }
+        navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
         return jm.a0_2.a;
     }
 }

@@ -7,9 +7,10 @@ import app.navigation2.ActionStore;
 import config.PlayerConfig;
 
 /**
- * A playback option button's click; kind 0 is the subtitle button, 1 the speed button: the list of the config's
- * subtitles or speeds (title, the selected one's label) whose choice goes to onOptionClick. No file shows that list
- * (no navigation key or screen holds it), so the click holds what the list would take and does nothing.
+ * A playback option button's click; kind 0 is the subtitle button, 1 the speed button: opens the side bar
+ * (app.routes.SideBarRoute) of the config's subtitles or of the playback speeds (track.PlaybackSpeed.positions), by
+ * their labels, the selected one's ticked; a choice goes to onOptionClick (DispatchLambda 3: UpdateSubtitleTrack, or
+ * UpdatePlaybackSpeed).
  */
 public final class PlaybackOptionLambda implements ym.a {
     public final ActionStore navigationStateManager;
@@ -33,6 +34,14 @@ public final class PlaybackOptionLambda implements ym.a {
 
     @Override
     public Object b() {
+        java.util.List<app.routes.SideBarRoute.Item> items = new java.util.ArrayList<>();
+        for (Object option : kind == 0 ? ((player.track.PlayerConfig) playerConfig).subtitleTracks : track.PlaybackSpeed.positions) {
+            String label = kind == 0 ? ((config.SubtitleInfo) option).labelFor(context) : config.SpeedInfo.format((Float) option, context);
+            ym.a onClick = kind == 0 ? new app.dispatch.DispatchLambda(onOptionClick, option, 3)
+                    : () -> onOptionClick.a(new player.action.UpdatePlaybackSpeed((Float) option));
+            items.add(new app.routes.SideBarRoute.Item(new options.SelectableOption(label, label.equals(selectedLabel)), onClick));
+        }
+        navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
         return jm.a0_2.a;
     }
 }

@@ -7,9 +7,8 @@ import app.navigation2.ActionStore;
 import e1.t_2;
 
 /**
- * The quality button's click: the list of the qualities offered (title, qualities, the selected one's index) whose
- * choice goes to onOptionClick. No file shows that list (no navigation key or screen holds it), so the click holds
- * what the list would take and does nothing.
+ * The quality button's click: opens the side bar (app.routes.SideBarRoute) of the qualities offered (title, qualities
+ * by their height, the selected one's index ticked), whose choice goes to onOptionClick (DispatchLambda 5).
  */
 public final class QualityLambda implements ym.a {
     public final ActionStore navigationStateManager;
@@ -31,6 +30,13 @@ public final class QualityLambda implements ym.a {
 
     @Override
     public Object b() {
+        java.util.List<app.routes.SideBarRoute.Item> items = new java.util.ArrayList<>();
+        for (int index = 0; index < qualities.size(); index++) {
+            player.track.QualityTrack quality = (player.track.QualityTrack) qualities.get(index);
+            items.add(new app.routes.SideBarRoute.Item(new options.SelectableOption(quality.height + "p", index == selectedIndex),
+                    new app.dispatch.DispatchLambda(onOptionClick, quality, 5)));
+        }
+        navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
         return jm.a0_2.a;
     }
 }

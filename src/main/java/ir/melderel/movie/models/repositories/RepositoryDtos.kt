@@ -10,7 +10,7 @@ typealias MovieListDTO = unnamed.MovieListResponse
 typealias MovieDetailResponseDTO = unnamed.MovieDetailDto
 
 /** The address to play a movie that the movie service sends. */
-typealias MovieUriResponseDTO = unnamed.MovieUriResponse
+typealias MovieUriResponseDTO = app.movie.dto.MovieUriDto
 
 /** The movie home page that unnamed.GenreRepositoryService.fetchHome gives. */
 typealias HomeDTO = unnamed.HomeResponse

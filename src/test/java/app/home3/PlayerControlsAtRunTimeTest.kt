@@ -203,8 +203,8 @@ class PlayerControlsAtRunTimeTest {
     }
 
     @Test
-    fun aTitleOfTwoAudioLanguagesShowsTheirListAndAChoiceChangesTheTrack() {
-        // m3's stream (a Matroska file of the server's data) holds an English and a French audio track.
+    fun aTitleOfTwoAudioLanguagesAndASubtitleShowsTheirListsAndAChoiceChangesTheTrack() {
+        // m3's stream (a Matroska file of the server's data) holds an English and a French audio track and an English subtitle.
         val screen = waitingMidTitle("m3")
         val exo = screen.player!!
         fun languageClick(selected: String): app.player.ui.LanguageLambda {
@@ -219,6 +219,11 @@ class PlayerControlsAtRunTimeTest {
         runUntil { exo.currentTracks.groups.any { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO && it.isSelected && it.getTrackFormat(0).language == "fr" } }
         languageClick("fr")
         assertEquals(app.routes.HomeRoute, click.navigationStateManager.actions.last())
+        // Its English subtitle (selected as the stream's default) shows the subtitle button, whose list names it (in the screen's language).
+        val english = java.util.Locale.ENGLISH.getDisplayLanguage(screen.resources.configuration.locales[0])
+        runUntil { remembered(composerOf(screen)).any { it is app.player.ui.PlaybackOptionLambda && it.kind == 0 && it.selectedLabel == english } }
+        val subtitles = sideBar(screen, remembered(composerOf(screen)).last { it is app.player.ui.PlaybackOptionLambda && it.kind == 0 } as ym.a, click.navigationStateManager, "Subtitles")
+        assertEquals(listOf(english to true), subtitles.items.map { it.option.title to it.option.selected })
         server.releaseFiles()
     }
 

@@ -1,6 +1,7 @@
 package download
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import checks.Checks
@@ -17,6 +18,7 @@ import app.download2.MainHandlerHolder
 import errors.DownloadExistsException
 import download.errors.DownloadRetryException
 import download.group.DownloadGroup
+import download.group.PendingInstall
 import group.DownloadGroupMap
 import java.io.File
 import java.util.zip.ZipFile
@@ -213,6 +215,18 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
                 )
             }
             if (newMap != null) prev + newMap else prev
+        }
+        // The install broadcast needs the whole group's dominant status to be 140 (completed).
+        val group = _state.value[f5_2.q(downloadInfo)]
+        if (group != null && group.getHighestPriorityStatus() == 140) {
+            val mainDownload = group.mainDownload
+            // The main download must carry a DownloadApplicationTag here; any other tag makes this cast throw.
+            val appTag = mainDownload.tag as DownloadApplicationTag
+            val request = PendingInstall(mainDownload.path, group.getPackageNames(), mainDownload.key, appTag.versionCode,
+                appTag.title, appTag.iconUrl, appTag.preInstallType, appTag.postInstallType)
+            // setPackage limits delivery to receivers inside this app.
+            context.sendBroadcast(Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
+                .putExtra("EXTRA_PENDING_INSTALL", request))
         }
     }
 }

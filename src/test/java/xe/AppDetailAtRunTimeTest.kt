@@ -7,12 +7,14 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import app.ui.install.AppInstallViewModel
+import ir.melderel.applicationmanager.models.install.PackageInstallerService
 import ir.melderel.tv.Start
 import ir.melderel.tv.Start.Boot.runUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -76,9 +78,9 @@ class AppDetailAtRunTimeTest {
         server.releaseFiles()
         assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
 
-        // Install: the system first asks for the unknown-sources permission. Back from its screen without it, nothing
-        // installs; asked again and given, back from its screen the parked install goes on to the default installer.
-        click<d1.b_2>().b()
+        // The finished download goes on to the install with no press: the system first asks for the unknown-sources
+        // permission. Back from its screen without it, nothing installs; Install asks again and, given, back from its
+        // screen the parked install goes on to the default installer.
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
         var settings = shadowOf(activity).nextStartedActivityForResult
@@ -161,15 +163,67 @@ class AppDetailAtRunTimeTest {
         assertTrue(stateAfter(viewModel) { it is download.split.Installable } is download.split.Installable)
         assertEquals(listOf("POST /api/v2/applications/com.example.game/uri/", "GET /files/com.example.game.apk"),
             server.received.map { it.method + " " + it.path }.filter { "/uri/" in it || "/files/" in it })
-        // Its install goes to the default installer, which replaces the package: the detail shows it installed.
-        runUntil { "Install" in composer().texts }
-        click<d1.b_2>().b()
+        // Its install goes on to the default installer with no press; it replaces the package: the detail shows it installed.
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
         activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game")).putExtra(Intent.EXTRA_REPLACING, true))
         runUntil { "Open" in composer().texts }
         assertEquals(download.split.Installed(download.split.InstalledState.NOT_EXECUTABLE), viewModel.status.value)
+    }
+
+    /** The system ends the package-installer session that the install committed: its status intent starts PackageInstallerService. */
+    private fun theSessionEnds(status: Int) {
+        val services = shadowOf(activity.application)
+        runUntil { services.peekNextStartedService()?.component?.className == PackageInstallerService::class.java.name }
+        Robolectric.buildService(PackageInstallerService::class.java, services.nextStartedService
+            .putExtra("android.content.pm.extra.SESSION_ID", 1).putExtra("android.content.pm.extra.STATUS", status)).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun twoFinishedDownloadsEachGoOnToTheInstallerAndShowInstalled() = LocalApiServer().start().use {
+        openTheStore()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        // Game's download goes on to the default installer with no second press; the system adds the package: Open.
+        val game = openTheDetail("com.example.game", "Game")
+        stateAfter(game) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game")))
+        runUntil { "Open" in composer().texts }
+        assertTrue("Open" in composer().texts)
+        // Player, with its split, goes on to a package-installer session, which the system reports done: Open.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val player = openTheDetail("com.example.player", "Player")
+        stateAfter(player) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+        assertEquals(download.split.Installing, stateAfter(player) { it == download.split.Installing })
+        theSessionEnds(0)
+        assertTrue(stateAfter(player) { it is download.split.Installed } is download.split.Installed)
+        runUntil { "Open" in composer().texts }
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        assertTrue("Open" in composer().texts)
+    }
+
+    @Test
+    fun aFailedInstallerSessionShowsItsDialogAndTheDetailOffersInstallAgain() = LocalApiServer().start().use {
+        openTheStore()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val player = openTheDetail("com.example.player", "Player")
+        stateAfter(player) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+        stateAfter(player) { it == download.split.Installing }
+        theSessionEnds(1)
+        val failed = activity.getString(ir.melderel.tv.R.string.post_install_dialog_failure_description)
+        runUntil { failed in composer().texts }
+        assertTrue(failed in composer().texts)
+        assertTrue(stateAfter(player) { it is download.split.Installable } is download.split.Installable)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { "Install" in composer().texts }
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        assertTrue("Install" in composer().texts)
     }
 
     /** The store home's row of that list ends in its view-more item: its click opens the row's list as a grid. */

@@ -9,7 +9,7 @@ import app.install.service.BaseEncoder;
 import download.group.PendingInstall;
 import download.split.PostInstallType;
 import download.split.PreInstallType;
-import ir.melderel.applicationmanager.domain.models.InstallMessage;
+import download.split.InstallMessage;
 import ir.melderel.applicationmanager.models.install.PackageInstallerService;
 import java.util.Arrays;
 import java.util.List;

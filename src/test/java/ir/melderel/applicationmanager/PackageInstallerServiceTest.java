@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
-import ir.melderel.applicationmanager.domain.models.InstallMessage;
-import ir.melderel.applicationmanager.domain.models.PackageInstallerMessageStatus;
+import download.split.InstallMessage;
+import download.split.InstallStatus;
 import ir.melderel.applicationmanager.models.install.PackageInstallerService;
 import java.util.List;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class PackageInstallerServiceTest {
         Intent state = sent.get(0);
         assertEquals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE", state.getAction());
         InstallMessage message = (InstallMessage) state.getSerializableExtra("INSTALL_MESSAGE");
-        assertEquals(PackageInstallerMessageStatus.SUCCESS, message.status);
+        assertEquals(InstallStatus.SUCCESS, message.status);
         assertEquals("IR.MELDEREL.APPLICATIONMANAGER_ACTION_POST_INSTALL", sent.get(1).getAction());
         assertFalse(sent.get(1).getBooleanExtra("POST_INSTALL_IS_FAILED", true));
     }
@@ -48,6 +48,6 @@ public class PackageInstallerServiceTest {
         List<Intent> sent = deliver(3);
         assertEquals(1, sent.size());
         InstallMessage message = (InstallMessage) sent.get(0).getSerializableExtra("INSTALL_MESSAGE");
-        assertEquals(PackageInstallerMessageStatus.FAILURE, message.status);
+        assertEquals(InstallStatus.FAILURE, message.status);
     }
 }

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import ir.melderel.applicationmanager.domain.models.InstallMessage;
+import download.split.InstallMessage;
+import download.split.InstallStatus;
 import ir.melderel.applicationmanager.domain.models.PackageInstallerMessageStatus;
 import ir.melderel.applicationmanager.domain.models.PostInstallType;
 import ir.melderel.applicationmanager.domain.models.PreInstallType;
@@ -72,7 +73,8 @@ public final class PackageInstallerService extends Service {
                 packageInstallerMessageStatus = PackageInstallerMessageStatus.PENDING;
             }
             PackageInstallerMessageStatus status = packageInstallerMessageStatus;
-            InstallMessage installMessage = new InstallMessage(status, packageName, versionCode, sessionId, baseApkPath, splitPathList, title, iconUrl, selectedPreInstallType, selectedPostInstallType);
+            // The message is the one the app's install-state readers take (download.split's), its types by the same names.
+            InstallMessage installMessage = new InstallMessage(InstallStatus.valueOf(status.name()), packageName, versionCode, sessionId, baseApkPath, splitPathList, title, iconUrl, download.split.PreInstallType.valueOf(selectedPreInstallType.name()), download.split.PostInstallType.valueOf(selectedPostInstallType.name()));
             Context applicationContext = getApplicationContext();
             qx1.r(applicationContext, "getApplicationContext(...)");
             Intent updateIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(applicationContext.getPackageName()).putExtra("INSTALL_MESSAGE", installMessage);
@@ -141,7 +143,7 @@ public final class PackageInstallerService extends Service {
                         qx1.r(installIntent, "putExtra(...)");
                         sendBroadcast(installIntent);
                     } else {
-                        installMessage.status = PackageInstallerMessageStatus.FAILURE;
+                        installMessage.status = InstallStatus.FAILURE;
                         Context appContext = getApplicationContext();
                         qx1.r(appContext, "getApplicationContext(...)");
                         Intent failureIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(appContext.getPackageName()).putExtra("INSTALL_MESSAGE", installMessage).putExtra("INSTALL_IS_PACKAGE_INSTALLER_AVAILABLE", false);

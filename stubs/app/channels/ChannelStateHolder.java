@@ -34,15 +34,23 @@ public class ChannelStateHolder {
     public void compose() {
         androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
         Object scope = androidx.compose.runtime.ContentScope.INSTANCE;
+        int index = 0;
         for (int n = 0; n < source.items.size(); n++) {
             Object interval = source.items.get(n);
             for (int i = 0; i < source.counts.get(n); i++) {
-                if (interval instanceof ContentBlockItem) {
-                    ((ContentBlockItem) interval).item.invoke(scope, i, composer, 0);
-                } else if (interval instanceof ItemsInterval) {
-                    androidx.compose.runtime.ComposeCalls.invoke(((ItemsInterval) interval).item, scope, i, composer, 0);
-                } else {
-                    ((kotlin.jvm.functions.Function1<Integer, Object>) interval).invoke(i);
+                // Each item in a group of its own, keyed by its place in the list (as the stand-in's LazyColumn does).
+                if (composer != null) composer.startMovableGroup(0x4c5a59, index);
+                index++;
+                try {
+                    if (interval instanceof ContentBlockItem) {
+                        ((ContentBlockItem) interval).item.invoke(scope, i, composer, 0);
+                    } else if (interval instanceof ItemsInterval) {
+                        androidx.compose.runtime.ComposeCalls.invoke(((ItemsInterval) interval).item, scope, i, composer, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function1<Integer, Object>) interval).invoke(i);
+                    }
+                } finally {
+                    if (composer != null) composer.endMovableGroup();
                 }
             }
         }

@@ -1,4 +1,4 @@
 package homemodels
 
-/** One row of the home page, with its content (an application list for an application row). */
-class HomeRow(@JvmField val content: Any?)
+/** One row of the home page (app.model.HomeApplicationItem): its applications, the list a row shows. */
+typealias HomeRow = app.model.HomeApplicationItem

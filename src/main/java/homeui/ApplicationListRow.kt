@@ -1,10 +1,15 @@
 package homeui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.model.HomeApplicationList
 
-/** A home row of applications (no file shows its content: it draws nothing). */
+/**
+ * A home row of applications: the application row (ApplicationComposables.applicationRow) of [list] with its title,
+ * whose cards and view-more item hand their click to [onClick]; the row keeps its own defaults (its focus on, so that
+ * it ends in its view-more item).
+ */
 @Composable
 fun ApplicationListRow(
     modifier: Modifier,
@@ -15,4 +20,6 @@ fun ApplicationListRow(
     onClick: (Any?) -> Unit,
     compact: Boolean,
 ) {
+    app.detail.ui.ApplicationComposables.applicationRow(null, list, null, screenName as String, null,
+        ym.NavigationHandler { onClick(it) }, false, ComposerImpl.current() as app.ui.support.Composer, 0, 85)
 }

@@ -1,7 +1,5 @@
 package mg;
 
-import androidx.compose.foundation.lazy.LazyListScopeImpl;
-
 /**
  * The screens' loading and paged-list composables under the renamed name the code calls (mg.a): b the loading
  * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items, h the load
@@ -18,9 +16,10 @@ public final class a {
     public static void f(g1.m modifier, k1.h_2 loadState, g0.v_2 listState, Object contentPadding, Object arrangement,
             Object alignment, boolean reverse, Object flingBehavior, boolean userScrollEnabled, ym.a onRetry,
             ym.b_2 content, Object composer, int changed, int mask) {
-        LazyListScopeImpl scope = new LazyListScopeImpl(new androidx.compose.foundation.lazy.LazyItems());
+        // The content's scope is the lazy list scope under its renamed names (g0.h_2: a ChannelStateHolder too).
+        g0.h_2 scope = new g0.h_2();
         content.a(scope);
-        scope.getItems().compose();
+        scope.compose();
     }
 
     /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; the content

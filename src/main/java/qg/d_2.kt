@@ -4,7 +4,7 @@ package qg
  * A screen's state as its content reads it: loaded with a value ([c_2]), failed with an error ([a]), or loading
  * ([b_2.a]). The screens switch over exactly these three (the app detail, the login screen, the player-error report).
  */
-sealed class d_2<out T>
+sealed class d_2<out T> : app.data.DataState
 
 /** Loaded: the value the screen shows. */
 data class c_2<out T>(@JvmField val a: T) : d_2<T>()

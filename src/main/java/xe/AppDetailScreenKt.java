@@ -1,6 +1,5 @@
 package xe;
 
-import app.flow.o_2;
 
 import a1.h_2;
 
@@ -864,7 +863,9 @@ public abstract class AppDetailScreenKt {
                         | (dirty & 0x70) == 32;
                 Object rememberedContent = composer.M();
                 if (contentInvalid || rememberedContent == empty) {
-                    o_2 content = new o_2(items, headerState, onNavigate, focusState, 12);
+                    // The content's update row hands its cards' clicks on as an app.functions.NavigationHandler.
+                    app.flow.ComposeLambda content = new app.flow.ComposeLambda(items, headerState,
+                            (app.functions.NavigationHandler) onNavigate::a, focusState, 12);
                     composer.l0(content);
                     rememberedContent = content;
                 }
@@ -970,7 +971,7 @@ public abstract class AppDetailScreenKt {
             if (receiverInvalid || rememberedReceiver == empty) {
                 // This is rebuilt when app or context changes. It holds errorState, the state read
                 // above and also held by onError.
-                rememberedReceiver = new a0.j_2(app, context, errorState, 18);
+                rememberedReceiver = new app.flow.LambdaAction(app, context, errorState, 18);
                 composer.l0(rememberedReceiver);
             }
             k9.a.l("IR.MELDEREL.APPLICATIONMANAGER_ACTION_DOWNLOAD_FAILURE", (ym.b_2) rememberedReceiver, composer, 6);

@@ -127,6 +127,9 @@ class AppDetailAtRunTimeTest {
         fun install(packageName: String, version: Long) = packages.installPackage(PackageInfo().apply { this.packageName = packageName; longVersionCode = version })
 
         assertEquals("Install", buttonOf("com.example.game", "Game"))
+        // Nothing was installed when the store asked for updates: back on its home, there is no update row.
+        runUntil { "Game" in composer().texts }
+        assertTrue("Update" !in composer().texts)
         openTheDetail("com.example.player", "Player")
         runUntil { "Install" in composer().texts }
         assertEquals(listOf("Install"), composer().texts.filter { it in labels })
@@ -241,16 +244,50 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
-    fun aFailedDownloadShowsItsMessage() = LocalApiServer().start().use {
-        openTheStore()
-        openTheDetail("com.example.game", "Game")
-        // Radio, a related application of Game, has no download address: its download fails, and a toast says so.
-        val viewModel = openTheDetail("com.example.radio", "Radio")
-        stateAfter(viewModel) { it == download.split.Downloadable }
-        click<d1.b_2>().b()
-        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
-        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView
-        assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.problem_occurred_while_downloading) + "\nHTTP 404 Not Found"),
-            toast.getComposition()!!.getComposer().texts)
+    fun aFailedDownloadShowsItsMessage() {
+        // The server's data, where Game's download is larger than the free space.
+        val data = LocalApiServer.copyOfData()
+        val uri = data.resolve("api/v2/applications/com.example.game/uri.json")
+        java.nio.file.Files.write(uri, String(java.nio.file.Files.readAllBytes(uri)).replace("\"contentLength\": 22", "\"contentLength\": 100000").toByteArray())
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10, 1, 1)
+        LocalApiServer(data).start().use {
+            openTheStore()
+            fun toastAfterTheButton(): List<String> {
+                org.robolectric.shadows.ShadowToast.reset()
+                click<d1.b_2>().b()
+                runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+                return (org.robolectric.shadows.ShadowToast.getLatestToast()!!.view as androidx.compose.ui.platform.AbstractComposeView).getComposition()!!.getComposer().texts
+            }
+            // Game's download fails with no message of its own: the toast says what its string id names.
+            stateAfter(openTheDetail("com.example.game", "Game")) { it == download.split.Downloadable }
+            assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.available_download_space_error_message)), toastAfterTheButton())
+            // Radio, a related application of Game, has no download address: the toast shows the failure's own message.
+            stateAfter(openTheDetail("com.example.radio", "Radio")) { it == download.split.Downloadable }
+            assertEquals(listOf("HTTP 404 Not Found"), toastAfterTheButton())
+        }
+    }
+
+    @Test
+    fun theStoreHomeShowsTheApplicationsThatHaveUpdatesWhoseCardOpensTheDetailWithUpdate() {
+        val packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 5 })
+        packages.installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 5 })
+        LocalApiServer().start().use { server ->
+            openTheStore()
+            // The store asks for the installed applications' updates; its home ends in their row, under its title.
+            runUntil { composer().texts.takeLast(3) == listOf("Update", "Game", "Player") }
+            assertEquals(listOf("Update", "Game", "Player"), composer().texts.takeLast(3))
+            assertEquals(1, server.received.count { it.method == "POST" && it.path == "/api/v2/applications/updates/" })
+            // The row's Game card (the last one) opens Game's detail, whose button updates it.
+            (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.game" } as app.detail.ui.DetailNavigateAction).b()
+            runUntil { "Plays with the remote" in composer().texts && remembered().any { it is d1.b_2 } }
+            assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+            runUntil { composer().texts.any { it in listOf("Install", "Open", "Update") } }
+            assertEquals(listOf("Update"), composer().texts.filter { it in listOf("Install", "Open", "Update") }.distinct())
+            // Back with the remote's back key: the store home with its update row.
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            runUntil { composer().texts.takeLast(3) == listOf("Update", "Game", "Player") }
+            assertEquals(listOf("Update", "Game", "Player"), composer().texts.takeLast(3))
+        }
     }
 }

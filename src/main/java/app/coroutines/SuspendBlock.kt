@@ -46,11 +46,14 @@ class SuspendBlock(
                 }.flow.map { answers -> answers.flatMap { (it as unnamed.SearchResultDto).items.filterNotNull() } }
             )
             // ApplicationDetailActionsViewModel's details (over its PackageInfoSource): the provider's package pages
-            // for each request, as DispatchLambda's paging source kind 22 builds them.
+            // for each request, as DispatchLambda's paging source kind 22 builds them; its items are each page's rows
+            // (the first commit's page mapping, PagingCoroutineLambda kind 6), as the home list draws one row an item.
             7 -> collector.emitAll(
                 Pager(app.config.PagingDefaults.defaultConfig()) {
                     RemotePagingSource(useCase as Loader, config.RequestConfig())
-                }.flow
+                }.flow.map { pages -> pages.flatMap { page -> (page as app.dto.HomeApplicationItemsDto).let {
+                    (app.paging.PagingCoroutineLambda(2, 6, null).invoke(app.dto.PageSet(it.items, it.eol), null) as app.model.HomeApplicationItems).items
+                } } }
             )
             // AdPlaybackViewModel's (over its DelegateHolderD): no file shows what it emits, so it emits nothing and
             // uiState keeps its initial null.

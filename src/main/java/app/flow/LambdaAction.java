@@ -432,7 +432,7 @@ public final class LambdaAction implements ym.NavigationHandler {
             }
 
             default:{
-                ApplicationDetail details = (ApplicationDetail) first;
+                ke.f_2 details = (ke.f_2) first;
                 android.content.Context context = (android.content.Context) second;
                 s0.w0_2 installLogState = (s0.w0_2) third;
 
@@ -446,7 +446,7 @@ public final class LambdaAction implements ym.NavigationHandler {
 
                 // Broadcasts for another package are ignored, and so are broadcasts with no
                 // package while details has one.
-                if (!zm.k_2.a(details.packageName, intentPackage)) {
+                if (!zm.k_2.a(details.a, intentPackage)) {
                     return jm.a0_2.a;
                 }
                 // A message that is null or matches in.n_2.o0 falls back to the resource id; with

@@ -9,7 +9,7 @@ class DataRefresher(
     private val metaManager: PageDownloadFacade
 ) : RetryExecutor() {
     suspend fun run(): DataResult<*> {
-        // The empty lambda stores nothing from the result.
-        return z3_2.C(metaManager.getMetadataTB()) { }
+        // The updates' answer becomes the home's ApplicationUpdateList (DependencyModule 28, its mapping).
+        return z3_2.C(metaManager.getMetadataTB(), app.di2.DependencyModule(28))
     }
 }

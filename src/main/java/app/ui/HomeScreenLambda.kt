@@ -31,7 +31,10 @@ class HomeScreenLambda(
     private val state: Any?,
     private val first: Any?,
     private val kind: Int,
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    /** As a lazy list calls an item's content: its scope, its index, the composer and the changed flags. */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = invoke(scope!!, index!!)
+
     /**
      * Kind 0: the search result grid.
      */
@@ -115,7 +118,7 @@ class HomeScreenLambda(
                 val row = pagingItems.b(index) as HomeRow?
                 ApplicationListRow(
                     Modifier,
-                    row?.content as HomeApplicationList,
+                    row?.applications as HomeApplicationList,
                     { selectedIndex.value = index },
                     homeScreen.second,
                     null,

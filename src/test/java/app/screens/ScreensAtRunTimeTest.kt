@@ -405,8 +405,9 @@ class ScreensAtRunTimeTest {
                 ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
                     xe.AppDetailScreenKt.AppListScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
         }
-        val page = presented(resolved(te.i_2::class.java)!!.e.value as Any).single() as app.dto.HomeApplicationItemsDto
-        assertEquals(listOf("Top apps", "Editors' picks"), page.items.map { (it as app.dto.HomeApplicationItemDto).applications.title })
+        // Its items are the page's rows.
+        val rows = presented(resolved(te.i_2::class.java)!!.e.value as Any).map { (it as app.model.HomeApplicationItem).applications.title }
+        assertEquals(listOf("Top apps", "Editors' picks"), rows)
         // The screen draws the row's application cards: the card's click opens that application's detail.
         runUntil { remembered(composer!!).any { it is app.detail.ui.DetailNavigateAction } }
         (remembered(composer!!).first { it is app.detail.ui.DetailNavigateAction } as app.detail.ui.DetailNavigateAction).b()

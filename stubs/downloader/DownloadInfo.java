@@ -50,8 +50,9 @@ public class DownloadInfo {
         return slash < 0 ? key : key.substring(0, slash);
     }
 
+    /** The file it downloads to: what a group hands the install as a split's file (DownloadGroup.getPackageNames). */
     public String getPackageName() {
-        return key;
+        return path;
     }
 
     @Override

@@ -7,5 +7,6 @@ public class h_2 {
     public static e0.b1_2 d;
     public static e0.v_2 b;
     public static e0.b1_2 h(float a0) { return androidx.compose.runtime.ComposeCalls.stubAs(e0.b1_2.class, new Object[] {a0}); }
-    public static e0.b1_2 g(float a0) { return androidx.compose.runtime.ComposeCalls.stubAs(e0.b1_2.class, new Object[] {a0}); }
+    /** spacedBy(space): an arrangement (nothing is drawn, so a plain one). */
+    public static e0.b1_2 g(float a0) { return new e0.b1_2(); }
 }

@@ -5,7 +5,8 @@ public class AppTypography {
     public textstyle.TextAppearance bodyStyle;
 
     public AppTypography() {}
-    public q2.m0_2 buttonText;
-    public q2.m0_2 seasonItemText;
-    public q2.m0_2 listItemText;
+    /** The text styles the buttons, the season rows and the list rows read (plain ones: nothing is drawn). */
+    public q2.m0_2 buttonText = new q2.m0_2();
+    public q2.m0_2 seasonItemText = new q2.m0_2();
+    public q2.m0_2 listItemText = new q2.m0_2();
 }

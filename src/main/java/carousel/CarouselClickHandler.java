@@ -28,6 +28,10 @@ public final class CarouselClickHandler implements ym.b_2 {
     @Override
     public Object a(Object item) {
         app.media2.Episode episode = (app.media2.Episode) item;
+        // As the section's play click: its seasons first, for the player to list them.
+        if (((app.media2.PageSection) page).seasonInfo != null) {
+            onItemClick.navigate(new app.movie2.UpdateMovieSeasons(((app.media2.PageSection) page).itemId, ((app.media2.PageSection) page).seasonInfo));
+        }
         login.LoginPayload payload = new login.LoginPayload(episode.playId, ((app.media2.PageSection) page).itemId, episode,
                 mapping.Converters.toContentInfo((app.media2.PageSection) page), number);
         if (hasBar) {

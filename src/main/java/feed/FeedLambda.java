@@ -1,6 +1,6 @@
 package feed;
 
-/** A feed row's callback (controller, kind); kind 3 is its "shown" callback, which no file gives a body: it does nothing. */
+/** A callback of the episodes screen's graph (controller, kind); kind 3 (ComposeLambda kind 13) closes the screen: the graph's store drops its top key. */
 public final class FeedLambda implements ym.a {
     private final FeedController controller;
     private final int kind;
@@ -12,6 +12,7 @@ public final class FeedLambda implements ym.a {
 
     @Override
     public Object b() {
+        ((app.navigation2.ActionStore) controller).dispatch(app.navigation2.ClearQuery.INSTANCE);
         return jm.a0_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class Converters {
     }
 
     public static ContentInfo toContentInfo(PageSection pageSection) {
-        return new ContentInfo(pageSection.title, pageSection.posterUrl, pageSection.description);
+        return new ContentInfo(pageSection.title, pageSection.posterUrl, pageSection.description, pageSection.type);
     }
 
     /** kotlinx's nullable serializer (BuiltinSerializersKt.getNullable) of the one given. */

@@ -33,7 +33,13 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
 
     /** The same data playing the given episode. */
     public PlayerMovieData withEpisode(Episode episode) {
-        return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks).withContent(content);
+        return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks)
+                .withType(details.type).withContent(content);
+    }
+
+    @Override
+    public String playingId() {
+        return episode == null ? playId : episode.playId != null ? episode.playId : episode.id;
     }
 
     /** The episode after the one being played, in season order; null for a movie or the last episode. */

@@ -33,6 +33,9 @@ fun MovieDetailDto.toMovieDetail(): MovieDetail {
         // The play click plays the movie itself (the service gives a series' address to play).
         contentId = id
         itemId = id
+        // The play click hands the player its seasons (to list them) and its kind.
+        seasonInfo = seasons as season.SeasonInfo<*>?
+        type = app.media2.ApplicationRecommendationDtoSerializer.entries.firstOrNull { it.name.equals(domain.type, true) }
     }
 }
 

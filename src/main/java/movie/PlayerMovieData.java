@@ -16,7 +16,7 @@ public class PlayerMovieData implements java.io.Serializable {
     /** What kind of media the title is (the player launch reads isAudio): video unless its builder gives the title's kind (withContent). */
     public app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
     /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
-    public final Details details;
+    public Details details;
     /** The title's display info as the player screen reads it (its title; null until a builder has it: no title row). */
     public final Info info = new Info(null);
 
@@ -34,6 +34,18 @@ public class PlayerMovieData implements java.io.Serializable {
     public <T extends PlayerMovieData> T withContent(app.media2.MediaContent content) {
         this.content = content;
         return (T) this;
+    }
+
+    /** This data with the title's kind (details.type), as its builder has it from the title's detail. */
+    @SuppressWarnings("unchecked")
+    public <T extends PlayerMovieData> T withType(Object type) {
+        this.details = new Details(details.id, type, details.markers);
+        return (T) this;
+    }
+
+    /** The play id of what plays: this data's (an episode's data gives its episode's). */
+    public String playingId() {
+        return playId;
     }
 
     public boolean equals(Object other) {

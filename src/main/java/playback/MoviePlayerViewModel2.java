@@ -57,7 +57,7 @@ public final class MoviePlayerViewModel2 extends BaseViewModel {
         SeasonPlaybackCoroutine episodesLambda = new SeasonPlaybackCoroutine(3, 0, null);
         this.episodesState = FlowUtils.stateIn(new FetchFlow(this.movieState, currentSeason, episodesLambda), androidx.lifecycle.q0_2.h(this), SharingPolicies.create(2), io.sentry.config.a.M(emptyList));
         // Sent only after every flow above is built, so the load request goes out once the seasons
-        // pipeline exists.
-        sendEvent(LoadSeasons.INSTANCE);
+        // pipeline exists; kept as the first action for the screen's collectors, which start later.
+        sendInitialAction(LoadSeasons.INSTANCE);
     }
 }

@@ -125,7 +125,7 @@ public final class DispatchLambda implements ym.a {
                 return jm.a0_2.a;
             case 2: {
                 PlayerMovieData movie = (PlayerMovieData) this.argument;
-                var newKey2 = new MovieKey(movie.movieId, movie.info.title);
+                var newKey2 = new MovieKey(movie.movieId, movie.info.title, movie.playingId());
                 var action2 = new NavigateTo(newKey2);
                 ((ActionStore) this.target).dispatch(action2);
                 return jm.a0_2.a;

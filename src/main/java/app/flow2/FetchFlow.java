@@ -16,7 +16,9 @@ public final class FetchFlow implements coroutine.flow.Flow {
     }
 
     public FetchFlow(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform) {
-        this.flow = FlowKt.combine(first, second, (kotlin.jvm.functions.Function3) transform);
+        // The transform (a renamed suspend lambda) takes its continuation under the code's renamed names.
+        this.flow = FlowKt.combine(first, second, (a, b, continuation) ->
+                ((kotlin.jvm.functions.Function3) transform).invoke(a, b, coroutines.Bridge.continuation(continuation)));
     }
 
     @Override

@@ -121,6 +121,7 @@ class SuspendTaskRunner(
                     // A title played from the movie service is online; its kind is the answer's audio mode.
                     app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, movieId, true, true, false,
                         model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
+                        .withType<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.contentInfo?.type)
                         .withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), movieId)
                 } catch (e: retrofit2.HttpException) {
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))

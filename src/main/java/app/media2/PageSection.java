@@ -23,6 +23,8 @@ public class PageSection {
     public String contentId;
     public String itemId;
     public season.SeasonInfo seasonInfo;
+    /** The item's kind (a movie, a series), which the play request hands the player; null until a builder has it. */
+    public ApplicationRecommendationDtoSerializer type;
 
     public PageSection(String title, String posterUrl, List<String> backdropUrls, String description, String overview) {
         this(null, title, posterUrl, backdropUrls, description, overview, null, null, null);

@@ -30,8 +30,8 @@ class PlayerControlsAtRunTimeTest {
     private val players = ArrayList<AutoCloseable>()
     @After fun stop() { server.close(); players.forEach { it.close() } }
 
-    /** The player that the main activity started for the detail's play click of this title. */
-    private fun openedPlayer(movieId: String): OnlinePlayerActivity {
+    /** The player that the main activity started for the detail's play click of this title (or the click chosen). */
+    private fun openedPlayer(movieId: String, click: (Any?) -> Boolean = { it is app.home.NavigationClickAction && it.kind == 0 }): OnlinePlayerActivity {
         server.setSubscribed(true)
         // Signed in as the QR login leaves the session: a token with the logged-in flag.
         unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
@@ -39,8 +39,8 @@ class PlayerControlsAtRunTimeTest {
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val composer = root.getComposition()!!.getComposer()
         androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
-        runUntil { remembered(composer).any { it is app.home.NavigationClickAction && it.kind == 0 } }
-        (remembered(composer).first { it is app.home.NavigationClickAction && it.kind == 0 } as app.home.NavigationClickAction).run()
+        runUntil { remembered(composer).any(click) }
+        remembered(composer).first(click).let { if (it is app.flow.ActionLambda) it.b() else (it as app.home.NavigationClickAction).run() }
         var started: android.content.Intent? = null
         runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
         return Robolectric.buildActivity(OnlinePlayerActivity::class.java, started).setup().also { players.add(it) }.get()
@@ -144,6 +144,8 @@ class PlayerControlsAtRunTimeTest {
         assertEquals(false, "The long road" in composerOf(screen).texts)
         press(screen, KeyEvent.KEYCODE_DPAD_CENTER)
         runUntil { "The long road" in composerOf(screen).texts }
+        // A film's controls hold no episodes button.
+        assertEquals(false, remembered(composerOf(screen)).any { it is app.dispatch.DispatchLambda && it.opcode == 2 })
         // The progress: the time played and the time left, which add up to the title's 20 s.
         val times = composerOf(screen).texts.filter { it.matches(Regex("\\d\\d:\\d\\d")) }.map { it.substringBefore(':').toInt() * 60 + it.substringAfter(':').toInt() }
         assertEquals(2, times.size)
@@ -177,5 +179,30 @@ class PlayerControlsAtRunTimeTest {
         screen.onBackPressedDispatcher.onBackPressed()
         runUntil { graph.actions.last() == app.routes.HomeRoute && "The long road" in composerOf(screen).texts }
         assertEquals(false, screen.isFinishing)
+    }
+
+    @Test
+    fun aSeriesEpisodesButtonListsItsSeasonsAndPlaysTheEpisodeChosen() {
+        // The series detail's first episode card plays that episode.
+        val screen = openedPlayer("s1") { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" }
+        val held = { remembered(composerOf(screen)) }
+        val button = { held().firstOrNull { it is app.dispatch.DispatchLambda && it.opcode == 2 } as app.dispatch.DispatchLambda? }
+        runUntil { button() != null }
+        val graph = button()!!.target as app.navigation2.ActionStore
+        // The list: the seasons, the playing one's ticked, and its episodes; back closes it.
+        val seasonRows = { held().filterIsInstance<a1.h_2>().map { it.block }.filterIsInstance<app.home.ComposeLambda>().map { it.capturedA }.filterIsInstance<options.SeasonOption>() }
+        button()!!.b()
+        runUntil { seasonRows().map { it.title to it.selected } == listOf("Season 1" to true, "Season 2" to false) && "Storm" in composerOf(screen).texts }
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { graph.actions.last() == app.routes.HomeRoute && "Storm" !in composerOf(screen).texts }
+        // Again, the second season chosen: its episodes; the second of them chosen plays, from its own address.
+        runUntil { button() != null }
+        button()!!.b()
+        runUntil { held().any { it is app.dispatch.DispatchLambda && it.opcode == 1 } }
+        (held().first { it is app.dispatch.DispatchLambda && it.opcode == 1 && (it.argument as app.media2.Season).title == "Season 2" } as app.dispatch.DispatchLambda).b()
+        runUntil { "Departure" in composerOf(screen).texts && "Storm" !in composerOf(screen).texts }
+        (held().first { it is EpisodesScreen.EpisodeClick && it.episode.title == "Departure" } as EpisodesScreen.EpisodeClick).b()
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" && graph.actions.last() == app.routes.HomeRoute }
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/movies/s1-2-2/uri/") })
     }
 }

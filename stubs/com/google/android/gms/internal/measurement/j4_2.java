@@ -45,9 +45,10 @@ public class j4_2 {
     // Compose members (the Compose stand-in's).
 
     /** stringResource: the string, read through the composition's context. */
-    /** The for-you row (modifier, cardSize, state, onItemClick, onShown, composer, changed): nothing is drawn. */
+    /** The player's episodes screen (modifier, route, view model, onEpisodeClick, onBack, composer, changed), the program's
+     * app.home3.EpisodesScreen (the view model, null here, is resolved there). */
     public static void a(Object modifier, Object cardSize, Object state, Object onItemClick, Object onShown, Object composer, int changed) {
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, cardSize, state, onItemClick, onShown, composer});
+        app.home3.EpisodesScreen.Content((keys.MovieKey) cardSize, (ym.b_2) onItemClick, (ym.a) onShown, composer);
     }
 
     /** rememberLifecycleOwner(maxLifecycle): here the current LocalLifecycleOwner (nothing caps its state). */

@@ -25,7 +25,7 @@ open class PlayerRequestData(playId: String?) : model.PlayerRequestData(playId) 
 
 /**
  * Reads and writes the play request (login.LoginPayload) as a JSON object: the play id, the movie, the episode, the
- * content's info and the source; keys it does not know are ignored.
+ * content's info (with its kind) and the source; keys it does not know are ignored.
  */
 object PlayerRequestDataSerializer : KSerializer<login.LoginPayload> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("PlayerRequestData")
@@ -41,7 +41,8 @@ object PlayerRequestDataSerializer : KSerializer<login.LoginPayload> {
         val episode = json["episode"] as? JsonObject
         return login.LoginPayload(json.text("playId"), json.text("movieId"),
             episode?.let { decoder.json.decodeFromJsonElement(episodeSerializer, it) },
-            info?.let { login.ContentInfo(it.text("title"), it.text("posterUrl"), it.text("description")) }, json.text("source"))
+            info?.let { login.ContentInfo(it.text("title"), it.text("posterUrl"), it.text("description"),
+                app.media2.ApplicationRecommendationDtoSerializer.entries.firstOrNull { type -> type.name == it.text("type") }) }, json.text("source"))
     }
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: login.LoginPayload) {
@@ -49,7 +50,7 @@ object PlayerRequestDataSerializer : KSerializer<login.LoginPayload> {
             put("playId", value.playId)
             put("movieId", value.movieId)
             value.episode?.let { put("episode", encoder.json.encodeToJsonElement(episodeSerializer, it)) }
-            value.contentInfo?.let { put("contentInfo", buildJsonObject { put("title", it.title); put("posterUrl", it.posterUrl); put("description", it.description) }) }
+            value.contentInfo?.let { put("contentInfo", buildJsonObject { put("title", it.title); put("posterUrl", it.posterUrl); put("description", it.description); put("type", it.type?.name) }) }
             put("source", value.source)
         })
     }

@@ -339,6 +339,7 @@ class ScreensAtRunTimeTest {
         // The series' detail, back on screen, opens the player on that episode.
         val movie = startedPlayer(main, "/movie-api/v1/movies/s1-1-2/uri/?refId=r1").intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
         assertEquals("Storm", movie.episode!!.title)
+        assertEquals("SERIES", ((movie as movie.PlayerMovieData).details.type as Enum<*>).name)
     }
 
     /** The drawer's profile item of a signed-out user: its login, completed, opens the profile (the command the main screen's flow replays). */

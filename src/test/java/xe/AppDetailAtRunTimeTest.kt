@@ -183,14 +183,18 @@ class AppDetailAtRunTimeTest {
             .putExtra("android.content.pm.extra.SESSION_ID", 1).putExtra("android.content.pm.extra.STATUS", status)).create().startCommand(0, 1)
     }
 
+    /** That application's detail, its download pressed once the button offers it. */
+    private fun downloadPressed(packageName: String, title: String) = openTheDetail(packageName, title).also { detail ->
+        stateAfter(detail) { it == download.split.Downloadable }
+        click<d1.b_2>().b()
+    }
+
     @Test
     fun twoFinishedDownloadsEachGoOnToTheInstallerAndShowInstalled() = LocalApiServer().start().use {
         openTheStore()
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         // Game's download goes on to the default installer with no second press; the system adds the package: Open.
-        val game = openTheDetail("com.example.game", "Game")
-        stateAfter(game) { it == download.split.Downloadable }
-        click<d1.b_2>().b()
+        val game = downloadPressed("com.example.game", "Game")
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
@@ -199,9 +203,7 @@ class AppDetailAtRunTimeTest {
         assertTrue("Open" in composer().texts)
         // Player, with its split, goes on to a package-installer session, which the system reports done: Open.
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        val player = openTheDetail("com.example.player", "Player")
-        stateAfter(player) { it == download.split.Downloadable }
-        click<d1.b_2>().b()
+        val player = downloadPressed("com.example.player", "Player")
         assertEquals(download.split.Installing, stateAfter(player) { it == download.split.Installing })
         theSessionEnds(0)
         assertTrue(stateAfter(player) { it is download.split.Installed } is download.split.Installed)
@@ -214,9 +216,7 @@ class AppDetailAtRunTimeTest {
     fun aFailedInstallerSessionShowsItsDialogAndTheDetailOffersInstallAgain() = LocalApiServer().start().use {
         openTheStore()
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-        val player = openTheDetail("com.example.player", "Player")
-        stateAfter(player) { it == download.split.Downloadable }
-        click<d1.b_2>().b()
+        val player = downloadPressed("com.example.player", "Player")
         stateAfter(player) { it == download.split.Installing }
         theSessionEnds(1)
         val failed = activity.getString(ir.melderel.tv.R.string.post_install_dialog_failure_description)

@@ -520,14 +520,16 @@ class MoviePlayerViewModel(
             .onEach { seekBy(-it.seekTime.toLong()) }
             .launchIn(viewModelScope)
 
-        // Fires once when playback reaches the end, e.g. position 120000 of duration 120000.
+        // Fires once when playback reaches the end, e.g. position 120000 of duration 120000, of the title being played:
+        // the ended episode's end, still in the bar as the next one is asked, is not the next one's.
         // Repeated identical states are dropped, so the loading flag is set only once per state.
         combineTransform<ProgressBarTimeState, PlayerMovieData, NextEpisodeUiState, NextEpisodeUiState?>(
             progressState,
             movieData,
             nextEpisodeState
-        ) { progress, _, next ->
-            emit(if (progress.duration > 0L && progress.position >= progress.duration) next else null)
+        ) { progress, data, next ->
+            val playing = player.currentMediaItem?.mediaId == (data.episode?.let { it.playId ?: it.id } ?: data.playId)
+            emit(if (playing && progress.duration > 0L && progress.position >= progress.duration) next else null)
         }
             .distinctUntilChanged()
             .filterNotNull()

@@ -21,6 +21,7 @@ import app.composable.ComposableLambdaImpl;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.DataState;
+import app.data.DataSuccess;
 import app.datastore.StateKey;
 import app.datastore.StateMap;
 import app.dispatch2.ItemSizes;
@@ -395,7 +396,7 @@ public final class ComposeLambda implements NavigationHandler {
                 channelStateHolder4.items(workerItemCount, itemKey, LazyListDefaults.DEFAULT_CONTENT_TYPE, composableLambdaImpl);
                 DataState dataState = (DataState) this.capturedValue;
                 // The update row is added only for a successful result with a non-empty list.
-                if ((dataState instanceof qg.c_2) && !((ApplicationUpdateList) ((qg.c_2) dataState).a).items().isEmpty()) {
+                if ((dataState instanceof DataSuccess) && !((ApplicationUpdateList) ((DataSuccess) dataState).data).items().isEmpty()) {
                     MiscUtils.emitContentBlock(channelStateHolder4, "UpdateListKey", new ComposableLambdaImpl(942262798, new UpdateListContent(dataState, (NavigationHandler) this.capturedCallback, 11), true), 2);
                 }
                 return Unit.INSTANCE;

@@ -129,9 +129,10 @@ class AppDetailAtRunTimeTest {
         fun install(packageName: String, version: Long) = packages.installPackage(PackageInfo().apply { this.packageName = packageName; longVersionCode = version })
 
         assertEquals("Install", buttonOf("com.example.game", "Game"))
-        // Nothing was installed when the store asked for updates: back on its home, there is no update row.
+        // Nothing was installed when the store asked for updates: back on its home, there is no update row (the home
+        // ends in its last row's view-more item).
         runUntil { "Game" in composer().texts }
-        assertTrue("Update" !in composer().texts)
+        assertEquals("More", composer().texts.last())
         openTheDetail("com.example.player", "Player")
         runUntil { "Install" in composer().texts }
         assertEquals(listOf("Install"), composer().texts.filter { it in labels })
@@ -328,9 +329,11 @@ class AppDetailAtRunTimeTest {
         packages.installPackage(PackageInfo().apply { packageName = "com.example.player"; longVersionCode = 5 })
         LocalApiServer().start().use { server ->
             openTheStore()
-            // The store asks for the installed applications' updates; its home ends in their row, under its title.
-            runUntil { composer().texts.takeLast(3) == listOf("Update", "Game", "Player") }
-            assertEquals(listOf("Update", "Game", "Player"), composer().texts.takeLast(3))
+            // The store asks for the installed applications' updates; its home ends in their row, whose title is empty
+            // (the update list has no title header).
+            runUntil { composer().texts.takeLast(3) == listOf("", "Game", "Player") }
+            assertEquals(listOf("", "Game", "Player"), composer().texts.takeLast(3))
+            assertTrue("Update" !in composer().texts)
             assertEquals(1, server.received.count { it.method == "POST" && it.path == "/api/v2/applications/updates/" })
             // The row's Game card (the last one) opens Game's detail, whose button updates it.
             (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.game" } as app.detail.ui.DetailNavigateAction).b()
@@ -340,8 +343,8 @@ class AppDetailAtRunTimeTest {
             assertEquals(listOf("Update"), composer().texts.filter { it in listOf("Install", "Open", "Update") }.distinct())
             // Back with the remote's back key: the store home with its update row.
             (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            runUntil { composer().texts.takeLast(3) == listOf("Update", "Game", "Player") }
-            assertEquals(listOf("Update", "Game", "Player"), composer().texts.takeLast(3))
+            runUntil { composer().texts.takeLast(3) == listOf("", "Game", "Player") }
+            assertEquals(listOf("", "Game", "Player"), composer().texts.takeLast(3))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.navigation3.NavigationData;
 
 /**
  * The search screen's navigation (kind 8): its own routes (search_home, search_result) open in its nested host above
- * its start (search_home), the one shown replacing the other, and a shown one is not opened again (single top); every
+ * its start (search_home), the one shown replacing the other, and a shown one is left as it is (single top); every
  * other request goes on to the screen's navigation handler. It is the ym.b_2 that
  * the results' movie cards send their detail route to.
  */
@@ -34,6 +34,11 @@ public final class fg implements ze1, ym.b_2 {
         if (event instanceof NavigationData) {
             String route = ((NavigationData) event).navArgs;
             if ("search_home".equals(route) || "search_result".equals(route)) {
+                // A route already on top is left as it is: the pop to the start would remove it and open a new one.
+                androidx.navigation.NavDestination shown = navController.getCurrentDestination();
+                if (shown != null && route.equals(shown.getRoute())) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 navController.navigate(route, builder -> {
                     builder.popUpTo(navController.getGraph().getStartDestinationId(), popUpTo -> kotlin.Unit.INSTANCE);
                     builder.setLaunchSingleTop(true);

@@ -107,9 +107,9 @@ class SearchScreenAtRunTimeTest {
 
     /**
      * From the start, the drawer's search shows the search home's row (the local server's suggestions) as movie cards,
-     * a card opens its movie; each typed query shows its own results ("harb", "north": one known title each); after a
-     * result's detail and back, deleting the query shows the search home again, and backspace on the empty field does
-     * nothing.
+     * a card opens its movie; each typed query shows its own results ("harb", "north": one known title each); each
+     * return from a result's detail shows the results once (one search_result show), typing on keeps them without a
+     * show; deleting the query shows the search home again, and backspace on the empty field does nothing.
      */
     @Test
     fun fromTheStartTheSearchHomeShowsItsRowsAndAnEmptiedQueryBringsItBack() {
@@ -119,7 +119,7 @@ class SearchScreenAtRunTimeTest {
             held().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 3 && (it.third as app.media2.ContentItem).title == title }.b()
             runUntil { main.currentDestination?.route == ir.melderel.args.generated.navargs.MovieDetailNavArgs.route }
             assertEquals(movieId, main.currentBackStackEntry!!.arguments!!.getString("movieId"))
-            main.popBackStack()
+            activity.onBackPressedDispatcher.onBackPressed()
             runUntil { title in composer.texts }
             assertEquals(app.navigation3.Search.navArgsRoute, main.currentDestination?.route)
         }
@@ -136,11 +136,21 @@ class SearchScreenAtRunTimeTest {
         val query = models.filterIsInstance<app.movie2.SearchViewModel>().first().query
         fun type(text: String) = text.forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
         fun backspace(times: Int) = repeat(times) { keys.action(KeyClick(keyboard.BackSpace.INSTANCE)) }
+        fun resultShows() = org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").count { it.msg == "screen_show {name=search_result}" }
         type("harb")
         runUntil { route() == "search_result" && "Harbour lights" in composer.texts }
         assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=harb&") })
+        val shows = resultShows()
         openAndBack("Harbour lights", "m2")
-        backspace(4)
+        repeat(20) { runUntil { true } }
+        assertEquals(shows + 1, resultShows())
+        type("o")
+        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=harbo&") } }
+        repeat(20) { runUntil { true } }
+        openAndBack("Harbour lights", "m2")
+        repeat(20) { runUntil { true } }
+        assertEquals(shows + 2 to "search_result", resultShows() to route())
+        backspace(5)
         runUntil { route() == "search_home" }
         assertEquals("" to "search_home", query.value to route())
         val requests = server.received.size

@@ -16,8 +16,8 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
     public final Movie movie;
     public final Episode episode;
     public final PlayerTracks tracks;
-    /** Where the title was opened from (the next episode is played from the same); no builder has it yet. */
-    public final String sourceId = null;
+    /** Where the title was opened from (the play's refId): each episode the player plays is asked its address with it. */
+    public String sourceId;
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this(playId, movieId, resumeEnabled, autoPlayNext, isLocal, new Movie(movieId, "", null, null, null), null, new PlayerTracks());
@@ -34,7 +34,14 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
     /** The same data playing the given episode. */
     public PlayerMovieData withEpisode(Episode episode) {
         return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks)
-                .withType(details.type).withContent(content);
+                .withSource(sourceId).withType(details.type).withContent(content);
+    }
+
+    /** This data with where the title was opened from (sourceId), as its builder has it from the play's request. */
+    @SuppressWarnings("unchecked")
+    public <T extends PlayerMovieData> T withSource(String sourceId) {
+        this.sourceId = sourceId;
+        return (T) this;
     }
 
     @Override

@@ -419,13 +419,13 @@ class MoviePlayerViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
         combine(currentEpisode, movieData) { episode, data -> episode ?: data.episode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-        // The title being played (its episode when one is) is asked its address, which becomes the player's media
-        // item under the play id; the player is prepared and plays it. A title the service refuses (403) opens the
+        // The title being played (its episode when one is) is asked its address with the play's refId (the data's source),
+        // which becomes the player's media item under the play id; the player is prepared and plays it. A title the service refuses (403) opens the
         // subscription dialog; another failure marks the player's error. A local title's address is its file (its play id).
         _movieDataStateFlow
             .map { data -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
             .distinctUntilChanged()
-            .mapLatest { playId -> playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId) }
+            .mapLatest { playId -> playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId, movieData.value.sourceId) }
             .onEach { (playId, uri) ->
                 if (uri != null) {
                     player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
@@ -536,7 +536,7 @@ class MoviePlayerViewModel(
             .onEach { next ->
                 onEvent(UpdateNextEpisodeLoadingState(true))
                 // With auto play on, the next episode plays.
-                if (next is NextEpisodeCard && next.autoPlay) onEvent(PlayEpisode(EpisodeTarget(next.episode.id, movieData.value.details, null, 0)))
+                if (next is NextEpisodeCard && next.autoPlay) onEvent(PlayEpisode(EpisodeTarget(next.episode.id, movieData.value.details, movieData.value.sourceId, 0)))
             }
             .launchIn(viewModelScope)
 

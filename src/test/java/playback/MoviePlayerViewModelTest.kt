@@ -30,7 +30,7 @@ class MoviePlayerViewModelTest {
         object : MovieRepository {
             override fun getMovieDetails(movieId: String) =
                 flowOf(Resource.Success(object : MovieRepository.Details { override val seasons = listOf(season) }))
-            override suspend fun getMovieUri(playId: String): String? = null
+            override suspend fun getMovieUri(playId: String, refId: String?): String? = null
         },
         object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = cached },
         object : usecase.GetSeasonsUseCase { override suspend fun invoke(data: PlayerMovieData): List<Season>? = null },

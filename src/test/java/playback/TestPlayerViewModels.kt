@@ -16,7 +16,7 @@ fun playerViewModel(player: ExoPlayer) = MoviePlayerViewModel(
     object : repository.RecommendationRepository { override fun getRecommendations(movieId: String) = emptyFlow<List<Any>>() },
     object : repository.MovieRepository {
         override fun getMovieDetails(movieId: String) = emptyFlow<resource.Resource<repository.MovieRepository.Details>>()
-        override suspend fun getMovieUri(playId: String): String? = null
+        override suspend fun getMovieUri(playId: String, refId: String?): String? = null
     },
     object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = emptyList<Season>() },
     object : usecase.GetSeasonsUseCase { override suspend fun invoke(data: PlayerMovieData): List<Season>? = null },

@@ -122,6 +122,7 @@ class SuspendTaskRunner(
                     app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, movieId, true, true, false,
                         model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
                         .withType<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.contentInfo?.type)
+                        .withSource<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.source)
                         .withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), movieId)
                 } catch (e: retrofit2.HttpException) {
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))

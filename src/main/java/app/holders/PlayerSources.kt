@@ -17,7 +17,7 @@ import tracks.PlayerTracks
 
 /**
  * The player view model's movie repository over the movie service (api.ApiClient): a movie's details (its seasons,
- * as the movie detail maps them) and the address to play a title (a movie, or an episode by its play id).
+ * as the movie detail maps them) and the address to play a title (a movie, or an episode by its play id, with the play's refId).
  */
 class PlaybackSource(private val api: api.ApiClient) : PlaybackDataSource {
     override fun getMovieDetails(movieId: String): Flow<Resource<MovieRepository.Details>> = flow<Resource<MovieRepository.Details>> {
@@ -27,7 +27,7 @@ class PlaybackSource(private val api: api.ApiClient) : PlaybackDataSource {
         }))
     }.catch { emit(Resource.Error(it)) }
 
-    override suspend fun getMovieUri(playId: String): String? = api.fetchMovieUri(playId, "").urls?.firstOrNull() as String?
+    override suspend fun getMovieUri(playId: String, refId: String?): String? = api.fetchMovieUri(playId, refId ?: "").urls?.firstOrNull() as String?
 }
 
 /** The seasons of the movies played, kept by movie id; a movie's are loaded from its details the first time. */

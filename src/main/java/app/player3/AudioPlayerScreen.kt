@@ -22,7 +22,7 @@ object AudioPlayerScreen {
     fun Content(actionStore: ActionStore, player: ExoPlayer, movieData: PlayerMovieData, composer: Any?, local: Boolean) {
         LaunchedEffect(player, movieData) {
             val address = if (local) movieData.playId else try {
-                org.koin.core.context.GlobalContext.get().get<app.holders.PlaybackDataSource>().getMovieUri(movieData.playId)
+                org.koin.core.context.GlobalContext.get().get<app.holders.PlaybackDataSource>().getMovieUri(movieData.playId, (movieData as? model.PlayerMovieData)?.sourceId)
             } catch (e: Exception) {
                 Log.w("AudioPlayer", "no address for ${movieData.playId}: $e")
                 null

@@ -295,28 +295,57 @@ class PlayerControlsAtRunTimeTest {
         assertEquals("Could not connect to the server", chosenProblemToast(screen, 0))
     }
 
+    /** The player of the series detail's first episode card (its click plays that episode), once its episodes button shows. */
+    private fun episodePlayer(): OnlinePlayerActivity {
+        val screen = openedPlayer("s1") { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" }
+        runUntil { episodesButton(screen) != null }
+        return screen
+    }
+
+    private fun episodesButton(screen: OnlinePlayerActivity) =
+        remembered(composerOf(screen)).firstOrNull { it is app.dispatch.DispatchLambda && it.opcode == 2 } as app.dispatch.DispatchLambda?
+
+    /** The episodes button's list, its second season chosen, and that season's episode of this title chosen: the list closes. */
+    private fun chosenFromSeasonTwo(screen: OnlinePlayerActivity, title: String) {
+        val held = { remembered(composerOf(screen)) }
+        val graph = episodesButton(screen)!!.target as app.navigation2.ActionStore
+        episodesButton(screen)!!.b()
+        runUntil { held().any { it is app.dispatch.DispatchLambda && it.opcode == 1 } }
+        (held().first { it is app.dispatch.DispatchLambda && it.opcode == 1 && (it.argument as app.media2.Season).title == "Season 2" } as app.dispatch.DispatchLambda).b()
+        runUntil { title in composerOf(screen).texts && "Storm" !in composerOf(screen).texts }
+        (held().first { it is EpisodesScreen.EpisodeClick && it.episode.title == title } as EpisodesScreen.EpisodeClick).b()
+        runUntil { graph.actions.last() == app.routes.HomeRoute }
+    }
+
     @Test
     fun aSeriesEpisodesButtonListsItsSeasonsAndPlaysTheEpisodeChosen() {
-        // The series detail's first episode card plays that episode.
-        val screen = openedPlayer("s1") { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" }
+        val screen = episodePlayer()
         val held = { remembered(composerOf(screen)) }
-        val button = { held().firstOrNull { it is app.dispatch.DispatchLambda && it.opcode == 2 } as app.dispatch.DispatchLambda? }
-        runUntil { button() != null }
-        val graph = button()!!.target as app.navigation2.ActionStore
+        val graph = episodesButton(screen)!!.target as app.navigation2.ActionStore
         // The list: the seasons, the playing one's ticked, and its episodes; back closes it.
         val seasonRows = { held().filterIsInstance<a1.h_2>().map { it.block }.filterIsInstance<app.home.ComposeLambda>().map { it.capturedA }.filterIsInstance<options.SeasonOption>() }
-        button()!!.b()
+        episodesButton(screen)!!.b()
         runUntil { seasonRows().map { it.title to it.selected } == listOf("Season 1" to true, "Season 2" to false) && "Storm" in composerOf(screen).texts }
         screen.onBackPressedDispatcher.onBackPressed()
         runUntil { graph.actions.last() == app.routes.HomeRoute && "Storm" !in composerOf(screen).texts }
-        // Again, the second season chosen: its episodes; the second of them chosen plays, from its own address.
-        runUntil { button() != null }
-        button()!!.b()
-        runUntil { held().any { it is app.dispatch.DispatchLambda && it.opcode == 1 } }
-        (held().first { it is app.dispatch.DispatchLambda && it.opcode == 1 && (it.argument as app.media2.Season).title == "Season 2" } as app.dispatch.DispatchLambda).b()
-        runUntil { "Departure" in composerOf(screen).texts && "Storm" !in composerOf(screen).texts }
-        (held().first { it is EpisodesScreen.EpisodeClick && it.episode.title == "Departure" } as EpisodesScreen.EpisodeClick).b()
-        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" && graph.actions.last() == app.routes.HomeRoute }
-        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/movies/s1-2-2/uri/") })
+        // Again, the second season's first episode chosen: it plays, from its own address, and at its end the next one.
+        runUntil { episodesButton(screen) != null }
+        chosenFromSeasonTwo(screen, "Thaw")
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" }
+        // Each asked with the play's refId, as the detail's play asked the first.
+        val addresses = server.received.map { it.path }.filter { "/uri/" in it }
+        assertTrue(addresses.containsAll(listOf("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", "/movie-api/v1/movies/s1-2-2/uri/?refId=r1")))
+        assertEquals(listOf<String>(), addresses.filter { !it.endsWith("?refId=r1") })
+    }
+
+    @Test
+    fun aReportWhileAChosenEpisodePlaysIsSentForThatEpisode() {
+        val screen = episodePlayer()
+        chosenFromSeasonTwo(screen, "Departure")
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" }
+        openedReport(screen)
+        openedCategory(screen, ir.melderel.tv.R.string.player_report_audio)
+        assertEquals("Your report was sent", chosenProblemToast(screen, 0))
+        assertEquals(listOf("/movie-api/v1/movies/s1/s1-2-2/report/"), server.received.map { it.path }.filter { it.endsWith("/report/") })
     }
 }

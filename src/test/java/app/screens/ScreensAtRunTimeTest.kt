@@ -164,7 +164,7 @@ class ScreensAtRunTimeTest {
         val exo = screen.player!!
         playUntil { exo.isPlaying }
         assertEquals(androidx.media3.common.Player.STATE_READY, exo.playbackState)
-        assertEquals("/movie-api/v1/movies/m1/uri/?refId=", server.received.last { "/uri/" in it.path }.path)
+        assertEquals("/movie-api/v1/movies/m1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)
         assertEquals(server.baseUrl() + "files/play.wav", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The player view model's controls: pause, seek back and forward, speed (the player's clock held still).
         val viewModel = playerViewModel(screen)
@@ -205,9 +205,10 @@ class ScreensAtRunTimeTest {
         // Seeking to its end: the next episode's address is asked, to play it (the stand-in audio output plays a file
         // faster than real time, so each episode plays only for a moment, and the next ones follow).
         repeat(2) { viewModel.onEvent(action.SeekForward) }
-        val addresses = { server.received.map { it.path }.filter { it.endsWith("/uri/?refId=") }.distinct() }
+        // Each asked with the play's refId, as the detail's play asked the first.
+        val addresses = { server.received.map { it.path }.filter { "/uri/" in it }.distinct() }
         playUntil { addresses().size > 1 }
-        assertEquals(listOf("/movie-api/v1/movies/s1-1-1/uri/?refId=", "/movie-api/v1/movies/s1-1-2/uri/?refId="), addresses().take(2))
+        assertEquals(listOf("/movie-api/v1/movies/s1-1-1/uri/?refId=r1", "/movie-api/v1/movies/s1-1-2/uri/?refId=r1"), addresses().take(2))
     }
 
     @Test

@@ -1,9 +1,8 @@
 package contentlambdas;
 
 import functions.Lambda3;
-import kotlin.Unit;
 
-/** The default content of a retry button (no body shows what it draws: it draws nothing). */
+/** The default content of a retry button: its label, the first commit's ErrorComponentContent (the retry string). */
 public final class DefaultContentLambda implements Lambda3 {
     public final int kind;
 
@@ -13,6 +12,7 @@ public final class DefaultContentLambda implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return ir.melderel.tv.views.components.ErrorComponentContentKt.getErrorComponentContent()
+                .invoke((androidx.compose.foundation.layout.RowScope) androidx.compose.runtime.ContentScope.INSTANCE);
     }
 }

@@ -39,6 +39,20 @@ class UpdateCheckAtRunTimeTest {
         }
     }
 
+    @Test
+    fun theBackKeyClosesTheUpdateDialog() {
+        LocalApiServer().start().use { server ->
+            server.setLastVersion(30007)
+            val activity = Start.Boot.start() as androidx.activity.ComponentActivity
+            assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
+            activity.onBackPressedDispatcher.onBackPressed()
+            repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            // Back closed the dialog only: home's own back (its exit toast) did not run.
+            assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun remembered(composer: ComposerImpl): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

@@ -299,6 +299,29 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
+    fun theRetryOfAFailedStoreHomeAsksAgainAndShowsItsRows() {
+        // The server's data, where the store home has no record yet (its rows answer 404).
+        val data = LocalApiServer.copyOfData()
+        val record = data.resolve("api/v2/applications/home.json")
+        val home = java.nio.file.Files.readAllBytes(record)
+        java.nio.file.Files.delete(record)
+        LocalApiServer(data).start().use { server ->
+            activity = Start.Boot.start()
+            inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            inner.navigate(app.navigation3.Applications.navArgsRoute)
+            runUntil { remembered().any { it is app.ui.compose3.RetryAction } }
+            val failed = { composer().texts.any { "NOT_FOUND" in it } }
+            assertTrue(failed())
+            // The server has the record now: the error's retry asks again and the store shows its rows.
+            java.nio.file.Files.write(record, home)
+            (remembered().first { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke()
+            runUntil { "Editors' picks" in composer().texts }
+            assertEquals(2, server.received.count { it.path.startsWith("/api/v2/applications/home/") })
+            assertTrue(composer().texts.containsAll(listOf("Top apps", "Player")) && !failed())
+        }
+    }
+
+    @Test
     fun aFailedDownloadShowsItsMessage() {
         // The server's data, where Game's download is larger than the free space.
         val data = LocalApiServer.copyOfData()

@@ -206,7 +206,11 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
                 androidx.lifecycle.compose.LocalLifecycleOwner provides top,
                 images.ImageProviders.local provides top,
             ) {
-                (top.destination as DialogNavigator.Destination).content(top)
+                // As navigation's dialog host: the content in a Dialog whose dismiss (the back key) pops the dialog's entry.
+                val dialog = top.destination as DialogNavigator.Destination
+                androidx.compose.ui.window.Dialog({ navController.popBackStack(top.destination.id, true) }, dialog.dialogProperties) {
+                    dialog.content(top)
+                }
             }
         } finally {
             composer?.endMovableGroup()

@@ -81,6 +81,15 @@ public final class MovieScreens {
         if (flow != null) {
             // The paged home rows, collected as the grid screens collect theirs; each page's elements are its rows.
             androidx.paging.compose.LazyPagingItems<Object> pages = androidx.paging.compose.b.a(flow, composer);
+            result.LoadState refresh = ((app.work.PackageWorker) pages).getPagingState().state;
+            if (refresh instanceof result.Failure) {
+                // A failed load shows its error with the items' retry, which asks again (the first commit's home list,
+                // HomeListContent, hands its column that retry), as the grids show theirs.
+                app.ui.compose3.ErrorScreenKt.ErrorStateContent(new holder.ValueHolder(refresh),
+                        new ViewCaptureLambda(0, pages, app.work.PackageWorker.class, "retry", "retry()V", 0, 0, 0),
+                        (app.ui.support.Composer) composer, 0);
+                return;
+            }
             java.util.List<app.movie.model.HomeMovie> rows = new java.util.ArrayList<>();
             for (int page = 0; page < pages.getItemCount(); page++) {
                 Object loaded = pages.get(page);

@@ -2,8 +2,9 @@ package mg;
 
 /**
  * The screens' loading and paged-list composables under the renamed name the code calls (mg.a): b the loading
- * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items, h the load
- * state the paged list shows.
+ * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items (a first load
+ * that failed shows its message with the retry instead, as the error screen shows it), h the load state the paged
+ * list shows (the paged items' load states).
  */
 public final class a {
     private a() {
@@ -16,6 +17,17 @@ public final class a {
     public static void f(g1.m modifier, k1.h_2 loadState, g0.v_2 listState, Object contentPadding, Object arrangement,
             Object alignment, boolean reverse, Object flingBehavior, boolean userScrollEnabled, ym.a onRetry,
             ym.b_2 content, Object composer, int changed, int mask) {
+        Object refresh = loadState.B instanceof unnamed.n72.LoadStates ? ((unnamed.n72.LoadStates) loadState.B).a : null;
+        if (refresh instanceof unnamed.va2) {
+            // The app's error that the request failed with tells its server's message, else its kind's.
+            Throwable error = ((unnamed.va2) refresh).a;
+            Object failure = error instanceof network.NetworkFailure ? ((network.NetworkFailure) error).getError() : error;
+            String message = !(failure instanceof app.common.AppHelpers) ? String.valueOf(error.getMessage())
+                    : java.util.Objects.requireNonNullElse(((app.common.AppHelpers) failure).getTranslatedMessage(),
+                            androidx.compose.runtime.ComposeCalls.context(composer).getString(((app.common.AppHelpers) failure).getMessageId()));
+            app.ui.compose3.ErrorScreenKt.ErrorMessage(null, message, (functions.Lambda0) onRetry::b, (app.ui.support.Composer) composer, 0, 1);
+            return;
+        }
         // The content's scope is the lazy list scope under its renamed names (g0.h_2: a ChannelStateHolder too).
         g0.h_2 scope = new g0.h_2();
         content.a(scope);
@@ -30,6 +42,8 @@ public final class a {
     }
 
     public static k1.h_2 h(Object loadStates) {
-        return new k1.h_2();
+        k1.h_2 state = new k1.h_2();
+        state.B = loadStates;
+        return state;
     }
 }

@@ -278,6 +278,31 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
+    fun aStoreHomeThatFailsShowsItsMessageWhoseRetryAsksAgainAndShowsTheRows() {
+        // The server's data, where the store home has no record yet (it answers 404): the store says it could not load.
+        val data = LocalApiServer.copyOfData()
+        val record = data.resolve("api/v2/applications/home.json")
+        val home = java.nio.file.Files.readAllBytes(record)
+        java.nio.file.Files.delete(record)
+        LocalApiServer(data).start().use { server ->
+            activity = Start.Boot.start()
+            inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            inner.navigate(app.navigation3.Applications.navArgsRoute)
+            val failed = activity.getString(ir.melderel.tv.R.string.network_error_message)
+            runUntil { failed in composer().texts }
+            assertTrue(failed in composer().texts)
+            val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/") } }
+            assertEquals(1, asked())
+            // The server has the record now: the message's retry asks again and the rows show.
+            java.nio.file.Files.write(record, home)
+            click<app.ui.compose3.RetryAction>().invoke()
+            runUntil { "Top apps" in composer().texts }
+            assertEquals(2, asked())
+            assertTrue(composer().texts.containsAll(listOf("Top apps", "Player")) && failed !in composer().texts)
+        }
+    }
+
+    @Test
     fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where the Player application has no detail record yet (its detail answers 404).
         val data = LocalApiServer.copyOfData()

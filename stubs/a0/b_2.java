@@ -26,7 +26,12 @@ public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         }
         g.b_2 input = (g.b_2) first;
         f.f_2 handler = (f.f_2) second;
-        if (input.dispatcher != null) {
+        Object owner = handler.owner instanceof f.j_2 ? ((f.j_2) handler.owner).owner : null;
+        if (input.dispatcher != null && owner instanceof androidx.lifecycle.LifecycleOwner) {
+            // Bound to the owner's lifecycle, as the library's handler is: one composed before its activity starts is
+            // added once it starts, after the callbacks that the activity added in onCreate, which it goes before.
+            input.dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) owner, handler);
+        } else if (input.dispatcher != null) {
             input.dispatcher.addCallback(handler);
         }
         return (DisposableEffectResult) handler::remove;

@@ -57,6 +57,9 @@ object PlayerScreens {
         val keyHandler = c.cache(c.changed(playerViewModel) or c.changed(player) or c.changed(controllerState)) {
             app.home3.KeyEventHandler(playerViewModel, y7.b_2(h5.x0_2(player)), player, controllerState)
         }
+        // Back while the controls show hides them (app.home3.ActionCallback kind 1), as the escape key does; once they
+        // are hidden, back leaves the player (the activity's callback).
+        i5.d_2.c(controller.isVisible, c.cache(c.changed(playerViewModel)) { app.home3.ActionCallback(playerViewModel, 1) } as ym.a, c, 0, 0)
         val screenModifier = y1.d_2.d<Any?>(modifier, keyHandler)
         w.u_2.c(controller.isVisible, screenModifier, null, null, null,
             a1.i_2.e(-1043251823, app.home3.AnimatedSearchContent(movieData, controller, config, actionStore, title, progress, onAction), c),

@@ -139,6 +139,18 @@ class PlayerControlsAtRunTimeTest {
     }
 
     @Test
+    fun theRemotesBackHidesTheShownControlsThenLeavesThePlayer() {
+        val screen = waitingMidTitle("m1")
+        runUntil { "The long road" in composerOf(screen).texts }
+        press(screen, KeyEvent.KEYCODE_BACK)
+        runUntil { "The long road" !in composerOf(screen).texts }
+        assertEquals(false, screen.isFinishing)
+        press(screen, KeyEvent.KEYCODE_BACK)
+        assertEquals(true, screen.isFinishing)
+        server.releaseFiles()
+    }
+
+    @Test
     fun theCenterKeyShowsTheControlsWithTheTitleAndTheProgress() {
         val screen = pausedWithHiddenControls("m1")
         assertEquals(false, "The long road" in composerOf(screen).texts)

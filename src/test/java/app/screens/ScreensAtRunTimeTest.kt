@@ -183,9 +183,11 @@ class ScreensAtRunTimeTest {
         viewModel.onEvent(player.action.UpdatePlaybackSpeed(1.5f))
         runUntil { exo.playbackParameters.speed == 1.5f }
         assertEquals(1.5f, exo.playbackParameters.speed)
-        // Back leaves the player: it finishes, and stops as Android stops it, its player paused.
+        // Back hides the shown controls; back again leaves the player: it finishes, and stops as Android stops it, its player paused.
         viewModel.onEvent(action.TogglePlayPause)
         runUntil { exo.playWhenReady }
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { !viewModel.controllerState.value.isVisible }
         screen.onBackPressedDispatcher.onBackPressed()
         assertEquals(true, screen.isFinishing)
         controller.pause().stop()

@@ -51,6 +51,30 @@ class MainScreenAtRunTimeTest {
         }
     }
 
+    /**
+     * Search left with the remote's back key is still the drawer's selected item; its click opens the search screen
+     * again (the selected item's click goes back to its route, or, when back has left it, selects it again).
+     */
+    @Test
+    fun aDrawerItemLeftWithBackOpensAgainOnItsClick() {
+        LocalApiServer().start().use {
+            val activity = Start.Boot.start() as ComponentActivity
+            val inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)!!
+            val search = { remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Search.INSTANCE }.b() }
+            search()
+            idle()
+            assertEquals("search", inner.currentDestination?.route)
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
+            search()
+            idle()
+            assertEquals("search", inner.currentDestination?.route)
+            assertEquals(2, shown().count { it == "screen_show {name=search_home}" })
+        }
+    }
+
     private fun composer(activity: android.app.Activity) =
         (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.composer
 

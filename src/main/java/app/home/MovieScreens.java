@@ -46,7 +46,10 @@ public final class MovieScreens {
                     showBanner(null, banner, onNavigate, null, composer, 0, 0);
                 }
             }
-            viewMore = new ir.melderel.args.generated.navargs.BannerGridListNavArgs(banners.bannerListKey, null, null, "false")
+            // The row itself goes with its key, as URL-encoded JSON (the grid's initial data), so the grid shows it as given.
+            String encoded = java.net.URLEncoder.encode(provider.JsonProvider.JSON.encodeToString(app.movie.model.HomeMovieBannerList.serializer(),
+                    banners), charsets.TextCharsets.DEFAULT);
+            viewMore = new ir.melderel.args.generated.navargs.BannerGridListNavArgs(banners.bannerListKey, encoded, null, "false")
                     .toNavigationData();
         }
         if (viewMore != null) {

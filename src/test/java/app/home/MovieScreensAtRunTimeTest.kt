@@ -22,9 +22,11 @@ import org.robolectric.Shadows.shadowOf
 class MovieScreensAtRunTimeTest {
     private lateinit var composer: ComposerImpl
     private lateinit var inner: NavController
+    private lateinit var activity: androidx.activity.ComponentActivity
 
     private fun boot(server: LocalApiServer) {
-        val root = Start.Boot.start().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity = Start.Boot.start() as androidx.activity.ComponentActivity
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         composer = root.getComposition()!!.getComposer()
         inner = androidx.navigation.compose.nestedNavController(root)!!
     }
@@ -35,7 +37,8 @@ class MovieScreensAtRunTimeTest {
         return entry.arguments?.keySet().orEmpty().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
     }
 
-    private fun back() { inner.popBackStack(); shadowOf(Looper.getMainLooper()).idle() }
+    /** The remote's back key. */
+    private fun back() { activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
 
     /** The first remembered value that matches, once the composition holds one. */
     private fun find(match: (Any?) -> Boolean): Any? { runUntil { remembered().any(match) }; return remembered().first(match) }
@@ -68,9 +71,19 @@ class MovieScreensAtRunTimeTest {
             val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
             runUntil { viewMore().size == 3 }
             assertEquals(3, viewMore().size)
+            // The banner row's grid opens on the row in hand: its title and all its banners, with no request for them.
             viewMore()[0].invoke()
-            runUntil { "banner_grid" in route() }
-            assertEquals("banner_grid_list/home-top/null/null/false", route())
+            runUntil { "banner_grid" in route() && "Coming soon" in composer.texts }
+            assertTrue(route().startsWith("banner_grid_list/home-top/{\"bannerListKey\":\"home-top\",\"headerTitle\":\"Featured\""))
+            assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Coming soon")) && "Top movies" !in composer.texts)
+            assertTrue(server.received.none { "/banner-list/" in it.path })
+            // A grid banner's click opens its detail; back returns to the grid, and back again home.
+            val grid = route()
+            banner("b2").b()
+            runUntil { "application_detail" in route() }
+            back()
+            runUntil { "Coming soon" in composer.texts }
+            assertEquals(grid, route())
             back()
             runUntil { viewMore().size == 3 }
             viewMore()[1].invoke()

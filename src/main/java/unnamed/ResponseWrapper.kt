@@ -18,7 +18,8 @@ class ResponseWrapper(val type: HomeMovieType, val movie: HomeMovieList?, val pe
     companion object {
         /**
          * The search home's rows from its state: once the search home has loaded, its group of suggestions is one row
-         * of movies, each item mapped to its movie as the results grid maps a result; while it loads, none.
+         * of movies under the group's list key, each item mapped to its movie as the results grid maps a result; while
+         * it loads, none.
          */
         @JvmStatic
         fun rowsOf(state: MovieListState?): List<ResponseWrapper> {
@@ -28,7 +29,7 @@ class ResponseWrapper(val type: HomeMovieType, val movie: HomeMovieList?, val pe
                 android.support.v4.media.session.b_2.K(app.movie.dto.MovieDto(dto["id"] as String?, dto["title"] as String?,
                     dto["posterUrl"] as String?, dto["refId"] as String?, dto["type"] as String?))
             }
-            val key = group.title ?: ""
+            val key = group.listKey ?: ""
             return listOf(ResponseWrapper(HomeMovieType.LIST,
                 HomeMovieList(key, group.title, group.title, io.sentry.config.a.M(movies), true, ""), null))
         }

@@ -47,7 +47,11 @@ class MovieScreensAtRunTimeTest {
 
     @Test
     fun theHomeBannersOpenTheirLinksAndTheRowsViewMoreOpensItsGrid() {
-        LocalApiServer().start().use { server ->
+        // The server's data, where the banner row's list goes on past the row's banners (its grid pages on).
+        val data = LocalApiServer.copyOfData()
+        val home = data.resolve("movie-api/v1/home/main.json")
+        java.nio.file.Files.writeString(home, java.nio.file.Files.readString(home).replace("\"span\": null, \"eol\": true", "\"span\": null, \"eol\": false"))
+        LocalApiServer(data).start().use { server ->
             boot(server)
             runUntil { "Featured" in composer.texts }
             assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Watch anything")))
@@ -71,12 +75,16 @@ class MovieScreensAtRunTimeTest {
             val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
             runUntil { viewMore().size == 3 }
             assertEquals(3, viewMore().size)
-            // The banner row's grid opens on the row in hand: its title and all its banners, with no request for them.
+            // The banner row's grid opens on the row in hand: its title and all its banners; it asks the server only for
+            // the banners after them, and the list's page keeps the grid's title.
             viewMore()[0].invoke()
             runUntil { "banner_grid" in route() && "Coming soon" in composer.texts }
             assertTrue(route().startsWith("banner_grid_list/home-top/{\"bannerListKey\":\"home-top\",\"headerTitle\":\"Featured\""))
             assertTrue(composer.texts.containsAll(listOf("Featured", "The long road", "Player", "Coming soon")) && "Top movies" !in composer.texts)
-            assertTrue(server.received.none { "/banner-list/" in it.path })
+            runUntil { server.received.any { "/banner-list/" in it.path } }
+            repeat(10) { runUntil { true } }
+            assertEquals(listOf("/movie-api/v1/banner-list/home-top/?offset=3"), server.received.filter { "/banner-list/" in it.path }.map { it.path.substringBefore("&") })
+            assertTrue(composer.texts.containsAll(listOf("Featured", "Coming soon")))
             // A grid banner's click opens its detail; back returns to the grid, and back again home.
             val grid = route()
             banner("b2").b()

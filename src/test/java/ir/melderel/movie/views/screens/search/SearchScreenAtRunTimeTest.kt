@@ -130,6 +130,14 @@ class SearchScreenAtRunTimeTest {
         assertEquals("search_home", route())
         assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days")))
         openAndBack("The long road", "m1")
+        // The row's view-more card opens the row's list (its list key) in the movie grid; back returns to the search home.
+        held().filterIsInstance<Function0<*>>().first { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.invoke()
+        runUntil { main.currentDestination?.route == "movie_grid_list/{listKey}/{refId}" && "Suggestions" in composer.texts }
+        assertEquals("suggestions", main.currentBackStackEntry!!.arguments!!.getString("listKey"))
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/list/suggestions/?offset=0") } && "Northern days" in composer.texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { "The long road" in composer.texts }
+        assertEquals(app.navigation3.Search.navArgsRoute, main.currentDestination?.route)
 
         val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
         val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()

@@ -17,21 +17,30 @@ public final class a {
     public static void f(g1.m modifier, k1.h_2 loadState, g0.v_2 listState, Object contentPadding, Object arrangement,
             Object alignment, boolean reverse, Object flingBehavior, boolean userScrollEnabled, ym.a onRetry,
             ym.b_2 content, Object composer, int changed, int mask) {
-        Object refresh = loadState.B instanceof unnamed.n72.LoadStates ? ((unnamed.n72.LoadStates) loadState.B).a : null;
-        if (refresh instanceof unnamed.va2) {
-            // The app's error that the request failed with tells its server's message, else its kind's.
-            Throwable error = ((unnamed.va2) refresh).a;
-            Object failure = error instanceof network.NetworkFailure ? ((network.NetworkFailure) error).getError() : error;
-            String message = !(failure instanceof app.common.AppHelpers) ? String.valueOf(error.getMessage())
-                    : java.util.Objects.requireNonNullElse(((app.common.AppHelpers) failure).getTranslatedMessage(),
-                            androidx.compose.runtime.ComposeCalls.context(composer).getString(((app.common.AppHelpers) failure).getMessageId()));
-            app.ui.compose3.ErrorScreenKt.ErrorMessage(null, message, (functions.Lambda0) onRetry::b, (app.ui.support.Composer) composer, 0, 1);
+        if (failed(loadState.B, onRetry, composer)) {
             return;
         }
         // The content's scope is the lazy list scope under its renamed names (g0.h_2: a ChannelStateHolder too).
         g0.h_2 scope = new g0.h_2();
         content.a(scope);
         scope.compose();
+    }
+
+    /** Shows a first load that failed (the paged items' load states) as the error screen shows it, its message with the
+     * retry; true if it did. */
+    public static boolean failed(Object loadStates, ym.a onRetry, Object composer) {
+        Object refresh = loadStates instanceof unnamed.n72.LoadStates ? ((unnamed.n72.LoadStates) loadStates).a : null;
+        if (!(refresh instanceof unnamed.va2)) {
+            return false;
+        }
+        // The app's error that the request failed with tells its server's message, else its kind's.
+        Throwable error = ((unnamed.va2) refresh).a;
+        Object failure = error instanceof network.NetworkFailure ? ((network.NetworkFailure) error).getError() : error;
+        String message = !(failure instanceof app.common.AppHelpers) ? String.valueOf(error.getMessage())
+                : java.util.Objects.requireNonNullElse(((app.common.AppHelpers) failure).getTranslatedMessage(),
+                        androidx.compose.runtime.ComposeCalls.context(composer).getString(((app.common.AppHelpers) failure).getMessageId()));
+        app.ui.compose3.ErrorScreenKt.ErrorMessage(null, message, (functions.Lambda0) onRetry::b, (app.ui.support.Composer) composer, 0, 1);
+        return true;
     }
 
     /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; the content

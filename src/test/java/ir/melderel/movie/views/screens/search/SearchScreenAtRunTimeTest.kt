@@ -181,4 +181,34 @@ class SearchScreenAtRunTimeTest {
         runUntil { "Harbour lights" in composer.texts }
         assertTrue("Harbour lights" in composer.texts && nothingFound !in composer.texts)
     }
+
+    /**
+     * From the start, a search whose request fails (the server without its search record) shows its message under the
+     * query's header, with the error screen's retry; its retry, once the server has the record, asks again and shows the results.
+     */
+    @Test
+    fun fromTheStartAFailedSearchShowsItsMessageWhoseRetryAsksAgainAndShowsTheResults() {
+        val data = LocalApiServer.copyOfData()
+        val record = data.resolve("movie-api/v1/search.json")
+        val results = java.nio.file.Files.readAllBytes(record)
+        java.nio.file.Files.delete(record)
+        server.close()
+        server = LocalApiServer(data).start()
+        val (activity, composer, main) = started()
+        remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
+        runUntil { "The long road" in composer.texts }
+        val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
+        val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()
+        "harb".forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
+        // The request's failure tells its own message (the movie services' calls throw the HTTP error as it came).
+        val failed = "HTTP 404 Not Found"
+        runUntil { failed in composer.texts }
+        val asked = { server.received.count { it.path.startsWith("/movie-api/v1/search/?query=harb&") } }
+        assertEquals(listOf(true, 1), listOf(failed in composer.texts, asked()))
+        java.nio.file.Files.write(record, results)
+        remembered(composer).filterIsInstance<app.ui.compose3.RetryAction>().first().invoke()
+        runUntil { "Harbour lights" in composer.texts }
+        assertEquals(2, asked())
+        assertTrue("Harbour lights" in composer.texts && failed !in composer.texts)
+    }
 }

@@ -1,16 +1,16 @@
 package labels;
 
-/** The exit dialog's button contents: the text of each button. */
+/** The exit dialog's button contents: the text of each button, a composable lambda as the button runs it. */
 public final class DialogButtonContents {
     private DialogButtonContents() {
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
-        return (scope, composer, changed) -> {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             theme.ThemedText.text(com.google.android.gms.internal.measurement.j4_2.X(id, composer), null, 0L, 0L, 0L, null, 0L, 1,
                     true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        };
+        }, true);
     }
 
     // DialogContentLambda puts DISMISS_CONTENT on the button that runs the confirm action and CONFIRM_CONTENT on the

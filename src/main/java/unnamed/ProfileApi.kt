@@ -12,7 +12,7 @@ interface ProfileApi {
 /** The profile as the service sends it: the user's name and contact, and the subscription badge. */
 data class ProfileDto(
     @SerializedName("nickname") val name: String?,
-    val email: String?,
+    @SerializedName("phone") val email: String?,
     @SerializedName("subscription") val info: ProfileInfoDto,
 )
 

@@ -87,9 +87,9 @@ class ProfileAtRunTimeTest {
         signedIn()
         activity = Start.Boot.start()
         openProfileItem(true)
-        // The profile's items show their texts.
+        // The profile shows the server's user (its name and phone), and its items their texts.
         profileItem(16)
-        assertTrue(composer().texts.containsAll(listOf("Purchase a subscription", "Exit")))
+        assertTrue(composer().texts.containsAll(listOf("Local user", "09120000000", "Purchase a subscription", "Exit")))
         // An unsubscribed user: the subscription screen with its link and its QR code.
         profileItem(16).invoke()
         runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
@@ -122,6 +122,9 @@ class ProfileAtRunTimeTest {
         assertEquals("profile", innerRoute())
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
+        // The dialog's question and its buttons' words.
+        runUntil { composer().texts.lastOrNull() == "Cancel" }
+        assertEquals(listOf("Do you want to exit?", "Exit", "Cancel"), composer().texts.takeLast(3))
         val dialog = remembered().filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>()
             .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().first { it.caseIndex == 3 }
         (dialog.second as ym.Function0).invoke()

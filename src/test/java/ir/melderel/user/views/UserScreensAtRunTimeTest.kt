@@ -104,7 +104,7 @@ class UserScreensAtRunTimeTest {
         }
         val state = resolved(unnamed.ProfileViewModel::class.java)!!.stateFlow.value as unnamed.ProfileContentState
         // The server's normal reply: the user without a subscription.
-        assertEquals(unnamed.ProfileInfo("Local user", "", unnamed.ProfileInfo.Subscription("", false)), state.profile)
+        assertEquals(unnamed.ProfileInfo("Local user", "09120000000", unnamed.ProfileInfo.Subscription("", false)), state.profile)
     }
 
     @Test

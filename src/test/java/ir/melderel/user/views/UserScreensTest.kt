@@ -159,7 +159,7 @@ class UserScreensTest {
     @Test
     fun theProfileScreenShowsTheUserWithAnInactiveSubscription() {
         server(mapOf(
-            "api/v1/user/profile" to """{"nickname": "Sara", "email": "sara@example.com",
+            "api/v1/user/profile" to """{"nickname": "Sara", "phone": "09121234567",
                 "subscription": {"isActive": false, "text": "No subscription"}}""",
         )).use {
             val viewModel = ProfileViewModel(GetProfileDataUseCase(ProfileRepositoryImpl(api<ProfileApi>())))
@@ -168,7 +168,7 @@ class UserScreensTest {
                 ScreensKt.ProfileScreen(Recorder(), null, it, 0)
             }
 
-            val profile = ProfileInfo("Sara", "sara@example.com", ProfileInfo.Subscription("No subscription", false))
+            val profile = ProfileInfo("Sara", "09121234567", ProfileInfo.Subscription("No subscription", false))
             // An inactive subscription's status is drawn in the error colour.
             assertEquals(ProfileContentState(profile, ir.melderel.tv.R.color.error), viewModel.stateFlow.value)
         }
@@ -186,7 +186,7 @@ class UserScreensTest {
 
             val file = dir.resolve("api/v1/user/profile.json")
             Files.createDirectories(file.parent)
-            Files.writeString(file, """{"nickname": "Sara", "email": null, "subscription": {"isActive": true, "text": "Active"}}""")
+            Files.writeString(file, """{"nickname": "Sara", "phone": null, "subscription": {"isActive": true, "text": "Active"}}""")
             val onAction = object : ActionFunction {
                 override fun invoke(p1: Any?): Any? { viewModel.action(p1 as ViewModelAction); return Unit }
             }

@@ -76,8 +76,16 @@ public class Retrofit {
             if (last >= 0 && arguments[last] instanceof kotlin.coroutines.Continuation) {
                 kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) arguments[last];
                 Type resultType = suspendResultType(method);
-                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        (scope, inner) -> executeOrThrow(method, arguments, last, resultType), continuation);
+                try {
+                    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            (scope, inner) -> executeOrThrow(method, arguments, last, resultType), continuation);
+                } catch (Exception e) {
+                    // The call failed before its caller suspended: a checked exception thrown here would reach the caller
+                    // wrapped (UndeclaredThrowableException), so it is handed on through the continuation, as Retrofit does.
+                    kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(), () ->
+                            kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.ResultKt.createFailure(e)));
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
             }
             return execute(method, arguments, arguments.length, method.getGenericReturnType());
         };

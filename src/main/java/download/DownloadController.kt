@@ -228,5 +228,9 @@ class DownloadController(val context: Context, downloadNotifier: DownloadNotifie
             context.sendBroadcast(Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
                 .putExtra("EXTRA_PENDING_INSTALL", request))
         }
+        // A failed group tells the application's detail screen, which shows the message.
+        if (group != null && group.getHighestPriorityStatus() == 130) {
+            errors.showDownloadError(context, group.mainDownload.key, ir.melderel.tv.R.string.problem_occurred_while_downloading, "")
+        }
     }
 }

@@ -325,10 +325,11 @@ class AppDetailAtRunTimeTest {
 
     @Test
     fun aFailedDownloadShowsItsMessage() {
-        // The server's data, where Game's download is larger than the free space.
+        // The server's data, where Game's download is larger than the free space and Player's file is missing.
         val data = LocalApiServer.copyOfData()
         val uri = data.resolve("api/v2/applications/com.example.game/uri.json")
         java.nio.file.Files.write(uri, String(java.nio.file.Files.readAllBytes(uri)).replace("\"contentLength\": 22", "\"contentLength\": 100000").toByteArray())
+        java.nio.file.Files.delete(data.resolve("files/com.example.player.apk"))
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10, 1, 1)
         LocalApiServer(data).start().use {
             openTheStore()
@@ -344,6 +345,10 @@ class AppDetailAtRunTimeTest {
             // Radio, a related application of Game, has no download address: the toast shows the failure's own message.
             stateAfter(openTheDetail("com.example.radio", "Radio")) { it == download.split.Downloadable }
             assertEquals(listOf("HTTP 404 Not Found"), toastAfterTheButton())
+            // Back on Game's detail, its related Player: its download starts, fails on the missing file, and says so.
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            stateAfter(openTheDetail("com.example.player", "Player")) { it == download.split.Downloadable }
+            assertEquals(listOf(activity.getString(ir.melderel.tv.R.string.problem_occurred_while_downloading)), toastAfterTheButton())
         }
     }
 

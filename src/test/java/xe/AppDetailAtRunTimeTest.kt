@@ -280,11 +280,8 @@ class AppDetailAtRunTimeTest {
     @Test
     fun aStoreHomeThatFailsShowsItsMessageWhoseRetryAsksAgainAndShowsTheRows() {
         // The server's data, where the store home has no record yet (it answers 404): the store says it could not load.
-        val data = LocalApiServer.copyOfData()
-        val record = data.resolve("api/v2/applications/home.json")
-        val home = java.nio.file.Files.readAllBytes(record)
-        java.nio.file.Files.delete(record)
-        LocalApiServer(data).start().use { server ->
+        val missing = apiserver.MissingRecord("api/v2/applications/home.json")
+        LocalApiServer(missing.data).start().use { server ->
             activity = Start.Boot.start()
             inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             inner.navigate(app.navigation3.Applications.navArgsRoute)
@@ -294,7 +291,7 @@ class AppDetailAtRunTimeTest {
             val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/") } }
             assertEquals(1, asked())
             // The server has the record now: the message's retry asks again and the rows show.
-            java.nio.file.Files.write(record, home)
+            missing.putBack()
             click<app.ui.compose3.RetryAction>().invoke()
             runUntil { "Top apps" in composer().texts }
             assertEquals(2, asked())
@@ -305,17 +302,14 @@ class AppDetailAtRunTimeTest {
     @Test
     fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where the Player application has no detail record yet (its detail answers 404).
-        val data = LocalApiServer.copyOfData()
-        val record = data.resolve("api/v2/applications/com.example.player/detail.json")
-        val detail = java.nio.file.Files.readAllBytes(record)
-        java.nio.file.Files.delete(record)
-        LocalApiServer(data).start().use { server ->
+        val missing = apiserver.MissingRecord("api/v2/applications/com.example.player/detail.json")
+        LocalApiServer(missing.data).start().use { server ->
             openTheStore()
             (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.player" } as app.detail.ui.DetailNavigateAction).b()
             runUntil { remembered().any { it is ci.a && it.captured[1] == 23 } }
             assertEquals(1, server.received.count { it.path.startsWith("/api/v2/applications/com.example.player/detail/") })
             // The server has the record now: the error's retry asks again and the detail shows it.
-            java.nio.file.Files.write(record, detail)
+            missing.putBack()
             (remembered().last { it is ci.a && it.captured[1] == 23 } as ci.a).b()
             runUntil { "Plays video" in composer().texts }
             assertEquals(2, server.received.count { it.path.startsWith("/api/v2/applications/com.example.player/detail/") })

@@ -136,17 +136,14 @@ class MovieScreensAtRunTimeTest {
     @Test
     fun aFailedHomeShowsItsErrorWhoseRetryAsksAgainAndShowsTheRows() {
         // The server's data, where the home has no record yet (its rows answer 404).
-        val data = LocalApiServer.copyOfData()
-        val record = data.resolve("movie-api/v1/home/main.json")
-        val home = java.nio.file.Files.readAllBytes(record)
-        java.nio.file.Files.delete(record)
-        LocalApiServer(data).start().use { server ->
+        val missing = apiserver.MissingRecord("movie-api/v1/home/main.json")
+        LocalApiServer(missing.data).start().use { server ->
             boot(server)
             val asked = { server.received.count { it.path.startsWith("/movie-api/v1/home/main/") } }
             val retry = find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction
             assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
             // The server has the record now: the error's retry asks again and the home shows its rows.
-            java.nio.file.Files.write(record, home)
+            missing.putBack()
             retry.invoke()
             runUntil { "Featured" in composer.texts }
             assertEquals(2, asked())

@@ -407,16 +407,13 @@ class ScreensAtRunTimeTest {
     @Test
     fun theRetryOfAFailedMovieDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where the title m2 has no record yet (its detail answers 404).
-        val data = LocalApiServer.copyOfData()
-        val record = data.resolve("movie-api/v1/movies/m2.json")
-        val m2 = java.nio.file.Files.readAllBytes(record)
-        java.nio.file.Files.delete(record)
+        val missing = apiserver.MissingRecord("movie-api/v1/movies/m2.json")
         server.close()
-        server = LocalApiServer(data).start()
+        server = LocalApiServer(missing.data).start()
         bootToDetail("m2") { remembered(composer!!).any { it is ActionDispatcher && it.kind == 2 } }
         assertEquals(1, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
         // The server has the record now: the error's retry asks again and the detail shows it.
-        java.nio.file.Files.write(record, m2)
+        missing.putBack()
         remembered(composer!!).filterIsInstance<ActionDispatcher>().first { it.kind == 2 }.invoke()
         runUntil { "A night at the port" in composer!!.texts }
         assertEquals(2, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })

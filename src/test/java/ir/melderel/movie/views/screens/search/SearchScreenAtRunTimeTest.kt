@@ -196,12 +196,9 @@ class SearchScreenAtRunTimeTest {
      */
     @Test
     fun fromTheStartAFailedSearchShowsItsMessageWhoseRetryAsksAgainAndShowsTheResults() {
-        val data = LocalApiServer.copyOfData()
-        val record = data.resolve("movie-api/v1/search.json")
-        val results = java.nio.file.Files.readAllBytes(record)
-        java.nio.file.Files.delete(record)
+        val missing = apiserver.MissingRecord("movie-api/v1/search.json")
         server.close()
-        server = LocalApiServer(data).start()
+        server = LocalApiServer(missing.data).start()
         val (activity, composer, main) = started()
         remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
         runUntil { "The long road" in composer.texts }
@@ -213,7 +210,7 @@ class SearchScreenAtRunTimeTest {
         runUntil { failed in composer.texts }
         val asked = { server.received.count { it.path.startsWith("/movie-api/v1/search/?query=harb&") } }
         assertEquals(listOf(true, 1), listOf(failed in composer.texts, asked()))
-        java.nio.file.Files.write(record, results)
+        missing.putBack()
         remembered(composer).filterIsInstance<app.ui.compose3.RetryAction>().first().invoke()
         runUntil { "Harbour lights" in composer.texts }
         assertEquals(2, asked())

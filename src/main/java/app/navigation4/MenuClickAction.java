@@ -48,9 +48,10 @@ public final class MenuClickAction implements ym.a {
         // Logged before either branch, so repeated clicks on the current item are logged too.
         j4_2.K("menu_click", km.w_2.N(new jm.k_2("name", route)));
         // An item other than the current one resets the shared map and is selected; the current
-        // item navigates to its route pattern instead, or, when back has left that route, is selected
-        // again. Either way the scope call follows.
-        if (!zm.k_2.a(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())) {
+        // item navigates to its route pattern instead (nothing to pop when that route is on top), or,
+        // when back has left that route, is selected again. Either way the scope call follows.
+        if (!zm.k_2.a(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())
+                && !zm.k_2.a(navigator.getCurrentDestination().getRoute(), item.getRoutePattern())) {
             UiHelpers.resetDefaultValue((Map) mapHolder.A);
             NavigationData data = new NavigationData(item, null);
             onSelect.a(data);

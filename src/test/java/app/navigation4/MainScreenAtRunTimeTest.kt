@@ -52,25 +52,33 @@ class MainScreenAtRunTimeTest {
     }
 
     /**
-     * Search left with the remote's back key is still the drawer's selected item; its click opens the search screen
+     * A click on the drawer item whose screen shows logs only its click and keeps that one screen, so back goes home;
+     * the item, left with the remote's back key, is still the drawer's selected item, and its click opens its screen
      * again (the selected item's click goes back to its route, or, when back has left it, selects it again).
      */
     @Test
-    fun aDrawerItemLeftWithBackOpensAgainOnItsClick() {
+    fun aDrawerItemsClickOnItsShownScreenKeepsItAndAfterBackOpensItAgain() {
         LocalApiServer().start().use {
             val activity = Start.Boot.start() as ComponentActivity
             val inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)!!
-            val search = { remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Search.INSTANCE }.b() }
-            search()
-            idle()
-            assertEquals("search", inner.currentDestination?.route)
-            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
-            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
-            idle()
-            assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
-            search()
-            idle()
-            assertEquals("search", inner.currentDestination?.route)
+            val back = {
+                activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+                activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+                idle()
+                assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
+            }
+            for (item in listOf(app.navigation3.Search.INSTANCE, app.navigation3.Applications.INSTANCE)) {
+                val click = { remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == item }.b(); idle() }
+                click()
+                assertEquals(item.routePattern, inner.currentDestination?.route)
+                val logged = ShadowLog.getLogsForTag("Analytics").size
+                click()
+                assertEquals(listOf("menu_click {name=${item.route}}"), ShadowLog.getLogsForTag("Analytics").drop(logged).map { it.msg })
+                back()
+                click()
+                assertEquals(item.routePattern, inner.currentDestination?.route)
+                back()
+            }
             assertEquals(2, shown().count { it == "screen_show {name=search_home}" })
         }
     }

@@ -3,13 +3,12 @@ package apiserver
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** A copy of the server's data without one record (the server answers 404 for it) until the record is put back. */
-class MissingRecord(path: String) {
+/** A copy of the server's data without these records (the server answers 404 for them) until they are put back. */
+class MissingRecord(vararg paths: String) {
     val data: Path = LocalApiServer.copyOfData()
-    private val record = data.resolve(path)
-    private val bytes = Files.readAllBytes(record).also { Files.delete(record) }
+    private val records = paths.map { data.resolve(it) }.associateWith { Files.readAllBytes(it).also { _ -> Files.delete(it) } }
 
     fun putBack() {
-        Files.write(record, bytes)
+        records.forEach { (record, bytes) -> Files.write(record, bytes) }
     }
 }

@@ -90,15 +90,17 @@ public class c_2 {
     }
 
     /**
-     * The error screen (modifier, error, onRetry, composer, changed): nothing is drawn; it keeps the failure's message
-     * (an error text's, or the failed load's throwable's) as its text, and its retry click.
+     * The error screen (modifier, error, onRetry, composer, changed): the failure's message (an error text's, a detail's
+     * error's, or the failed load's throwable's) with its retry, as the first commit's error message draws them
+     * (ErrorScreenKt.ErrorMessage: the text and the retry button with its label).
      */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
         Throwable failure = error instanceof jg.a ? ((jg.a) error).a : error instanceof Throwable ? (Throwable) error : null;
-        androidx.compose.runtime.ComposeCalls.keepText(composer,
-                error instanceof messages.ErrorText ? ((messages.ErrorText) error).message : failure != null ? failure.getMessage() : null);
-        androidx.compose.runtime.ComposeCalls.keepClick(composer, onRetry);
-        androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, error, onRetry, composer});
+        String message = error instanceof messages.ErrorText ? ((messages.ErrorText) error).message
+                : error instanceof errors.ErrorInfo ? ((errors.ErrorInfo) error).exception : failure != null ? failure.getMessage() : null;
+        functions.Lambda0 retry = onRetry instanceof functions.Lambda0 ? (functions.Lambda0) onRetry
+                : ((kotlin.jvm.functions.Function0<?>) onRetry)::invoke;
+        app.ui.compose3.ErrorScreenKt.ErrorMessage(null, message == null ? "" : message, retry, (app.ui.support.Composer) composer, 0, 1);
     }
 
     /** The local audio player screen (actionStore, player, movieData, composer, changed): app.player3.AudioPlayerScreen, which plays the title on the session's player. */

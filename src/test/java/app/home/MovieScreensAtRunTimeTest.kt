@@ -43,6 +43,9 @@ class MovieScreensAtRunTimeTest {
     /** The first remembered value that matches, once the composition holds one. */
     private fun find(match: (Any?) -> Boolean): Any? { runUntil { remembered().any(match) }; return remembered().first(match) }
 
+    /** The home rows' view-more cards (banner row, then movie rows). */
+    private fun viewMore() = remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct()
+
     private fun banner(id: String) = find { it is ClickAction && it.`$banner`.id == id } as ClickAction
 
     @Test
@@ -72,7 +75,6 @@ class MovieScreensAtRunTimeTest {
             repeat(10) { runUntil { true } }
             assertTrue(route().startsWith("home/"))
             // The view-more cards: the banner row's opens the banner grid, the movie row's the movie grid, which pages.
-            val viewMore = { remembered().filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
             runUntil { viewMore().size == 3 }
             assertEquals(3, viewMore().size)
             // The banner row's grid opens on the row in hand: its title and all its banners; it asks the server only for
@@ -148,6 +150,40 @@ class MovieScreensAtRunTimeTest {
             runUntil { "Featured" in composer.texts }
             assertEquals(2, asked())
             assertTrue(composer.texts.containsAll(listOf("Featured", "Top movies")) && "HTTP 404 Not Found" !in composer.texts)
+        }
+    }
+
+    @Test
+    fun aMovieGridAndAMovieDetailTheServerLacksShowTheFailuresMessageWithARetryThatAsksAgain() {
+        // The server's data, where the top list and the title m2 have no record yet (they answer 404).
+        val missing = apiserver.MissingRecord("movie-api/v1/list/top.json", "movie-api/v1/movies/m2.json")
+        LocalApiServer(missing.data).start().use { server ->
+            boot(server)
+            // The Top movies row's view-more opens its grid: the failure's message and a retry that says so.
+            runUntil { viewMore().size == 3 }
+            viewMore()[1].invoke()
+            runUntil { "movie_grid" in route() && "HTTP 404 Not Found" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            back()
+            // The New movies row's Harbour lights opens its detail: the same, whose retry asks again.
+            (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
+            runUntil { "movie_detail" in route() && "HTTP 404 Not Found" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            val asked = { server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") } }
+            val retry = { (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke() }
+            // Retried before the server has the title, it fails again.
+            retry()
+            runUntil { asked() == 2 && "HTTP 404 Not Found" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            // The server has the records now: the retry shows the detail, and back returns home.
+            missing.putBack()
+            retry()
+            runUntil { "A night at the port" in composer.texts }
+            assertEquals(3, asked())
+            assertTrue("HTTP 404 Not Found" !in composer.texts && "Retry" !in composer.texts)
+            back()
+            runUntil { route().startsWith("home/") }
+            assertTrue(route().startsWith("home/"))
         }
     }
 

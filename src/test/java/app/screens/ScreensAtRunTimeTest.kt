@@ -405,22 +405,6 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
-    fun theRetryOfAFailedMovieDetailAsksAgainAndShowsTheDetail() {
-        // The server's data, where the title m2 has no record yet (its detail answers 404).
-        val missing = apiserver.MissingRecord("movie-api/v1/movies/m2.json")
-        server.close()
-        server = LocalApiServer(missing.data).start()
-        bootToDetail("m2") { remembered(composer!!).any { it is ActionDispatcher && it.kind == 2 } }
-        assertEquals(1, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
-        // The server has the record now: the error's retry asks again and the detail shows it.
-        missing.putBack()
-        remembered(composer!!).filterIsInstance<ActionDispatcher>().first { it.kind == 2 }.invoke()
-        runUntil { "A night at the port" in composer!!.texts }
-        assertEquals(2, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
-        assertTrue("A night at the port" in composer!!.texts)
-    }
-
-    @Test
     fun theMovieGridScreenPagesTheListOfItsRoute() {
         arguments = android.content.Intent().putExtra("listKey", "top").putExtra("refId", "r1")
         compose({ resolved(app.movie2.MovieGridListViewModel::class.java)?.gridState?.value != null }) {

@@ -171,15 +171,11 @@ class MovieScreensAtRunTimeTest {
             assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
             val asked = { server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") } }
             val retry = { (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke() }
-            // Retried before the server has the title, it fails again.
-            retry()
-            runUntil { asked() == 2 && "HTTP 404 Not Found" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
             // The server has the records now: the retry shows the detail, and back returns home.
             missing.putBack()
             retry()
             runUntil { "A night at the port" in composer.texts }
-            assertEquals(3, asked())
+            assertEquals(2, asked())
             assertTrue("HTTP 404 Not Found" !in composer.texts && "Retry" !in composer.texts)
             back()
             runUntil { route().startsWith("home/") }

@@ -1,8 +1,11 @@
 package te
 
+import app.ui.install.ApplicationStartAction
+
 /**
  * The app detail screen's request to run the app's action itself (download, install, update or open) when the screen
- * was opened with its start action: the version code, package name, title and icon (app.ui.install
- * ApplicationStartAction holds the same four under readable names). The screen hands it to its navigation handler.
+ * was opened with its start action: app.ui.install.ApplicationStartAction (the version code, package name, title and
+ * icon) under the renamed name the screen builds. The screen hands it to the install view model's actions.
  */
-data class w_2(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String)
+class w_2(versionCode: Int, packageName: String, title: String, iconUrl: String) :
+    ApplicationStartAction(versionCode, packageName, title, iconUrl)

@@ -176,6 +176,38 @@ class AppDetailAtRunTimeTest {
         assertEquals(download.split.Installed(download.split.InstalledState.NOT_EXECUTABLE), viewModel.status.value)
     }
 
+    @Test
+    fun theUpdateDialogsUpdateOpensThisAppsPageWhoseUpdateStartsByItselfOnce() = LocalApiServer().start().use { server ->
+        // The server's last version is above this build's: the start opens the update dialog over home.
+        server.setLastVersion(30007)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        activity = Start.Boot.start()
+        inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        assertEquals("update/{updateData}", inner.currentDestination!!.route)
+        // Its Update opens this app's own page, whose update downloads the store's file with no press.
+        server.holdFiles()
+        (remembered().first { it is app.screens.DispatchAction2 && it.mode == 4 } as app.screens.DispatchAction2).invoke()
+        val downloading = { "Melderel TV" in composer().texts && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
+        runUntil(downloading)
+        assertTrue(downloading())
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        // Pressed while it downloads, the button does nothing more; the finished download goes on to the installer.
+        click<d1.b_2>().b()
+        server.releaseFiles()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        // Back with the remote's back key; an application's page opened from the store's card waits for its button.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { inner.currentDestination!!.route != "application_detail/{packageKey}/{refId}/{startAction}" }
+        inner.navigate(app.navigation3.Applications.navArgsRoute)
+        stateAfter(openTheDetail("com.example.game", "Game")) { it == download.split.Downloadable }
+        repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
+        assertEquals(0, server.received.count { it.path.startsWith("/api/v2/applications/com.example.game/uri/") })
+        // Each pass of this app's page sent its start request again: one download, one installer.
+        assertEquals(listOf("POST /api/v2/applications/ir.melderel.tv/uri/", "GET /files/ir.melderel.tv.apk"),
+            server.received.map { it.method + " " + it.path }.filter { "/uri/" in it || "/files/" in it })
+        assertEquals(listOf(Intent.ACTION_INSTALL_PACKAGE), generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList())
+    }
+
     /** The system ends the package-installer session that the install committed: its status intent starts PackageInstallerService. */
     private fun theSessionEnds(status: Int) {
         val services = shadowOf(activity.application)

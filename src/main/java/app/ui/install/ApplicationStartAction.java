@@ -6,9 +6,9 @@ import runtime.Intrinsics;
 
 /**
  * Value type matching ApplicationAction field for field, but the two types never compare equal to
- * each other.
+ * each other. te.w_2, the name the app detail screen builds it under, extends it.
  */
-public final class ApplicationStartAction implements AppAction {
+public class ApplicationStartAction implements AppAction {
    public final String packageName;
    public final int versionCode;
    public final String title;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.Flow
  * start at; kind 3
  * keeps the launch state collected (its values are launch states, not install states: nothing is
  * set); kind 4 starts the download of each app action the screen sends (ApplicationAction, the detail's
- * download click) through SuspendDispatchLambda case 18, which hands it to the view model's updateAction.
+ * download click, and once its start request, ApplicationStartAction) through SuspendDispatchLambda case 18, which
+ * hands it to the view model's updateAction.
  */
 class InstallObserverLambda(
     @JvmField val viewModel: AppInstallViewModel,
@@ -29,9 +30,18 @@ class InstallObserverLambda(
             0 -> (viewModel.installState as Flow<Any?>).collect { setStatus(it) }
             1 -> (viewModel.cancelState as Flow<Any?>).collect { setStatus(it) }
             2 -> (viewModel.retryState as Flow<Any?>).collect { setStatus(it) }
-            4 -> (viewModel.actions as Flow<Any?>).collect { action ->
-                if (action is ApplicationAction) suspendCoroutineUninterceptedOrReturn<Any?> {
-                    app.coroutine.dispatch.SuspendDispatchLambda(viewModel, null, 18).invoke(action, it)
+            4 -> {
+                var started = false
+                (viewModel.actions as Flow<Any?>).collect { action ->
+                    // The screen sends its start request on each pass while it was opened with one: the first that
+                    // comes once the button's state is known runs as the button's click would, the rest are dropped.
+                    val click = if (action is ApplicationStartAction && !started && viewModel.status.value !== download.IdleInstallState.INSTANCE) {
+                        started = true
+                        ApplicationAction(action.versionCode, action.packageName, action.title, action.iconUrl)
+                    } else action
+                    if (click is ApplicationAction) suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.coroutine.dispatch.SuspendDispatchLambda(viewModel, null, 18).invoke(click, it)
+                    }
                 }
             }
             else -> (viewModel.launchState as Flow<Any?>).collect { }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The style settings the app's views read from Koin.
+ * The style settings the app's views read from Koin; the store the account preferences are set up with.
  */
-open class SettingsStore
+open class SettingsStore : StoreProvider

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,21 +15,21 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The update check from the program's start: a last version above the app's (30006) opens the update dialog over
- * home, once, showing the new version; its later button closes it. (A last version not above the app's leaves the
+ * home, once, showing the server's record (its title, subtitle, version title and its version text's lines); its
+ * later button and the back key close it; a failed check opens none. (A last version not above the app's leaves the
  * start on home: StartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckAtRunTimeTest {
     @Test
     fun aNewerLastVersionOpensTheUpdateDialogAndLaterClosesIt() {
-        LocalApiServer().start().use { server ->
-            server.setLastVersion(30007)
+        serverWith("30100", "3.1.0", "New version", "Better", "Version 3.1.0", "\"Faster lists\", \"Fixed player\"").use { server ->
             val activity = Start.Boot.start()
             assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
             assertEquals(1, server.received.count { it.path == "/api/v1/client/last-version/" })
             val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             val composer = root.getComposition()!!.composer
-            assertTrue("3.0.6" in composer.texts)
+            assertTrue(composer.texts.containsAll(listOf("New version", "Better", "Version 3.1.0", "Faster lists", "Fixed player")))
             val inner = androidx.navigation.compose.nestedNavController(root)!!
             assertEquals(listOf("home/{homeKey}/{isDrawerScreen}", "update/{updateData}"),
                 inner.currentBackStack.value.mapNotNull { it.destination.route })
@@ -41,16 +42,40 @@ class UpdateCheckAtRunTimeTest {
 
     @Test
     fun theBackKeyClosesTheUpdateDialog() {
-        LocalApiServer().start().use { server ->
-            server.setLastVersion(30007)
+        serverWith("30007", "3.0.7", "Store update", "Smaller downloads", "Version 3.0.7", "\"Downloads resume\"").use {
             val activity = Start.Boot.start() as androidx.activity.ComponentActivity
             assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            assertTrue(root.getComposition()!!.composer.texts.containsAll(
+                listOf("Store update", "Smaller downloads", "Version 3.0.7", "Downloads resume")))
             activity.onBackPressedDispatcher.onBackPressed()
             repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
             // Back closed the dialog only: home's own back (its exit toast) did not run.
             assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
         }
+    }
+
+    @Test
+    fun aFailedCheckLeavesTheStartOnHome() {
+        // The server has no last-version record (it answers 404): the check fails, and the start goes on as without an
+        // update, to the first launch (its flag cleared).
+        LocalApiServer(apiserver.MissingRecord("api/v1/client/last-version.json").data).start().use { server ->
+            val activity = Start.Boot.start()
+            assertEquals(1, server.received.count { it.path == "/api/v1/client/last-version/" })
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            assertFalse(activity.getSharedPreferences("MelderelSharedPref", 0).getBoolean("AppFirstLaunch", true))
+        }
+    }
+
+    /** The server, its last-version record this one. */
+    private fun serverWith(lastVersion: String, versionName: String, title: String, subtitle: String, versionTitle: String,
+            versionText: String): LocalApiServer {
+        val data = LocalApiServer.copyOfData()
+        java.nio.file.Files.writeString(data.resolve("api/v1/client/last-version.json"), "{\"forceUpdate\": false, " +
+            "\"lastVersion\": $lastVersion, \"versionName\": \"$versionName\", \"title\": \"$title\", \"subtitle\": \"$subtitle\", " +
+            "\"versionTitle\": \"$versionTitle\", \"versionText\": [$versionText]}")
+        return LocalApiServer(data).start()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,7 @@ object FirstLaunch
 
 object UpToDate
 
+/** What the launch check asks for the last version: DownloadInfoFetcher (its base), an UpdateData on success. */
 interface UpdateRepository {
     suspend fun checkForUpdate(): RequestResult
 }

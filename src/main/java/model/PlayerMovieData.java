@@ -34,7 +34,7 @@ public class PlayerMovieData extends app.movie.PlayerMovieData {
     /** The same data playing the given episode. */
     public PlayerMovieData withEpisode(Episode episode) {
         return new playerdata.PlayerMovieData(playId, movieId, resumeEnabled, autoPlayNext, isLocal, movie, episode, tracks)
-                .withSource(sourceId).withType(details.type).withContent(content);
+                .withSource(sourceId).withType(details.type).withContent(content).withInfo(info.title);
     }
 
     /** This data with where the title was opened from (sourceId), as its builder has it from the play's request. */

@@ -17,8 +17,8 @@ public class PlayerMovieData implements java.io.Serializable {
     public app.media2.MediaContent content = app.media2.MediaContent.VIDEO;
     /** The title's details as the player reads them: its id (the movie id), kind and markers (none until a builder has them). */
     public Details details;
-    /** The title's display info as the player screen reads it (its title; null until a builder has it: no title row). */
-    public final Info info = new Info(null);
+    /** The title's display info as the player screen reads it: its title is the hint that the play's answer gives (hintText), shown with the network icon; null: no hint. */
+    public Info info = new Info(null);
 
     public PlayerMovieData(String playId, String movieId, boolean resumeEnabled, boolean autoPlayNext, boolean isLocal) {
         this.playId = playId;
@@ -33,6 +33,13 @@ public class PlayerMovieData implements java.io.Serializable {
     @SuppressWarnings("unchecked")
     public <T extends PlayerMovieData> T withContent(app.media2.MediaContent content) {
         this.content = content;
+        return (T) this;
+    }
+
+    /** This data with the hint that its builder has from the play's answer (info.title). */
+    @SuppressWarnings("unchecked")
+    public <T extends PlayerMovieData> T withInfo(String title) {
+        this.info = new Info(title);
         return (T) this;
     }
 

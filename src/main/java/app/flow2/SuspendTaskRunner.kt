@@ -123,6 +123,7 @@ class SuspendTaskRunner(
                         model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
                         .withType<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.contentInfo?.type)
                         .withSource<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.source)
+                        .withInfo<playerdata.PlayerMovieData>(answer.hintText)
                         .withContent<playerdata.PlayerMovieData>(app.media2.MediaContent(answer.audioMode == true, title)), movieId)
                 } catch (e: retrofit2.HttpException) {
                     if (e.code() == 403) app.movie2.SubscriptionNeeded(movieId) else app.movie2.Fail(errors.ErrorMessage(e.message))

@@ -28,7 +28,7 @@ object AudioPlayerScreen {
                 null
             }
             if (address != null && player.currentMediaItem?.mediaId != movieData.playId) {
-                val metadata = MediaMetadata.Builder().setTitle(movieData.info.title ?: movieData.content.title)
+                val metadata = MediaMetadata.Builder().setTitle(movieData.content.title)
                     .setExtras(MovieDataExtras.toBundle(movieData)).build()
                 player.setMediaItem(MediaItem.Builder().setMediaId(movieData.playId).setUri(address).setMediaMetadata(metadata).build())
                 player.prepare()

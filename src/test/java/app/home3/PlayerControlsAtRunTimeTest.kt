@@ -156,6 +156,8 @@ class PlayerControlsAtRunTimeTest {
         assertEquals(false, "The long road" in composerOf(screen).texts)
         press(screen, KeyEvent.KEYCODE_DPAD_CENTER)
         runUntil { "The long road" in composerOf(screen).texts }
+        // With the network hint that the title's play answer gives.
+        assertTrue("Streamed at half data cost" in composerOf(screen).texts)
         // A film's controls hold no episodes button.
         assertEquals(false, remembered(composerOf(screen)).any { it is app.dispatch.DispatchLambda && it.opcode == 2 })
         // The progress: the time played and the time left, which add up to the title's 20 s.

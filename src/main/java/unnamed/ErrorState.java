@@ -10,9 +10,9 @@ public final class ErrorState extends UiState {
         this.error = error;
     }
 
-    /** Failed with a service error (the subscription link's UrlStateError): its message code is the error shown. */
+    /** Failed with a service error (the subscription link's UrlStateError): its translated message is the error shown. */
     public ErrorState(ir.melderel.tv.models.network.ErrorDto error) {
-        this(new ErrorInfo(new Exception(error.getMessageCode())));
+        this(new ErrorInfo(new Exception(error.getTranslatedMessage())));
     }
 
     @Override

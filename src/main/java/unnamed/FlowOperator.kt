@@ -38,7 +38,7 @@ class FlowOperator(
                     if (active) R.color.success else R.color.error,
                 )
             }
-            is AuthResultFailure -> ProfileErrorState(ErrorInfo(Exception(result.error.messageCode)))
+            is AuthResultFailure -> ProfileErrorState(ErrorInfo(Exception(result.error.translatedMessage)))
             AuthResultEmpty -> ProfileLoadingState
         }
     }

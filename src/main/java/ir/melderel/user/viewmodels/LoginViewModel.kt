@@ -92,7 +92,7 @@ open class LoginViewModel(
                     _uiState.value = MessageState(result.data.loginUrl)
                     checkFlow(result.data.flowId)
                 }
-                is AuthResultFailure -> _uiState.value = ErrorState(ErrorInfo(Exception(result.error.messageCode)))
+                is AuthResultFailure -> _uiState.value = ErrorState(ErrorInfo(Exception(result.error.translatedMessage)))
                 else -> Unit
             }
         }

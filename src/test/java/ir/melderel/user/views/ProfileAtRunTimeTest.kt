@@ -52,6 +52,13 @@ class ProfileAtRunTimeTest {
         remembered().filterIsInstance<app.home.NavigationClickAction>().first { it.kind == 1 && it.profileFlow == signedIn }.run()
     }
 
+    /** The server's data without one record (it answers 404 for it), served until the test puts it back. */
+    private fun serveWithout(record: String) = apiserver.MissingRecord(record).also { server.close(); server = LocalApiServer(it.data).start() }
+
+    /** A failed request's text, as the user screens show it when the server's answer translates none. */
+    private val failed get() = activity.getString(ir.melderel.tv.R.string.common_error_message)
+
+    /** A profile item's click (kinds 16/17), or a user screen's retry (6 login, 15 profile, 22 subscription). */
     private fun profileItem(kind: Int): unnamed.ActionLambda {
         runUntil { remembered().any { it is unnamed.ActionLambda && it.kind == kind } }
         return remembered().filterIsInstance<unnamed.ActionLambda>().first { it.kind == kind }
@@ -69,9 +76,15 @@ class ProfileAtRunTimeTest {
 
     @Test
     fun aSignedOutUsersProfileItemOpensTheLoginWhoseCompletedFlowStoresTheSessionAndOpensTheProfile() {
+        val missing = serveWithout("api/v1/user/login.json")
         activity = Start.Boot.start()
         // The drawer's profile item while signed out: the login, then the profile.
         openProfileItem(false)
+        // The login's request fails: its text and the retry, which asks again once the server has the record.
+        runUntil { failed in composer().texts }
+        assertEquals(listOf(failed, "Retry"), composer().texts)
+        missing.putBack()
+        profileItem(6).invoke()
         runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
         // A pending flow keeps the login screen.
         assertEquals("login/{playId}/{playerRequestData}/{goToProfile}", route())
@@ -85,13 +98,19 @@ class ProfileAtRunTimeTest {
     @Test
     fun theProfilesSubscriptionItemShowsTheLinkOrFindsTheUserSubscribed() {
         signedIn()
+        val missing = serveWithout("subscription.json")
         activity = Start.Boot.start()
         openProfileItem(true)
         // The profile shows the server's user (its name and phone), and its items their texts.
         profileItem(16)
         assertTrue(composer().texts.containsAll(listOf("Local user", "09120000000", "Purchase a subscription", "Exit")))
-        // An unsubscribed user: the subscription screen with its link and its QR code.
+        // The subscription's request fails: its text and the retry, which asks again once the server has the record.
         profileItem(16).invoke()
+        runUntil { failed in composer().texts }
+        assertEquals(listOf(failed, "Retry"), composer().texts)
+        missing.putBack()
+        // An unsubscribed user: the subscription screen with its link and its QR code.
+        profileItem(22).invoke()
         runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
         assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
@@ -112,8 +131,14 @@ class ProfileAtRunTimeTest {
     @Test
     fun theProfilesLogoutItemOpensTheDialogWhoseCancelClosesItAndWhoseConfirmLogsOut() {
         signedIn()
+        val missing = serveWithout("api/v1/user/profile.json")
         activity = Start.Boot.start()
         openProfileItem(true)
+        // The profile's request fails: its text and the retry, which asks again once the server has the record.
+        runUntil { failed in composer().texts }
+        assertTrue(composer().texts.containsAll(listOf(failed, "Retry")))
+        missing.putBack()
+        profileItem(15).invoke()
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         assertEquals("logout_confirmation", innerRoute())

@@ -145,6 +145,13 @@ class ProfileAtRunTimeTest {
         remembered().filterIsInstance<app.screens.ActionDispatcher>().first { it.kind == 8 }.invoke()
         runUntil { innerRoute() == "profile" }
         assertEquals("profile", innerRoute())
+        // The remote's back leaves the profile for home; the drawer's profile item opens it again.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { innerRoute() != "profile" }
+        assertEquals("home/{homeKey}/{isDrawerScreen}", innerRoute())
+        openProfileItem(true)
+        runUntil { innerRoute() == "profile" }
+        assertEquals("profile", innerRoute())
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         // The dialog's question and its buttons' words.

@@ -14,8 +14,8 @@ object AuthSuccessAction : SplashState
 
 /** The device's authentication failed: the splash shows the error with a retry. */
 class AuthErrorAction(@JvmField val error: ErrorInfo) : SplashState {
-    /** A service error: its message code is the error shown (as ErrorState takes it). */
-    constructor(error: ErrorDto) : this(ErrorInfo(Exception(error.messageCode)))
+    /** A service error: its translated message is the error shown (as ErrorState takes it). */
+    constructor(error: ErrorDto) : this(ErrorInfo(Exception(error.translatedMessage)))
 }
 
 /** What the splash screen sends its view model (through action/onEvent). */

@@ -69,7 +69,7 @@ public class StartTest {
             System.clearProperty(LocalApiServer.BASE_URL_SETTING);
         }
         ComposerImpl composer = ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().getComposer();
-        assertTrue(composer.texts.toString(), composer.texts.contains("ConnectException") && composer.texts.contains("Retry"));
+        assertTrue(composer.texts.toString(), composer.texts.stream().anyMatch(text -> text.startsWith("Failed to connect")) && composer.texts.contains("Retry"));
         unnamed.CallbackLambda retry = (unnamed.CallbackLambda) remembered(root(composer)).stream()
                 .filter(value -> value instanceof unnamed.CallbackLambda).findFirst().get();
         try (LocalApiServer server = new LocalApiServer().start()) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The search screen's back presses (kind 16: the results, kind 18: the screen): the navigation handler is told to go
- * back (app.navigation3.Back).
+ * The search screen's back presses (kind 16: the results, kind 18: the screen): as the drawer's other screens' back
+ * (app.screens.ActionDispatcher kinds 0, 1 and 24), the navigation handler is told to go back to the root screen
+ * (NavigationEvent.Root: home, with its drawer item selected again).
  */
 public final class oe implements ye1 {
     private final int kind;
@@ -15,7 +16,7 @@ public final class oe implements ye1 {
 
     @Override
     public Object c() {
-        navigationHandler.b(app.navigation3.Back.INSTANCE);
+        navigationHandler.b(app.navigation3.NavigationEvent.Root.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import mvi.BaseViewModel;
 /**
  * The main screen's view model: whether the player shows (or takes the whole screen), whether the user is logged
  * in (isMiniPlayer, by the name the main navigation reads), the navigation action the drawer should follow, and the
- * player's state, which the drawer reads. The drawer's MainEvents come in through onEvent (action, as its bound
+ * drawer's selected item (playerState). The drawer's MainEvents come in through onEvent (action, as its bound
  * reference names it).
  */
 public class MainViewModel extends BaseViewModel {
@@ -33,6 +33,9 @@ public class MainViewModel extends BaseViewModel {
     /** The navigation action to follow, the latest one set; the reader keeps its default until one is. */
     public final MutableSharedFlow<Object> currentAction = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
-    /** The player's state as the drawer shows it; none until the player reports one. */
-    public final MutableState<Object> playerState = ComposeUpdaters.mutableStateOf(null);
+    /**
+     * The drawer's selected item (the name the main navigation reads): Home, the item of the route the drawer's graph
+     * starts on, until a drawer item is chosen or back sends Root.
+     */
+    public final MutableState<Object> playerState = ComposeUpdaters.mutableStateOf(app.navigation3.Home.INSTANCE);
 }

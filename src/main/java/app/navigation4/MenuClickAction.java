@@ -49,9 +49,11 @@ public final class MenuClickAction implements ym.a {
         j4_2.K("menu_click", km.w_2.N(new jm.k_2("name", route)));
         // An item other than the current one resets the shared map and is selected; the current
         // item navigates to its route pattern instead (nothing to pop when that route is on top), or,
-        // when back has left that route, is selected again. Either way the scope call follows.
+        // when that route is not on the back stack (Home after the wrong-device dialog, none shown), is
+        // selected again. Either way the scope call follows.
+        androidx.navigation.NavDestination shown = navigator.getCurrentDestination();
         if (!zm.k_2.a(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())
-                && !zm.k_2.a(navigator.getCurrentDestination().getRoute(), item.getRoutePattern())) {
+                && (shown == null || !zm.k_2.a(shown.getRoute(), item.getRoutePattern()))) {
             UiHelpers.resetDefaultValue((Map) mapHolder.A);
             NavigationData data = new NavigationData(item, null);
             onSelect.a(data);

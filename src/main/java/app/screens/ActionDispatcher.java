@@ -54,16 +54,17 @@ public final class ActionDispatcher implements unnamed.Action {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Several kinds send the same action: Back for 0, 1, 3, 4, 5, 11 and 24, and Dismiss
-            // for 7, 8, 9, 13, 17, 25 and 26. Each number stays valid on its own.
+            // Several kinds send the same action: Back for 3, 4, 5 and 11, Root for 0, 1 and 24 (the back key
+            // of the drawer's categories, kids and applications screens: home, and its drawer item, again), and
+            // Dismiss for 7, 8, 9, 13, 17, 25 and 26. Each number stays valid on its own.
             case 0:
                 {
-                    sink.invoke(Back.INSTANCE);
+                    sink.invoke(app.navigation3.NavigationEvent.Root.INSTANCE);
                     break;
                 }
             case 1:
                 {
-                    sink.invoke(Back.INSTANCE);
+                    sink.invoke(app.navigation3.NavigationEvent.Root.INSTANCE);
                     break;
                 }
             case 2:
@@ -187,7 +188,7 @@ public final class ActionDispatcher implements unnamed.Action {
                 }
             case 24:
                 {
-                    sink.invoke(Back.INSTANCE);
+                    sink.invoke(app.navigation3.NavigationEvent.Root.INSTANCE);
                     break;
                 }
             case 25:

@@ -53,29 +53,39 @@ class MainScreenAtRunTimeTest {
 
     /**
      * A click on the drawer item whose screen shows logs only its click and keeps that one screen, so back goes home;
-     * the item, left with the remote's back key, is still the drawer's selected item, and its click opens its screen
-     * again (the selected item's click goes back to its route, or, when back has left it, selects it again).
+     * back from a drawer screen (the search's, the applications', the kids' and the categories' back keys send Root)
+     * selects Home again, as the home shows, so Home's click keeps the one home, and the item's click opens its screen
+     * again. Home is selected from the start too.
      */
     @Test
-    fun aDrawerItemsClickOnItsShownScreenKeepsItAndAfterBackOpensItAgain() {
+    fun aDrawerItemsClickOnItsShownScreenKeepsItAndBackReturnsHomeWithHomeSelected() {
         LocalApiServer().start().use {
             val activity = Start.Boot.start() as ComponentActivity
             val inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)!!
+            val clicks = { remembered(composer(activity)).filterIsInstance<MenuClickAction>() }
+            val click = { item: app.navigation3.NavigationItem -> clicks().first { it.menuItem == item }.b(); idle() }
+            val onlyItsClickIsLogged = { item: app.navigation3.NavigationItem ->
+                val logged = ShadowLog.getLogsForTag("Analytics").size
+                click(item)
+                assertEquals(listOf("menu_click {name=${item.route}}"), ShadowLog.getLogsForTag("Analytics").drop(logged).map { it.msg })
+                assertEquals(item.routePattern, inner.currentDestination?.route)
+                assertEquals(item, clicks().first().drawerState.value)
+            }
             val back = {
                 activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
                 activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
                 idle()
-                assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
+                assertEquals("home/{homeKey}/{isDrawerScreen}" to app.navigation3.Home.INSTANCE, inner.currentDestination?.route to clicks().first().drawerState.value)
             }
-            for (item in listOf(app.navigation3.Search.INSTANCE, app.navigation3.Applications.INSTANCE)) {
-                val click = { remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == item }.b(); idle() }
-                click()
+            onlyItsClickIsLogged(app.navigation3.Home.INSTANCE)
+            for (item in listOf(app.navigation3.Search.INSTANCE, app.navigation3.Applications.INSTANCE, app.navigation3.Kids.INSTANCE,
+                    app.navigation3.Categories.INSTANCE)) {
+                click(item)
                 assertEquals(item.routePattern, inner.currentDestination?.route)
-                val logged = ShadowLog.getLogsForTag("Analytics").size
-                click()
-                assertEquals(listOf("menu_click {name=${item.route}}"), ShadowLog.getLogsForTag("Analytics").drop(logged).map { it.msg })
+                onlyItsClickIsLogged(item)
                 back()
-                click()
+                onlyItsClickIsLogged(app.navigation3.Home.INSTANCE)
+                click(item)
                 assertEquals(item.routePattern, inner.currentDestination?.route)
                 back()
             }
@@ -106,7 +116,7 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** The wrong-device dialog's cancel, and the back key (its dismiss request), dismiss it. */
+    /** The wrong-device dialog's cancel, and the back key (its dismiss request), dismiss it; after the cancel, Home opens the home. */
     @Test
     fun onAPhoneTheWrongDeviceDialogsCancelAndBackDismissIt() {
         LocalApiServer().start().use {
@@ -115,6 +125,10 @@ class MainScreenAtRunTimeTest {
             idle()
             assertEquals(null to false, Start.Boot.innerRoute(activity) to ("Install" in composer(activity).texts))
             assertFalse(activity.isFinishing)
+            // The drawer's Home, selected from the start, opens the home, which the graph does not hold.
+            remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
         }
         LocalApiServer().start().use {
             val activity = Start.Boot.startOn() as ComponentActivity

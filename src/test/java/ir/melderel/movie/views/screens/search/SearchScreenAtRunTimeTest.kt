@@ -93,9 +93,9 @@ class SearchScreenAtRunTimeTest {
         val home = (search.searchResults.value as network.NetworkResult.Success).data as unnamed.SearchHomeResponse
         assertEquals("Suggestions", home.data!!.title)
 
-        // Back on the search screen reaches the screen's handler, once: the navigation handler is told Back.
+        // Back on the search screen reaches the screen's handler, once: the navigation handler is told Root.
         activity.onBackPressedDispatcher.onBackPressed()
-        assertEquals(listOf(app.navigation3.Back.INSTANCE), sent.filterIsInstance<app.navigation3.Back>())
+        assertEquals(listOf(app.navigation3.NavigationEvent.Root.INSTANCE), sent.filterIsInstance<app.navigation3.NavigationEvent.Root>())
     }
 
     /** The program started: its main activity, its screen's composition and the main graph's (nested) controller. */

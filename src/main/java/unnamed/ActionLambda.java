@@ -3,8 +3,9 @@ package unnamed;
 import ir.melderel.user.viewmodels.LoginViewModel;
 
 /**
- * The user screens' no-argument actions over one handler, chosen by kind. Kinds 5, 14 and 21 go back through the
- * navigation handler (after a failed login or subscription message, and the profile's back key); kinds 6, 15 and 22
+ * The user screens' no-argument actions over one handler, chosen by kind. Kinds 5 and 21 go back through the
+ * navigation handler (after a failed login or subscription message); kind 14, the profile's back key, sends Root, as
+ * the drawer's other screens' back keys do (home, and its drawer item, again); kinds 6, 15 and 22
  * ask the login, profile and subscription view models to load again (their retry); kinds 16 and 17 are the profile's
  * items: the subscription's screen (opening the player after it as the state held tells) and the logout's dialog.
  */
@@ -27,9 +28,11 @@ public final class ActionLambda implements Action {
     public Object invoke() {
         switch (kind) {
             case 5:
-            case 14:
             case 21:
                 handler.invoke(UnitHolder.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                handler.invoke(app.navigation3.NavigationEvent.Root.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 handler.invoke(LoginViewModel.Retry.INSTANCE);

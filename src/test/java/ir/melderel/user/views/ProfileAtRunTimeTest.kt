@@ -149,6 +149,8 @@ class ProfileAtRunTimeTest {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         runUntil { innerRoute() != "profile" }
         assertEquals("home/{homeKey}/{isDrawerScreen}", innerRoute())
+        // The drawer selects Home again, as home shows.
+        assertEquals(app.navigation3.Home.INSTANCE, remembered().filterIsInstance<app.navigation4.MenuClickAction>().first().drawerState.value)
         openProfileItem(true)
         runUntil { innerRoute() == "profile" }
         assertEquals("profile", innerRoute())

@@ -12,9 +12,10 @@ import keyboard.KeyboardItem
 import keyboard.Language
 
 /**
- * KeyboardComponent's content: the typed text above a grid of the current layout's keys, mode keys a row. A key
- * sends its click to onKeyboardAction; the language key instead switches the layout direction (and with it the
- * keys) and marks focus as pending, so that KeyboardComponent's effect moves focus once the new layout is up.
+ * KeyboardComponent's content: the search bar (UiHelpers.SearchQueryRtl: the typed text, or its hint) above a grid of
+ * the current layout's keys, mode keys a row. A key sends its click to onKeyboardAction; the language key instead
+ * switches the layout direction (and with it the keys) and marks focus as pending, so that KeyboardComponent's effect
+ * moves focus once the new layout is up.
  */
 class KeyboardContentLambda(
     private val modifier: androidx.compose.ui.Modifier?,
@@ -33,7 +34,8 @@ class KeyboardContentLambda(
         val keys = (arrowState.value as Arrows).keys
         LazyVerticalGrid(columns = GridCells.Fixed(mode), modifier = modifier ?: androidx.compose.ui.Modifier) {
             item(key = "searchBox", span = { GridItemSpan(maxLineSpan) }) {
-                Text(searchQueryTextState.value as String)
+                helpers.UiHelpers.SearchQueryRtl(searchQueryTextState as app.ui.support.ComposeState<*>,
+                    androidx.compose.runtime.ComposerImpl.current() as app.ui.support.Composer, 0)
             }
             items(keys.size, key = { it }, span = { GridItemSpan((keys[it] as KeyboardItem).span) }) { index ->
                 val key = keys[index] as KeyboardItem

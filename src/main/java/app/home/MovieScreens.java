@@ -27,7 +27,10 @@ public final class MovieScreens {
      */
     public static void showItemRow(Object modifier, String title, Object pivotOffsets, Object itemContent, Object onClick, Object item,
             Object onNavigate, Object composer, int changed, int defaults) {
-        text(title, modifier, composer);
+        // The row's header is its item's own title (a TitledItem's, as StartSessionLambda hands it); the string is the
+        // row's key (the search home's rows all carry the same one).
+        text(item instanceof app.ui.model.TitledItem ? ((app.ui.model.TitledItem) item).getTitle().resolve((app.ui.support.p_2) composer) : title,
+                modifier, composer);
         app.navigation3.NavigationData viewMore = null;
         if (item instanceof app.movie.model.HomeMovieList) {
             // A home row of movies: one movie card each, its click opening the movie's detail.

@@ -106,8 +106,9 @@ class SearchScreenAtRunTimeTest {
     }
 
     /**
-     * From the start, the drawer's search shows the search home's row (the local server's suggestions) as movie cards,
-     * a card opens its movie; each typed query shows its own results ("harb", "north": one known title each); each
+     * From the start, the drawer's search shows the search bar's hint and the search home's row (the local server's
+     * suggestions) under its title as movie cards, a card opens its movie; each query typed on the keyboard's keys (its
+     * layout switched to English) shows in the bar and its own results ("HARB", "NORTH": one known title each); each
      * return from a result's detail shows the results once (one search_result show), typing on keeps them without a
      * show; deleting the query shows the search home again, and backspace on the empty field does nothing.
      */
@@ -128,7 +129,10 @@ class SearchScreenAtRunTimeTest {
         // The search screen's nested host, as its current composition holds it.
         fun route() = held().filterIsInstance<androidx.navigation.NavHostController>().distinct().single { runCatching { it.graph.findNode("search_result") }.getOrNull() != null }.currentDestination?.route
         assertEquals("search_home", route())
-        assertTrue(composer.texts.containsAll(listOf("The long road", "Northern days")))
+        assertTrue(composer.texts.containsAll(listOf("Suggestions", "The long road", "Northern days")) && "search_row" !in composer.texts)
+        // The empty bar shows its hint (the drawer's Search is the other).
+        val hint = activity.getString(ir.melderel.tv.R.string.search_hint)
+        assertEquals(2, composer.texts.count { it == hint })
         openAndBack("The long road", "m1")
         // The row's view-more card opens the row's list (its list key) in the movie grid; back returns to the search home.
         held().filterIsInstance<Function0<*>>().first { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.invoke()
@@ -140,20 +144,24 @@ class SearchScreenAtRunTimeTest {
         assertEquals(app.navigation3.Search.navArgsRoute, main.currentDestination?.route)
 
         val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
-        val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()
         val query = models.filterIsInstance<app.movie2.SearchViewModel>().first().query
-        fun type(text: String) = text.forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
-        fun backspace(times: Int) = repeat(times) { keys.action(KeyClick(keyboard.BackSpace.INSTANCE)) }
+        // A key's click as the keyboard's grid holds it; a letter not on the shown layout (Persian first) is typed
+        // after the language key.
+        fun key(label: String) = held().filterIsInstance<Function0<*>>().lastOrNull { f -> f.javaClass.name.startsWith("unnamed.KeyboardContentLambda") &&
+            f.javaClass.declaredFields.any { it.isAccessible = true; (it.get(f) as? keyboard.KeyboardItem)?.character == label } }
+        fun type(text: String) = text.forEach { c -> if (key("$c") == null) { key("EN")!!.invoke(); runUntil { key("$c") != null } }; key("$c")!!.invoke() }
+        fun backspace(times: Int) = repeat(times) { key("backSpace")!!.invoke() }
         fun resultShows() = org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").count { it.msg == "screen_show {name=search_result}" }
-        type("harb")
+        type("HARB")
         runUntil { route() == "search_result" && "Harbour lights" in composer.texts }
-        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=harb&") })
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=HARB&") })
+        assertEquals(listOf(1, true), listOf(composer.texts.count { it == hint }, "HARB" in composer.texts))
         val shows = resultShows()
         openAndBack("Harbour lights", "m2")
         repeat(20) { runUntil { true } }
         assertEquals(shows + 1, resultShows())
-        type("o")
-        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=harbo&") } }
+        type("O")
+        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=HARBO&") } }
         repeat(20) { runUntil { true } }
         openAndBack("Harbour lights", "m2")
         repeat(20) { runUntil { true } }
@@ -165,9 +173,9 @@ class SearchScreenAtRunTimeTest {
         backspace(1)
         repeat(20) { runUntil { true } }
         assertEquals(Triple("", "search_home", requests), Triple(query.value, route(), server.received.size))
-        type("north")
+        type("NORTH")
         runUntil { route() == "search_result" && "Northern days" in composer.texts }
-        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=north&") })
+        assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=NORTH&") })
     }
 
     /** From the start, a query that matches nothing shows the no-result screen; a later query that matches shows its results. */

@@ -420,12 +420,22 @@ class MoviePlayerViewModel(
         combine(currentEpisode, movieData) { episode, data -> episode ?: data.episode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
         // The title being played (its episode when one is) is asked its address with the play's refId (the data's source),
-        // which becomes the player's media item under the play id; the player is prepared and plays it. A title the service refuses (403) opens the
-        // subscription dialog; another failure marks the player's error. A local title's address is its file (its play id).
-        _movieDataStateFlow
-            .map { data -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
-            .distinctUntilChanged()
-            .mapLatest { playId -> playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId, movieData.value.sourceId) }
+        // which becomes the player's media item under the play id; the player is prepared and plays it. A title the service refuses (403) sends the
+        // subscription dialog's action; another failure marks the player's error, and its retry asks again (the later titles are asked all the same).
+        // A local title's address is its file (its play id).
+        val playingId = { data: PlayerMovieData -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
+        merge(_movieDataStateFlow.map(playingId).distinctUntilChanged(),
+            actions.filterIsInstance<RetryPlayback>().map { playingId(movieData.value) }.filter { player.currentMediaItem?.mediaId != it })
+            .mapLatest { playId ->
+                try {
+                    playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId, movieData.value.sourceId)
+                } catch (error: Exception) {
+                    if (error is kotlinx.coroutines.CancellationException) throw error
+                    onEvent(if ((error as? retrofit2.HttpException)?.code() == 403) OpenSubscriptionDialog(movieData.value) else SetPlayerIsErrorOccurred(true))
+                    null
+                }
+            }
+            .filterNotNull()
             .onEach { (playId, uri) ->
                 if (uri != null) {
                     player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
@@ -433,9 +443,6 @@ class MoviePlayerViewModel(
                     player.playWhenReady = true
                 }
                 player.prepare()
-            }
-            .catch { error ->
-                onEvent(if ((error as? retrofit2.HttpException)?.code() == 403) OpenSubscriptionDialog(movieData.value) else SetPlayerIsErrorOccurred(true))
             }
             .launchIn(viewModelScope)
         // The player's position and duration, read every half second (clamped to 0 while unknown), once it holds the

@@ -353,6 +353,22 @@ class PlayerControlsAtRunTimeTest {
     }
 
     @Test
+    fun anEpisodeWhoseAddressFailsShowsTheRetryWhichAsksItAgain() {
+        // The server's data without Thaw's address: its ask fails.
+        val missing = apiserver.MissingRecord("movie-api/v1/movies/s1-2-1/uri.json")
+        server.close()
+        server = LocalApiServer(missing.data).start()
+        val screen = episodePlayer()
+        chosenFromSeasonTwo(screen, "Thaw")
+        runUntil { "Retry" in composerOf(screen).texts }
+        // Once the server has it again, the retry asks it again, and Thaw plays.
+        missing.putBack()
+        (remembered(composerOf(screen)).last { it is ym.a && it.javaClass.name.startsWith("screens.PlayerScreens\$\$Lambda") } as ym.a).b()
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-1" }
+        assertEquals(2, server.received.count { it.path == "/movie-api/v1/movies/s1-2-1/uri/?refId=r1" })
+    }
+
+    @Test
     fun aReportWhileAChosenEpisodePlaysIsSentForThatEpisode() {
         val screen = episodePlayer()
         chosenFromSeasonTwo(screen, "Departure")

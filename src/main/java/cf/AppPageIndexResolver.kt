@@ -1,8 +1,11 @@
 package cf
 
-/** Which page of an application's detail to load next, from the responses already stored under its package name. */
+/**
+ * What PageLoader sends with an application's detail request: the installed version code of the package (null when it
+ * is not installed); store keeps each response under its package name.
+ */
 interface AppPageIndexResolver {
-    fun resolve(packageName: String): Int
+    fun resolve(packageName: String): Int?
 
     fun store(packageName: String, response: Any?)
 }

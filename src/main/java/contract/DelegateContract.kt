@@ -3,12 +3,14 @@ package contract
 /**
  * What a binding offers as the store's app detail source (app.request.source.DelegateContract, which PageLoader reads):
  * binding2.DelegateBinding's, the application's detail from its Retrofit provider (the store's detail service) for the
- * screen's refId, as the record the app detail screen reads (ke.f_2: its screenshots, summary items (the icon ones, as the
- * other version's mapper keeps them) and recommendation rows as their models); a failed call is the failed result.
+ * installed version (pageIndex, as PageLoader resolves it) and the screen's refId, as the record the app detail screen
+ * reads (ke.f_2: its screenshots, summary items (the icon ones, as the other version's mapper keeps them) and
+ * recommendation rows as their models, and an update when the store's version is above the installed one, as that
+ * mapper sets it); a failed call is the failed result.
  */
 interface DelegateContract : app.request.source.DelegateContract {
-    override suspend fun getPage(packageName: String, pageIndex: Int, paging: String?): network.NetworkResult = try {
-        val dto = (this as binding2.DelegateBinding).delegate.getDetail(packageName, null, paging ?: "")
+    override suspend fun getPage(packageName: String, pageIndex: Int?, paging: String?): network.NetworkResult = try {
+        val dto = (this as binding2.DelegateBinding).delegate.getDetail(packageName, pageIndex, paging ?: "")
         network.NetworkResult.Success(ke.f_2(dto.packageName, dto.title, dto.categoryName, dto.refId, dto.buttonText ?: dto.packageName,
             dto.tagline, ln.b_2.of((dto.screenshots ?: emptyList<Any>()).map { it as app.dto.ApplicationScreenshotDto
                 app.model.ApplicationScreenshot(it.width, it.height, it.miniThumbnailUrl, it.thumbnailUrl, it.mainUrl) }), ke.f_2.Summary(ln.b_2.of((dto.summaryList?.items ?: emptyList<Any>()).map { it as app.dto.ApplicationSummaryItemDto
@@ -19,7 +21,7 @@ interface DelegateContract : app.request.source.DelegateContract {
             dto.description?.let { ke.a(it.text, it.shortText) }, dto.whatsNew?.let { ke.a(it.text, it.shortText) },
             dto.recommendation?.let { recommendation -> app.model.RecommendationInfo(ln.b_2.of(recommendation.list.map { it as app.dto.ApplicationRecommendationDto
                 app.model.ApplicationRecommendation(it.type, it.title, ln.b_2.of(it.applications.map { app -> androidx.leanback.transition.c_2.J(app as app.dto.ApplicationDto) })) })) },
-            false))
+            pageIndex != null && dto.version.code > pageIndex))
     } catch (e: Exception) {
         network.NetworkResult.Fail(e)
     }

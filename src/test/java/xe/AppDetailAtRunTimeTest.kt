@@ -391,10 +391,13 @@ class AppDetailAtRunTimeTest {
             assertEquals(listOf("", "Game", "Player"), composer().texts.takeLast(3))
             assertTrue("Update" !in composer().texts)
             assertEquals(1, server.received.count { it.method == "POST" && it.path == "/api/v2/applications/updates/" })
-            // The row's Game card (the last one) opens Game's detail, whose button updates it.
+            // The row's Game card (the last one) opens Game's detail, asked for the installed version, whose text is
+            // what is new in the store's version and whose button updates it.
             (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.game" } as app.detail.ui.DetailNavigateAction).b()
             runUntil { "Plays with the remote" in composer().texts && remembered().any { it is d1.b_2 } }
             assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+            assertEquals("/api/v2/applications/com.example.game/detail/?versionCode=5&referrer=", server.received.last { "/detail/" in it.path }.path)
+            assertTrue("What's new: Faster" in composer().texts && "A game for the remote" !in composer().texts)
             runUntil { composer().texts.any { it in listOf("Install", "Open", "Update") } }
             assertEquals(listOf("Update"), composer().texts.filter { it in listOf("Install", "Open", "Update") }.distinct())
             // Back with the remote's back key: the store home with its update row.

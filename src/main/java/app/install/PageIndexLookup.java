@@ -4,9 +4,9 @@ import app.install.manager.PackageInstallManager;
 
 /**
  * The page index lookup; DependencyModule registers it as a factory bound to PageStore, and FeatureDefinitions
- * (case 19) builds it over the package install manager. As the download use cases' app.pages.PageStore, the next
- * page of a package's detail is the count of the responses stored under its name; the install steps read the
- * package's install state off the manager.
+ * (case 19) builds it over the package install manager. As the download use cases' app.pages.PageStore, it gives
+ * the installed version code that a package's detail request sends (PageLoader) and keeps the responses stored under
+ * its name; the install steps read the package's install state off the manager.
  */
 public final class PageIndexLookup implements pages.PageStore, app.pages.PageStore {
     public final PackageInstallManager manager;
@@ -17,9 +17,8 @@ public final class PageIndexLookup implements pages.PageStore, app.pages.PageSto
     }
 
     @Override
-    public synchronized int resolve(String packageName) {
-        java.util.List<Object> stored = responses.get(packageName);
-        return stored == null ? 0 : stored.size();
+    public Integer resolve(String packageName) {
+        return manager.getInstalledVersion(packageName);
     }
 
     @Override

@@ -78,7 +78,7 @@ class RequestLoadersTest {
     fun aDetailPageIsStoredUnderItsPackageName() {
         val stored = mutableMapOf<String, Any?>()
         val pager = object : AppPagerDataSource {
-            override suspend fun getPage(packageName: String, pageIndex: Int, paging: String?): DataResult<*> =
+            override suspend fun getPage(packageName: String, pageIndex: Int?, paging: String?): DataResult<*> =
                 NetworkResult.Success("$packageName#$pageIndex")
         }
         val index = object : AppPageIndexResolver {

@@ -24,7 +24,7 @@ class ApplicationDetailLoadTest {
 
     private fun loader(answer: (String, String?) -> DataResult<*>) = PageLoader(
         object : AppPagerDataSource {
-            override suspend fun getPage(packageName: String, pageIndex: Int, paging: String?) = answer(packageName, paging)
+            override suspend fun getPage(packageName: String, pageIndex: Int?, paging: String?) = answer(packageName, paging)
         },
         object : AppPageIndexResolver {
             override fun resolve(packageName: String) = 0

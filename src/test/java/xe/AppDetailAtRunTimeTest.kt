@@ -223,11 +223,23 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
-    fun twoFinishedDownloadsEachGoOnToTheInstallerAndShowInstalled() = LocalApiServer().start().use {
+    fun twoDownloadsEachGoOnToTheInstallerAndShowInstalled() = LocalApiServer().start().use { server ->
         openTheStore()
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        // While Game's file is still being sent, back on the store, Player's detail opens and its download waits
+        // for Game's; Game's page, opened again, shows its progress as before.
+        server.holdFiles()
+        downloadPressed("com.example.game", "Game")
+        runUntil { "50% / 0 MB" in composer().texts }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertEquals(download.split.WaitingToDownload,
+            stateAfter(downloadPressed("com.example.player", "Player")) { it == download.split.WaitingToDownload })
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        openTheDetail("com.example.game", "Game")
+        runUntil { "50% / 0 MB" in composer().texts }
+        assertTrue(composer().texts.containsAll(listOf("Downloading", "50% / 0 MB")))
         // Game's download goes on to the default installer with no second press; the system adds the package: Open.
-        val game = downloadPressed("com.example.game", "Game")
+        server.releaseFiles()
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
@@ -236,7 +248,7 @@ class AppDetailAtRunTimeTest {
         assertTrue("Open" in composer().texts)
         // Player, with its split, goes on to a package-installer session, which the system reports done: Open.
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        val player = downloadPressed("com.example.player", "Player")
+        val player = openTheDetail("com.example.player", "Player")
         assertEquals(download.split.Installing, stateAfter(player) { it == download.split.Installing })
         theSessionEnds(0)
         assertTrue(stateAfter(player) { it is download.split.Installed } is download.split.Installed)

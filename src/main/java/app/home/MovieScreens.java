@@ -125,10 +125,10 @@ public final class MovieScreens {
         }
     }
 
-    /** A row of the movie's credits; a credit's click navigates. */
+    /** A row of the movie's credits (the detail mapping's cast, unnamed.CastItem), each showing its name. */
     public static void creditsRow(Object modifier, java.util.List credits, Object focusKey, Object navigate, Object composer, int changed) {
         for (Object credit : credits) {
-            text(String.valueOf(credit), null, composer);
+            text(((unnamed.CastItem) credit).getName(), null, composer);
         }
     }
 

@@ -131,10 +131,9 @@ public final class NavigationClickAction implements Action {
                     // This call runs on every click, before any branch is taken.
                     j4_2.K("menu_click", MapBuilders.mapOf(new Pair("name", menuOption)));
                     // If the state already holds Profile, the session is opened and the navigator
-                    // moves instead of navigating to the profile route again, unless back has left
-                    // that route (none to pop back to and not on top): then it opens as any other.
-                    if (Intrinsics.areEqual(composeState.getValue(), profile) && (ProfileSession.open(profileSession, "profile")
-                            || Intrinsics.areEqual(profileSession.getCurrentDestination().getRoute(), "profile"))) {
+                    // moves instead of navigating to the profile route again.
+                    if (Intrinsics.areEqual(composeState.getValue(), profile)) {
+                        ProfileSession.open(profileSession, "profile");
                         ((Navigator) navigatorHolder).move(3, true);
                     } else if (this.profileFlow) {
                         // The key map is reset before navigating to the profile route.

@@ -345,13 +345,24 @@ class AppDetailAtRunTimeTest {
 
     @Test
     fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
-        // The server's data, where the Player application has no detail record yet (its detail answers 404).
-        val missing = apiserver.MissingRecord("api/v2/applications/com.example.player/detail.json")
+        // The server's data, where Game and Player have no detail record yet (their details answer 404).
+        val missing = apiserver.MissingRecord("api/v2/applications/com.example.game/detail.json", "api/v2/applications/com.example.player/detail.json")
         LocalApiServer(missing.data).start().use { server ->
             openTheStore()
-            (remembered().last { it is app.detail.ui.DetailNavigateAction && it.application.packageName == "com.example.player" } as app.detail.ui.DetailNavigateAction).b()
-            runUntil { remembered().any { it is ci.a && it.captured[1] == 23 } }
-            assertEquals(1, server.received.count { it.path.startsWith("/api/v2/applications/com.example.player/detail/") })
+            // Each card's failed detail shows the failure's own message (no class name) above its retry.
+            for (packageName in listOf("com.example.game", "com.example.player")) {
+                val card = { remembered().lastOrNull { it is app.detail.ui.DetailNavigateAction && it.application.packageName == packageName } }
+                runUntil { inner.currentDestination!!.route == app.navigation3.Applications.navArgsRoute && "HTTP 404 Not Found" !in composer().texts && card() != null }
+                (card() as app.detail.ui.DetailNavigateAction).b()
+                runUntil { "HTTP 404 Not Found" in composer().texts && remembered().any { it is ci.a && it.captured[1] == 23 } }
+                assertEquals(1, server.received.count { it.path.startsWith("/api/v2/applications/$packageName/detail/") })
+                assertTrue(composer().texts.containsAll(listOf("HTTP 404 Not Found", "Retry")) && composer().texts.none { "Exception" in it })
+                // The remote's back key leaves Game's error for the store.
+                if (packageName == "com.example.game") {
+                    activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+                    activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+                }
+            }
             // The server has the record now: the error's retry asks again and the detail shows it.
             missing.putBack()
             (remembered().last { it is ci.a && it.captured[1] == 23 } as ci.a).b()

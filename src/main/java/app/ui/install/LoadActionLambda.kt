@@ -9,7 +9,8 @@ import network.NetworkResult
 /**
  * ApplicationDetailViewModel's load (loader, view model, continuation), combined over the package key and each
  * RequestApplicationEvent: the page for that package (and the screen's refId) through the loader, as the screen state:
- * loaded with the page ([qg.c_2]) or failed with its error ([qg.a]); until the first load the state is
+ * loaded with the page ([qg.c_2]) or failed with its error ([qg.a]: the exception itself, else the error as a
+ * [NetworkFailure]); until the first load the state is
  * uistate.InitialUiState (loading).
  */
 class LoadActionLambda(
@@ -21,7 +22,7 @@ class LoadActionLambda(
         val params = RequestParams(packageKey as String, viewModel.navArgs.refId.value as String?)
         return when (val result = loader.execute(params)) {
             is NetworkResult.Success -> qg.c_2(result.data)
-            else -> qg.a(jg.a(NetworkFailure((result as NetworkResult.Fail).error)))
+            else -> qg.a(jg.a((result as NetworkResult.Fail).error as? Throwable ?: NetworkFailure(result.error)))
         }
     }
 }

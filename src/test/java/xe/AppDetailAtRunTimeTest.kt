@@ -190,7 +190,9 @@ class AppDetailAtRunTimeTest {
         val downloading = { "Melderel TV" in composer().texts && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
         runUntil(downloading)
         assertTrue(downloading())
-        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        // The page took the dialog's place: the dialog is off the back stack.
+        assertEquals(listOf("home/{homeKey}/{isDrawerScreen}", "application_detail/{packageKey}/{refId}/{startAction}"),
+            inner.currentBackStack.value.mapNotNull { it.destination.route })
         // Pressed while it downloads, the button does nothing more; the finished download goes on to the installer.
         click<d1.b_2>().b()
         server.releaseFiles()
@@ -198,6 +200,9 @@ class AppDetailAtRunTimeTest {
         // Back with the remote's back key; an application's page opened from the store's card waits for its button.
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         runUntil { inner.currentDestination!!.route != "application_detail/{packageKey}/{refId}/{startAction}" }
+        // Back from this app's page returns home: no update dialog again, no exit toast.
+        assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination!!.route)
+        assertTrue("You have the latest version" !in composer().texts && org.robolectric.shadows.ShadowToast.shownToastCount() == 0)
         inner.navigate(app.navigation3.Applications.navArgsRoute)
         stateAfter(openTheDetail("com.example.game", "Game")) { it == download.split.Downloadable }
         repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }

@@ -53,7 +53,7 @@ open class DialogNavigator : Navigator<DialogNavigator.Destination>() {
         navigator: DialogNavigator,
         val dialogProperties: DialogProperties = DialogProperties(),
         val content: @Composable (NavBackStackEntry) -> Unit,
-    ) : NavDestination(navigator)
+    ) : NavDestination(navigator), androidx.navigation.FloatingWindow
 
     override fun createDestination(): Destination = Destination(this) {}
 

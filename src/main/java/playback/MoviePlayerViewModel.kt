@@ -605,7 +605,7 @@ class MoviePlayerViewModel(
         val languages = formats(C.TRACK_TYPE_AUDIO, false).mapNotNull { it.language }.distinct()
         val subtitles = formats(C.TRACK_TYPE_TEXT, false).mapNotNull { it.language }.distinct()
         val state = app.ui.support.q_2::x
-        return TrackConfig(id, e1.t_2().apply { heights.forEach { add(OfferedQuality(it)) } },
+        return TrackConfig(id, e1.t_2().apply { heights.forEachIndexed { index, height -> add(OfferedQuality(height, index)) } },
             io.sentry.config.a.M(languages.map { OfferedAudio(it) }), io.sentry.config.a.M(subtitles.map { OfferedSubtitle(it) }),
             state(config.QualityInfo(heights.indexOf(selectedHeight))),
             state(formats(C.TRACK_TYPE_AUDIO, true).firstNotNullOfOrNull { it.language }?.let { OfferedAudio(it) }),

@@ -2,12 +2,12 @@ package player.track;
 
 import java.util.Objects;
 
-/** A video quality the player offers, known by its height in pixels; the fullest of its names. */
+/** A video quality the player offers, known by its height in pixels, and its index among the qualities offered; the fullest of its names. */
 public class QualityTrack extends config.QualityInfo {
     public final int height;
 
-    public QualityTrack(int height) {
-        super(-1);
+    public QualityTrack(int height, int index) {
+        super(index);
         this.height = height;
     }
 

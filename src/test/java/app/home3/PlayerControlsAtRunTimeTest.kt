@@ -243,6 +243,30 @@ class PlayerControlsAtRunTimeTest {
         server.releaseFiles()
     }
 
+    @Test
+    fun aTitleOfTwoQualitiesListsThemAndTheChoiceIsSetOnThePlayerAndTicked() {
+        // m3's stream also holds its picture in two heights.
+        val screen = waitingMidTitle("m3")
+        val exo = screen.player!!
+        fun qualityClick(selected: Int? = null): app.player.ui.QualityLambda {
+            runUntil { remembered(composerOf(screen)).any { it is app.player.ui.QualityLambda && (selected == null || it.selectedIndex == selected) } }
+            return remembered(composerOf(screen)).last { it is app.player.ui.QualityLambda } as app.player.ui.QualityLambda
+        }
+        val graph = qualityClick().navigationStateManager
+        // 360p chosen first, then 720p: each is set on the player, and the list opened again ticks it.
+        for ((index, label) in listOf("360p", "720p").withIndex()) {
+            val list = sideBar(screen, qualityClick(), graph, "Quality")
+            assertEquals(listOf("360p", "720p"), list.items.map { it.option.title })
+            choose(screen, list, label)
+            runUntil { graph.actions.last() == app.routes.HomeRoute && exo.trackSelectionParameters.maxVideoHeight == label.removeSuffix("p").toInt() }
+            val again = sideBar(screen, qualityClick(index), graph, "Quality")
+            assertEquals(listOf("360p" to (index == 0), "720p" to (index == 1)), again.items.map { it.option.title to it.option.selected })
+            screen.onBackPressedDispatcher.onBackPressed()
+            runUntil { graph.actions.last() == app.routes.HomeRoute }
+        }
+        server.releaseFiles()
+    }
+
     /** The controls' report (the shown controls' option), as the composition holds it: the sheet it opens. */
     private fun openedReport(screen: OnlinePlayerActivity): app.navigation2.ActionStore {
         runUntil { remembered(composerOf(screen)).any { it is app.dispatch.DispatchLambda && it.opcode == 4 } }

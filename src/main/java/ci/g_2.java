@@ -1,6 +1,6 @@
 // Suspend lambdas under the renamed name the code builds (ci.g_2(arity, kind, continuation)), the screens' launched
-// effects. Kinds 16, 17 and 18 are the app detail, grid list and list screens' effects on opening, which capture
-// nothing; no file holds their bodies, so they do nothing.
+// effects: app.screens.ScreenShowTracker under another name, whose kinds 16, 17 and 18 are the app detail, grid list
+// and list (store home) screens' show events on opening (app_detail, app_list, app_home).
 package ci;
 
 public final class g_2 implements ym.d_2 {
@@ -14,7 +14,6 @@ public final class g_2 implements ym.d_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        // No file holds these effects' bodies: they do nothing.
-        return kotlin.Unit.INSTANCE;
+        return new app.screens.ScreenShowTracker(arity, kind, null).invoke(scope, continuation);
     }
 }

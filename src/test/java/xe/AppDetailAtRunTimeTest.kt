@@ -291,6 +291,9 @@ class AppDetailAtRunTimeTest {
         (remembered().first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
         runUntil { "Player" in composer().texts && remembered().any { it is d1.b_2 } }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        // Each store screen logged its show once, as it opened: the store home, the grid, the detail.
+        assertEquals(listOf("home_list", "app_home", "app_list", "app_detail"), org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics")
+            .map { it.msg }.filter { it.startsWith("screen_show") }.map { it.substringAfter("name=").trimEnd('}') })
     }
 
     @Test

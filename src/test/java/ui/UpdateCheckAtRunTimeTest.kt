@@ -37,6 +37,9 @@ class UpdateCheckAtRunTimeTest {
             (remembered(composer).first { it is app.screens.ActionDispatcher && it.kind == 18 } as app.screens.ActionDispatcher).invoke()
             repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            // The dialog logged its show once, then its later button's click.
+            assertEquals(listOf("dialog_show {name=update}", "update_dialog {name=later_button_click}"),
+                org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") || it.startsWith("update_dialog") })
         }
     }
 

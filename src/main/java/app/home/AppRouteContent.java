@@ -129,6 +129,14 @@ public final class AppRouteContent implements ym.Function4 {
         if (updateData == null) {
             return;
         }
+        // Its show event (ScreenShowTracker kind 14), launched once while it shows, as the first commit's update screen
+        // (DpadHintDialog.showDpadHintScreen, over the update data) launches it.
+        Object tracker = composer.M();
+        if (tracker == s0.l_2.a) {
+            tracker = new app.screens.ScreenShowTracker(2, 14, null);
+            composer.l0(tracker);
+        }
+        app.ui.support.q_2.g(Boolean.TRUE, composer, tracker);
         Object states = composer.M();
         if (states == s0.l_2.a) {
             states = new Object[] {s0.q_2.x(Boolean.FALSE), s0.q_2.x(Boolean.FALSE)};

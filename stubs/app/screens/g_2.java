@@ -1,16 +1,17 @@
-// Stand-in, Compose (renamed, nothing drawn): app.screens.g_2, a launched effect block of the login screen (kind 2). Whole compositions run again and nothing is drawn,
-// so it keeps what it is given and does nothing when called.
+// Stand-in, Compose (renamed): app.screens.g_2, the name the login screen (kind 8) and DpadHintDialog (kinds 13, 14 and
+// 15: the D-pad hint's, the update's and the wrong-device dialog's) give the screens' show events, a launched effect's
+// block: it hands on to the one class that holds them, app.screens.ScreenShowTracker.
 package app.screens;
 
-public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object[] captured;
+public class g_2 implements ym.d_2 {
+    public final ScreenShowTracker tracker;
 
-    public g_2(int a0, int a1, Object a2) {
-        this.captured = new Object[] {a0, a1, a2};
+    public g_2(int arity, int kind, Object completion) {
+        this.tracker = new ScreenShowTracker(arity, kind, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        return kotlin.Unit.INSTANCE;
+    public Object n(Object scope, Object completion) {
+        return tracker.invoke(scope, completion);
     }
 }

@@ -43,10 +43,11 @@ public final class a {
         return true;
     }
 
-    /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; the content
-     * runs. */
+    /** A button (onClick, modifier, enabled, shape, colors, scale, border, glow, content): nothing is drawn; it keeps its
+     * click and the content runs. */
     public static void a(ym.a onClick, g1.m modifier, boolean enabled, Object shape, Object colors, Object scale,
             Object border, Object glow, Object content, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposeCalls.keepClick(composer, onClick);
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {content, composer});
     }
 

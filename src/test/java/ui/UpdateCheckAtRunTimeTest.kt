@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The update check from the program's start: a last version above the app's (30006) opens the update dialog over
  * home, once, showing the server's record (its title, subtitle, version title and its version text's lines); its
- * later button and the back key close it; a failed check opens none. (A last version not above the app's leaves the
- * start on home: StartTest.)
+ * later button and the back key close it; a failed check opens none. (A last version not above the app's opens none
+ * either: StartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckAtRunTimeTest {
@@ -57,13 +57,13 @@ class UpdateCheckAtRunTimeTest {
     }
 
     @Test
-    fun aFailedCheckLeavesTheStartOnHome() {
+    fun aFailedCheckGoesOnToTheFirstLaunch() {
         // The server has no last-version record (it answers 404): the check fails, and the start goes on as without an
-        // update, to the first launch (its flag cleared).
+        // update, to the first launch (its flag cleared): its D-pad hint, no update dialog.
         LocalApiServer(apiserver.MissingRecord("api/v1/client/last-version.json").data).start().use { server ->
             val activity = Start.Boot.start()
             assertEquals(1, server.received.count { it.path == "/api/v1/client/last-version/" })
-            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            assertEquals("dpad_hint", Start.Boot.innerRoute(activity))
             assertFalse(activity.getSharedPreferences("MelderelSharedPref", 0).getBoolean("AppFirstLaunch", true))
         }
     }

@@ -71,7 +71,8 @@ public final class AppRouteContent implements ym.Function4 {
                 androidx.compose.runtime.ComposeCalls.invoke(screen, composer, 0);
                 break;
             case DPAD_HINT:
-                app.ui2.DpadHintDialog.showDpadHintScreen(g1.j_2.b, navigate, null, composer, 0);
+                // The hint dialog (its show event, the remote's use, its button); the button and back dismiss it.
+                app.ui2.DpadHintDialog.showHintButton(g1.j_2.b, () -> navigate.a(app.navigation3.Dismiss.INSTANCE), composer, 0);
                 break;
             case WRONG_DEVICE:
                 // Its show event (ScreenShowTracker kind 15), launched once while it shows; the dialog shows while its

@@ -61,7 +61,7 @@ class BackAtRunTimeTest {
     fun backFromEachScreenGoesToTheScreenThatOpenedIt() = LocalApiServer().start().use {
         // A signed-in user without a subscription, whose play opens the subscription screen.
         unnamed.AuthLocalDataSource(RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
-        activity = Start.Boot.start() as ComponentActivity
+        activity = Start.Boot.startAgain() as ComponentActivity
         val home = "main home/{homeKey}/{isDrawerScreen}"
         val movieDetail = "main movie_detail/{movieId}/{movieRefId}"
         runUntil { "Featured" in composer.texts }

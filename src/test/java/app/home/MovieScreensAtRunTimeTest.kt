@@ -25,7 +25,7 @@ class MovieScreensAtRunTimeTest {
     private lateinit var activity: androidx.activity.ComponentActivity
 
     private fun boot(server: LocalApiServer) {
-        activity = Start.Boot.start() as androidx.activity.ComponentActivity
+        activity = Start.Boot.startAgain() as androidx.activity.ComponentActivity
         val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         composer = root.getComposition()!!.getComposer()
         inner = androidx.navigation.compose.nestedNavController(root)!!

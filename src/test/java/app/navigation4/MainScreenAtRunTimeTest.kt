@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen from the program's start: its start route by device, the home's exit toast, the screens' show events. */
+/** The main screen from the program's start: its start route by device, the first launch's D-pad hint, the home's exit toast, the screens' show events. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenAtRunTimeTest {
     private fun idle() = repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
@@ -30,7 +30,7 @@ class MainScreenAtRunTimeTest {
     @Test
     fun onATvHomeLogsItsShowAndTheFirstBackShowsTheExitToast() {
         LocalApiServer().start().use {
-            val activity = Start.Boot.start() as ComponentActivity
+            val activity = Start.Boot.startAgain() as ComponentActivity
             val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             val inner = androidx.navigation.compose.nestedNavController(root)!!
             assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination?.route)
@@ -135,6 +135,39 @@ class MainScreenAtRunTimeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertEquals("main" to null, Start.Boot.route(activity) to Start.Boot.innerRoute(activity))
+        }
+    }
+
+    /** The D-pad hint that a TV's first launch opens over home: its title, text and button. */
+    private fun firstLaunchHint(): ComponentActivity {
+        val activity = Start.Boot.start() as ComponentActivity
+        assertEquals("dpad_hint", Start.Boot.innerRoute(activity))
+        assertTrue(composer(activity).texts.containsAll(listOf("User manual",
+            "Use the arrow keys of your remote to move, and the middle key to choose", "I got it")))
+        assertEquals(listOf("dialog_show {name=dpad}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
+        return activity
+    }
+
+    /** The first launch's D-pad hint: its button closes it to home; a later start opens none. */
+    @Test
+    fun theFirstLaunchShowsTheDpadHintOnceAndItsButtonClosesIt() {
+        LocalApiServer().start().use {
+            val activity = firstLaunchHint()
+            remembered(composer(activity)).filterIsInstance<ym.a>().first { it.javaClass.name.startsWith("app.home.AppRouteContent") }.b()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}" to false, Start.Boot.innerRoute(activity) to ("I got it" in composer(activity).texts))
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(Start.Boot.start()))
+        }
+    }
+
+    /** The back key closes the first launch's D-pad hint, and only it: home's exit toast does not show. */
+    @Test
+    fun theBackKeyClosesTheDpadHint() {
+        LocalApiServer().start().use {
+            val activity = firstLaunchHint()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}" to 0, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
         }
     }
 

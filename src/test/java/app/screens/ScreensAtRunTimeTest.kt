@@ -125,7 +125,7 @@ class ScreensAtRunTimeTest {
     /** From the program's start (its splash's device sign-in), after first(), the detail of this title, opened on the inner graph's route as its card opens it, once it shows what done() waits for; the main activity. */
     private fun bootToDetail(movieId: String, first: (android.app.Activity) -> Unit = {},
             done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
-        val main = ir.melderel.tv.Start.Boot.start()
+        val main = ir.melderel.tv.Start.Boot.startAgain()
         val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         mainRoot = root
         composer = root.getComposition()!!.getComposer()

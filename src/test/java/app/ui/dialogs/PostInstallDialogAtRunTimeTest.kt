@@ -27,7 +27,7 @@ class PostInstallDialogAtRunTimeTest {
     @Test
     fun anInstallReportedByTheSystemShowsTheAppAndItsOpenButtonOpensIt() {
         LocalApiServer().start().use {
-            val activity = Start.Boot.start()
+            val activity = Start.Boot.startAgain()
             val game = ComponentName("com.example.game", "com.example.game.Main")
             shadowOf(activity.packageManager).addActivityIfNotPresent(game)
             shadowOf(activity.packageManager).addIntentFilterForActivity(game,

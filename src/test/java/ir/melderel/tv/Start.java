@@ -44,6 +44,12 @@ public final class Start {
             return startOn("android.software.leanback");
         }
 
+        /** Boots the app on an Android TV that has run it before (its first launch's D-pad hint seen); the activity that came up. */
+        public static Activity startAgain() throws Exception {
+            RuntimeEnvironment.getApplication().getSharedPreferences("MelderelSharedPref", 0).edit().putBoolean("AppFirstLaunch", false).commit();
+            return start();
+        }
+
         /** Boots the app on a device with these system features and lets its main looper run its first seconds (the splash's effects and timers); the activity that came up. */
         public static Activity startOn(String... features) throws Exception {
             Application application = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device once and goes on to main, and stays up, its graph on home (the app's own last version opens no update dialog). */
+    /** The start as Start runs it: the launcher activity composes the splash, which authenticates the device once and goes on to main, and stays up, its graph on home with the first launch's D-pad hint over it (the app's own last version opens no update dialog). */
     @Test
     public void theLauncherActivityComesUpAndTheSplashGoesOnToMain() throws Exception {
         try (LocalApiServer server = new LocalApiServer().start()) {
@@ -36,7 +36,7 @@ public class StartTest {
             assertTrue(activity instanceof MainActivity);
             assertFalse(activity.isFinishing());
             assertEquals("main", Start.Boot.route(activity));
-            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity));
+            assertEquals("dpad_hint", Start.Boot.innerRoute(activity));
             assertEquals(1, authRequests(server));
             // The update check asked the last version once; the server's, the app's own, opens no update dialog.
             assertEquals(1, server.received.stream().filter(r -> r.path.equals("/api/v1/client/last-version/")).count());

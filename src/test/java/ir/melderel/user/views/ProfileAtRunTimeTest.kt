@@ -77,7 +77,7 @@ class ProfileAtRunTimeTest {
     @Test
     fun aSignedOutUsersProfileItemOpensTheLoginWhoseCompletedFlowStoresTheSessionAndOpensTheProfile() {
         val missing = serveWithout("api/v1/user/login.json")
-        activity = Start.Boot.start()
+        activity = Start.Boot.startAgain()
         // The drawer's profile item while signed out: the login, then the profile.
         openProfileItem(false)
         // The login's request fails: its text and the retry, which asks again once the server has the record.
@@ -99,7 +99,7 @@ class ProfileAtRunTimeTest {
     fun theProfilesSubscriptionItemShowsTheLinkOrFindsTheUserSubscribed() {
         signedIn()
         val missing = serveWithout("subscription.json")
-        activity = Start.Boot.start()
+        activity = Start.Boot.startAgain()
         openProfileItem(true)
         // The profile shows the server's user (its name and phone), and its items their texts.
         profileItem(16)
@@ -132,7 +132,7 @@ class ProfileAtRunTimeTest {
     fun theProfilesLogoutItemOpensTheDialogWhoseCancelClosesItAndWhoseConfirmLogsOut() {
         signedIn()
         val missing = serveWithout("api/v1/user/profile.json")
-        activity = Start.Boot.start()
+        activity = Start.Boot.startAgain()
         openProfileItem(true)
         // The profile's request fails: its text and the retry, which asks again once the server has the record.
         runUntil { failed in composer().texts }

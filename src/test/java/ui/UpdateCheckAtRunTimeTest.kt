@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The update check from the program's start: a last version above the app's (30006) opens the update dialog over
  * home, once, showing the server's record (its title, subtitle, version title and its version text's lines); its
- * later button and the back key close it; a failed check opens none. (A last version not above the app's leaves the
+ * later button and the back key close it (back on a forced update leaves it open); a failed check opens none. (A last version not above the app's leaves the
  * start on home: StartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +38,7 @@ class UpdateCheckAtRunTimeTest {
             repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
             // The dialog logged its show once, then its later button's click.
-            assertEquals(listOf("dialog_show {name=update}", "update_dialog {name=later_button_click}"),
-                org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") || it.startsWith("update_dialog") })
+            assertEquals(listOf("dialog_show {name=update}", "update_dialog {name=later_button_click}"), updateEvents())
         }
     }
 
@@ -54,8 +53,33 @@ class UpdateCheckAtRunTimeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
             assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
-            // Back closed the dialog only: home's own back (its exit toast) did not run.
+            // Back closed the dialog only: home's own back (its exit toast) did not run; it went as the dialog's dismiss.
             assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
+            assertEquals(listOf("dialog_show {name=update}", "update_dialog {name=dismiss}"), updateEvents())
+        }
+    }
+
+    @Test
+    fun theBackKeyLeavesAForcedUpdateOpen() {
+        // A forced update has no later button, and back (its dismiss request, ForceUpdate, which nothing acts on) leaves
+        // it on screen, pressed twice, with its update button; it logs no dismiss.
+        serverWith("30100", "3.1.0", "Required update", "Old servers retire", "Version 3.1.0", "\"New API\", \"Fixed login\"",
+                force = true).use {
+            val activity = Start.Boot.start() as androidx.activity.ComponentActivity
+            assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
+            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val composer = root.getComposition()!!.composer
+            assertFalse(remembered(composer).any { it is app.screens.ActionDispatcher && it.kind == 18 })
+            repeat(2) {
+                activity.onBackPressedDispatcher.onBackPressed()
+                repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+                assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
+            }
+            assertTrue(composer.texts.containsAll(listOf("Required update", "Old servers retire", "Version 3.1.0", "New API", "Fixed login")))
+            assertTrue(remembered(composer).any { it is app.screens.DispatchAction2 })
+            assertFalse(activity.isFinishing)
+            assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
+            assertEquals(listOf("dialog_show {name=update}"), updateEvents())
         }
     }
 
@@ -71,11 +95,15 @@ class UpdateCheckAtRunTimeTest {
         }
     }
 
+    /** The update dialog's analytics events. */
+    private fun updateEvents() = org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").map { it.msg }
+        .filter { it.startsWith("dialog_show") || it.startsWith("update_dialog") }
+
     /** The server, its last-version record this one. */
     private fun serverWith(lastVersion: String, versionName: String, title: String, subtitle: String, versionTitle: String,
-            versionText: String): LocalApiServer {
+            versionText: String, force: Boolean = false): LocalApiServer {
         val data = LocalApiServer.copyOfData()
-        java.nio.file.Files.writeString(data.resolve("api/v1/client/last-version.json"), "{\"forceUpdate\": false, " +
+        java.nio.file.Files.writeString(data.resolve("api/v1/client/last-version.json"), "{\"forceUpdate\": $force, " +
             "\"lastVersion\": $lastVersion, \"versionName\": \"$versionName\", \"title\": \"$title\", \"subtitle\": \"$subtitle\", " +
             "\"versionTitle\": \"$versionTitle\", \"versionText\": [$versionText]}")
         return LocalApiServer(data).start()

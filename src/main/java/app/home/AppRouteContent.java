@@ -110,7 +110,8 @@ public final class AppRouteContent implements ym.Function4 {
     /**
      * The update route's dialog body with the update data as MainNavigationKt.handleNavigation encodes it (URL-encoded
      * JSON, "null" for none: then nothing shows); update opens the store (DispatchAction2's update click, which sets
-     * the error state when no store answers), cancel dismisses through the handler.
+     * the error state when no store answers), cancel dismisses through the handler, and so does back (the dialog's
+     * dismiss request) but on a forced update, where it sends ForceUpdate.
      */
     private void update(z7.i_2 entry, s0.p_2 composer) {
         android.os.Bundle arguments = entry.entry.getArguments();
@@ -145,8 +146,19 @@ public final class AppRouteContent implements ym.Function4 {
         app.ui.support.w0_2 errorState = (app.ui.support.w0_2) ((Object[]) states)[0];
         app.ui.support.w0_2 retryVisible = (app.ui.support.w0_2) ((Object[]) states)[1];
         android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
-        new app.navigation4.DialogContent(g1.j_2.b, updateData,
-                new app.screens.DispatchAction2(navigate, context, updateData, (app.ui.support.MutableState) errorState),
-                retryVisible, navigate).n(composer, 0);
+        // As the first commit's update screen (DpadHintDialog.showHintSection) shows it: in a Dialog whose dismiss
+        // request (the back key) is DispatchLambda kind 25 over the handler and the update data.
+        boolean updateChanged = composer.f(updateData);
+        Object onDismiss = composer.M();
+        if (updateChanged || onDismiss == s0.l_2.a) {
+            onDismiss = new app.dispatch.DispatchLambda(navigate, updateData, 25);
+            composer.l0(onDismiss);
+        }
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(), () -> {
+            new app.navigation4.DialogContent(g1.j_2.b, updateData,
+                    new app.screens.DispatchAction2(navigate, context, updateData, (app.ui.support.MutableState) errorState),
+                    retryVisible, navigate).n(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -75,9 +75,13 @@ class PlaybackLog : logging.PlaybackLogger, analytics.Analytics {
     }
 }
 
-/** The movies recommended at the end of a movie, as the movie service's player recommendation (RecommendationApi) lists them. */
+/**
+ * The movies recommended at the end of a movie, as the movie service's player recommendation (RecommendationApi) lists them.
+ * The player asks with an empty id until a film's credits are reached (its key's first value): that asks nothing.
+ */
 class RecommendationSource(private val api: app.network.api.RecommendationApi) : MediaDataSource {
     override fun getRecommendations(movieId: String): Flow<List<Any>> = flow {
+        if (movieId.isEmpty()) return@flow
         val answer = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { api.getRecommendations(movieId, null, Relay(it)) }
         emit((answer as models.RecommendationMovieListDto).movies.filterNotNull())
     }.catch { Log.w("Player", "no recommendations for $movieId: $it") }

@@ -118,6 +118,15 @@ class PlayerControlsAtRunTimeTest {
     @Test
     fun theRemotesPlayPauseKeyPausesAndResumes() = pausesAndResumes { press(it, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) }
 
+    // A film played from the start to its end, its data giving no credits position: the player asks its recommendations
+    // once a film's credits are reached, so none is asked (nor one for an empty id, its key before them).
+    @Test
+    fun aFilmPlayedToItsEndBeforeAnyCreditsAsksNoRecommendations() {
+        val exo = openedPlayer("m1").player!!
+        runUntil { exo.playbackState == Player.STATE_ENDED }
+        assertEquals(listOf<String>(), server.received.map { it.path }.filter { "/player/recommendation/" in it })
+    }
+
     // The shown controls' play/pause button: its click (its state's onClick), as the composition holds it.
     @Test
     fun theControlsPlayPauseClickPausesAndResumes() =

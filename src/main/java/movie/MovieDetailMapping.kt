@@ -27,7 +27,7 @@ fun MovieDetailDto.toMovieDetail(): MovieDetail {
         domain.details?.items?.let { io.sentry.config.a.M(it) },
         domain.description,
         domain.cast?.let { io.sentry.config.a.M(it) },
-        domain.extra?.let { MovieExtra() },
+        domain.extra?.let { MovieExtra(it.title, it.info, it.items, it.image) },
         seasons?.let { io.sentry.config.a.M(it.map(SeasonDto::toSeason)) },
     ).apply {
         // The play click plays the movie itself (the service gives a series' address to play).

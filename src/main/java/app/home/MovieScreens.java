@@ -132,8 +132,17 @@ public final class MovieScreens {
         }
     }
 
-    /** The movie's extra information. */
+    /** The movie's extra information: its image, title, info and each of its items. */
     public static void extraInfo(Object modifier, Object extraInfo, Object composer, int changed) {
+        movie.MovieExtra extra = (movie.MovieExtra) extraInfo;
+        if (extra.image != null) {
+            images.RemoteImage.show(extra.image, extra.title, null, null, null, composer, 0, 0);
+        }
+        text(extra.title, modifier, composer);
+        text(extra.info, null, composer);
+        for (String item : extra.items == null ? java.util.List.<String>of() : extra.items) {
+            text(item, null, composer);
+        }
     }
 
     /**

@@ -62,9 +62,10 @@ class MovieScreensAtRunTimeTest {
             banner("b1").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m1/r1", route())
-            // A film's detail shows its own title, tags and credits' names.
+            // A film's detail shows its own title, tags, credits' names and extra info (its title, info and items).
             runUntil { "Road movie" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("The long road", "Genre", "Road movie", "Ola Nordmann", "Kari Nordmann")) && "Thriller" !in composer.texts)
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Genre", "Road movie", "Ola Nordmann", "Kari Nordmann",
+                "Languages", "Norwegian with subtitles", "Norwegian", "English subtitles")) && "Thriller" !in composer.texts)
             back()
             banner("b2").b()
             runUntil { "application_detail" in route() }

@@ -11,7 +11,8 @@ import kotlin.reflect.KProperty;
 /**
  * The app's settings as the install path reads them: those of app.settings.SettingsHolder, and
  * whether the package installer may be used directly ("is_package_installer_available", true until
- * an install reports it unavailable) and whether downloads install themselves when done.
+ * an install reports it unavailable), which the install manager reads as directInstall and the
+ * download request (InstallInfoProvider) sends as autoInstall, its packageInstaller flag.
  */
 public class SettingsHolder extends app.settings.SettingsHolder {
     /**
@@ -32,10 +33,10 @@ public class SettingsHolder extends app.settings.SettingsHolder {
     public SettingsHolder(Context context) {
         super(context);
         this.directInstallDelegate = new TypedArrayHelper(preferences, "is_package_installer_available", Boolean.TRUE);
-        this.autoInstallDelegate = new TypedArrayHelper(preferences, "AutoInstall", Boolean.FALSE);
+        this.autoInstallDelegate = this.directInstallDelegate;
     }
 
-    /** Whether a finished download is installed without asking. */
+    /** Whether the package installer may be used: the setting directInstall is (the first commit stores no other). */
     public Boolean getAutoInstall() {
         return (Boolean) autoInstallDelegate.getValue(this, null);
     }

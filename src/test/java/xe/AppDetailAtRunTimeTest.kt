@@ -213,11 +213,11 @@ class AppDetailAtRunTimeTest {
         assertEquals(listOf(Intent.ACTION_INSTALL_PACKAGE), generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList())
     }
 
-    /** The system ends the package-installer session that the install committed: its status intent starts PackageInstallerService. */
-    private fun theSessionEnds(status: Int) {
+    /** The system ends the package-installer session that the install committed (or asks its user to confirm it): its status intent starts PackageInstallerService. */
+    private fun theSessionEnds(status: Int, confirm: Intent? = null) {
         val services = shadowOf(activity.application)
         runUntil { services.peekNextStartedService()?.component?.className == PackageInstallerService::class.java.name }
-        Robolectric.buildService(PackageInstallerService::class.java, services.nextStartedService
+        Robolectric.buildService(PackageInstallerService::class.java, services.nextStartedService.putExtra(Intent.EXTRA_INTENT, confirm)
             .putExtra("android.content.pm.extra.SESSION_ID", 1).putExtra("android.content.pm.extra.STATUS", status)).create().startCommand(0, 1)
     }
 
@@ -277,6 +277,30 @@ class AppDetailAtRunTimeTest {
         runUntil { "Install" in composer().texts }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
         assertTrue("Install" in composer().texts)
+    }
+
+    @Test
+    fun aDeviceWhoseInstallerCannotConfirmInstallsByTheDefaultInstallerAndSaysSoToTheStore() = LocalApiServer().start().use { server ->
+        openTheStore()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val asked = { packageName: String -> server.received.last { it.path == "/api/v2/applications/$packageName/uri/" }.body }
+        // Player's download asks the store as a device with the package installer; its session needs the user's
+        // confirmation, which no activity of this device opens: the detail offers Install again.
+        val player = downloadPressed("com.example.player", "Player")
+        stateAfter(player) { it == download.split.Installing }
+        assertTrue("\"packageInstaller\":true" in asked("com.example.player"))
+        theSessionEnds(-1, Intent("android.content.pm.action.CONFIRM_INSTALL"))
+        assertTrue(stateAfter(player) { it is download.split.Installable } is download.split.Installable)
+        runUntil { "Install" in composer().texts }
+        // Install again goes on to the default installer, and the next download tells the store it has none.
+        click<d1.b_2>().b()
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        server.holdFiles()
+        stateAfter(downloadPressed("com.example.game", "Game")) { it is download.split.Downloading }
+        assertTrue("\"packageInstaller\":false" in asked("com.example.game"))
+        server.releaseFiles()
     }
 
     /** The store home's row of that list ends in its view-more item: its click opens the row's list as a grid. */

@@ -1,13 +1,13 @@
 package widgets;
 
-import jm.Unit;
 import ym.Function0;
 import ym.Function1;
 
 /**
  * The wrong-device dialog's cancel on its onDismiss (ComposeScreenLambda kind 14 puts 20 on the dismiss button's
- * modifier click and 21 on its action; both cancel): it dismisses the dialog, Dismiss to the navigation handler, as
- * the other dialogs' cancel buttons do.
+ * modifier click and 21 on its action; both cancel): app.screens.ActionDispatcher under another name (a sink and a
+ * kind), whose kinds 19 to 21 send NavigationData to Home, as the first commit's wrong-device dialog
+ * (DpadHintDialog.showUncatchableIntentHandler) sends on its dismiss request (ci.a kind 19): the home opens.
  */
 public final class IndexedAction implements Function0 {
     public final Function1 onDismiss;
@@ -20,7 +20,6 @@ public final class IndexedAction implements Function0 {
 
     @Override
     public Object invoke() {
-        onDismiss.invoke(app.navigation3.Dismiss.INSTANCE);
-        return Unit.INSTANCE;
+        return new app.screens.ActionDispatcher((kotlin.jvm.functions.Function1) onDismiss, index).invoke();
     }
 }

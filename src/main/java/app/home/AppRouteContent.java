@@ -77,7 +77,7 @@ public final class AppRouteContent implements ym.Function4 {
             case WRONG_DEVICE:
                 // Its show event (ScreenShowTracker kind 15), launched once while it shows; the dialog shows while its
                 // state holds true, with the buttons the other version's dialog (ComposeScreenLambda kind 14) gives:
-                // install (DeviceAction: the app's store page, then the dialog closes), cancel (IndexedAction: Dismiss).
+                // install (DeviceAction: the app's store page, then the dialog closes), cancel and back (IndexedAction: Home).
                 Object tracker = composer.M();
                 if (tracker == s0.l_2.a) {
                     tracker = new app.screens.ScreenShowTracker(2, 15, null);

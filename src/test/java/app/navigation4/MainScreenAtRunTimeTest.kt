@@ -116,25 +116,26 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** The wrong-device dialog's cancel, and the back key (its dismiss request), dismiss it; after the cancel, Home opens the home. */
+    /** The wrong-device dialog's cancel, and the back key (its dismiss request), close it to the home, as the drawer's Home. */
     @Test
-    fun onAPhoneTheWrongDeviceDialogsCancelAndBackDismissIt() {
+    fun onAPhoneTheWrongDeviceDialogsCancelAndBackOpenTheHome() {
+        val home = "home/{homeKey}/{isDrawerScreen}"
         LocalApiServer().start().use {
             val activity = Start.Boot.startOn() as ComponentActivity
             remembered(composer(activity)).filterIsInstance<widgets.IndexedAction>().first().invoke()
             idle()
-            assertEquals(null to false, Start.Boot.innerRoute(activity) to ("Install" in composer(activity).texts))
-            assertFalse(activity.isFinishing)
-            // The drawer's Home, selected from the start, opens the home, which the graph does not hold.
-            remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
+            assertEquals(home to false, Start.Boot.innerRoute(activity) to ("Install" in composer(activity).texts))
+            // The dialog is not under the home: back there is the home's own (its exit toast).
+            activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            assertEquals(home to 1, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
         }
         LocalApiServer().start().use {
             val activity = Start.Boot.startOn() as ComponentActivity
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertEquals("main" to null, Start.Boot.route(activity) to Start.Boot.innerRoute(activity))
+            assertEquals(listOf("main", home, "false"), listOf(Start.Boot.route(activity), Start.Boot.innerRoute(activity), ("Install" in composer(activity).texts).toString()))
+            assertFalse(activity.isFinishing)
         }
     }
 
@@ -160,7 +161,7 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** The back key closes the first launch's D-pad hint, and only it: home's exit toast does not show. */
+    /** The back key closes the first launch's D-pad hint, and only it: home's exit toast does not show; the next back is home's. */
     @Test
     fun theBackKeyClosesTheDpadHint() {
         LocalApiServer().start().use {
@@ -168,6 +169,9 @@ class MainScreenAtRunTimeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertEquals("home/{homeKey}/{isDrawerScreen}" to 0, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}" to 1, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
         }
     }
 

@@ -159,6 +159,13 @@ class ProfileAtRunTimeTest {
         // The dialog's question and its buttons' words.
         runUntil { composer().texts.lastOrNull() == "Cancel" }
         assertEquals(listOf("Do you want to exit?", "Exit", "Cancel"), composer().texts.takeLast(3))
+        // The remote's back is the dialog's dismiss request: it closes the dialog to the profile, the user signed in.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { innerRoute() != "logout_confirmation" }
+        assertEquals("main" to "profile", route() to innerRoute())
+        assertEquals("user-token", store.token)
+        profileItem(17).invoke()
+        runUntil { innerRoute() == "logout_confirmation" && composer().texts.lastOrNull() == "Cancel" }
         val dialog = remembered().filterIsInstance<androidx.compose.runtime.internal.ComposableLambdaImpl>()
             .map { it.block }.filterIsInstance<app.home.DialogContentLambda>().first { it.caseIndex == 3 }
         (dialog.second as ym.Function0).invoke()

@@ -98,7 +98,8 @@ class MainScreenAtRunTimeTest {
 
     /**
      * On a device that is neither a TV nor a tablet, the main screen's graph starts on the wrong-device dialog, with its
-     * install and cancel buttons; install opens the application's page on the store's site and closes the dialog.
+     * install and cancel buttons; install opens the application's page on the store's site and closes the dialog, after
+     * which the drawer's Home opens the home.
      */
     @Test
     fun onAPhoneTheGraphStartsOnTheWrongDeviceDialogWhoseInstallOpensTheStorePage() {
@@ -113,6 +114,10 @@ class MainScreenAtRunTimeTest {
             assertEquals(android.content.Intent.ACTION_VIEW to "https://tvstore.example/app/ir.melderel.tv", opened.action to opened.dataString)
             idle()
             assertFalse("Install" in composer(activity).texts)
+            // The drawer's Home, selected from the start, opens the home, which the graph does not hold.
+            remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
         }
     }
 

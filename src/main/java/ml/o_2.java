@@ -1,24 +1,17 @@
 package ml;
 
-/** The hint section's dialog content under the renamed name the code builds (ml.o_2); no file shows its body, so it
- * emits nothing. */
+/** The update screen's dialog content under the renamed name the code builds (ml.o_2): DialogContent's update body
+ * (variant 1, the same five slots), which it hands on to. */
 public final class o_2 implements ym.d_2 {
-    public final g1.m modifier;
-    public final dl.c_2 update;
-    public final ym.a action;
-    public final Object dialogState;
-    public final ym.b_2 navigationHandler;
+    private final app.navigation4.DialogContent content;
 
     public o_2(g1.m modifier, dl.c_2 update, ym.a action, Object dialogState, ym.b_2 navigationHandler) {
-        this.modifier = modifier;
-        this.update = update;
-        this.action = action;
-        this.dialogState = dialogState;
-        this.navigationHandler = navigationHandler;
+        this.content = new app.navigation4.DialogContent(modifier, update.data, action, (app.ui.support.w0_2) dialogState,
+                navigationHandler);
     }
 
     @Override
     public Object n(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return content.n(composer, changed);
     }
 }

@@ -20,8 +20,8 @@ import te.i_2 as TeI2
  * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
- * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the dpad hint dialog's
- * (ll.z_2, which app.ui2.DpadHintDialog resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
+ * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the update dialog's
+ * (ll.z_2, its route's SavedStateHandle, which app.ui2.DpadHintDialog.showDpadHintScreen resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
  * the post-install dialog's (its route's SavedStateHandle, the report targets), the player's problem list's
  * (report.ReportErrorViewModel, which CommonUtils.PlayerErrorDetailSideBar resolves),
  * which no module registers; and the sources the video player's view model takes (ModuleDefinition kind 6
@@ -42,7 +42,7 @@ val applicationModule = module {
     factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
-    factory { ll.z_2() }
+    factory { ll.z_2(get()) }
     viewModel { SplashViewModel(get(), get(), get()) }
     viewModel { report.ReportErrorViewModel(get()) }
     factory {

@@ -186,7 +186,7 @@ class AppDetailAtRunTimeTest {
         assertEquals("update/{updateData}", inner.currentDestination!!.route)
         // Its Update opens this app's own page, whose update downloads the store's file with no press.
         server.holdFiles()
-        (remembered().first { it is app.screens.DispatchAction2 && it.mode == 4 } as app.screens.DispatchAction2).invoke()
+        (remembered().first { it is ci.k_2 } as ci.k_2).b()
         val downloading = { "Melderel TV" in composer().texts && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
         runUntil(downloading)
         assertTrue(downloading())

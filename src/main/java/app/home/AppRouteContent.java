@@ -25,7 +25,7 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int NONE = 10;
     /** The logout dialog (SupportScreens.NavigationButtonContent); its confirm is the screen slot's logout action. */
     public static final int LOGOUT_CONFIRMATION = 11;
-    /** The update dialog: DialogContent's update body over the route's update data. */
+    /** The update dialog: DpadHintDialog's update screen over the route's update data. */
     public static final int UPDATE = 12;
 
     public final int kind;
@@ -100,66 +100,13 @@ public final class AppRouteContent implements ym.Function4 {
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
             case UPDATE:
-                update((z7.i_2) entry, composer);
+                // The first commit's update screen over its view model (ll.z_2, the route's update data): its show
+                // event, the update body in a Dialog whose dismiss request (back) is DispatchLambda kind 25.
+                app.ui2.DpadHintDialog.showDpadHintScreen(g1.j_2.b, navigate, null, composer, 0);
                 break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The update route's dialog body with the update data as MainNavigationKt.handleNavigation encodes it (URL-encoded
-     * JSON, "null" for none: then nothing shows); update opens the store (DispatchAction2's update click, which sets
-     * the error state when no store answers), cancel dismisses through the handler, and so does back (the dialog's
-     * dismiss request) but on a forced update, where it sends ForceUpdate.
-     */
-    private void update(z7.i_2 entry, s0.p_2 composer) {
-        android.os.Bundle arguments = entry.entry.getArguments();
-        String encoded = arguments == null ? null : arguments.getString("updateData");
-        if (encoded == null || encoded.equals("null")) {
-            return;
-        }
-        app.update.model.UpdateData updateData;
-        try {
-            updateData = (app.update.model.UpdateData) app.serialization.NavArgsJson.json.decodeFromString(
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(app.update.model.UpdateData.Companion.serializer()),
-                    java.net.URLDecoder.decode(encoded, "UTF-8"));
-        } catch (java.io.UnsupportedEncodingException impossible) {
-            throw new IllegalStateException(impossible);
-        }
-        if (updateData == null) {
-            return;
-        }
-        // Its show event (ScreenShowTracker kind 14), launched once while it shows, as the first commit's update screen
-        // (DpadHintDialog.showDpadHintScreen, over the update data) launches it.
-        Object tracker = composer.M();
-        if (tracker == s0.l_2.a) {
-            tracker = new app.screens.ScreenShowTracker(2, 14, null);
-            composer.l0(tracker);
-        }
-        app.ui.support.q_2.g(Boolean.TRUE, composer, tracker);
-        Object states = composer.M();
-        if (states == s0.l_2.a) {
-            states = new Object[] {s0.q_2.x(Boolean.FALSE), s0.q_2.x(Boolean.FALSE)};
-            composer.l0(states);
-        }
-        app.ui.support.w0_2 errorState = (app.ui.support.w0_2) ((Object[]) states)[0];
-        app.ui.support.w0_2 retryVisible = (app.ui.support.w0_2) ((Object[]) states)[1];
-        android.content.Context context = androidx.compose.runtime.ComposeCalls.context(composer);
-        // As the first commit's update screen (DpadHintDialog.showHintSection) shows it: in a Dialog whose dismiss
-        // request (the back key) is DispatchLambda kind 25 over the handler and the update data.
-        boolean updateChanged = composer.f(updateData);
-        Object onDismiss = composer.M();
-        if (updateChanged || onDismiss == s0.l_2.a) {
-            onDismiss = new app.dispatch.DispatchLambda(navigate, updateData, 25);
-            composer.l0(onDismiss);
-        }
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(), () -> {
-            new app.navigation4.DialogContent(g1.j_2.b, updateData,
-                    new app.screens.DispatchAction2(navigate, context, updateData, (app.ui.support.MutableState) errorState),
-                    retryVisible, navigate).n(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -13,16 +13,17 @@ import ym.Function0;
  * The wrong-device dialog's install (ComposeScreenLambda kind 14: kind 0 is the confirm button's action, kind 1 the
  * click of its modifier; both install): opens this application's page on the store's site, the link that the main
  * route's deep links take for an application (https://host/app/{packageKey}), where the version for this device is
- * had, and closes the dialog (its shown state). A link that nothing opens is ignored.
+ * had. The dialog stays; when no app opens the link, it sets the dialog's intent-error flag, whose toast
+ * DpadHintDialog.showUncatchableIntentHandler shows.
  */
 public final class DeviceAction implements Function0 {
     public final Context context;
-    public final s0.w0_2 dialogState;
+    public final s0.w0_2 intentError;
     public final int kind;
 
-    public DeviceAction(Context context, s0.w0_2 dialogState, int kind) {
+    public DeviceAction(Context context, s0.w0_2 intentError, int kind) {
         this.context = context;
-        this.dialogState = dialogState;
+        this.intentError = intentError;
         this.kind = kind;
     }
 
@@ -35,9 +36,8 @@ public final class DeviceAction implements Function0 {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
         } catch (ActivityNotFoundException e) {
-            // links that cannot be opened are ignored
+            intentError.setValue(Boolean.TRUE);
         }
-        dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

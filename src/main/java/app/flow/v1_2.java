@@ -1,6 +1,6 @@
 // Restart lambdas under the renamed name the code builds (app.flow.v1_2): kind 12 recomposes
-// CommonUtils.RecommendationMovieItem, kind 13 DpadHintDialog.showDpadHintScreen; kind 14 (the uncatchable-intent
-// dialog's content, no file shows its body) emits nothing (kind 9, ComposeScreenHelpers, joins with that file).
+// CommonUtils.RecommendationMovieItem, kind 13 DpadHintDialog.showDpadHintScreen; kind 14, the wrong-device dialog's
+// content (DpadHintDialog.showUncatchableIntentHandler), is ComposeScreenLambda kind 14 under this name.
 package app.flow;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,13 +21,13 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
         this.c = c;
     }
 
-    /** Kind 14: the uncatchable-intent dialog's content (context, navigation handler, intent error state). */
+    /** Kind 14: the wrong-device dialog's content (context, navigation handler, intent error state). */
     public v1_2(Object a, Object b, Object c, int kind) {
         this(0, kind, a, b, c);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Integer ignored) {
+    public kotlin.Unit invoke(Object composer, Integer contentChanged) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.ui.support.p_2 p = (app.ui.support.p_2) composer;
         switch (kind) {
@@ -39,6 +39,7 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
                 app.ui2.DpadHintDialog.showDpadHintScreen((g1.m) a, (ym.b_2) b, (ll.z_2) c, p, flags);
                 break;
             case 14:
+                new ComposeScreenLambda(a, b, c, 14).invoke(composer, contentChanged);
                 break;
             default:
                 throw new IllegalArgumentException("restart kind " + kind);

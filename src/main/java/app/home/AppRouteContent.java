@@ -75,26 +75,9 @@ public final class AppRouteContent implements ym.Function4 {
                 app.ui2.DpadHintDialog.showHintButton(g1.j_2.b, () -> navigate.a(app.navigation3.Dismiss.INSTANCE), composer, 0);
                 break;
             case WRONG_DEVICE:
-                // Its show event (ScreenShowTracker kind 15), launched once while it shows; the dialog shows while its
-                // state holds true, with the buttons the other version's dialog (ComposeScreenLambda kind 14) gives:
-                // install (DeviceAction: the app's store page, then the dialog closes), cancel and back (IndexedAction: Home).
-                Object tracker = composer.M();
-                if (tracker == s0.l_2.a) {
-                    tracker = new app.screens.ScreenShowTracker(2, 15, null);
-                    composer.l0(tracker);
-                }
-                app.ui.support.q_2.g(Boolean.TRUE, composer, tracker);
-                Object shown = composer.M();
-                if (shown == s0.l_2.a) {
-                    shown = s0.q_2.x(Boolean.TRUE);
-                    composer.l0(shown);
-                }
-                s0.w0_2 dialogState = (s0.w0_2) shown;
-                if (Boolean.TRUE.equals(dialogState.getValue())) {
-                    ir.melderel.tv.views.components.WrongDeviceDialogKt.WrongDeviceDialog(androidx.compose.ui.Modifier.Companion,
-                            (kotlin.jvm.functions.Function0) new device.DeviceAction(androidx.compose.runtime.ComposeCalls.context(composer), dialogState, 0),
-                            (kotlin.jvm.functions.Function0) new widgets.IndexedAction(navigate, 21));
-                }
+                // The first commit's wrong-device dialog: its show event, its texts and buttons (install, cancel: Home),
+                // the toast when no app opens the store link; its dismiss request (back) sends Home (ci.a kind 19).
+                app.ui2.DpadHintDialog.showUncatchableIntentHandler(g1.j_2.b, navigate, composer, 0);
                 break;
             case LOGOUT_CONFIRMATION:
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);

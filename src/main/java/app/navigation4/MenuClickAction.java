@@ -49,7 +49,7 @@ public final class MenuClickAction implements ym.a {
         j4_2.K("menu_click", km.w_2.N(new jm.k_2("name", route)));
         // An item other than the current one resets the shared map and is selected; the current
         // item navigates to its route pattern instead (nothing to pop when that route is on top), or,
-        // when that route is not on the back stack (Home after the wrong-device dialog's install closed it), is
+        // when that route is not on the back stack (Home on a phone, whose graph starts on the wrong-device dialog), is
         // selected again. Either way the scope call follows.
         androidx.navigation.NavDestination shown = navigator.getCurrentDestination();
         if (!zm.k_2.a(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())

@@ -98,8 +98,8 @@ class MainScreenAtRunTimeTest {
 
     /**
      * On a device that is neither a TV nor a tablet, the main screen's graph starts on the wrong-device dialog, with its
-     * install and cancel buttons; install opens the application's page on the store's site and closes the dialog, after
-     * which the drawer's Home opens the home.
+     * texts, install and cancel; install opens the application's page on the store's site and the dialog stays; where no
+     * app opens that link, install shows the dialog's toast, once, and the dialog stays.
      */
     @Test
     fun onAPhoneTheGraphStartsOnTheWrongDeviceDialogWhoseInstallOpensTheStorePage() {
@@ -108,20 +108,22 @@ class MainScreenAtRunTimeTest {
             assertEquals("main", Start.Boot.route(activity))
             assertEquals("wrong_device", Start.Boot.innerRoute(activity))
             assertEquals(listOf("dialog_show {name=wrong_device}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
-            assertTrue(composer(activity).texts.containsAll(listOf("This device is not supported", "Install", "Cancel")))
-            remembered(composer(activity)).filterIsInstance<device.DeviceAction>().first().invoke()
+            val texts = listOf("This device is not supported", "This app is made for Android TV. Install the version for this device instead.", "Install", "Cancel")
+            assertTrue(composer(activity).texts.containsAll(texts))
+            val install = { remembered(composer(activity)).filterIsInstance<device.DeviceAction>().first().invoke(); idle() }
+            install()
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(android.content.Intent.ACTION_VIEW to "https://tvstore.example/app/ir.melderel.tv", opened.action to opened.dataString)
-            idle()
-            assertFalse("Install" in composer(activity).texts)
-            // The drawer's Home, selected from the start, opens the home, which the graph does not hold.
-            remembered(composer(activity)).filterIsInstance<MenuClickAction>().first { it.menuItem == app.navigation3.Home.INSTANCE }.b()
-            idle()
-            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+            assertEquals(listOf("wrong_device", "true", "0"), listOf(Start.Boot.innerRoute(activity), composer(activity).texts.containsAll(texts).toString(), ShadowToast.shownToastCount().toString()))
+            // No app on this device opens the link.
+            shadowOf(activity.application).checkActivities(true)
+            install()
+            assertEquals(listOf("wrong_device", "true", "1"), listOf(Start.Boot.innerRoute(activity), composer(activity).texts.containsAll(texts).toString(), ShadowToast.shownToastCount().toString()))
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
         }
     }
 
-    /** The wrong-device dialog's cancel, and the back key (its dismiss request), close it to the home, as the drawer's Home. */
+    /** The wrong-device dialog's cancel, and the back key (its dismiss request), close it to the home. */
     @Test
     fun onAPhoneTheWrongDeviceDialogsCancelAndBackOpenTheHome() {
         val home = "home/{homeKey}/{isDrawerScreen}"

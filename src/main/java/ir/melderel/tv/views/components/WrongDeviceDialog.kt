@@ -65,8 +65,8 @@ internal fun WrongDeviceDialog(
                         .width(dimensionResource(R.dimen.wrong_device_dialog_buttons_width))
                         .height(dimensionResource(R.dimen.wrong_device_dialog_buttons_height))
                         .clickable(onClick = onConfirm),
-                    content = WrongDeviceDialogContent,
-                )
+                ) {
+                }
 
                 ActionButton(
                     onClick = onDismiss,
@@ -75,8 +75,8 @@ internal fun WrongDeviceDialog(
                         .height(dimensionResource(R.dimen.wrong_device_dialog_buttons_height))
                         .clickable(onClick = onDismiss),
                     colors = secondaryButtonColors(),
-                    content = WrongDeviceDialogSecondaryContent,
-                )
+                ) {
+                }
             }
             // Box children overlap. This column starts at the top while the button row is pinned
             // to the bottom, and both share the fixed dialog height.

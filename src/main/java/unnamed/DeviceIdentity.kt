@@ -28,13 +28,13 @@ class DeviceIdentity(val context: Context) {
     val authLocalDataSource: AuthLocalDataSource
         get() = AuthLocalDataSource(context)
 
-    fun getTokenValue(): String? = prefs.getString(KEY_TOKEN, null)
+    /** The signed-in session's token, where SetAuthDataUseCase stores it (authLocalDataSource). */
+    fun getTokenValue(): String? = authLocalDataSource.preferences.token
 
     fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)
 
     private companion object {
         const val KEY_INSTALL_ID = "install_id"
-        const val KEY_TOKEN = "token"
         const val KEY_USER_NAME = "user_name"
     }
 }

@@ -22,7 +22,8 @@ import te.i_2 as TeI2
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the update dialog's
  * (ll.z_2, its route's SavedStateHandle, which app.ui2.DpadHintDialog.showDpadHintScreen resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
- * the post-install dialog's (its route's SavedStateHandle, the report targets), the player's problem list's
+ * the post-install dialog's (its route's SavedStateHandle, the report targets over the install report repository,
+ * SpixReportRepositoryImpl, whose report service the "SPIX" Retrofit creates), the player's problem list's
  * (report.ReportErrorViewModel, which CommonUtils.PlayerErrorDetailSideBar resolves),
  * which no module registers; and the sources the video player's view model takes (ModuleDefinition kind 6
  * resolves them by these names).
@@ -45,10 +46,16 @@ val applicationModule = module {
     factory { ll.z_2(get()) }
     viewModel { SplashViewModel(get(), get(), get()) }
     viewModel { report.ReportErrorViewModel(get()) }
+    factory<SpixReportRepository> {
+        ir.melderel.application.model.repositories.SpixReportRepositoryImpl(
+            get<pq.Retrofit>(org.koin.core.qualifier.named("SPIX")).create(NetworkSource::class.java), object : NetworkSetting {},
+            DeviceInfo(androidContext()), DeviceIdentity(androidContext()))
+    }
     factory {
         val packages = PackageInfoProvider(androidContext())
+        val reports = get<SpixReportRepository>()
         ir.melderel.application.viewmodels.PostInstallDialogViewModel(get(), object : LoadScope {},
-            Filter(packages, UnsentInstallReports), Sorter(packages, UnsentInstallReports))
+            Filter(packages, reports), Sorter(packages, reports))
     }
     single<app.holders.PlaybackDataSource> { app.holders.PlaybackSource(get()) }
     single { app.holders.SeasonCache(get()) } binds arrayOf(usecase.GetCachedSeasonsUseCase::class, usecase.SaveSeasonsUseCase::class,
@@ -60,19 +67,6 @@ val applicationModule = module {
     single<settings.PlayerPreferences> { object : settings.PlayerPreferences {} }
     single<usecase.FavoriteSource> { object : usecase.FavoriteSource {} }
     single<usecase.EpisodeSource> { object : usecase.EpisodeSource {} }
-}
-
-/**
- * The post-install dialog's failure reports: their sender (SpixReportRepositoryImpl and its request blocks) is left
- * out of the build (README), so a failed install's report is not sent.
- */
-private object UnsentInstallReports : SpixReportRepository {
-    override suspend fun sendSpixInstallReportForPackageInstaller(packageName: String?, versionCode: Int?, installResult: Int,
-        installerPackage: String?, installerLabel: String?, installerSignature: String?, isInstalledWhenObservingInstall: Boolean,
-        isSystemInstaller: Boolean): Any? = null
-
-    override suspend fun sendSpixInstallReportForDefaultInstaller(packageName: String?, versionCode: Int?, installResult: Int,
-        isInstalledWhenObservingInstall: Boolean): Any? = null
 }
 
 /**

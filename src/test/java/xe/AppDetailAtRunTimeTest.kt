@@ -260,10 +260,15 @@ class AppDetailAtRunTimeTest {
         runUntil { "Open" in composer().texts }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
         assertTrue("Open" in composer().texts)
+        // A successful install sends no install report.
+        assertEquals(0, installReports(server).size)
     }
 
+    /** The install reports the server took (the report server's path, a report's install part). */
+    private fun installReports(server: LocalApiServer) = server.received.filter { it.path == "/spix/" && "\"installData\"" in it.body }
+
     @Test
-    fun aFailedInstallerSessionShowsItsDialogAndTheDetailOffersInstallAgain() = LocalApiServer().start().use {
+    fun aFailedInstallerSessionShowsItsDialogAndTheDetailOffersInstallAgain() = LocalApiServer().start().use { server ->
         openTheStore()
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         val player = downloadPressed("com.example.player", "Player")
@@ -272,11 +277,39 @@ class AppDetailAtRunTimeTest {
         val failed = activity.getString(ir.melderel.tv.R.string.post_install_dialog_failure_description)
         runUntil { failed in composer().texts }
         assertTrue(failed in composer().texts)
+        // The failure is reported once, with the session's status.
+        runUntil { installReports(server).isNotEmpty() }
+        assertEquals(1, installReports(server).size)
+        assertTrue(listOf("\"packageName\":\"com.example.player\"", "\"status\":\"FAILED\"").all { it in installReports(server)[0].body })
         assertTrue(stateAfter(player) { it is download.split.Installable } is download.split.Installable)
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         runUntil { "Install" in composer().texts }
         assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
         assertTrue("Install" in composer().texts)
+    }
+
+    @Test
+    fun theDefaultInstallersStorageFailureShowsItsDialogAndSendsItsReport() = LocalApiServer().start().use { server ->
+        openTheStore()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val game = downloadPressed("com.example.game", "Game")
+        // The default installer answers that the device has no room for the package (-4).
+        runUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivity.action)
+        val install = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(install.intent, 1, Intent().putExtra("android.intent.extra.INSTALL_RESULT", -4))
+        val failed = activity.getString(ir.melderel.tv.R.string.post_install_dialog_failure_description)
+        runUntil { failed in composer().texts }
+        runUntil { installReports(server).isNotEmpty() }
+        assertEquals(1, installReports(server).size)
+        assertTrue(listOf("\"packageName\":\"com.example.game\"", "\"versionCode\":7", "\"status\":\"D-STORAGE\"",
+            "\"message\":\"INSTALL_FAILED_INSUFFICIENT_STORAGE: The package manager service found that the device didn't have enough storage space to install the app.\"")
+            .all { it in installReports(server)[0].body })
+        // Back from the dialog, the detail offers Install again.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        runUntil { "Install" in composer().texts }
+        assertEquals("application_detail/{packageKey}/{refId}/{startAction}", inner.currentDestination!!.route)
+        assertTrue(stateAfter(game) { it is download.split.Installable } is download.split.Installable)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.dto;
 
 @ao.e_2
-public final class SpixUserRequestDto {
+public class SpixUserRequestDto {
 
     public static final SpixUserRequestDtoCompanion Companion = new SpixUserRequestDtoCompanion();
     public final String accountId;

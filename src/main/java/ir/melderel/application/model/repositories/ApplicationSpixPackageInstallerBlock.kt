@@ -15,9 +15,9 @@ suspend fun SpixReportRepositoryImpl.spixPackageInstallerBlock(
     packageName: String?,
     versionCode: Int?,
     versionInt: Int,
-    errorMessage: String,
-    installerPackageId: String,
-    installerPackageVersion: String,
+    errorMessage: String?,
+    installerPackageId: String?,
+    installerPackageVersion: String?,
     isUpdate: Boolean,
     isSystemApp: Boolean
 ) {

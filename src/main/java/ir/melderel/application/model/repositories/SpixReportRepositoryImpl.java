@@ -4,7 +4,7 @@ import android.os.Build;
 
 import ir.melderel.common.models.network.NetworkResponseHandler;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DeviceIdentity;
 import unnamed.DeviceInfo;
 import unnamed.InstallReportInfo;
@@ -47,7 +47,7 @@ public final class SpixReportRepositoryImpl implements SpixReportRepository {
     }
 
 
-    public final Object sendSpixInstallReportForDefaultInstaller(String s, Integer num, int i, boolean z, CoroutineContinuation continuation) {
+    public final Object sendSpixInstallReportForDefaultInstaller(String s, Integer num, int i, boolean z, Continuation continuation) {
         // Both senders wrap their request block in safeCall together with the caller's
         // continuation.
         return NetworkResponseHandler.safeCall(
@@ -56,7 +56,7 @@ public final class SpixReportRepositoryImpl implements SpixReportRepository {
         );
     }
 
-    public final Object sendSpixInstallReportForPackageInstaller(String s, Integer num, int i, String text, String secondText, String thirdText, boolean z, boolean secondFlag, CoroutineContinuation continuation) {
+    public final Object sendSpixInstallReportForPackageInstaller(String s, Integer num, int i, String text, String secondText, String thirdText, boolean z, boolean secondFlag, Continuation continuation) {
         return NetworkResponseHandler.safeCall(
             new ApplicationSpixRepositoryImpl$sendSpixInstallReportForPackageInstaller$2(this, s, num, i, text, secondText, thirdText, z, secondFlag, null),
             continuation

@@ -11,8 +11,8 @@ import ir.melderel.movie.views.screens.search.SearchScreenKt;
 import java.util.Collections;
 
 /**
- * The search screen's nested graph: search_home (the rows of searchHomeMovieListState, the suggestions) and
- * search_result (the results of the typed query, searchResultSection).
+ * The search screen's nested graph: search_home (the rows of searchHomeMovieListState, the suggestions, or its failure
+ * with a retry) and search_result (the results of the typed query, searchResultSection).
  */
 public final class vo1 implements ze1 {
     private final ze1 navigationHandler;
@@ -35,8 +35,19 @@ public final class vo1 implements ze1 {
         NavGraphBuilder builder = (NavGraphBuilder) graphBuilder;
         NavHostKt.composable(builder, "search_home", Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 (kotlin.jvm.functions.Function2) (scope, entry) -> {
-                    searchHomeShown((androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current());
-                    searchHomeMovieList((androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current());
+                    androidx.compose.runtime.d composer = (androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current();
+                    searchHomeShown(composer);
+                    // As the first commit's SearchScreenHomeSection: the rows, a failure's message with its retry (the
+                    // search home asked again), or the loading indicator.
+                    if (searchHomeMovieListState instanceof network.NetworkResult.Success) {
+                        searchHomeMovieList(composer);
+                    } else if (searchHomeMovieListState instanceof network.NetworkResult.Fail) {
+                        androidx.leanback.transition.c_2.f(null, ((network.NetworkResult.Fail) searchHomeMovieListState).getError(),
+                                (kotlin.jvm.functions.Function0<Object>) () -> searchViewModelAction.b(app.movie2.SearchSource.INSTANCE), composer, 0);
+                    } else {
+                        ir.melderel.common.views.components.LoadingIndicatorKt.LoadingIndicator(
+                                androidx.compose.foundation.layout.p.c(sn2.b, 1.0F), false, null, 0, composer, 6, 14);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
         NavHostKt.composable(builder, "search_result", Collections.emptyList(), Collections.emptyList(), null, null, null, null,

@@ -199,6 +199,28 @@ class SearchScreenAtRunTimeTest {
     }
 
     /**
+     * From the start, a search home whose request fails (the server without its record) shows its message with the
+     * error screen's retry; the retry, once the server has the record, asks again and shows the home's row.
+     */
+    @Test
+    fun fromTheStartAFailedSearchHomeShowsItsMessageWhoseRetryAsksAgainAndShowsItsRow() {
+        val missing = apiserver.MissingRecord("movie-api/v1/search/home.json")
+        server.close()
+        server = LocalApiServer(missing.data).start()
+        val composer = started().second
+        remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
+        val failed = "HTTP 404 Not Found"
+        runUntil { failed in composer.texts }
+        val asked = { server.received.count { it.path.startsWith("/movie-api/v1/search/home/") } }
+        assertEquals(listOf(true, 1), listOf(failed in composer.texts, asked()))
+        missing.putBack()
+        remembered(composer).filterIsInstance<app.ui.compose3.RetryAction>().first().invoke()
+        runUntil { "The long road" in composer.texts }
+        assertEquals(2, asked())
+        assertTrue(composer.texts.containsAll(listOf("Suggestions", "The long road")) && failed !in composer.texts)
+    }
+
+    /**
      * From the start, a search whose request fails (the server without its search record) shows its message under the
      * query's header, with the error screen's retry; its retry, once the server has the record, asks again and shows the results.
      */

@@ -28,7 +28,7 @@ public class ChannelStateHolder {
 
     /**
      * Composes every item (no virtualisation): a ContentBlockItem or ItemsInterval item content gets (item scope, index,
-     * composer, 0), a plain interval (item/items of the list scope) the index.
+     * composer, 0), a grid's single item (item scope, composer, 0), a plain interval (item/items of the list scope) the index.
      */
     @SuppressWarnings("unchecked")
     public void compose() {
@@ -46,6 +46,9 @@ public class ChannelStateHolder {
                         ((ContentBlockItem) interval).item.invoke(scope, i, composer, 0);
                     } else if (interval instanceof ItemsInterval) {
                         androidx.compose.runtime.ComposeCalls.invoke(((ItemsInterval) interval).item, scope, i, composer, 0);
+                    } else if (interval instanceof app.grid.GridItems.SpanInterval) {
+                        // A grid's single item (GridItems.item): its content gets (item scope, composer, 0).
+                        androidx.compose.runtime.ComposeCalls.invoke(((app.grid.GridItems.SpanInterval) interval).item, scope, composer, 0);
                     } else {
                         ((kotlin.jvm.functions.Function1<Integer, Object>) interval).invoke(i);
                     }

@@ -1,11 +1,14 @@
 package result;
 
-/** A screen's data with the state of its load (an app.coroutines.CoroutineScopeHolder: commands is the same state). */
+/**
+ * A screen's data with the state of its load (an app.coroutines.CoroutineScopeHolder: commands is the state of its next
+ * page's load, which a paged grid shows at its end).
+ */
 public class ResultData extends app.coroutines.CoroutineScopeHolder {
     public final LoadState state;
 
-    public ResultData(LoadState state) {
-        super(state);
+    public ResultData(LoadState state, LoadState nextPage) {
+        super(nextPage);
         this.state = state;
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /**
- * A screen's data as the list items read it: commands is the state of its load (result.ResultData is one, commands its
- * state).
+ * A screen's data as the list items read it: commands is the state of its load (result.ResultData is one, commands the
+ * state of its next page's load, which the grid's last item shows: ItemContentLambda).
  */
 public class CoroutineScopeHolder {
     public final NavigationCommandFlow commands;

@@ -184,6 +184,30 @@ class MovieScreensAtRunTimeTest {
         }
     }
 
+    @Test
+    fun aGridWhoseNextPageFailsShowsTheFailureAtItsEndWithARetryThatAsksAgain() {
+        // The server's data, where the banner row's list goes on past the row's banners but has no record yet (404).
+        val missing = apiserver.MissingRecord("movie-api/v1/banner-list/home-top.json")
+        val home = missing.data.resolve("movie-api/v1/home/main.json")
+        java.nio.file.Files.writeString(home, java.nio.file.Files.readString(home).replace("\"span\": null, \"eol\": true", "\"span\": null, \"eol\": false"))
+        LocalApiServer(missing.data).start().use { server ->
+            boot(server)
+            runUntil { viewMore().size == 3 }
+            viewMore()[0].invoke()
+            // The grid shows the row's banners, then, at its end, its next page's failure with a retry.
+            runUntil { "banner_grid" in route() && "HTTP 404 Not Found" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Player", "Coming soon", "HTTP 404 Not Found", "Retry")))
+            val asked = { server.received.count { "/banner-list/home-top/" in it.path } }
+            assertEquals(1, asked())
+            // The server has the record now: the retry asks for that page again, and the failure goes.
+            missing.putBack()
+            (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke()
+            runUntil { "HTTP 404 Not Found" !in composer.texts }
+            assertEquals(2, asked())
+            assertTrue("Retry" !in composer.texts && "Coming soon" in composer.texts)
+        }
+    }
+
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

@@ -15,7 +15,7 @@ import ui.Modifier;
 
 /**
  * NavigableScreen's content once the load succeeded: the grid of columnCount columns (tv-foundation's
- * lazy grid, through the Compose stand-in) with the screen's items.
+ * lazy grid, through the Compose stand-in) with the screen's items, then the state of its next page's load.
  */
 public final class NavigableScreenContent implements Function2<Object, Object, Object> {
     public final int columnCount;
@@ -53,8 +53,17 @@ public final class NavigableScreenContent implements Function2<Object, Object, O
     public Object invoke(Object composer, Object changed) {
         ComposeCalls.stub(new Object[] {modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
                 pivotOffsets, composer});
-        // The grid's items: the content adds them to the grid scope, which composes each (nothing is laid out).
-        new common.ChannelListHolder(content).compose();
+        // The grid's items: the content adds them to the grid scope, which composes each (nothing is laid out); as the
+        // first commit's grid content (GridContentLambda, ComposeLambda kind 8) adds them, the last item shows the next
+        // page's load (ItemContentLambda: loading, or its failure with the screen's retry).
+        ym.Action retry = new ym.Action() {
+            @Override
+            public Object invoke() {
+                return onRetry.invoke();
+            }
+        };
+        new common.ChannelListHolder(new app.flow.ComposeLambda((app.functions.NavigationHandler) content::invoke,
+                new FixedSizeGridCells(columnCount, itemSpacing), new k1.CommandFlowWrapper(state.value), retry, 8)).compose();
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,23 @@ class AppDetailAtRunTimeTest {
 
     private inline fun <reified T> click(): T = remembered().last { it is T } as T
 
-    /** Boots the program, opens the drawer's applications route (the store home) and waits for its cards. */
-    private fun openTheStore() {
-        activity = Start.Boot.start()
+    /** Boots the program for a returning user and clicks the drawer's Applications item (the store home). */
+    private fun bootToTheStore() {
+        activity = Start.Boot.startAgain()
         inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        inner.navigate(app.navigation3.Applications.navArgsRoute)
+        applicationsItem()
+    }
+
+    /** The drawer's Applications item, its click taken from the composition. */
+    private fun applicationsItem() {
+        val item = { it: Any? -> it is app.navigation4.MenuClickAction && it.menuItem == app.navigation3.Applications.INSTANCE }
+        runUntil { remembered().any(item) }
+        (remembered().first(item) as app.navigation4.MenuClickAction).b()
+    }
+
+    /** Boots the program, opens the store home from the drawer and waits for its cards. */
+    private fun openTheStore() {
+        bootToTheStore()
         runUntil { remembered().any { it is app.detail.ui.DetailNavigateAction } }
     }
 
@@ -203,7 +215,7 @@ class AppDetailAtRunTimeTest {
         // Back from this app's page returns home: no update dialog again, no exit toast.
         assertEquals("home/{homeKey}/{isDrawerScreen}", inner.currentDestination!!.route)
         assertTrue("You have the latest version" !in composer().texts && org.robolectric.shadows.ShadowToast.shownToastCount() == 0)
-        inner.navigate(app.navigation3.Applications.navArgsRoute)
+        applicationsItem()
         stateAfter(openTheDetail("com.example.game", "Game")) { it == download.split.Downloadable }
         repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
         assertEquals(0, server.received.count { it.path.startsWith("/api/v2/applications/com.example.game/uri/") })
@@ -391,9 +403,7 @@ class AppDetailAtRunTimeTest {
         // The server's data, where the store home has no record yet (it answers 404): the store says it could not load.
         val missing = apiserver.MissingRecord("api/v2/applications/home.json")
         LocalApiServer(missing.data).start().use { server ->
-            activity = Start.Boot.start()
-            inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-            inner.navigate(app.navigation3.Applications.navArgsRoute)
+            bootToTheStore()
             val failed = activity.getString(ir.melderel.tv.R.string.network_error_message)
             runUntil { failed in composer().texts }
             assertTrue(failed in composer().texts)

@@ -122,7 +122,11 @@ class ScreensAtRunTimeTest {
         session.setFlagEnabled(true)
     }
 
-    /** From the program's start (its splash's device sign-in), after first(), the detail of this title, opened on the inner graph's route as its card opens it, once it shows what done() waits for; the main activity. */
+    /**
+     * From the program's start (its splash's device sign-in), after first(), the detail of this title, opened from the
+     * movie home by its card of the Top movies row, or, for a title past the row, by its card of the row's view-more
+     * grid (the list's cards carry its refId, r1), once it shows what done() waits for; the main activity.
+     */
     private fun bootToDetail(movieId: String, first: (android.app.Activity) -> Unit = {},
             done: () -> Boolean = { remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 } }): android.app.Activity {
         val main = ir.melderel.tv.Start.Boot.startAgain()
@@ -130,7 +134,12 @@ class ScreensAtRunTimeTest {
         mainRoot = root
         composer = root.getComposition()!!.getComposer()
         first(main)
-        androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
+        val card = { it: Any? -> it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).let { item -> item.id == movieId && item.refId == "r1" } }
+        val viewMore = { remembered(composer!!).filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
+        runUntil { viewMore().size == 3 }
+        if (remembered(composer!!).none(card)) viewMore()[1].invoke()
+        runUntil { remembered(composer!!).any(card) }
+        (remembered(composer!!).first(card) as app.flow.ActionLambda).b()
         runUntil(done)
         return main
     }
@@ -395,7 +404,8 @@ class ScreensAtRunTimeTest {
 
     @Test
     fun afterALoginFromTheDrawerASubscriptionCompletedFromAPlayOpensTheTitlesPlayer() {
-        val main = bootToDetail("m1", first = ::loginFromTheDrawer)
+        // Back from the profile to the home, with the remote's back key.
+        val main = bootToDetail("m1", first = { loginFromTheDrawer(it); (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() })
         server.setFlowsConfirmed(false)
         playClick()
         runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("subscription/") }

@@ -70,6 +70,10 @@ class MovieScreensAtRunTimeTest {
             banner("b2").b()
             runUntil { "application_detail" in route() }
             assertEquals("application_detail/com.example.player/r1/false", route())
+            // The detail asks for that application with the link's refId as its referrer.
+            val detail = { server.received.map { it.path }.filter { it.startsWith("/api/v2/applications/") && "/detail/" in it } }
+            runUntil { detail().isNotEmpty() }
+            assertEquals(listOf("/api/v2/applications/com.example.player/detail/?referrer=r1"), detail())
             back()
             // A link that names no screen opens nothing.
             banner("b3").b()
@@ -98,8 +102,11 @@ class MovieScreensAtRunTimeTest {
             back()
             runUntil { viewMore().size == 3 }
             viewMore()[1].invoke()
-            runUntil { server.received.any { it.path.startsWith("/movie-api/v1/list/top/?offset=0") } }
+            runUntil { "movie_grid" in route() && "Northern days" in composer.texts }
             assertEquals("movie_grid_list/top/null", route())
+            // The grid asks the list's first page and shows the list's title and its movies.
+            assertEquals(listOf("/movie-api/v1/list/top/?offset=0&limit=60"), server.received.map { it.path }.filter { it.startsWith("/movie-api/v1/list/") })
+            assertTrue(composer.texts.containsAll(listOf("Top movies", "The long road", "Harbour lights", "Northern days")))
             // The grid's card opens the movie's detail.
             (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
             runUntil { "movie_detail" in route() }

@@ -4,16 +4,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import apiserver.LocalApiServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,16 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main route's screens as the program composes them: the application's Koin (started as the app starts it)
- * builds each screen's view model, the local API server answers its load, and the state the screen reads holds
- * the server's data.
+ * A title's play from the program's start, on the local API server's data: the movie home's card opens the title's
+ * detail, whose play (or episode card) opens the player, or the login or the subscription that a signed-out or
+ * unsubscribed user goes through first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensAtRunTimeTest {
     private lateinit var server: LocalApiServer
-    /** The screen's route arguments, as its back stack entry gives them (the activity's extras here). */
-    private var arguments = android.content.Intent()
-    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java, arguments).setup().get() }
 
     @Before fun start() { server = LocalApiServer().start() }
     /** The booted main activity's root, whose composition goes with the test (else it runs again on later tests' state writes). */
@@ -39,18 +29,6 @@ class ScreensAtRunTimeTest {
     /** The players the test opened, closed with it (else their threads play on into later tests). */
     private val players = ArrayList<AutoCloseable>()
     @After fun stop() { server.close(); mainRoot?.disposeComposition(); players.forEach { it.close() } }
-
-    private val navigated = ArrayList<Any?>()
-    /** The screens' navigation handler, a ym.NavigationHandler as the program's (rows read it as one). */
-    private val navigate = object : ym.NavigationHandler { override fun invoke(p1: Any?): Any? { navigated.add(p1); return Unit } }
-
-    /** Composes the screen in the activity and runs the main looper until done() or 10 s. */
-    private fun compose(done: () -> Boolean, content: (Any) -> Unit) {
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { owner = d5.a.a(ComposerImpl.current()); composer = ComposerImpl.current(); content(ComposerImpl.current()) }
-        runUntil(done)
-    }
 
     private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -60,60 +38,7 @@ class ScreensAtRunTimeTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    private var owner: androidx.lifecycle.ViewModelStoreOwner? = null
     private var composer: ComposerImpl? = null
-
-    /** The view model of that type the screen resolved in its owner's store. */
-    private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
-        owner?.viewModelStore?.let { store -> store.keys().map { store[it] }.filterIsInstance(type).firstOrNull() }
-
-    /** The items a paged state presents once loaded. */
-    private fun presented(paging: Any?): List<Any> {
-        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
-            if (paging is PagingData<*>) presenter.collectFrom(paging as PagingData<Any>)
-            else (paging as kotlinx.coroutines.flow.Flow<PagingData<Any>>).collect { presenter.collectFrom(it) }
-        }
-        runUntil { presenter.size > 0 }
-        job.cancel()
-        return presenter.snapshot().items
-    }
-
-    @Test
-    fun theHomeScreenLoadsTheMainHomeRows() {
-        compose({ composer?.texts?.contains("New movies") == true }) {
-            ScreenComposablesKt.exitConfirmScreen(navigate, null, it as app.ui.support.Composer, 0)
-        }
-        val viewModel = resolved(app.movie2.HomeListViewModel::class.java)!!
-        assertEquals("main", viewModel.homeKey.value)
-        // The screen itself asks the server for the home rows and composes one row per element, with its title.
-        assertEquals(listOf("/movie-api/v1/home/main/"), server.received.map { it.path.substringBefore('?') }.filter { "/home/" in it }.distinct())
-        assertEquals(listOf("Top movies", "New movies"), composer!!.texts.filter { it.endsWith(" movies") })
-        // A row's movie card opens the movie's detail.
-        (remembered(composer!!).first { it is app.flow.ActionLambda } as app.flow.ActionLambda).b()
-        assertEquals("movie_detail/m1/r1", (navigated.single() as app.navigation3.NavigationData).navArgs)
-        // A first back press on home shows the exit toast (the home stays).
-        activity.onBackPressedDispatcher.onBackPressed()
-        runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
-        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount())
-    }
-
-    @Test
-    fun theMovieDetailScreenLoadsTheMovieOfItsRoute() {
-        arguments = android.content.Intent().putExtra("movieId", "s1")
-        compose({ resolved(app.movie2.MovieDetailViewModel::class.java)?.detailState?.value is state.ContentState }) {
-            ScreenComposablesKt.playerEntryScreen(navigate, TriggerState(coroutine.flow.EventChannel<Any?>()), navigate, null,
-                it as app.ui.support.Composer, 0)
-        }
-        val detail = resolved(app.movie2.MovieDetailViewModel::class.java)!!.detailState.value as state.ContentState
-        assertEquals("Northern days", (detail.data as movie.MovieDetail).title)
-        // The series' seasons, with their episodes, for the seasons carousel.
-        val season = (detail.data as movie.MovieDetail).seasons.first() as app.media2.Season
-        assertEquals(listOf("Arrival", "Storm"), season.episodes.map { (it as app.media2.Episode).title })
-    }
 
     /** A user signed in as the QR login leaves the session: a token with the logged-in flag. */
     private fun signedIn() {
@@ -414,70 +339,6 @@ class ScreensAtRunTimeTest {
         startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1", "/movie-api/v1/movies/m1/uri/?refId=r1")
     }
 
-    @Test
-    fun theMovieGridScreenPagesTheListOfItsRoute() {
-        arguments = android.content.Intent().putExtra("listKey", "top").putExtra("refId", "r1")
-        compose({ resolved(app.movie2.MovieGridListViewModel::class.java)?.gridState?.value != null }) {
-            ScreenComposablesKt.movieGridScreen(null, navigate, it as app.ui.support.Composer, 0)
-        }
-        val viewModel = resolved(app.movie2.MovieGridListViewModel::class.java)!!
-        val movies = presented(viewModel.gridState.value)
-        assertEquals(listOf("The long road", "Harbour lights", "Northern days"), movies.map { (it as app.media2.ContentItem).title })
-        assertEquals("Top movies", (viewModel.pages.value as app.ui.model.Title).text)
-        assertEquals("/movie-api/v1/list/top/?offset=0&limit=60&refId=r1", server.received.last().path)
-        // The grid draws a movie card per movie: the first card's click opens its detail.
-        runUntil { remembered(composer!!).any { it is app.flow.ActionLambda } }
-        (remembered(composer!!).first { it is app.flow.ActionLambda } as app.flow.ActionLambda).b()
-        assertEquals("movie_detail/m1/r1", (navigated.single() as app.navigation3.NavigationData).navArgs)
-    }
-
-    @Test
-    fun theBannerGridScreenPagesTheBannersOfItsRoute() {
-        arguments = android.content.Intent().putExtra("listKey", "home-top").putExtra("initialData", "null")
-            .putExtra("refId", "r1").putExtra("isDrawerScreen", "false")
-        compose({ resolved(app.movie2.BannerGridListViewModel::class.java)?.bannerGridState?.value != null }) {
-            ScreenComposablesKt.bannerGridScreen(null, navigate, it as app.ui.support.Composer, 0)
-        }
-        val banners = presented(resolved(app.movie2.BannerGridListViewModel::class.java)!!.bannerGridState.value)
-        assertEquals(listOf("The long road", "Northern days"), banners.map { (it as app.movie.model.HomeMovieBanner).title })
-    }
-
-    @Test
-    fun theAppGridScreenLoadsTheListOfItsRoute() {
-        arguments = android.content.Intent().putExtra("packageKey", "top").putExtra("refId", "r1")
-        compose({ resolved(te.f_2::class.java)?.f?.value != null }) {
-            xe.AppDetailScreenKt.AppGridListScreen(navigate, null, it as app.ui.support.p_2, 0)
-        }
-        // Its applications, as many pages of them as have loaded.
-        val apps = presented(resolved(te.f_2::class.java)!!.f.value as Any).map { (it as app.model.Application).title }
-        assertEquals(listOf("Player", "Notes"), apps.take(2))
-        // The grid draws an application card per application: the first card's click opens its detail.
-        runUntil { remembered(composer!!).any { it is movie.usecases.BranchingAction } }
-        (remembered(composer!!).first { it is movie.usecases.BranchingAction } as movie.usecases.BranchingAction).invoke()
-        assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
-        // The cards show the applications' titles.
-        assertTrue(composer!!.texts.containsAll(listOf("Player", "Notes")))
-    }
-
-    @Test
-    fun theAppListScreenLoadsTheStoreHomeRows() {
-        compose({ resolved(te.i_2::class.java)?.e?.value != null }) {
-            // Inside the focus-on-launch providers that the app's root composes, as the cards need.
-            ir.melderel.tv.utils.LocalFocusTransferredOnLaunchProvider({ c, _ ->
-                ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
-                    xe.AppDetailScreenKt.AppListScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
-        }
-        // Its items are the page's rows.
-        val rows = presented(resolved(te.i_2::class.java)!!.e.value as Any).map { (it as app.model.HomeApplicationItem).applications.title }
-        assertEquals(listOf("Top apps", "Editors' picks"), rows)
-        // The screen draws the row's application cards: the card's click opens that application's detail.
-        runUntil { remembered(composer!!).any { it is app.detail.ui.DetailNavigateAction } }
-        (remembered(composer!!).first { it is app.detail.ui.DetailNavigateAction } as app.detail.ui.DetailNavigateAction).b()
-        assertEquals("application_detail/com.example.player/null/false", (navigated.single() as app.navigation3.NavigationData).navArgs)
-        // The row shows its title, its card the application's.
-        assertTrue(composer!!.texts.containsAll(listOf("Top apps", "Player")))
-    }
-
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(composer: ComposerImpl): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
@@ -485,19 +346,4 @@ class ScreensAtRunTimeTest {
         return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
     }
 
-    @Test
-    fun theAppDetailScreenLoadsTheDetailOfItsPackage() {
-        arguments = android.content.Intent().putExtra("packageKey", "com.example.player").putExtra("refId", "r1")
-        compose({ resolved(te.c_2::class.java)?.g?.value is qg.c_2 }) {
-            // Inside the focus-on-launch providers that the app's root composes, as the screenshot cards need.
-            ir.melderel.tv.utils.LocalFocusTransferredOnLaunchProvider({ c, _ ->
-                ir.melderel.tv.utils.LocalLastFocusedItemPerDestinationProvider({ c2, _ ->
-                    xe.AppDetailScreenKt.AppDetailScreen(navigate, null, c2 as app.ui.support.p_2, 0) }, c, 0) }, it as androidx.compose.runtime.Composer, 0)
-        }
-        runUntil { true } // the screen draws the loaded detail
-        val app = (resolved(te.c_2::class.java)!!.g.value as qg.c_2).a
-        assertEquals("Player", app.b)
-        assertEquals(7, app.j.a)
-        assertEquals("/api/v2/applications/com.example.player/detail/?referrer=r1", server.received.last().path)
-    }
 }

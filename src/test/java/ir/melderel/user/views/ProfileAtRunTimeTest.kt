@@ -142,6 +142,8 @@ class ProfileAtRunTimeTest {
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         assertEquals("logout_confirmation", innerRoute())
+        // The dialog's show effect reports it.
+        assertEquals(listOf("dialog_show {name=logout}"), org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
         remembered().filterIsInstance<app.screens.ActionDispatcher>().first { it.kind == 8 }.invoke()
         runUntil { innerRoute() == "profile" }
         assertEquals("profile", innerRoute())

@@ -8,7 +8,7 @@ import java.util.UUID
 
 /**
  * This installation's and device's identity as the auth request sends it: an install id made once and kept, the device id
- * hashed (SHA-256, hex), and the signed-in account's token and user name when there are any.
+ * hashed (SHA-256, hex), the session's stored token (the one the splash checks) and the user name when there are any.
  */
 class DeviceIdentity(val context: Context) {
     private val prefs = context.getSharedPreferences("device_identity", Context.MODE_PRIVATE)
@@ -28,13 +28,12 @@ class DeviceIdentity(val context: Context) {
     val authLocalDataSource: AuthLocalDataSource
         get() = AuthLocalDataSource(context)
 
-    fun getTokenValue(): String? = prefs.getString(KEY_TOKEN, null)
+    fun getTokenValue(): String? = authLocalDataSource.preferences.token
 
     fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)
 
     private companion object {
         const val KEY_INSTALL_ID = "install_id"
-        const val KEY_TOKEN = "token"
         const val KEY_USER_NAME = "user_name"
     }
 }

@@ -83,6 +83,21 @@ public class StartTest {
         }
     }
 
+    /** The session that the start's authentication stored goes with the login request as the device's stored token. */
+    @Test
+    public void theLoginRequestCarriesTheSessionTheStartStored() throws Exception {
+        try (LocalApiServer server = new LocalApiServer().start()) {
+            Activity activity = Start.Boot.startAgain();
+            ComposerImpl composer = ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().getComposer();
+            // The drawer's profile item, signed out: it opens the login, which asks the server for a login flow.
+            ((app.home.NavigationClickAction) remembered(root(composer)).stream()
+                    .filter(value -> value instanceof app.home.NavigationClickAction).findFirst().get()).invoke();
+            Start.Boot.runUntil(() -> server.received.stream().anyMatch(request -> request.path.equals("/api/v1/user/login")));
+            String login = server.received.stream().filter(request -> request.path.equals("/api/v1/user/login")).findFirst().get().body;
+            assertTrue(login, login.contains("\"storedToken\":\"fresh-token\""));
+        }
+    }
+
     private static long authRequests(LocalApiServer server) {
         return server.received.stream().filter(request -> request.method.equals("POST") && request.path.equals("/api/v1/auth/")).count();
     }

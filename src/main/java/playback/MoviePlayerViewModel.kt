@@ -528,13 +528,15 @@ class MoviePlayerViewModel(
             .launchIn(viewModelScope)
 
         // Fires once when playback reaches the end, e.g. position 120000 of duration 120000, of the title being played:
-        // the ended episode's end, still in the bar as the next one is asked, is not the next one's.
+        // the ended episode's end, still in the bar as the next one is asked, is not the next one's; nor is it once the user
+        // chose another title (the movie data as it is now, not as the combine last saw it).
         // Repeated identical states are dropped, so the loading flag is set only once per state.
         combineTransform<ProgressBarTimeState, PlayerMovieData, NextEpisodeUiState, NextEpisodeUiState?>(
             progressState,
             movieData,
             nextEpisodeState
-        ) { progress, data, next ->
+        ) { progress, _, next ->
+            val data = movieData.value
             val playing = player.currentMediaItem?.mediaId == (data.episode?.let { it.playId ?: it.id } ?: data.playId)
             emit(if (playing && progress.duration > 0L && progress.position >= progress.duration) next else null)
         }

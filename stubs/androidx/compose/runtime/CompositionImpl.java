@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.CompositionImpl. Runs its content lambda with one composer; any state write
-// schedules every active composition to run again on the main looper. Effects run on its coroutine scope.
+// schedules every active composition to run again on the main looper (one of an ended process, an earlier test's under
+// Robolectric, is dropped instead: neither run nor disposed). Effects run on its coroutine scope.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -25,6 +26,8 @@ public class CompositionImpl {
     private boolean disposed;
     private boolean composing;
     private int passes;
+    /** The process's main thread (ActivityThread) the composition was made in: one on a device; under Robolectric each test has its own. */
+    private final Object process = android.app.ActivityThread.currentActivityThread();
 
     public CompositionImpl(CompositionContext parent) {
         this.parentLocals = parent != null ? parent.locals.values : null;
@@ -44,6 +47,7 @@ public class CompositionImpl {
 
     public void recompose() {
         if (disposed || content == null || composing) return;
+        if (process != android.app.ActivityThread.currentActivityThread()) { ACTIVE.remove(this); return; }
         ComposerImpl previous = ComposerImpl.CURRENT.get();
         ComposerImpl.CURRENT.set(composer);
         composing = true;

@@ -161,6 +161,16 @@ class AppDetailAtRunTimeTest {
         install("com.example.player", 5)
         assertEquals("Update", buttonOf("com.example.game", "Game"))
         assertEquals("Update", buttonOf("com.example.player", "Player"))
+        // Installed in the store's version while the user was out of the app (no broadcast): back in it, the shown
+        // detail's resume refresh finds it installed.
+        openTheDetail("com.example.game", "Game")
+        runUntil { "Update" in composer().texts }
+        install("com.example.game", 7)
+        // The user leaves the app and comes back: the started activity (its controller, not attached again) stops and resumes.
+        org.robolectric.android.controller.ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
+            .also { it.isAccessible = true }.newInstance(activity, activity.intent).pause().stop().restart().resume()
+        runUntil { "Open" in composer().texts }
+        assertEquals(listOf("Open"), composer().texts.filter { it in labels })
     }
 
     @Test

@@ -64,6 +64,16 @@ class ProfileAtRunTimeTest {
         return remembered().filterIsInstance<unnamed.ActionLambda>().first { it.kind == kind }
     }
 
+    /** The profile's state as its view model holds it (the colour its subscription status is drawn in). */
+    private fun profileState(): unnamed.ProfileContentState? {
+        val inner = androidx.navigation.compose.nestedNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        return listOf(inner.currentBackStackEntry!!.viewModelStore, (activity as androidx.activity.ComponentActivity).viewModelStore)
+            .flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<unnamed.ProfileViewModel>().firstOrNull()?.stateFlow?.value as? unnamed.ProfileContentState
+    }
+
+    /** The QR codes the composition remembers (a link's, drawn). */
+    private fun qrCodes() = remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().mapNotNull { it.value as? android.graphics.Bitmap }
+
     private fun route() = Start.Boot.route(activity)
     private fun innerRoute() = Start.Boot.innerRoute(activity)
     private val store get() = org.koin.core.context.GlobalContext.get().get<app.auth.AuthStore>()
@@ -86,13 +96,20 @@ class ProfileAtRunTimeTest {
         missing.putBack()
         profileItem(6).invoke()
         runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
-        // A pending flow keeps the login screen.
+        // A pending flow keeps the login screen, with the flow's link and its QR code (dark modules on white).
         assertEquals("login/{playId}/{playerRequestData}/{goToProfile}", route())
+        runUntil { qrCodes().isNotEmpty() }
+        assertTrue(composer().texts.any { it.endsWith("login.example/flow/local-flow") })
+        val qr = qrCodes().single()
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        assertEquals(setOf(android.graphics.Color.BLACK, android.graphics.Color.WHITE), pixels.toSet())
         server.setFlowsConfirmed(true)
         runUntil { innerRoute() == "profile" }
         assertEquals("main", route())
         assertEquals("profile", innerRoute())
         assertEquals("local-token", store.token)
+        // The login had no play to retry: nothing asked a title's address.
+        assertEquals(0, server.received.count { "/uri/" in it.path })
     }
 
     @Test
@@ -104,6 +121,8 @@ class ProfileAtRunTimeTest {
         // The profile shows the server's user (its name and phone), and its items their texts.
         profileItem(16)
         assertTrue(composer().texts.containsAll(listOf("Local user", "09120000000", "Purchase a subscription", "Exit")))
+        // The user has no active subscription: its status is drawn in the error colour.
+        assertEquals(ir.melderel.tv.R.color.error, profileState()!!.statusColor)
         // The subscription's request fails: its text and the retry, which asks again once the server has the record.
         profileItem(16).invoke()
         runUntil { failed in composer().texts }
@@ -111,7 +130,7 @@ class ProfileAtRunTimeTest {
         missing.putBack()
         // An unsubscribed user: the subscription screen with its link and its QR code.
         profileItem(22).invoke()
-        runUntil { remembered().filterIsInstance<androidx.compose.runtime.MutableState<*>>().any { it.value is android.graphics.Bitmap } }
+        runUntil { qrCodes().isNotEmpty() }
         assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", route())
         assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") })
         // Back through the program's handler: the main screen comes back on the profile.
@@ -138,7 +157,11 @@ class ProfileAtRunTimeTest {
         runUntil { failed in composer().texts }
         assertTrue(composer().texts.containsAll(listOf(failed, "Retry")))
         missing.putBack()
+        server.setSubscribed(true)
         profileItem(15).invoke()
+        // The retry shows the profile, its active subscription in the success colour.
+        runUntil { profileState() != null }
+        assertEquals(ir.melderel.tv.R.color.success, profileState()!!.statusColor)
         profileItem(17).invoke()
         runUntil { innerRoute() == "logout_confirmation" }
         assertEquals("logout_confirmation", innerRoute())
@@ -176,5 +199,26 @@ class ProfileAtRunTimeTest {
         // The user's session is gone (the splash authenticates the device anew).
         assertTrue(store.token != "user-token")
         assertEquals(false, unnamed.AuthLocalDataSource(RuntimeEnvironment.getApplication()).getSharedPreferences().getBoolean("IsUserLoggedIn", true))
+    }
+
+    @Test
+    fun aLoginThatHandsOnASubscriptionLinkOpensTheSubscriptionWithANewFlowsLink() {
+        // The server's login flow is completed and hands on a subscription flow's link (another one than the server's).
+        val data = LocalApiServer.copyOfData()
+        val flow = data.resolve("api/v1/user/login/flow/{flowId}.json")
+        java.nio.file.Files.writeString(flow, java.nio.file.Files.readString(flow).replace("\"\$flowState\"", "\"Completed\"")
+            .replace("\"additionalData\": null", "\"additionalData\": {\"flowId\": \"f0\", \"subscriptionUrl\": \"pay.example/f0\"}"))
+        server.close()
+        server = LocalApiServer(data).start()
+        activity = Start.Boot.startAgain()
+        openProfileItem(false)
+        // The login opens the subscription with the link (its list, as the route carries it), which a new flow replaces.
+        runUntil { route() == "subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}" && qrCodes().isNotEmpty() }
+        val outer = androidx.navigation.Navigation.findNavController(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertEquals("f0", outer.currentBackStackEntry!!.arguments!!.getString("flowId"))
+        assertEquals("local-token", store.token)
+        assertTrue(composer().texts.any { it.endsWith("127.0.0.1/subscribe") } && composer().texts.none { "pay.example" in it })
+        runUntil { server.received.any { it.path.startsWith("/subscription/flow/local-subscription") } }
+        assertTrue(server.received.any { it.path.startsWith("/subscription/flow/local-subscription") })
     }
 }

@@ -4,36 +4,26 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import apiserver.LocalApiServer
 import ir.melderel.keyboard.viewmodels.KeyClick
 import keyboard.Character
 import keyboard.KeyboardSpecs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The search route's screen as the program composes it (androidx.leanback.transition.c_2.k): its view model from the
- * application's Koin, the keyboard's keys type the query, the screen sends it to the view model, and the results
- * come from the local API server; the results grid draws them as movie cards whose click opens the movie's detail, and back reaches the screen's handler.
+ * The search from the program's start: the drawer's search item opens it, the keyboard's keys type the query, the
+ * results come from the local API server as movie cards whose click opens the movie's detail, and back returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenAtRunTimeTest {
     private lateinit var server: LocalApiServer
-    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
     @Before fun start() { server = LocalApiServer().start() }
     @After fun stop() = server.close()
@@ -46,56 +36,11 @@ class SearchScreenAtRunTimeTest {
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
-    /** The view model of that type the screen resolved in the activity's store (its LocalViewModelStoreOwner). */
-    private fun <T : androidx.lifecycle.ViewModel> resolved(type: Class<T>): T? =
-        activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance(type).firstOrNull() }
-
     @Suppress("UNCHECKED_CAST")
     private fun remembered(composer: ComposerImpl): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +
             (group.javaClass.getDeclaredField("children").also { it.isAccessible = true }.get(group) as List<Any>).flatMap { slots(it) }
         return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
-    }
-
-    @Test
-    fun typingOnTheKeyboardLoadsTheResultsOfTheQuery() {
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        val sent = mutableListOf<Any?>()
-        val navigate = object : ym.b_2 { override fun a(p1: Any?): Any? = sent.add(p1) }
-        view.setContent {
-            androidx.leanback.transition.c_2.k(navigate, null, ComposerImpl.current(), 0)
-        }
-        runUntil { resolved(unnamed.KeyboardViewModel::class.java) != null }
-        val keyboard = resolved(unnamed.KeyboardViewModel::class.java)!!
-        keyboard.action(KeyClick(Character(KeyboardSpecs("s"))))
-        val search = resolved(app.movie2.SearchViewModel::class.java)!!
-        runUntil { server.received.any { it.path.startsWith("/movie-api/v1/search/?query=s&") } }
-        assertEquals("s", search.query.value)
-
-        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
-            (search.searchState.value as Flow<PagingData<Any>>).collect { presenter.collectFrom(it) }
-        }
-        runUntil { presenter.size > 0 }
-        job.cancel()
-        // The results' items are the answer's movies.
-        assertEquals(listOf("Harbour lights", "Northern days"), presenter.snapshot().items.map { (it as Map<*, *>)["title"] })
-        // The results grid composes its items: each result's movie card, with its title; a card's click opens its detail.
-        runUntil { "Harbour lights" in view.getComposition()!!.composer.texts }
-        assertTrue("Harbour lights" in view.getComposition()!!.composer.texts)
-        (remembered(view.getComposition()!!.composer).first { it is app.flow.ActionLambda && it.opcode == 3 } as app.flow.ActionLambda).b()
-        assertEquals("movie_detail/m2/r2", (sent.last() as app.navigation3.NavigationData).navArgs)
-        // The search home (the reset's request) came back from the local server.
-        val home = (search.searchResults.value as network.NetworkResult.Success).data as unnamed.SearchHomeResponse
-        assertEquals("Suggestions", home.data!!.title)
-
-        // Back on the search screen reaches the screen's handler, once: the navigation handler is told Root.
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertEquals(listOf(app.navigation3.NavigationEvent.Root.INSTANCE), sent.filterIsInstance<app.navigation3.NavigationEvent.Root>())
     }
 
     /** The program started: its main activity, its screen's composition and the main graph's (nested) controller. */
@@ -116,10 +61,12 @@ class SearchScreenAtRunTimeTest {
     fun fromTheStartTheSearchHomeShowsItsRowsAndAnEmptiedQueryBringsItBack() {
         val (activity, composer, main) = started()
         fun held() = remembered(composer)
-        fun openAndBack(title: String, movieId: String) {
+        fun openAndBack(title: String, movieId: String, refId: String? = null) {
             held().filterIsInstance<app.flow.ActionLambda>().first { it.opcode == 3 && (it.third as app.media2.ContentItem).title == title }.b()
             runUntil { main.currentDestination?.route == ir.melderel.args.generated.navargs.MovieDetailNavArgs.route }
             assertEquals(movieId, main.currentBackStackEntry!!.arguments!!.getString("movieId"))
+            // A result's card carries the search answer's refId on to the detail.
+            refId?.let { assertEquals(it, main.currentBackStackEntry!!.arguments!!.getString("movieRefId")) }
             activity.onBackPressedDispatcher.onBackPressed()
             runUntil { title in composer.texts }
             assertEquals(app.navigation3.Search.navArgsRoute, main.currentDestination?.route)
@@ -157,7 +104,7 @@ class SearchScreenAtRunTimeTest {
         assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=HARB&") })
         assertEquals(listOf(1, true), listOf(composer.texts.count { it == hint }, "HARB" in composer.texts))
         val shows = resultShows()
-        openAndBack("Harbour lights", "m2")
+        openAndBack("Harbour lights", "m2", "r2")
         repeat(20) { runUntil { true } }
         assertEquals(shows + 1, resultShows())
         type("O")

@@ -30,15 +30,31 @@ class PlayerControlsAtRunTimeTest {
     private val players = ArrayList<AutoCloseable>()
     @After fun stop() { server.close(); players.forEach { it.close() } }
 
+    /**
+     * From the program's start (a returning user), the detail of this title, opened from the movie home by its card of
+     * the Top movies row, or, for a title past the row, by its card of a row's view-more grid: the Top movies' (its cards
+     * carry the list's refId, r1), or for m3, which only the New movies list holds, the New movies' (refId r2); the main
+     * activity and its composer.
+     */
+    private fun bootToDetail(movieId: String): Pair<android.app.Activity, ComposerImpl> {
+        val main = ir.melderel.tv.Start.Boot.startAgain()
+        val composer = (main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.getComposer()
+        val (grid, refId) = if (movieId == "m3") 2 to "r2" else 1 to "r1"
+        val card = { it: Any? -> it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).let { item -> item.id == movieId && item.refId == refId } }
+        val viewMore = { remembered(composer).filterIsInstance<Function0<*>>().filter { it.javaClass.name.startsWith("ir.melderel.tv.views.components.ViewMoreCard") }.distinct() }
+        runUntil { viewMore().size == 3 }
+        if (remembered(composer).none(card)) viewMore()[grid].invoke()
+        runUntil { remembered(composer).any(card) }
+        (remembered(composer).first(card) as app.flow.ActionLambda).b()
+        return main to composer
+    }
+
     /** The player that the main activity started for the detail's play click of this title (or the click chosen). */
     private fun openedPlayer(movieId: String, click: (Any?) -> Boolean = { it is app.home.NavigationClickAction && it.kind == 0 }): OnlinePlayerActivity {
         server.setSubscribed(true)
         // Signed in as the QR login leaves the session: a token with the logged-in flag.
         unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
-        val main = ir.melderel.tv.Start.Boot.start()
-        val root = main.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val composer = root.getComposition()!!.getComposer()
-        androidx.navigation.compose.nestedNavController(root)!!.navigate(ir.melderel.args.generated.navargs.MovieDetailNavArgs(movieId, "r1").getNavArgs())
+        val (main, composer) = bootToDetail(movieId)
         runUntil { remembered(composer).any(click) }
         remembered(composer).first(click).let { if (it is app.flow.ActionLambda) it.b() else (it as app.home.NavigationClickAction).run() }
         var started: android.content.Intent? = null

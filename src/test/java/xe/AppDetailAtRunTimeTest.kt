@@ -209,7 +209,7 @@ class AppDetailAtRunTimeTest {
         // Its Update opens this app's own page, whose update downloads the store's file with no press.
         server.holdFiles()
         (remembered().first { it is ci.k_2 } as ci.k_2).b()
-        val downloading = { "Melderel TV" in composer().texts && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
+        val downloading = { composer().texts.containsAll(listOf("Melderel TV", "Downloading")) && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
         runUntil(downloading)
         assertTrue(downloading())
         // The page took the dialog's place: the dialog is off the back stack.

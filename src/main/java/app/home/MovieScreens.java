@@ -114,6 +114,20 @@ public final class MovieScreens {
                         null, null, null, list, onNavigate, composer, 0, 29);
                 return kotlin.Unit.INSTANCE;
             });
+            // The rows end, as the first commit's paged column ends them (LambdaAction kind 10), with the next page's load:
+            // loading, or its failure with the retry (ItemContentLambda, over the paging state's commands).
+            ym.Action retry = new ym.Action() {
+                @Override
+                public Object invoke() {
+                    pages.retry();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            k1.CommandFlowWrapper nextPage = new k1.CommandFlowWrapper(((app.work.PackageWorker) pages).getPagingState());
+            scope.item(null, null, itemScope -> {
+                new app.ui.compose3.ItemContentLambda(nextPage, retry, 1).invoke(itemScope, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             scope.getItems().compose();
         }
     }

@@ -215,6 +215,35 @@ class MovieScreensAtRunTimeTest {
         }
     }
 
+    @Test
+    fun aHomeWhoseNextPageFailsShowsTheFailureAtItsEndWithARetryThatAsksAgain() {
+        // The server's data, where the home pages on past its first ten rows (one record, paged by the query) and its
+        // eleventh is no row, a mistake in the record that fails that page, until the record is mended.
+        val data = LocalApiServer.copyOfData()
+        val home = data.resolve("movie-api/v1/home/main.json")
+        val record = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(home)).asJsonObject
+        val top = record.getAsJsonArray("elements")[1].asJsonObject
+        for (n in 4..11) record.getAsJsonArray("elements").add(top.deepCopy().also { it.getAsJsonObject("movies").addProperty("headerTitle", "Row $n") })
+        record.addProperty("\$paged", "elements")
+        val row11 = record.getAsJsonArray("elements")[10]
+        fun write(last: com.google.gson.JsonElement) = java.nio.file.Files.writeString(home, record.deepCopy().also { it.getAsJsonArray("elements").set(10, last) }.toString())
+        write(com.google.gson.JsonPrimitive("no row"))
+        LocalApiServer(data).start().use { server ->
+            boot(server)
+            // The home shows its first page's rows, then, at their end, its next page's failure with a retry.
+            val retry = find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction
+            assertTrue(composer.texts.containsAll(listOf("Featured", "Top movies", "Row 10", "Retry")) && "Row 11" !in composer.texts)
+            val asked = { server.received.count { it.path.startsWith("/movie-api/v1/home/main/?page=10&") } }
+            assertEquals(1, asked())
+            // The record is mended: the retry asks for that page again, and its row shows where the failure was.
+            write(row11)
+            retry.invoke()
+            runUntil { "Row 11" in composer.texts }
+            assertEquals(2, asked())
+            assertTrue("Retry" !in composer.texts)
+        }
+    }
+
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

@@ -2,9 +2,9 @@ package mg;
 
 /**
  * The screens' loading and paged-list composables under the renamed name the code calls (mg.a): b the loading
- * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items (a first load
- * that failed shows its message with the retry instead, as the error screen shows it), h the load state the paged
- * list shows (the paged items' load states).
+ * indicator (nothing drawn), f a lazy column of pages that runs its list content and composes its items, ending with
+ * the next page's load (a first load that failed shows its message with the retry instead, as the error screen shows
+ * it), h the load state the paged list shows (the paged items' load states).
  */
 public final class a {
     private a() {
@@ -22,7 +22,8 @@ public final class a {
         }
         // The content's scope is the lazy list scope under its renamed names (g0.h_2: a ChannelStateHolder too).
         g0.h_2 scope = new g0.h_2();
-        content.a(scope);
+        // The list's content, then one item with the next page's load (loading, or its failure with the retry).
+        new app.flow.LambdaAction(content, loadState, onRetry, 10).a(scope);
         scope.compose();
     }
 
@@ -51,9 +52,11 @@ public final class a {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {content, composer});
     }
 
+    /** B the load states, holder the next page's (its commands, as ItemContentLambda reads them). */
     public static k1.h_2 h(Object loadStates) {
         k1.h_2 state = new k1.h_2();
         state.B = loadStates;
+        state.holder = loadStates instanceof unnamed.n72.LoadStates ? ((unnamed.n72.LoadStates) loadStates).b : null;
         return state;
     }
 }

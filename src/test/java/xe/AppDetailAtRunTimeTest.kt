@@ -429,6 +429,35 @@ class AppDetailAtRunTimeTest {
     }
 
     @Test
+    fun aStoreHomeWhoseNextPageFailsShowsTheFailureAtItsEndWithARetryThatAsksAgain() {
+        // The server's data, where the store home pages on past its first page of sixty rows (one record, paged by the query) and
+        // its 61st is no row, a mistake in the record that fails that page, until the record is mended.
+        val data = LocalApiServer.copyOfData()
+        val home = data.resolve("api/v2/applications/home.json")
+        val record = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(home)).asJsonObject
+        val rows = record.getAsJsonArray("items")
+        for (n in 3..61) rows.add(rows[1].deepCopy().also { it.asJsonObject.getAsJsonObject("apps").run { addProperty("title", "Row $n"); addProperty("packageKey", "row$n") } })
+        record.addProperty("\$paged", "items")
+        val row61 = rows[60]
+        fun write(last: com.google.gson.JsonElement) = java.nio.file.Files.writeString(home, record.deepCopy().also { it.getAsJsonArray("items").set(60, last) }.toString())
+        write(com.google.gson.JsonPrimitive("no row"))
+        LocalApiServer(data).start().use { server ->
+            bootToTheStore()
+            // The store home shows its first page's rows, then, at their end, its next page's failure with a retry.
+            runUntil { "Retry" in composer().texts }
+            assertTrue(composer().texts.containsAll(listOf("Top apps", "Row 60", "Retry")) && "Row 61" !in composer().texts)
+            val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/?page=60&") } }
+            assertEquals(1, asked())
+            // The record is mended: the retry asks for that page again, and its row shows where the failure was.
+            write(row61)
+            click<app.ui.compose3.RetryAction>().invoke()
+            runUntil { "Row 61" in composer().texts }
+            assertEquals(2, asked())
+            assertTrue("Retry" !in composer().texts)
+        }
+    }
+
+    @Test
     fun theRetryOfAFailedDetailAsksAgainAndShowsTheDetail() {
         // The server's data, where Game and Player have no detail record yet (their details answer 404).
         val missing = apiserver.MissingRecord("api/v2/applications/com.example.game/detail.json", "api/v2/applications/com.example.player/detail.json")

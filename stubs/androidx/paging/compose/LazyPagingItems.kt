@@ -60,7 +60,8 @@ open class LazyPagingItems<T : Any> constructor(protected val flow: Flow<PagingD
             is LoadState.Loading -> unnamed.wa2.a
             is LoadState.Error -> unnamed.va2(refresh.error)
             else -> refresh
-        }
+        },
+        (this as? app.work.PackageWorker)?.getPagingState()
     )
 
     suspend fun collectLoadState() {

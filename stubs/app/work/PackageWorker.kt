@@ -26,15 +26,14 @@ open class PackageWorker(flow: Flow<PagingData<Any>>) : LazyPagingItems<Any>(flo
 
     /**
      * The refresh and append load states as the grid screens hand them to ErrorScreenKt.toErrorState (the screen shows
-     * the first, the grid's last item the second): Loading while it loads, a Failure with the error it failed with (its
-     * message, when that is no ErrorMessage), else a Success of these items.
+     * the first, the grid's last item the second): Loading while it loads, a Failure with the error it failed with, else
+     * a Success of these items.
      */
     fun getPagingState(): result.ResultData = result.ResultData(stateOf(loadState.refresh), stateOf(loadState.append))
 
     private fun stateOf(state: androidx.paging.LoadState): result.LoadState = when (state) {
         is androidx.paging.LoadState.Loading -> result.Loading.INSTANCE
-        is androidx.paging.LoadState.Error ->
-            result.Failure(state.error as? errors.ErrorMessage ?: errors.ErrorMessage(state.error.message))
+        is androidx.paging.LoadState.Error -> result.Failure(state.error)
         else -> result.Success(this)
     }
 }

@@ -34,13 +34,9 @@ public final class a {
         if (!(refresh instanceof unnamed.va2)) {
             return false;
         }
-        // The app's error that the request failed with tells its server's message, else its kind's.
-        Throwable error = ((unnamed.va2) refresh).a;
-        Object failure = error instanceof network.NetworkFailure ? ((network.NetworkFailure) error).getError() : error;
-        String message = !(failure instanceof app.common.AppHelpers) ? String.valueOf(error.getMessage())
-                : java.util.Objects.requireNonNullElse(((app.common.AppHelpers) failure).getTranslatedMessage(),
-                        androidx.compose.runtime.ComposeCalls.context(composer).getString(((app.common.AppHelpers) failure).getMessageId()));
-        app.ui.compose3.ErrorScreenKt.ErrorMessage(null, message, (functions.Lambda0) onRetry::b, (app.ui.support.Composer) composer, 0, 1);
+        // The error screen's failure content, as the next page's failure shows (an app error tells its own text).
+        app.ui.compose3.ErrorScreenKt.ErrorStateContent(new holder.ValueHolder(new result.Failure(((unnamed.va2) refresh).a)),
+                (functions.Lambda0) onRetry::b, (app.ui.support.Composer) composer, 0);
         return true;
     }
 

@@ -446,6 +446,8 @@ class AppDetailAtRunTimeTest {
             // The store home shows its first page's rows, then, at their end, its next page's failure with a retry.
             runUntil { "Retry" in composer().texts }
             assertTrue(composer().texts.containsAll(listOf("Top apps", "Row 60", "Retry")) && "Row 61" !in composer().texts)
+            // The failure tells its message, as the store home's first load tells the same error's.
+            assertTrue("Could not connect to the server" in composer().texts)
             val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/?page=60&") } }
             assertEquals(1, asked())
             // The record is mended: the retry asks for that page again, and its row shows where the failure was.

@@ -439,7 +439,10 @@ class MoviePlayerViewModel(
             .onEach { (playId, uri) ->
                 if (uri != null) {
                     player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
+                    // The new title starts at 0 with its length unknown until the player reads it: the ended one's
+                    // duration, left in the bar, would take the new one's first position past it for its end.
                     _positionFlow.value = 0L
+                    _durationFlow.value = 0L
                     player.playWhenReady = true
                 }
                 player.prepare()

@@ -131,6 +131,16 @@ class ScreensAtRunTimeTest {
 
     @Test
     fun aSeriesEpisodeThatEndsGoesOnToTheNextEpisode() {
+        // The server's data, where the second episode, Storm, is short (its address names the file's first 2 s) and
+        // the third, Thaw, longer (the file's 20 s).
+        val data = LocalApiServer.copyOfData()
+        val storm = data.resolve("movie-api/v1/movies/s1-1-2/uri.json")
+        java.nio.file.Files.writeString(storm, java.nio.file.Files.readString(storm).replace("files/play.wav", "files/short.wav"))
+        javax.sound.sampled.AudioSystem.getAudioInputStream(data.resolve("files/play.wav").toFile()).use {
+            javax.sound.sampled.AudioSystem.write(javax.sound.sampled.AudioInputStream(it, it.format, 16_000), javax.sound.sampled.AudioFileFormat.Type.WAVE, data.resolve("files/short.wav").toFile())
+        }
+        server.close()
+        server = LocalApiServer(data).start()
         // The series detail's first episode card: its click plays that episode, from its own address.
         val screen = openedPlayer("s1", "s1-1-1") {
             (remembered(composer!!).first { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Arrival" } as app.flow.ActionLambda).b()
@@ -145,6 +155,17 @@ class ScreensAtRunTimeTest {
         val addresses = { server.received.map { it.path }.filter { "/uri/" in it }.distinct() }
         playUntil { addresses().size > 1 }
         assertEquals(listOf("/movie-api/v1/movies/s1-1-1/uri/?refId=r1", "/movie-api/v1/movies/s1-1-2/uri/?refId=r1"), addresses().take(2))
+        // Storm loaded (the main clock held, so nothing is taken for its end yet), the next files come only half: Storm
+        // ends and Thaw follows, stopped midway (10 s of its 20 s) while the rest of its file is held. It stays: no
+        // further address is asked (Storm's end is not Thaw's); with the rest of its file it plays to its end, and the next one follows.
+        runUntil { exo.currentMediaItem?.mediaId == "s1-1-2" && exo.bufferedPosition == 2_000L }
+        server.holdFiles()
+        playUntil { exo.currentMediaItem?.mediaId == "s1-2-1" && exo.currentPosition >= 9_000L }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        assertEquals(listOf("s1-2-1", 3), listOf(exo.currentMediaItem?.mediaId, addresses().size))
+        server.releaseFiles()
+        playUntil { addresses().size > 3 }
+        assertEquals(listOf("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", "/movie-api/v1/movies/s1-2-2/uri/?refId=r1"), addresses().drop(2))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.player3
 
+import android.support.v4.media.session.b_2
 import android.util.Log
 import androidx.compose.runtime.ComposeCalls
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +16,8 @@ import movie.PlayerMovieData
  * b_2.a): the title the activity was started for becomes the media item of the session's player (the one its
  * playback service publishes), under its play id, with its title and its data in the metadata extras (as
  * MediaSessionController reads them back), and plays. A local title's address is its file (its play id); an online
- * one's is asked of the movie service. The screen keeps its play/pause click.
+ * one's is asked of the movie service. The screen keeps its play/pause click and shows what the session's controller
+ * (MediaSessionController) publishes of the item and its play.
  */
 object AudioPlayerScreen {
     @JvmStatic
@@ -36,5 +38,12 @@ object AudioPlayerScreen {
             }
         }
         ComposeCalls.keepClick(composer, Runnable { if (player.isPlaying) player.pause() else player.play() })
+        // What the session's controller (the one the activity started) publishes: the item's title and artist, and
+        // the time played and left, as the player's progress bar shows them.
+        val session = org.koin.core.context.GlobalContext.get().get<app.mediasession.MediaSessionController>()
+        val item = bn.a.o(session.mediaItemState, composer).value as app.mediasession.MediaItemState?
+        val played = bn.a.o(session.playbackState, composer).value as app.mediasession.MediaPlaybackState?
+        listOfNotNull(item?.title, item?.artist).forEach { androidx.tv.material3.Text(it) }
+        played?.run { listOf(currentPosition, duration - currentPosition).forEach { androidx.tv.material3.Text(b_2.L(ComposeCalls.context(composer), b_2.M(it.toLong()))) } }
     }
 }

@@ -50,7 +50,11 @@ class PlayerControlsAtRunTimeTest {
     }
 
     /** The player that the main activity started for the detail's play click of this title (or the click chosen). */
-    private fun openedPlayer(movieId: String, click: (Any?) -> Boolean = { it is app.home.NavigationClickAction && it.kind == 0 }): OnlinePlayerActivity {
+    private fun openedPlayer(movieId: String, click: (Any?) -> Boolean = { it is app.home.NavigationClickAction && it.kind == 0 }): OnlinePlayerActivity =
+        Robolectric.buildActivity(OnlinePlayerActivity::class.java, playStarted(movieId, click)).setup().also { players.add(it) }.get()
+
+    /** The intent of the player that the main activity started for the detail's play click of this title (or the click chosen). */
+    private fun playStarted(movieId: String, click: (Any?) -> Boolean = { it is app.home.NavigationClickAction && it.kind == 0 }): android.content.Intent {
         server.setSubscribed(true)
         // Signed in as the QR login leaves the session: a token with the logged-in flag.
         unnamed.AuthLocalDataSource(org.robolectric.RuntimeEnvironment.getApplication()).apply { preferences.token = "user-token"; setFlagEnabled(true) }
@@ -59,7 +63,7 @@ class PlayerControlsAtRunTimeTest {
         remembered(composer).first(click).let { if (it is app.flow.ActionLambda) it.b() else (it as app.home.NavigationClickAction).run() }
         var started: android.content.Intent? = null
         runUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
-        return Robolectric.buildActivity(OnlinePlayerActivity::class.java, started).setup().also { players.add(it) }.get()
+        return started!!
     }
 
     /** Runs the main looper, its clock going on, until done() or 30 s (the player's threads run in real time). */
@@ -81,7 +85,7 @@ class PlayerControlsAtRunTimeTest {
         return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
     }
 
-    private fun composerOf(screen: OnlinePlayerActivity): ComposerImpl =
+    private fun composerOf(screen: android.app.Activity): ComposerImpl =
         (screen.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getComposition()!!.getComposer()
 
     /** The player view model that the player screen resolved. */
@@ -92,7 +96,7 @@ class PlayerControlsAtRunTimeTest {
     }
 
     /** A press of the remote's key, as the window hands it to the activity. */
-    private fun press(screen: OnlinePlayerActivity, keyCode: Int) {
+    private fun press(screen: android.app.Activity, keyCode: Int) {
         screen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         screen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
     }
@@ -290,6 +294,24 @@ class PlayerControlsAtRunTimeTest {
             runUntil { graph.actions.last() == app.routes.HomeRoute }
         }
         server.releaseFiles()
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["androidx.media3.session"]) // a sandbox of its own: media3 keeps every unreleased session id in a static map
+    fun anAudioTitlesScreenShowsItsTitleAndTheTimePlayedAndLeft() {
+        // m2 is answered in audio mode: the detail's play opens the online audio screen, its playback service bound as Android binds it.
+        val started = playStarted("m2")
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val service = ir.melderel.player.provider.service.OnlinePlaybackService::class.java
+        val bind = android.content.Intent("androidx.media3.session.MediaSessionService").setClassName(app, service.name)
+        val session = Robolectric.buildService(service, bind).create().also { players.add(AutoCloseable { it.destroy() }) }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, android.content.ComponentName(app, service), session.get().onBind(bind))
+        val screen = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java, started).setup().also { players.add(it) }.get()
+        // The stand-in audio output plays the 20 s stream out at once: the title, then 20 s played and none left.
+        runUntil { composerOf(screen).texts == listOf("Harbour lights", "00:20", "00:00") }
+        // The remote's back leaves it.
+        press(screen, KeyEvent.KEYCODE_BACK)
+        runUntil { screen.isFinishing }
     }
 
     /** The controls' report (the shown controls' option), as the composition holds it: the sheet it opens. */

@@ -1,14 +1,11 @@
 // Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the renamed name the code calls
 // (themes.ThemeProviders): local is the real-named local; current is its value as the renamed owner a1_2. An owner
-// that is no a1_2 is seen through one whose store (a z0_2) is cleared when the owner is destroyed for good (with the
-// owner's default creation extras, when it has them).
+// that is no a1_2 is seen through one whose store (a z0_2) is kept in the owner's own store and cleared with it (with
+// the owner's default creation extras, when it has them).
 package themes;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.z0_2;
@@ -36,19 +33,22 @@ public final class ThemeProviders {
     }
 
     private static a1_2 adapt(ViewModelStoreOwner owner) {
-        z0_2 store = new z0_2();
-        if (owner instanceof LifecycleOwner) {
-            ((LifecycleOwner) owner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                boolean changing = source instanceof android.app.Activity && ((android.app.Activity) source).isChangingConfigurations();
-                if (event == Lifecycle.Event.ON_DESTROY && !changing) {
-                    store.clear();
-                }
-            });
-        }
+        z0_2 store = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get(StoreHolder.class).store;
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new WithDefaults(store, (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner);
         }
         return () -> store;
+    }
+
+    /** The renamed store, held in the owner's own store: a back stack entry restored by its id finds it again, and it is cleared with that store. */
+    public static final class StoreHolder extends androidx.lifecycle.ViewModel {
+        final z0_2 store = new z0_2();
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
     }
 
     /** The renamed owner of an owner with defaults (a back stack entry): view models get its creation extras. */

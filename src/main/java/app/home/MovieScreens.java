@@ -161,13 +161,18 @@ public final class MovieScreens {
 
     /**
      * The movie's play button: its click is the play click (NavigationClickAction), which sends the movie's play request
-     * to the player view model (onNavigate) for a signed-in user (playable), else navigates to the login route.
+     * to the player view model (onNavigate) for a signed-in user (playable), else navigates to the login route. Its label
+     * is the first commit's play button content's (the left-out LoginButtonContent): login and play for a signed-out user, else play.
      */
     public static void playButtons(Object modifier, Object detail, Object playState, String movieRefId, Object playable, Object navigate,
             Object onNavigate, Object composer, int changed) {
+        Object label = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1767908244, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            text(com.google.android.gms.internal.measurement.j4_2.X((Boolean) playable ? ir.melderel.tv.R.string.play : ir.melderel.tv.R.string.login_and_play, c), null, c);
+            return kotlin.Unit.INSTANCE;
+        }, true);
         controls.Buttons.button(new NavigationClickAction((app.movie2.MoviePlayState) playState, (app.media2.PageSection) detail, movieRefId,
                 (Boolean) playable, (functions.NavigationHandler) navigate, (functions.NavigationHandler) onNavigate), modifier, true, null, null,
-                null, null, null, null, composer, 0, 0);
+                null, null, null, label, composer, 0, 0);
     }
 
     /**

@@ -62,10 +62,11 @@ class MovieScreensAtRunTimeTest {
             banner("b1").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/m1/r1", route())
-            // A film's detail shows its own title, tags, credits' names and extra info (its title, info and items).
+            // A film's detail shows its own title, tags, credits' names, extra info (its title, info and items) and, for a
+            // signed-out user, its play button's login and play.
             runUntil { "Road movie" in composer.texts }
             assertTrue(composer.texts.containsAll(listOf("The long road", "Genre", "Road movie", "Ola Nordmann", "Kari Nordmann",
-                "Languages", "Norwegian with subtitles", "Norwegian", "English subtitles")) && "Thriller" !in composer.texts)
+                "Languages", "Norwegian with subtitles", "Norwegian", "English subtitles", "Log in and play")) && "Thriller" !in composer.texts)
             back()
             banner("b2").b()
             runUntil { "application_detail" in route() }
@@ -129,9 +130,9 @@ class MovieScreensAtRunTimeTest {
             banner("b2").b()
             runUntil { "movie_detail" in route() }
             assertEquals("movie_detail/s1/r1", route())
-            // The series' detail: its tags (the service's detail rows) and its seasons with the first season's episodes.
+            // The series' detail: its tags (the service's detail rows), a signed-in user's play and its seasons with the first season's episodes.
             runUntil { "Arrival" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Season 1", "Season 2", "Arrival", "Storm")))
+            assertTrue(composer.texts.containsAll(listOf("Genre", "Drama", "Play", "Season 1", "Season 2", "Arrival", "Storm")))
             // Choosing the second season shows its episodes.
             (find { it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" } as app.flow.ActionLambda).b()
             runUntil { "Thaw" in composer.texts }
@@ -140,6 +141,11 @@ class MovieScreensAtRunTimeTest {
             (find { it is app.flow.ActionLambda && it.opcode == 2 && ((it.third as app.media2.MediaItemHolder).item as? app.media2.Episode)?.title == "Thaw" } as app.flow.ActionLambda).b()
             runUntil { server.received.any { "/uri/" in it.path } }
             assertEquals("/movie-api/v1/movies/s1-2-1/uri/?refId=r1", server.received.last { "/uri/" in it.path }.path)
+            // The user has no subscription: the play opens the subscription, and back finds the detail on the chosen season.
+            runUntil { Start.Boot.route(activity) == "subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}" }
+            back()
+            runUntil { "movie_detail" in route() && "Departure" in composer.texts }
+            assertTrue("Departure" in composer.texts && "Arrival" !in composer.texts)
         }
     }
 

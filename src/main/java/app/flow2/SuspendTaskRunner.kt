@@ -118,9 +118,10 @@ class SuspendTaskRunner(
                 flow<Any?> { emit(app.movie2.Loading(playId)); emit(try {
                     val answer = service.fetchMovieUri(playId, (request as? login.LoginPayload)?.source ?: "")
                     val title = (request as? login.LoginPayload)?.contentInfo?.title ?: ""
-                    // A title played from the movie service is online; its kind is the answer's audio mode.
+                    // A title played from the movie service is online; its kind is the answer's audio mode, its credits
+                    // position where the answer's closing credits start (in seconds).
                     app.movie2.ReadyToPlay(playerdata.PlayerMovieData(playId, movieId, true, true, false,
-                        model.PlayerMovieData.Movie(movieId, title, null, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
+                        model.PlayerMovieData.Movie(movieId, title, answer.credits?.closingCredit?.let { it.startTime * 1000L }, null, null), (request as? login.LoginPayload)?.episode, tracks.PlayerTracks())
                         .withType<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.contentInfo?.type)
                         .withSource<playerdata.PlayerMovieData>((request as? login.LoginPayload)?.source)
                         .withInfo<playerdata.PlayerMovieData>(answer.hintText)

@@ -147,6 +147,18 @@ class PlayerControlsAtRunTimeTest {
         assertEquals(listOf<String>(), server.received.map { it.path }.filter { "/player/recommendation/" in it })
     }
 
+    // A film whose answer gives its closing credits (m3's, 4 s into its 6 s), played to its end: past them the player asks
+    // that film's recommendations, once, and holds the server's two for the controls.
+    @Test
+    fun aFilmPlayedPastItsClosingCreditsAsksItsRecommendations() {
+        val screen = openedPlayer("m3")
+        val viewModel = viewModelOf(screen)
+        runUntil { screen.player!!.playbackState == Player.STATE_ENDED && viewModel.recommendationState.value is uistate.RecommendationsCard }
+        assertEquals(listOf("/movie-api/v1/movies/m3/player/recommendation/"), server.received.map { it.path }.filter { "/player/recommendation/" in it })
+        assertEquals(listOf("The long road", "Harbour lights"),
+            (viewModel.recommendationState.value as uistate.RecommendationsCard).items.map { (it as models.RecommendationMovieDto).title })
+    }
+
     // The shown controls' play/pause button: its click (its state's onClick), as the composition holds it.
     @Test
     fun theControlsPlayPauseClickPausesAndResumes() =

@@ -33,8 +33,8 @@ public class b_2 implements ym.a {
         if (installState instanceof app.detail.ui.InstalledViewState) {
             android.content.Context ctx = (android.content.Context) context;
             android.content.pm.PackageManager packages = ctx.getPackageManager();
-            android.content.Intent intent = packages.getLeanbackLaunchIntentForPackage(detail.e);
-            if (intent == null) intent = packages.getLaunchIntentForPackage(detail.e);
+            android.content.Intent intent = packages.getLeanbackLaunchIntentForPackage(detail.a);
+            if (intent == null) intent = packages.getLaunchIntentForPackage(detail.a);
             if (intent != null) ctx.startActivity(intent);
             else ((ym.b_2) onError).a(intentErrorMessage);
         } else {

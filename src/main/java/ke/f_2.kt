@@ -3,7 +3,7 @@ package ke
 /**
  * An application's detail as the app detail screen (xe.AppDetailScreenKt) reads it, under its renamed field names;
  * app.model.ApplicationDetail is the same record under readable names: a package name, b title, c category, d ref id,
- * e button package, f tagline, g screenshots, h summary (its tags), i icon, j version, k description, l what's new,
+ * e button text (the record's buttonText, else the package name), f tagline, g screenshots, h summary (its tags), i icon, j version, k description, l what's new,
  * m recommendation (its rows of related applications), n whether it has an update (the screen then prefixes the what's-new text).
  */
 data class f_2(

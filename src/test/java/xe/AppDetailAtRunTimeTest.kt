@@ -545,4 +545,24 @@ class AppDetailAtRunTimeTest {
             assertEquals(listOf("", "Game", "Player"), composer().texts.takeLast(3))
         }
     }
+
+    @Test
+    fun anInstalledApplicationWhoseRecordGivesItsButtonATextOpensThatApplication() {
+        // The server's data, where Game's record gives its button a text of its own; Game is installed, with its launcher.
+        val data = LocalApiServer.copyOfData()
+        val detail = data.resolve("api/v2/applications/com.example.game/detail.json")
+        java.nio.file.Files.writeString(detail, java.nio.file.Files.readString(detail).replace("\"buttonText\":null", "\"buttonText\":\"Play\""))
+        val packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = "com.example.game"; longVersionCode = 7 })
+        packages.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.game"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.game"; name = "com.example.game.Main" } })
+        LocalApiServer(data).start().use {
+            openTheStore()
+            openTheDetail("com.example.game", "Game")
+            runUntil { "Open" in composer().texts }
+            // Open opens the application the detail is of.
+            click<d1.b_2>().b()
+            assertEquals(listOf("com.example.game"), generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.packageName }.toList())
+        }
+    }
 }

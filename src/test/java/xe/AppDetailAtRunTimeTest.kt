@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import app.ui.install.AppInstallViewModel
@@ -216,7 +217,17 @@ class AppDetailAtRunTimeTest {
         assertEquals(listOf("home/{homeKey}/{isDrawerScreen}", "application_detail/{packageKey}/{refId}/{startAction}"),
             inner.currentBackStack.value.mapNotNull { it.destination.route })
         // Pressed while it downloads, the button does nothing more; the finished download goes on to the installer.
+        // The press reaches the page's install view model once each collector of its actions took those sent before
+        // (four collect on the background dispatcher), and it does what the state then calls for: the file is
+        // released once the press was taken.
+        val page = remembered().filterIsInstance<ci.j_2>().map { ci.j_2::class.java.getDeclaredField("receiver").also { f -> f.isAccessible = true }.get(it) }
+            .first { it is AppInstallViewModel } as AppInstallViewModel
+        val sending = page.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!
+        val before = sending.children.toSet()
         click<d1.b_2>().b()
+        val press = sending.children.toSet() - before
+        runUntil { press.all { it.isCompleted } }
+        assertTrue(press.all { it.isCompleted })
         server.releaseFiles()
         runUntil { shadowOf(activity).peekNextStartedActivity() != null }
         // Back with the remote's back key; an application's page opened from the store's card waits for its button.

@@ -77,6 +77,8 @@ class AppDetailAtRunTimeTest {
 
     @Test
     fun theStoresCardOpensTheDetailWhoseButtonDownloadsInstallsAndOpensTheApp() = LocalApiServer().start().use { server ->
+        // No unknown-sources permission yet (Robolectric keeps an earlier test's grant).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
         openTheStore()
         val viewModel = openTheDetail("com.example.game", "Game")
         // The detail shows the application's title, tagline and description, its screenshots row and its action button.

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
  * The post-install dialog's argument (the JSON in its route, PostInstallDialogArgs): the installed app's package
  * (app), its icon (title) and title (message), as DeepLinkCollector hands them to the dialog's contents; whether the
  * install failed and, for the failure report, the install result code, the package, its version, how it was
- * installed and the installer that ran. The route holds the post-install broadcast's record
+ * installed and a session failure's details. The route holds the post-install broadcast's record
  * (download.split.PostInstall, which the install result receivers send), read under these names.
  */
 class PostInstallData(
@@ -31,7 +31,11 @@ class PostInstallData(
     }
 }
 
-/** The installer that ran a package-installer install, as the failure report names it. */
+/**
+ * A package-installer failure's details, under the names the view model reads (the record's FailureExtraData: the
+ * system's message, the conflicting package, the storage path, whether it was split), which the failure report sends
+ * as its message, otherPackageName, storagePath and isSplit.
+ */
 class PostInstallInstaller(
     val installerPackage: String?,
     val installerLabel: String?,
@@ -45,7 +49,7 @@ typealias PostInstallDialogArgs = PostInstallData
 /**
  * Reads and writes PostInstallData as the post-install broadcast's record (download.split.PostInstall): app is its
  * package, title its icon, message the application's title, isFailure whether it failed, installId the install
- * result code (failureStatus), with its package, version and pre-install type; the record names no installer.
+ * result code (failureStatus), with its package, version and pre-install type, installer its failureExtraData.
  */
 object PostInstallDataSerializer : KSerializer<PostInstallData> {
     @Suppress("UNCHECKED_CAST")
@@ -64,7 +68,7 @@ object PostInstallDataSerializer : KSerializer<PostInstallData> {
             packageName = post.packageName,
             versionCode = post.versionCode,
             preInstallType = PreInstallType.valueOf(post.preInstallType.name),
-            installer = null,
+            installer = post.failureExtraData?.run { PostInstallInstaller(failureMessage, otherPackageName, storagePath, isSplit) },
         )
     }
 
@@ -72,7 +76,8 @@ object PostInstallDataSerializer : KSerializer<PostInstallData> {
         encoder.encodeSerializableValue(record, PostInstall(
             value.packageName ?: value.app ?: "", value.versionCode ?: 0, value.title ?: "", value.message ?: "",
             download.split.PreInstallType.valueOf((value.preInstallType ?: PreInstallType.DefaultInstaller).name),
-            value.isFailure, value.installId?.toIntOrNull(), null,
+            value.isFailure, value.installId?.toIntOrNull(),
+            value.installer?.run { download.split.FailureExtraData(installerPackage, installerLabel, installerSignature, isSystemInstaller) },
         ))
     }
 }

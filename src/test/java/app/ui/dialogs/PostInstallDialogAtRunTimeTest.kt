@@ -51,6 +51,36 @@ class PostInstallDialogAtRunTimeTest {
         }
     }
 
+    /**
+     * A session's failure as the system reports it (its message, the conflicting package, the storage path): the dialog
+     * shows the failure, the failure's report carries what the system said, and close goes back home.
+     */
+    @Test
+    fun aFailedSessionsReportCarriesTheSystemsMessageAndCloseGoesHome() {
+        LocalApiServer().start().use { server ->
+            val activity = Start.Boot.startAgain()
+            Robolectric.buildService(PackageInstallerService::class.java, Intent()
+                .putExtra("android.content.pm.extra.SESSION_ID", 7).putExtra("android.content.pm.extra.STATUS", 5)
+                .putExtra("android.content.pm.extra.STATUS_MESSAGE", "INSTALL_FAILED_CONFLICTING_PROVIDER")
+                .putExtra("android.content.pm.extra.OTHER_PACKAGE_NAME", "com.example.other")
+                .putExtra("android.content.pm.extra.STORAGE_PATH", "/data/app")
+                .putExtra("EXTRA_PACKAGE_NAME", "com.example.game").putExtra("EXTRA_VERSION_CODE", 12)
+                .putExtra("EXTRA_TITLE", "Game / Two").putExtra("EXTRA_ICON_URL", "https://cdn.example/game.png"))
+                .create().startCommand(0, 1)
+            idle()
+            val composer = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+                .getComposition()!!.composer
+            assertTrue(listOf("Game / Two", activity.getString(ir.melderel.tv.R.string.post_install_dialog_failure_description)).all { it in composer.texts })
+            val report = com.google.gson.JsonParser.parseString(server.received.single { it.path == "/spix/" }.body).asJsonObject["installData"].asJsonObject
+            assertEquals(listOf("CONFLICT", "INSTALL_FAILED_CONFLICTING_PROVIDER", "com.example.other", "/data/app"),
+                listOf("status", "message", "otherPackageName", "storagePath").map { report[it]?.asString })
+
+            (remembered(composer).last { it is app.screens.ActionDispatcher && it.kind == 26 } as app.screens.ActionDispatcher).b()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}", Start.Boot.innerRoute(activity))
+        }
+    }
+
     private fun idle() = repeat(4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
 
     @Suppress("UNCHECKED_CAST")

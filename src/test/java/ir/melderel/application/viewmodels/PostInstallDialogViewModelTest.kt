@@ -51,6 +51,6 @@ class PostInstallDialogViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         val failure = viewModel.uiState.value as PostInstallFailureState
         assertEquals(listOf("icon", "Game"), listOf(failure.getIconUrl(), failure.getTitle()))
-        assertEquals(listOf(listOf("com.example.game", 12, -4, null, false, false)), reports)
+        assertEquals(listOf(listOf("com.example.game", 12, -4, "m", false, false)), reports)
     }
 }

@@ -3,14 +3,16 @@ package app.mediasession;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 /**
  * The media session service of an audio player: it publishes a session for the player that
- * getPlayer gives, opens getSessionActivityClass from the notification, and releases the player
- * (releasePlayer) when the service goes or is told to stop.
+ * getPlayer gives, opens getSessionActivityClass on the item it plays from the notification, and
+ * releases the player (releasePlayer) when the service goes or is told to stop.
  */
 public abstract class PlaybackService extends MediaSessionService {
     public MediaSession mediaSession;
@@ -24,9 +26,27 @@ public abstract class PlaybackService extends MediaSessionService {
     @Override
     public void onCreate() {
         super.onCreate();
+        ExoPlayer player = getPlayer();
+        this.mediaSession = new MediaSession.Builder(this, player).setSessionActivity(sessionActivity(player.getCurrentMediaItem())).build();
+        // As PendingIntentPlayerListener keeps it: the session's activity follows the item that the player holds.
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                if (mediaSession != null) {
+                    mediaSession.setSessionActivity(sessionActivity(item));
+                }
+            }
+        });
+    }
+
+    /** The screen of the item (its title's data, from the item's metadata extras, as the screen's launch extras). */
+    private PendingIntent sessionActivity(MediaItem item) {
         Intent intent = new Intent(this, getSessionActivityClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        this.mediaSession = new MediaSession.Builder(this, getPlayer()).setSessionActivity(sessionActivity).build();
+        moviedata.PlayerMovieData movieData = item == null ? null : extras.MovieDataExtras.fromBundle(item.mediaMetadata.extras);
+        if (movieData != null) {
+            intent.putExtra(app.ui.compose2.ExtrasReader.KEY_PLAYER_MOVIE_DATA, movieData);
+        }
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class PlayerActivitiesTest {
      * An audio title's screen as the contract opens it, with its playback service as Android binds it: the session's
      * player plays the title's address.
      */
-    private static void playsThroughTheSession(String playId, boolean isLocal, Class<?> screen, String address) {
+    private static org.robolectric.android.controller.ServiceController<? extends android.app.Service> playsThroughTheSession(String playId, boolean isLocal, Class<?> screen, String address) {
         PlayerMovieData movie = new playerdata.PlayerMovieData(playId, "movie-1", false, false, isLocal).withContent(new app.media2.MediaContent(true, "Song"));
         Intent intent = new MultiModeContract(2).l(RuntimeEnvironment.getApplication(), new PlayerLaunchRequest(movie));
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -151,19 +151,31 @@ public final class PlayerActivitiesTest {
         runUntil(() -> played(player));
         assertEquals(playId, player.getCurrentMediaItem().mediaId);
         assertEquals(address, player.getCurrentMediaItem().localConfiguration.uri.toString());
-        session.destroy();
+        return session;
     }
 
     @Test
     public void theLocalAudioPlayerPlaysItsFileThroughTheSessionsPlayer() throws Exception {
         String file = localFile("song.wav");
-        playsThroughTheSession(file, true, LocalAudioPlayerActivity.class, file);
+        playsThroughTheSession(file, true, LocalAudioPlayerActivity.class, file).destroy();
+    }
+
+    /** The session's activity (the notification's, sent once the screen was left) opens the screen on the file playing. */
+    @Test
+    public void theLocalAudioSessionsActivityOpensTheScreenOnItsFile() throws Exception {
+        String file = localFile("song.wav");
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> session = playsThroughTheSession(file, true, LocalAudioPlayerActivity.class, file);
+        screens.remove(0).close();
+        Intent sent = org.robolectric.Shadows.shadowOf(((app.mediasession.PlaybackService) session.get()).mediaSession.getSessionActivity()).getSavedIntent();
+        LocalAudioPlayerActivity screen = opened(Robolectric.buildActivity(LocalAudioPlayerActivity.class, sent)).get();
+        assertEquals(file, ((PlayerMovieData) screen.contentHolder.getValue()).playId);
+        session.destroy();
     }
 
     @Test
     public void theOnlineAudioPlayerPlaysTheServersFileThroughTheSessionsPlayer() {
         server.setSubscribed(true);
-        playsThroughTheSession("s1", false, OnlineAudioPlayerActivity.class, server.baseUrl() + "files/play.wav");
+        playsThroughTheSession("s1", false, OnlineAudioPlayerActivity.class, server.baseUrl() + "files/play.wav").destroy();
     }
 
     @Test

@@ -43,9 +43,12 @@ class SearchScreenAtRunTimeTest {
         return slots(ComposerImpl::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(composer))
     }
 
-    /** The program started: its main activity, its screen's composition and the main graph's (nested) controller. */
+    /**
+     * The program started for a returning user (no first launch's D-pad hint over the drawer): its main activity, its
+     * screen's composition and the main graph's (nested) controller.
+     */
     private fun started(): Triple<ComponentActivity, ComposerImpl, androidx.navigation.NavController> {
-        val activity = ir.melderel.tv.Start.Boot.start() as ComponentActivity
+        val activity = ir.melderel.tv.Start.Boot.startAgain() as ComponentActivity
         val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         return Triple(activity, root.getComposition()!!.composer, androidx.navigation.compose.nestedNavController(root)!!)
     }
@@ -55,7 +58,8 @@ class SearchScreenAtRunTimeTest {
      * suggestions) under its title as movie cards, a card opens its movie; each query typed on the keyboard's keys (its
      * layout switched to English) shows in the bar and its own results ("HARB", "NORTH": one known title each); each
      * return from a result's detail shows the results once (one search_result show), typing on keeps them without a
-     * show; deleting the query shows the search home again, and backspace on the empty field does nothing.
+     * show; deleting the query shows the search home again, and backspace on the empty field does nothing; the remote's
+     * back from the results goes home, with the drawer's Home selected.
      */
     @Test
     fun fromTheStartTheSearchHomeShowsItsRowsAndAnEmptiedQueryBringsItBack() {
@@ -123,6 +127,10 @@ class SearchScreenAtRunTimeTest {
         type("NORTH")
         runUntil { route() == "search_result" && "Northern days" in composer.texts }
         assertTrue(server.received.any { it.path.startsWith("/movie-api/v1/search/?query=NORTH&") })
+        listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
+        runUntil { main.currentDestination?.route == "home/{homeKey}/{isDrawerScreen}" }
+        assertEquals("home/{homeKey}/{isDrawerScreen}" to app.navigation3.Home.INSTANCE,
+            main.currentDestination?.route to held().filterIsInstance<app.navigation4.MenuClickAction>().first().drawerState.value)
     }
 
     /** From the start, a query that matches nothing shows the no-result screen; a later query that matches shows its results. */

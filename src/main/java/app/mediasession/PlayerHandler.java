@@ -1,5 +1,5 @@
 package app.mediasession;
 
-/** The playback service under the name the player screens hand to PendingIntentPlayerListener. */
-public class PlayerHandler extends MediaPlaybackService {
+/** The audio players' session service (MediaPlaybackService) under the name that ScreenProvider hands to PendingIntentPlayerListener. */
+public abstract class PlayerHandler extends MediaPlaybackService {
 }

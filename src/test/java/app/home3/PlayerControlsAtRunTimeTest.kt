@@ -321,9 +321,15 @@ class PlayerControlsAtRunTimeTest {
         val screen = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java, started).setup().also { players.add(it) }.get()
         // The stand-in audio output plays the 20 s stream out at once: the title, then 20 s played and none left.
         runUntil { composerOf(screen).texts == listOf("Harbour lights", "00:20", "00:00") }
-        // The remote's back leaves it.
+        // The remote's back leaves it; the notification's session activity, sent as the system sends it, opens it again on m2.
         press(screen, KeyEvent.KEYCODE_BACK)
         runUntil { screen.isFinishing }
+        session.get().mediaSession.real.sessionActivity!!.send()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java.name, sent.component!!.className)
+        val again = Robolectric.buildActivity(ir.melderel.player.provider.activities.OnlineAudioPlayerActivity::class.java, sent).setup().also { players.add(it) }.get()
+        assertEquals("m2", (again.contentHolder.value as movie.PlayerMovieData).playId)
+        runUntil { composerOf(again).texts.firstOrNull() == "Harbour lights" }
     }
 
     /** The controls' report (the shown controls' option), as the composition holds it: the sheet it opens. */

@@ -166,7 +166,7 @@ public final class PlayerActivitiesTest {
         String file = localFile("song.wav");
         org.robolectric.android.controller.ServiceController<? extends android.app.Service> session = playsThroughTheSession(file, true, LocalAudioPlayerActivity.class, file);
         screens.remove(0).close();
-        Intent sent = org.robolectric.Shadows.shadowOf(((app.mediasession.PlaybackService) session.get()).mediaSession.getSessionActivity()).getSavedIntent();
+        Intent sent = org.robolectric.Shadows.shadowOf(((app.mediasession.PlaybackService) session.get()).mediaSession.real.getSessionActivity()).getSavedIntent();
         LocalAudioPlayerActivity screen = opened(Robolectric.buildActivity(LocalAudioPlayerActivity.class, sent)).get();
         assertEquals(file, ((PlayerMovieData) screen.contentHolder.getValue()).playId);
         session.destroy();

@@ -29,12 +29,12 @@ public final class LocalPlaybackServiceTest {
         DefaultContextExtKt.loadKoinModules(module.real);
         ServiceController<LocalPlaybackService> controller = Robolectric.buildService(LocalPlaybackService.class).create();
         LocalPlaybackService service = controller.get();
-        service.addSession(service.mediaSession);
-        Player player = service.mediaSession.getPlayer();
+        service.addSession(service.mediaSession.real);
+        Player player = service.mediaSession.real.getPlayer();
         player.setMediaItem(MediaItem.fromUri("file:///audio/track.mp3"));
         player.prepare();
         shadowOf(Looper.getMainLooper()).idle();
-        service.onUpdateNotification(service.mediaSession, true);
+        service.onUpdateNotification(service.mediaSession.real, true);
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());

@@ -100,9 +100,9 @@ public final class MovieScreens {
             for (int page = 0; page < pages.getItemCount(); page++) {
                 Object loaded = pages.get(page);
                 if (loaded != null) {
-                    for (Object element : ((movie.home.dto.HomeMovieElementsDto) loaded).elements) {
-                        rows.add(v9.MovieMappers.toHomeMovie((movie.home.dto.HomeMovieDto) element));
-                    }
+                    // The page's rows as the first commit maps a home page (PagingCoroutineLambda kind 13): a row with no
+                    // movies or banners, or of a kind this version does not know, is left out.
+                    rows.addAll(((app.movie.model.HomeMovieElements) new app.paging.PagingCoroutineLambda(2, 13, null).invoke(loaded, null)).elements);
                 }
             }
             androidx.compose.foundation.lazy.LazyListScopeImpl scope = new androidx.compose.foundation.lazy.LazyListScopeImpl(

@@ -250,6 +250,24 @@ class MovieScreensAtRunTimeTest {
         }
     }
 
+    @Test
+    fun aHomeRowWithNothingInItIsLeftOut() {
+        // The server's data, where the home's New movies row has no movies today.
+        val data = LocalApiServer.copyOfData()
+        val home = data.resolve("movie-api/v1/home/main.json")
+        val record = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(home)).asJsonObject
+        record.getAsJsonArray("elements")[2].asJsonObject.getAsJsonObject("movies").add("movies", com.google.gson.JsonArray())
+        java.nio.file.Files.writeString(home, record.toString())
+        LocalApiServer(data).start().use { server ->
+            boot(server)
+            runUntil { "Top movies" in composer.texts }
+            repeat(10) { runUntil { true } }
+            // The home shows its other rows, each with its view-more card, and nothing of the empty one.
+            assertTrue(composer.texts.containsAll(listOf("Featured", "Top movies")) && "New movies" !in composer.texts)
+            assertEquals(2, viewMore().size)
+        }
+    }
+
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

@@ -83,7 +83,7 @@ public class StartTest {
         }
     }
 
-    /** The session that the start's authentication stored goes with the login request as the device's stored token. */
+    /** The session that the start's authentication stored goes with the login request as the device's stored token (the body's accountId). */
     @Test
     public void theLoginRequestCarriesTheSessionTheStartStored() throws Exception {
         try (LocalApiServer server = new LocalApiServer().start()) {
@@ -94,7 +94,7 @@ public class StartTest {
                     .filter(value -> value instanceof app.home.NavigationClickAction).findFirst().get()).invoke();
             Start.Boot.runUntil(() -> server.received.stream().anyMatch(request -> request.path.equals("/api/v1/user/login")));
             String login = server.received.stream().filter(request -> request.path.equals("/api/v1/user/login")).findFirst().get().body;
-            assertTrue(login, login.contains("\"storedToken\":\"fresh-token\""));
+            assertTrue(login, login.contains("\"accountId\":\"fresh-token\""));
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.compose (lifecycle-runtime-compose): LocalLifecycleOwner and
-// collectAsStateWithLifecycle (collected while the composition lives).
+// collectAsStateWithLifecycle (collected while the composition lives and, as the library's, while the lifecycle of the
+// owner in force is at least minActiveState: a screen under another activity stops collecting).
 @file:JvmName("FlowExtKt")
 package androidx.lifecycle.compose
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
@@ -23,7 +25,7 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: LifecycleOwner? = null,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext,
-): State<T> = collectAsState(context)
+): State<T> = collectAsStateWithLifecycle(value, lifecycleOwner, minActiveState, context)
 
 @Composable
 fun <T> Flow<T>.collectAsStateWithLifecycle(
@@ -31,4 +33,12 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: LifecycleOwner? = null,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext,
-): State<T> = collectAsState(initialValue, context)
+): State<T> {
+    val owner = lifecycleOwner ?: runCatching { LocalLifecycleOwner.current }.getOrNull() ?: return collectAsState(initialValue, context)
+    return androidx.compose.runtime.produceState(initialValue, this, owner.lifecycle, minActiveState, context) {
+        owner.lifecycle.repeatOnLifecycle(minActiveState) {
+            if (context == EmptyCoroutineContext) collect { value = it }
+            else kotlinx.coroutines.withContext(context) { collect { value = it } }
+        }
+    }
+}

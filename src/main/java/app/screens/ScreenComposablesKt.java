@@ -1363,14 +1363,18 @@ public abstract class ScreenComposablesKt {
             // called, so the recorded structure is the same whether or not the ids match. The
             // calls run during composition: they navigate in the pass where the play state came
             // (its slot reads 4, changed) or the shown movie's id came (32, a detail that loaded
-            // after the answer), not again on a later pass that still holds both.
-            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
+            // after the answer), once for a state: the slot read here keeps the state acted on, so
+            // neither a later pass that still holds it nor the detail loading again after it (its id
+            // gone and back) navigates again.
+            Object actedOn = composer.rememberedValue();
+            boolean stateChanged = ((dirty & 0xe) == 4 || (dirty & 0x70) == 32) && actedOn != playState;
             if (playState instanceof ReadyToPlay) {
                 composer.startReplaceableGroup(1827524848);
                 composer.endGroup(false);
                 ReadyToPlay ready = (ReadyToPlay) playState;
                 // only react to the state of the movie shown on this screen
                 if (stateChanged && Intrinsics.areEqual(ready.movieId, movieId)) {
+                    composer.updateRememberedValue(playState);
                     navigate.handle(new NavigationToPlayer(ready.playerMovieData));
                 }
             } else if (playState instanceof SubscriptionNeeded) {
@@ -1379,6 +1383,7 @@ public abstract class ScreenComposablesKt {
                 // Same rule as the player branch: a SubscriptionNeeded for another movie is
                 // ignored.
                 if (stateChanged && Intrinsics.areEqual(((SubscriptionNeeded) playState).movieId, movieId)) {
+                    composer.updateRememberedValue(playState);
                     navigate.handle(new SubscriptionNavArgs(null, null, "true").toNavigationData());
                 }
             } else if (playState instanceof Fail) {

@@ -274,8 +274,45 @@ class ScreensAtRunTimeTest {
         assertEquals(0, server.received.count { "/uri/" in it.path })
         server.setFlowsConfirmed(true)
         // The route carries the click's whole request: the player of that title, asked with its refId as a signed-in play asks.
-        val movie = startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=r1").intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
+        val player = startedPlayer(main, "/movie-api/v1/movies/m2/uri/?refId=r1")
+        val movie = player.intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
         assertEquals("Harbour lights", movie.movie.title)
+        // The player covers the detail for more than 5 s: back on it, the detail loads again (its title gone and back)
+        // while the play's answer still stands, and no other player starts; its play is a signed-in one.
+        val detailAsked = { server.received.count { it.path == "/movie-api/v1/movies/m2/?refId=r1" } }
+        val asked = detailAsked()
+        backToTheDetail(main, player, 7_000)
+        assertEquals(asked + 1, detailAsked())
+        playsAsSignedIn(main, "m2")
+    }
+
+    /**
+     * Back from the player (the remote's back) after it played for this long over the main activity (which Android
+     * pauses and stops under it, and restarts with the player's result): the detail shows its play button again, and
+     * the main activity started no other player.
+     */
+    private fun backToTheDetail(main: android.app.Activity,
+            player: org.robolectric.android.controller.ActivityController<ir.melderel.player.provider.activities.OnlinePlayerActivity>, millis: Long) {
+        val under = org.robolectric.android.controller.ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, android.content.Intent::class.java)
+            .also { it.isAccessible = true }.newInstance(main, main.intent).pause().stop()
+        repeat((millis / 100).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        player.get().onBackPressedDispatcher.onBackPressed()
+        player.pause()
+        shadowOf(main).receiveResult(player.intent, android.app.Activity.RESULT_CANCELED, null)
+        under.restart().resume()
+        player.stop().destroy()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        assertEquals(true, remembered(composer!!).any { it is app.home.NavigationClickAction && it.kind == 0 })
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    /** The detail's play button says Play, and its click asks the title's address and opens its player, not the login. */
+    private fun playsAsSignedIn(main: android.app.Activity, movieId: String) {
+        assertEquals(listOf("Play"), composer!!.texts.filter { it == "Play" || it == "Log in and play" })
+        val asked = server.received.map { it.path }.filter { "/uri/" in it }
+        playClick()
+        startedPlayer(main, *(asked + "/movie-api/v1/movies/$movieId/uri/?refId=r1").toTypedArray())
+        assertEquals("main", ir.melderel.tv.Start.Boot.route(main))
     }
 
     /** A series episode card's click, taken from what the composition holds (the seasons carousel's episodes). */
@@ -295,9 +332,13 @@ class ScreensAtRunTimeTest {
             .currentBackStackEntry!!.arguments!!.getString("playId"))
         server.setFlowsConfirmed(true)
         // The series' detail, back on screen, opens the player on that episode.
-        val movie = startedPlayer(main, "/movie-api/v1/movies/s1-1-2/uri/?refId=r1").intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
+        val player = startedPlayer(main, "/movie-api/v1/movies/s1-1-2/uri/?refId=r1")
+        val movie = player.intent.getSerializableExtra("KEY_PLAYER_MOVIE_DATA") as model.PlayerMovieData
         assertEquals("Storm", movie.episode!!.title)
         assertEquals("SERIES", ((movie as movie.PlayerMovieData).details.type as Enum<*>).name)
+        // Back on the series' detail within 5 s of the login (its view model kept): its play is a signed-in one.
+        backToTheDetail(main, player, 2_000)
+        playsAsSignedIn(main, "s1")
     }
 
     /** The drawer's profile item of a signed-out user: its login, completed, opens the profile (the command the main screen's flow replays). */

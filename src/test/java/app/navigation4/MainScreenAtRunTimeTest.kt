@@ -182,6 +182,27 @@ class MainScreenAtRunTimeTest {
         }
     }
 
+    /**
+     * The closed D-pad hint stays closed when the main screen comes back from a screen opened over it (the login that the
+     * drawer's profile item opens for a signed-out user): back from the login shows home, and the hint showed once.
+     */
+    @Test
+    fun theClosedDpadHintDoesNotOpenAgainWhenTheMainScreenComesBack() {
+        LocalApiServer().start().use {
+            val activity = firstLaunchHint()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            remembered(composer(activity)).filterIsInstance<app.home.NavigationClickAction>().first { it.kind == 1 }.run()
+            Start.Boot.runUntil { Start.Boot.route(activity)!!.startsWith("login") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            Start.Boot.runUntil { Start.Boot.route(activity) == "main" && Start.Boot.innerRoute(activity) != null }
+            idle()
+            assertEquals(listOf("main", "home/{homeKey}/{isDrawerScreen}", "false"), listOf(Start.Boot.route(activity),
+                Start.Boot.innerRoute(activity), ("I got it" in composer(activity).texts).toString()))
+            assertEquals(listOf("dialog_show {name=dpad}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun remembered(composer: androidx.compose.runtime.ComposerImpl): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

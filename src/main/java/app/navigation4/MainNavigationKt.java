@@ -213,9 +213,9 @@ public abstract class MainNavigationKt {
                 // because Drawer's state is a different value from the flow passed in here.
                 Drawer(fullScreenNavigationHandler, stateRememberFlowState, triggerState, playerViewModelAction, navigationAction, (Function1) objRememberedValue,
                         (Boolean) compose4.getValue(), mainViewModel2.playerState, composer, drawerFlags & 8078);
-                // A followed update or D-pad hint is not replayed to the drawer of the main screen that comes back from
-                // a screen opened over it, as the main screen's command flow drops a handled command.
-                if (navigationAction instanceof UpdateNavigationAction || navigationAction instanceof DpadHintNavigationAction) {
+                // An action the drawer has followed (the wrong device's start, an update, the D-pad hint) is not replayed
+                // to the main screen that comes back from a screen opened over it, as the command flow drops a handled one.
+                if (navigationAction != NoNavigationAction.INSTANCE) {
                     mainViewModel2.currentAction.resetReplayCache();
                 }
             }

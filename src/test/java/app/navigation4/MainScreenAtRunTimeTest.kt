@@ -123,7 +123,10 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** The wrong-device dialog's cancel, and the back key (its dismiss request), close it to the home. */
+    /**
+     * The wrong-device dialog's cancel, and the back key (its dismiss request), close it to the home; it stays closed when
+     * the main screen comes back from the login.
+     */
     @Test
     fun onAPhoneTheWrongDeviceDialogsCancelAndBackOpenTheHome() {
         val home = "home/{homeKey}/{isDrawerScreen}"
@@ -132,6 +135,9 @@ class MainScreenAtRunTimeTest {
             remembered(composer(activity)).filterIsInstance<widgets.IndexedAction>().first().invoke()
             idle()
             assertEquals(home to false, Start.Boot.innerRoute(activity) to ("Install" in composer(activity).texts))
+            backFromTheLogin(activity)
+            assertEquals(listOf("main", home, "false"), listOf(Start.Boot.route(activity), Start.Boot.innerRoute(activity),
+                ("Install" in composer(activity).texts).toString()))
             // The dialog is not under the home: back there is the home's own (its exit toast).
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
@@ -192,15 +198,20 @@ class MainScreenAtRunTimeTest {
             val activity = firstLaunchHint()
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            remembered(composer(activity)).filterIsInstance<app.home.NavigationClickAction>().first { it.kind == 1 }.run()
-            Start.Boot.runUntil { Start.Boot.route(activity)!!.startsWith("login") }
-            activity.onBackPressedDispatcher.onBackPressed()
-            Start.Boot.runUntil { Start.Boot.route(activity) == "main" && Start.Boot.innerRoute(activity) != null }
-            idle()
+            backFromTheLogin(activity)
             assertEquals(listOf("main", "home/{homeKey}/{isDrawerScreen}", "false"), listOf(Start.Boot.route(activity),
                 Start.Boot.innerRoute(activity), ("I got it" in composer(activity).texts).toString()))
             assertEquals(listOf("dialog_show {name=dpad}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
         }
+    }
+
+    /** The drawer's profile item opens the login (the user is signed out), and the back key leaves it. */
+    private fun backFromTheLogin(activity: ComponentActivity) {
+        remembered(composer(activity)).filterIsInstance<app.home.NavigationClickAction>().first { it.kind == 1 }.run()
+        Start.Boot.runUntil { Start.Boot.route(activity)!!.startsWith("login") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        Start.Boot.runUntil { Start.Boot.route(activity) == "main" && Start.Boot.innerRoute(activity) != null }
+        idle()
     }
 
     @Suppress("UNCHECKED_CAST")

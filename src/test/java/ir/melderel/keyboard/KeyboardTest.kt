@@ -19,6 +19,17 @@ import unnamed.KeyboardViewModel
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
     @Test
+    fun eachLayoutFillsWholeRowsOfTheSearchScreensKeyboardColumns() {
+        // The search screen lays the keys out in this many columns; each layout's last row (language, space, backspace)
+        // ends its last line.
+        val columns = org.robolectric.RuntimeEnvironment.getApplication().resources
+            .getInteger(ir.melderel.tv.R.integer.grid_list_keyboard_list_column_count)
+        for (keys in listOf(KeyboardKeys.englishKeys, KeyboardKeys.persianKeys)) {
+            assertEquals(0, keys.sumOf { (it as KeyboardItem).span } % columns)
+        }
+    }
+
+    @Test
     fun keysPressedOnTheKeyboardReachTheSearchQuery() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val queries = mutableListOf<Any?>()

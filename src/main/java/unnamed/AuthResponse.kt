@@ -1,9 +1,14 @@
 package unnamed
 
-/** What /api/v1/auth/ answers: the session token and account, and whether the flag is on for this device. */
+import com.google.gson.annotations.SerializedName
+
+/**
+ * What /api/v1/auth/ answers: the session token and account, and whether the user is logged in on this device, by the
+ * names of the first commit's auth data (auth.AuthDataDto).
+ */
 data class AuthResponse(
     val token: String?,
     val accountId: String?,
     val accountKey: String?,
-    val flagEnabled: Boolean,
+    @SerializedName("isUserLoggedIn") val flagEnabled: Boolean,
 )

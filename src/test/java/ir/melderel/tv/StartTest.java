@@ -38,6 +38,9 @@ public class StartTest {
             assertEquals("main", Start.Boot.route(activity));
             assertEquals("dpad_hint", Start.Boot.innerRoute(activity));
             assertEquals(1, authRequests(server));
+            // The device goes by the names of the first commit's auth request body (AuthRequestBodyDto).
+            String auth = server.received.stream().filter(r -> r.path.equals("/api/v1/auth/")).findFirst().get().body;
+            assertTrue(auth, auth.contains("\"uuid\":") && auth.contains("\"deviceModel\":") && auth.contains("\"clientHash\":") && !auth.contains("installId"));
             // The update check asked the last version once; the server's, the app's own, opens no update dialog.
             assertEquals(1, server.received.stream().filter(r -> r.path.equals("/api/v1/client/last-version/")).count());
         }
@@ -51,6 +54,17 @@ public class StartTest {
         try (LocalApiServer server = new LocalApiServer().start()) {
             assertEquals("main", Start.Boot.route(Start.Boot.start()));
             assertEquals(0, authRequests(server));
+        }
+    }
+
+    /** The authentication's answer that the user is logged in on this device (AuthDataDto's isUserLoggedIn) is stored with the session. */
+    @Test
+    public void theAuthenticationsLoggedInAnswerIsStored() throws Exception {
+        java.nio.file.Path data = LocalApiServer.copyOfData();
+        java.nio.file.Files.writeString(data.resolve("api/v1/auth.json"), "{\"token\": \"fresh-token\", \"accountId\": \"account-1\", \"accountKey\": \"key-1\", \"isUserLoggedIn\": true}");
+        try (LocalApiServer server = new LocalApiServer(data).start()) {
+            assertEquals("main", Start.Boot.route(Start.Boot.startAgain()));
+            assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("MelderelSharedPref_101", Context.MODE_PRIVATE).getBoolean("IsUserLoggedIn", false));
         }
     }
 

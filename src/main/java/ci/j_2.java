@@ -21,7 +21,7 @@ public final class j_2 implements zm.KFunction, ym.b_2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 4:
-                ((report.ReportErrorViewModel) getBoundReceiver()).action((ir.melderel.common.viewmodels.ViewModelAction) arg);
+                ((report.ReportErrorViewModel) getBoundReceiver()).action(arg);
                 return kotlin.Unit.INSTANCE;
             case 14:
             case 15:

@@ -1,6 +1,6 @@
 package jk
 
-import report.ReportErrorViewModel
+import playback.ReportError
 
 /** A side-bar row's click: hands the view model's action the report of this row's reason for the play. */
 class d_2(
@@ -11,6 +11,6 @@ class d_2(
     private val reason: String,
 ) : () -> Unit {
     override fun invoke() {
-        action(ReportErrorViewModel.Report(playId, movieId, id, reason))
+        action(ReportError(id, playId, movieId, reason))
     }
 }

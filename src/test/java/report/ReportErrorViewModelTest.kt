@@ -17,7 +17,7 @@ class ReportErrorViewModelTest {
     }))
 
     private fun ReportErrorViewModel.send() {
-        action(ReportErrorViewModel.Report("play", "movie", 3, "no sound"))
+        action(playback.ReportError(3, "play", "movie", "no sound"))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

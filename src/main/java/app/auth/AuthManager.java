@@ -1,23 +1,29 @@
 package app.auth;
 
 import android.content.Context;
-import android.os.Build;
 
 import app.config.AppConfigData;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import ir.melderel.auth.domain.usecases.GetAuthDataUseCase;
+import ir.melderel.auth.domain.usecases.SetAuthDataUseCase;
+import ir.melderel.auth.model.repositories.AuthRepositoryImpl;
 
-import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.OkHttpClient;
+
+import unnamed.AuthApi;
+import unnamed.AuthResultSuccess;
+import unnamed.DeviceIdentity;
+import unnamed.DeviceInfo;
+import unnamed.ErrorEvent;
 
 /**
- * Gets the device a new session token: authenticate() sends this device's fields and the token it
- * holds to the api's /api/v1/auth/ and stores the token the server answers. It runs on the
- * caller's thread (the HTTP client's authenticator calls it); a failed call or an answer without a
- * token leaves the stored token as it was.
+ * Gets the device a new session: authenticate() runs the device's authentication as the splash does (the auth
+ * repository's request to the api's /api/v1/auth/, sent through this manager's client) and stores the answer's session
+ * (token, account and logged-in flag) as SetAuthDataUseCase does. It runs on the caller's thread (the HTTP client's
+ * authenticator calls it); a failed call leaves the stored session as it was.
  */
 public class AuthManager {
     /** The "api" service's server (the app config's tvBaseUrl). */
@@ -36,31 +42,18 @@ public class AuthManager {
     }
 
     public void authenticate() {
+        AuthRepositoryImpl repository = new AuthRepositoryImpl(new pq.Retrofit(API_BASE_URL, client).create(AuthApi.class),
+                new DeviceInfo(context), new DeviceIdentity(context));
         try {
-            JSONObject body = new JSONObject();
-            body.put("deviceName", Build.MODEL);
-            body.put("manufacturer", Build.MANUFACTURER);
-            body.put("device", Build.DEVICE);
-            body.put("brand", Build.BRAND);
-            body.put("product", Build.PRODUCT);
-            body.put("androidVersion", String.valueOf(Build.VERSION.SDK_INT));
-            body.put("sdToken", store.getToken());
-            String base = apiserver.LocalApiServer.baseUrlFor(API_BASE_URL);
-            Request request = new Request.Builder()
-                    .url(base.replaceAll("/+$", "") + "/api/v1/auth/")
-                    .post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")))
-                    .build();
-            try (Response response = client.newCall(request).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    return;
-                }
-                String token = new JSONObject(response.body().string()).optString("token", "");
-                if (!token.isEmpty()) {
-                    store.setToken(token);
-                }
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new GetAuthDataUseCase(repository).executeUseCase(continuation));
+            if (result instanceof AuthResultSuccess) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SetAuthDataUseCase(repository)
+                        .executeUseCase(new ErrorEvent(((AuthResultSuccess<?>) result).getData()), continuation));
             }
-        } catch (Exception failure) {
-            // The stored token stays; the request that needed a new one is given up.
+        } catch (InterruptedException interrupted) {
+            // The stored session stays; the request that needed a new one is given up.
+            Thread.currentThread().interrupt();
         }
     }
 }

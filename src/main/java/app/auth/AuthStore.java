@@ -2,7 +2,7 @@ package app.auth;
 
 import app.settings.SettingsHolder;
 
-/** The stored session: its token and account, read from and written to the settings. */
+/** The stored session: its token and account, read from the settings (SetAuthDataUseCase writes them). */
 public class AuthStore {
     public final SettingsHolder settingsHolder;
 
@@ -12,10 +12,6 @@ public class AuthStore {
 
     public final String getToken() {
         return (String) settingsHolder.tokenPreference.getValue(settingsHolder, SettingsHolder.delegatedProperties[0]);
-    }
-
-    public final void setToken(String token) {
-        settingsHolder.tokenPreference.setValue(settingsHolder, SettingsHolder.delegatedProperties[0], token);
     }
 
     public final String getAccountId() {

@@ -46,19 +46,27 @@ public class AuthHeaderInterceptorTest {
                 .message("Unauthorized").build());
     }
 
+    private void storeToken(String token) {
+        store.settingsHolder.tokenPreference.setValue(store.settingsHolder, SettingsHolder.delegatedProperties[0], token);
+    }
+
     @Test
     public void aRejectedTokenIsRenewedAndTheRequestSentAgainWithTheNewOne() {
-        store.setToken("old-token");
+        storeToken("old-token");
         f0_2 retry = authenticator.a(null, unauthorized("https://tv.tvstore.example/api/v1/user/profile", "old-token"));
         assertEquals("fresh-token", retry.c.a("Authorization"));
         assertEquals("fresh-token", store.getToken());
         assertEquals("POST", server.received.get(0).method);
         assertTrue(server.received.get(0).path.startsWith("/api/v1/auth"));
+        String body = server.received.get(0).body;
+        assertTrue(body, body.contains("\"uuid\":") && body.contains("\"deviceModel\":") && body.contains("\"clientHash\":")
+                && !body.contains("\"sdToken\"") && !body.contains("\"androidVersion\""));
+        assertEquals("account-1", store.getAccountId());
     }
 
     @Test
     public void aRequestWithAnOlderTokenTakesTheStoredOneWithoutAuthenticating() {
-        store.setToken("newer-token");
+        storeToken("newer-token");
         f0_2 retry = authenticator.a(null, unauthorized("https://movies.tvstore.example/movie-api/v1/movies", "old-token"));
         assertEquals("newer-token", retry.c.a("Authorization"));
         assertTrue(server.received.isEmpty());
@@ -66,7 +74,7 @@ public class AuthHeaderInterceptorTest {
 
     @Test
     public void requestsToOtherHostsAreNotAuthenticated() {
-        store.setToken("old-token");
+        storeToken("old-token");
         assertNull(authenticator.a(null, unauthorized("https://cdn.example.org/a.png", "old-token")));
         assertTrue(server.received.isEmpty());
     }

@@ -421,7 +421,8 @@ class MoviePlayerViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
         // The title being played (its episode when one is) is asked its address with the play's refId (the data's source),
         // which becomes the player's media item under the play id; the player is prepared and plays it. A title the service refuses (403) sends the
-        // subscription dialog's action; another failure marks the player's error, and its retry asks again (the later titles are asked all the same).
+        // subscription dialog's action; another failure marks the player's error (submitted, as the player's own errors are, and cleared by the
+        // retry or a later title), and its retry asks again (the later titles are asked all the same).
         // A local title's address is its file (its play id).
         val playingId = { data: PlayerMovieData -> data.episode?.let { it.playId ?: it.id } ?: data.playId }
         merge(_movieDataStateFlow.map(playingId).distinctUntilChanged(),
@@ -431,7 +432,7 @@ class MoviePlayerViewModel(
                     playId to if (movieData.value.isLocal) playId else movieRepository.getMovieUri(playId, movieData.value.sourceId)
                 } catch (error: Exception) {
                     if (error is kotlinx.coroutines.CancellationException) throw error
-                    onEvent(if ((error as? retrofit2.HttpException)?.code() == 403) OpenSubscriptionDialog(movieData.value) else SetPlayerIsErrorOccurred(true))
+                    if ((error as? retrofit2.HttpException)?.code() == 403) onEvent(OpenSubscriptionDialog(movieData.value)) else submit(SetPlayerIsErrorOccurred(true))
                     null
                 }
             }
@@ -444,6 +445,8 @@ class MoviePlayerViewModel(
                     _positionFlow.value = 0L
                     _durationFlow.value = 0L
                     player.playWhenReady = true
+                    // An earlier title's failure is not this one's.
+                    submit(SetPlayerIsErrorOccurred(false))
                 }
                 player.prepare()
             }

@@ -27,8 +27,9 @@ class PlayerEventListener(
         viewModel.onEvent(SetPlayPauseButtonState(controls.PlayPauseButtonState(isPlaying)))
     }
 
+    /** Submitted: the controls that come back from a list opened over the player (their state collected again) show it still. */
     override fun onPlayerError(error: PlaybackException) {
-        viewModel.onEvent(SetPlayerIsErrorOccurred(true))
+        viewModel.submit(SetPlayerIsErrorOccurred(true))
     }
 
     /** The controls' config follows the tracks of what the player plays (and a choice among them). */

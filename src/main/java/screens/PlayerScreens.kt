@@ -68,7 +68,7 @@ object PlayerScreens {
         if (controller.isErrorOccurred) {
             val retry = c.cache(c.changed(playerViewModel)) {
                 ym.a {
-                    playerViewModel.onEvent(SetPlayerIsErrorOccurred(false))
+                    playerViewModel.submit(SetPlayerIsErrorOccurred(false))
                     playerViewModel.onEvent(action.RetryPlayback)
                     kotlin.Unit
                 }

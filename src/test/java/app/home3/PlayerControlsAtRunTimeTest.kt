@@ -207,9 +207,8 @@ class PlayerControlsAtRunTimeTest {
         assertTrue(times.sum() in 19..20)
     }
 
-    @Test
-    fun aTitleWhoseStreamFailsShowsTheRetry() {
-        // The server's data, where m1's address names a file that the server does not have.
+    /** The player of m1, whose address names a file that the server's data does not have, once it shows the retry. */
+    private fun failedStream(): OnlinePlayerActivity {
         val data = LocalApiServer.copyOfData()
         val uri = data.resolve("movie-api/v1/movies/m1/uri.json")
         java.nio.file.Files.writeString(uri, java.nio.file.Files.readString(uri).replace("files/play.wav", "files/missing.wav"))
@@ -217,7 +216,21 @@ class PlayerControlsAtRunTimeTest {
         server = LocalApiServer(data).start()
         val screen = openedPlayer("m1")
         runUntil { "Retry" in composerOf(screen).texts }
-        assertEquals(true, viewModelOf(screen).controllerState.value.isErrorOccurred)
+        return screen
+    }
+
+    @Test
+    fun aTitleWhoseStreamFailsShowsTheRetry() {
+        assertEquals(true, viewModelOf(failedStream()).controllerState.value.isErrorOccurred)
+    }
+
+    // The report sheet, opened over a failed play and closed with back: the controls, composed again, still show the retry.
+    @Test
+    fun aFailedPlaysRetryShowsAgainOnceTheReportSheetCloses() {
+        val screen = failedStream()
+        openedReport(screen)
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { "The long road" in composerOf(screen).texts && "Retry" in composerOf(screen).texts }
     }
 
     /** The list that an option's click opened over the player (its route), once its composition shows its title. */
@@ -455,6 +468,25 @@ class PlayerControlsAtRunTimeTest {
         (remembered(composerOf(screen)).last { it is ym.a && it.javaClass.name.startsWith("screens.PlayerScreens\$\$Lambda") } as ym.a).b()
         runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-1" }
         assertEquals(2, server.received.count { it.path == "/movie-api/v1/movies/s1-2-1/uri/?refId=r1" })
+    }
+
+    // The episodes list, opened over an episode whose address failed and closed with back, leaves its retry; another
+    // episode chosen from it plays without it.
+    @Test
+    fun anEpisodesFailureKeepsItsRetryPastTheEpisodesListUntilAnotherEpisodePlays() {
+        val missing = apiserver.MissingRecord("movie-api/v1/movies/s1-2-1/uri.json")
+        server.close()
+        server = LocalApiServer(missing.data).start()
+        val screen = episodePlayer()
+        chosenFromSeasonTwo(screen, "Thaw")
+        runUntil { "Retry" in composerOf(screen).texts }
+        val graph = episodesButton(screen)!!.target as app.navigation2.ActionStore
+        episodesButton(screen)!!.b()
+        runUntil { "Departure" in composerOf(screen).texts && "Retry" !in composerOf(screen).texts }
+        screen.onBackPressedDispatcher.onBackPressed()
+        runUntil { graph.actions.last() == app.routes.HomeRoute && "Retry" in composerOf(screen).texts }
+        chosenFromSeasonTwo(screen, "Departure")
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" && "Departure" in composerOf(screen).texts && "Retry" !in composerOf(screen).texts }
     }
 
     @Test

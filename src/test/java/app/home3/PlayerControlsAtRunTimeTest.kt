@@ -463,23 +463,7 @@ class PlayerControlsAtRunTimeTest {
         val screen = episodePlayer()
         chosenFromSeasonTwo(screen, "Thaw")
         runUntil { "Retry" in composerOf(screen).texts }
-        // Once the server has it again, the retry asks it again, and Thaw plays.
-        missing.putBack()
-        (remembered(composerOf(screen)).last { it is ym.a && it.javaClass.name.startsWith("screens.PlayerScreens\$\$Lambda") } as ym.a).b()
-        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-1" }
-        assertEquals(2, server.received.count { it.path == "/movie-api/v1/movies/s1-2-1/uri/?refId=r1" })
-    }
-
-    // The episodes list, opened over an episode whose address failed and closed with back, leaves its retry; another
-    // episode chosen from it plays without it.
-    @Test
-    fun anEpisodesFailureKeepsItsRetryPastTheEpisodesListUntilAnotherEpisodePlays() {
-        val missing = apiserver.MissingRecord("movie-api/v1/movies/s1-2-1/uri.json")
-        server.close()
-        server = LocalApiServer(missing.data).start()
-        val screen = episodePlayer()
-        chosenFromSeasonTwo(screen, "Thaw")
-        runUntil { "Retry" in composerOf(screen).texts }
+        // The episodes list, opened over it and closed with back, leaves its retry; another episode chosen plays without it.
         val graph = episodesButton(screen)!!.target as app.navigation2.ActionStore
         episodesButton(screen)!!.b()
         runUntil { "Departure" in composerOf(screen).texts && "Retry" !in composerOf(screen).texts }
@@ -487,6 +471,13 @@ class PlayerControlsAtRunTimeTest {
         runUntil { graph.actions.last() == app.routes.HomeRoute && "Retry" in composerOf(screen).texts }
         chosenFromSeasonTwo(screen, "Departure")
         runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-2" && "Departure" in composerOf(screen).texts && "Retry" !in composerOf(screen).texts }
+        // Thaw again fails; once the server has it again, the retry asks it again, and Thaw plays.
+        chosenFromSeasonTwo(screen, "Thaw")
+        runUntil { "Retry" in composerOf(screen).texts }
+        missing.putBack()
+        (remembered(composerOf(screen)).last { it is ym.a && it.javaClass.name.startsWith("screens.PlayerScreens\$\$Lambda") } as ym.a).b()
+        runUntil { screen.player!!.currentMediaItem?.mediaId == "s1-2-1" }
+        assertEquals(3, server.received.count { it.path == "/movie-api/v1/movies/s1-2-1/uri/?refId=r1" })
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.home
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.NavController
 import apiserver.LocalApiServer
 import ir.melderel.tv.Start
 import ir.melderel.tv.Start.Boot.runUntil
@@ -21,19 +20,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MovieScreensAtRunTimeTest {
     private lateinit var composer: ComposerImpl
-    private lateinit var inner: NavController
+    private lateinit var root: ComposeView
     private lateinit var activity: androidx.activity.ComponentActivity
 
     private fun boot(server: LocalApiServer) {
         activity = Start.Boot.startAgain() as androidx.activity.ComponentActivity
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         composer = root.getComposition()!!.getComposer()
-        inner = androidx.navigation.compose.nestedNavController(root)!!
     }
 
-    /** The inner graph's route with its arguments filled in. */
+    /** The inner graph's route with its arguments filled in (the inner controller in force: back from a full-screen route
+     *  builds a new one). */
     private fun route(): String {
-        val entry = inner.currentBackStackEntry!!
+        val entry = androidx.navigation.compose.nestedNavController(root)!!.currentBackStackEntry!!
         return entry.arguments?.keySet().orEmpty().fold(entry.destination.route!!) { route, key -> route.replace("{$key}", "${entry.arguments!!.get(key)}") }
     }
 

@@ -174,7 +174,11 @@ class MainScreenAtRunTimeTest {
         }
     }
 
-    /** The back key closes the first launch's D-pad hint, and only it: home's exit toast does not show; the next back is home's. */
+    /**
+     * The back key closes the first launch's D-pad hint, and only it: home's exit toast does not show. The closed hint
+     * stays closed when the main screen comes back from a screen opened over it (the login that the drawer's profile item
+     * opens for a signed-out user): back from the login shows home, and the hint showed once. The next back is home's.
+     */
     @Test
     fun theBackKeyClosesTheDpadHint() {
         LocalApiServer().start().use {
@@ -182,26 +186,13 @@ class MainScreenAtRunTimeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertEquals("home/{homeKey}/{isDrawerScreen}" to 0, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
-            activity.onBackPressedDispatcher.onBackPressed()
-            idle()
-            assertEquals("home/{homeKey}/{isDrawerScreen}" to 1, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
-        }
-    }
-
-    /**
-     * The closed D-pad hint stays closed when the main screen comes back from a screen opened over it (the login that the
-     * drawer's profile item opens for a signed-out user): back from the login shows home, and the hint showed once.
-     */
-    @Test
-    fun theClosedDpadHintDoesNotOpenAgainWhenTheMainScreenComesBack() {
-        LocalApiServer().start().use {
-            val activity = firstLaunchHint()
-            activity.onBackPressedDispatcher.onBackPressed()
-            idle()
             backFromTheLogin(activity)
             assertEquals(listOf("main", "home/{homeKey}/{isDrawerScreen}", "false"), listOf(Start.Boot.route(activity),
                 Start.Boot.innerRoute(activity), ("I got it" in composer(activity).texts).toString()))
             assertEquals(listOf("dialog_show {name=dpad}"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("dialog_show") })
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals("home/{homeKey}/{isDrawerScreen}" to 1, Start.Boot.innerRoute(activity) to ShadowToast.shownToastCount())
         }
     }
 

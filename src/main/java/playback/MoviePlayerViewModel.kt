@@ -438,11 +438,19 @@ class MoviePlayerViewModel(
             }
             .filterNotNull()
             .onEach { (playId, uri) ->
+                // Where the title starts: the resume step (SwitchingCollector kind 8) over its data where the data's play id is
+                // what plays (the title that the play opened): where it was left, else 0; none when a series' next episode plays
+                // in its place. An episode chosen in the player (the same data) starts from its beginning.
+                var resumed: Long? = 0L
+                movieData.value.takeIf { it.playingId() == it.playId }?.let {
+                    app.dispatch.SwitchingCollector(kotlinx.coroutines.flow.FlowCollector<Any?> { at -> resumed = at as Long? }, this, resumeSource, 8).emit(it)
+                }
+                val start = resumed ?: return@onEach
                 if (uri != null) {
-                    player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build())
-                    // The new title starts at 0 with its length unknown until the player reads it: the ended one's
+                    player.setMediaItem(MediaItem.Builder().setMediaId(playId).setUri(uri).build(), start)
+                    // The new title starts there with its length unknown until the player reads it: the ended one's
                     // duration, left in the bar, would take the new one's first position past it for its end.
-                    _positionFlow.value = 0L
+                    _positionFlow.value = start
                     _durationFlow.value = 0L
                     player.playWhenReady = true
                     // An earlier title's failure is not this one's.
@@ -459,6 +467,8 @@ class MoviePlayerViewModel(
                 if (player.currentMediaItem?.mediaId == playing) {
                     _positionFlow.value = player.currentPosition.let { if (it < 0) 0L else it }
                     _durationFlow.value = player.duration.let { if (it < 0) 0L else it }
+                    // The title's length, which its saved progress is of.
+                    if (_durationFlow.value > 0L) watchProgressRepository.saveLength(playing, _durationFlow.value)
                 }
                 kotlinx.coroutines.delay(500L)
             }

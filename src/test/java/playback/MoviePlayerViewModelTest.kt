@@ -34,11 +34,13 @@ class MoviePlayerViewModelTest {
         },
         object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = cached },
         object : usecase.GetSeasonsUseCase { override suspend fun invoke(data: PlayerMovieData): List<Season>? = null },
-        object : repository.WatchProgressRepository { override suspend fun saveProgress(data: PlayerMovieData, positionMs: Long): Any = Unit },
+        object : repository.WatchProgressRepository { override suspend fun saveProgress(data: PlayerMovieData, positionMs: Long): Any = Unit
+            override fun saveLength(playId: String, durationMs: Long) {} },
         object : settings.PlayerPreferences {},
         object : usecase.FavoriteSource {},
         object : usecase.SaveSeasonsUseCase { override suspend fun invoke(movieId: String, seasons: List<Season>) { saved += movieId to seasons } },
-        object : usecase.ResumeSource { override suspend fun getProgress(playId: String): Any? = null },
+        object : usecase.ResumeSource { override suspend fun getProgress(playId: String): Any? = null
+            override suspend fun find(query: app.movie.EpisodeQuery): Any? = null },
         object : usecase.ProgressSource { override suspend fun update(data: PlayerMovieData, positionMs: Long) {} },
         object : usecase.EpisodeSource {},
         object : analytics.Analytics {

@@ -47,21 +47,33 @@ class SeasonCache(private val movies: PlaybackDataSource) : usecase.GetCachedSea
     }
 }
 
-/** The watch progress of the titles played, by play id: the positions the player saves and sends, and reads back. */
+/**
+ * The watch progress of the titles played, by the play id of what plays (an episode chosen in the player its own): the
+ * positions the player saves and sends, of the title's length as the player reads it, and reads back (the resume step,
+ * SwitchingCollector kind 8); a title whose position reached its length is one watched to its end.
+ */
 class WatchProgressStore : PlayerDataSource, usecase.ResumeSource, usecase.ProgressSource {
     private val progress = java.util.concurrent.ConcurrentHashMap<String, MovieWatchProgress>()
+    private val lengths = java.util.concurrent.ConcurrentHashMap<String, Long>()
 
     override suspend fun saveProgress(data: PlayerMovieData, positionMs: Long): Any {
         update(data, positionMs)
-        return progress.getValue(data.playId)
+        return progress.getValue(data.playingId())
+    }
+
+    override fun saveLength(playId: String, durationMs: Long) {
+        lengths[playId] = durationMs
     }
 
     override suspend fun update(data: PlayerMovieData, positionMs: Long) {
-        val total = progress[data.playId]?.movieTotalTime ?: 0L
-        progress[data.playId] = MovieWatchProgress(data.playId, data.movieId, positionMs, total, System.currentTimeMillis())
+        val playId = data.playingId()
+        progress[playId] = MovieWatchProgress(playId, data.movieId, positionMs, lengths[playId] ?: 0L, System.currentTimeMillis())
     }
 
     override suspend fun getProgress(playId: String): Any? = OutcomeSuccess(progress[playId])
+
+    override suspend fun find(query: app.movie.EpisodeQuery): Any? = progress[query.playId]
+        ?.takeIf { it.movieId == query.movieId && it.movieTotalTime > 0L && it.watchedTime >= it.movieTotalTime }
 }
 
 /** Logs what the player plays and the errors it meets, with the movie data being played. */

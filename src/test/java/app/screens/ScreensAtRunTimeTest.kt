@@ -193,6 +193,28 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun aFilmLeftMidwayAndPlayedAgainStartsWhereItWasLeft() {
+        // The film caught midway (the server holds its file's second half), left with back for the detail.
+        server.setSubscribed(true)
+        signedIn()
+        server.holdFiles()
+        val main = bootToDetail("m1")
+        playClick()
+        val first = startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1")
+        val exo = first.get().player!!
+        playUntil { exo.playbackState == androidx.media3.common.Player.STATE_BUFFERING && exo.currentPosition > 0 }
+        val left = exo.currentPosition
+        backToTheDetail(main, first, 2_000)
+        // Played again: its player is given the film where it was left (its progress is saved each second), not its start.
+        val asked = server.received.map { it.path }.filter { "/uri/" in it }
+        playClick()
+        val again = startedPlayer(main, *(asked + "/movie-api/v1/movies/m1/uri/?refId=r1").toTypedArray()).get().player!!
+        playUntil { again.currentMediaItem != null }
+        assertEquals(true, again.currentPosition in left - 1_500..left)
+        server.releaseFiles()
+    }
+
+    @Test
     @org.robolectric.annotation.Config(instrumentedPackages = ["androidx.media3.session"]) // a sandbox of its own: media3 keeps every unreleased session id in a static map
     fun aLocalAudioTitlePlaysAfterAnOnlineOne() {
         // The detail's play of an audio title (the server answers Harbour lights in audio mode): its screen, with the

@@ -1,10 +1,11 @@
 // Stand-in: merged suspend lambdas under the renamed name the code builds (app.flow.r_2(first, second, completion)):
-// with a lifecycle, the observer given is added to it (on the dispatcher the code runs it on); with a channel and a
-// block, the block runs as the producer's body on the scope given and the channel (i8.b2_2).
+// with a lifecycle and a block (whenStateAtLeast's body, which MultiCaseSuspendLambda kind 5, LifecycleCoroutineScope's
+// launchWhen…, runs), the block runs through the first commit's body of that lambda, SuspendTaskDispatcher kind 6 (a
+// PausingDispatcher that the lifecycle's controller pauses below STARTED); with a channel and a block, the block runs as
+// the producer's body on the scope given and the channel (i8.b2_2).
 package app.flow
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.CoroutineScope
 
 class r_2(@JvmField val first: Any?, @JvmField val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
@@ -12,8 +13,7 @@ class r_2(@JvmField val first: Any?, @JvmField val second: Any?, @Suppress("UNUS
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         if (first is Lifecycle) {
-            if (second is LifecycleObserver) first.addObserver(second)
-            return Unit
+            return SuspendTaskDispatcher(androidx.lifecycle.a0_2.of(first), second as i1_2).invoke(p1)
         }
         return (second as suspend (Any?) -> Any?)(i8.b2_2(p1 as CoroutineScope, first as sn.j_2))
     }

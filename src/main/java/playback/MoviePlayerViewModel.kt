@@ -70,6 +70,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -168,6 +169,8 @@ class MoviePlayerViewModel(
     val controllerState: StateFlow<PlayerControllerState>
     val tracks: StateFlow<PlayerTracks>
     val restrictionInfo: SharedFlow<String>
+    /** The subscription dialog's data (StateMapper kind 2) of each title that the service refuses (OpenSubscriptionDialog). */
+    val subscriptionDialog: SharedFlow<dialog.SubscriptionDialogData>
     private var _playerListener: PlayerEventListener?
     private var _analyticsListener: PlaybackErrorListener?
 
@@ -401,7 +404,8 @@ class MoviePlayerViewModel(
         restrictionInfo = actions.filterIsInstance<ShowRestrictionInfoDialog>()
             .map { it.message }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
-        actions.filterIsInstance<OpenSubscriptionDialog>()
+        subscriptionDialog = actions.filterIsInstance<OpenSubscriptionDialog>()
+            .transform<OpenSubscriptionDialog, dialog.SubscriptionDialogData> { StateMapper(this, 2).emit(it) }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
 
         val playerListener = PlayerEventListener(this, playerPreferences)

@@ -25,7 +25,8 @@ object PlayerScreens {
      * stand-in): the remote's keys go to the player's key handler (app.home3.KeyEventHandler); while the controller is
      * visible, the controls (app.home3.AnimatedSearchContent: the title, the progress, the options and the play/pause
      * and seek row) over the view model's state, their actions sent to the view model; a failed play shows the
-     * controls' retry, a loading one their loading indicator. The actions the player graph's screens send on the
+     * controls' retry, a loading one their loading indicator; a title that the service refuses ends the player with
+     * its success result, for the main activity's subscription. The actions the player graph's screens send on the
      * collector's flow go to the view model too.
      */
     @JvmStatic
@@ -40,6 +41,16 @@ object PlayerScreens {
         val progressState = bn.a.o(playerViewModel.progressState, c)
         LaunchedEffect(actionCollector, playerViewModel) {
             (actionCollector as app.coroutines2.ActionCollector).actionFlow.collect { playerViewModel.onEvent(it) }
+        }
+        // A title that the service refuses (the view model's subscription dialog data): the player ends with its success
+        // result, which the main activity's player launcher (InstallResultCallback kind 0) turns into its subscription
+        // trigger (MainActivity.eventFlow, TriggerState's openSubscriptionTriggerFlow): the subscription screen opens there.
+        val activity = c.j(f.i_2.a) as android.app.Activity
+        LaunchedEffect(playerViewModel, activity) {
+            playerViewModel.subscriptionDialog.collect {
+                activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent())
+                activity.finish()
+            }
         }
         val onAction = c.cache(c.changed(playerViewModel)) {
             object : ym.b_2 {

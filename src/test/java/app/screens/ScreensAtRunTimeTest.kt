@@ -401,6 +401,37 @@ class ScreensAtRunTimeTest {
         startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1", "/movie-api/v1/movies/m1/uri/?refId=r1")
     }
 
+    @Test
+    fun anEpisodeTheServerRefusesInThePlayerOpensTheSubscriptionWhoseCompletionPlaysAgain() {
+        // A subscriber plays the series' first episode from its card (the main activity stopped under the player);
+        // meanwhile the subscription lapses.
+        server.setSubscribed(true)
+        signedIn()
+        val main = bootToDetail("s1")
+        episodeClick("Arrival")
+        val player = startedPlayer(main, "/movie-api/v1/movies/s1-1-1/uri/?refId=r1")
+        val under = org.robolectric.android.controller.ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, android.content.Intent::class.java)
+            .also { it.isAccessible = true }.newInstance(main, main.intent).pause().stop()
+        val exo = player.get().player!!
+        playUntil { exo.currentMediaItem?.mediaId == "s1-1-1" }
+        server.setSubscribed(false)
+        // At its end the next episode's address is refused: the player ends with its result, which Android hands to the
+        // main activity as it starts again; the subscription screen opens there.
+        repeat(2) { playerViewModel(player.get()).onEvent(action.SeekForward) }
+        playUntil { player.get().isFinishing }
+        player.pause()
+        shadowOf(main).receiveResult(player.intent, shadowOf(player.get()).resultCode, shadowOf(player.get()).resultIntent)
+        under.restart().resume()
+        player.stop().destroy()
+        runUntil { ir.melderel.tv.Start.Boot.route(main)!!.startsWith("subscription/") }
+        assertEquals("subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", ir.melderel.tv.Start.Boot.route(main))
+        // The user pays: the flow completes, and the play is asked again and opens the player.
+        server.setSubscribed(true)
+        server.setFlowsConfirmed(true)
+        startedPlayer(main, "/movie-api/v1/movies/s1-1-1/uri/?refId=r1", "/movie-api/v1/movies/s1-1-1/uri/?refId=r1",
+            "/movie-api/v1/movies/s1-1-2/uri/?refId=r1", "/movie-api/v1/movies/s1-1-1/uri/?refId=r1")
+    }
+
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(composer: ComposerImpl): List<Any?> {
         fun slots(group: Any): List<Any?> = group.javaClass.getDeclaredField("slots").also { it.isAccessible = true }.get(group) as List<Any?> +

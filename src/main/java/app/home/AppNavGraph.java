@@ -66,7 +66,9 @@ public final class AppNavGraph implements ym.b_2 {
                 BannerGridListNavArgs.Companion.getNavArguments(), null, 2003626531, AppRouteContent.BANNER_GRID, null);
         screen(builder, "movie_grid_list/{listKey}/{refId}", MovieGridListNavArgs.Companion.getNavArguments(), null,
                 1660742722, AppRouteContent.MOVIE_GRID, null);
-        screen(builder, "movie_detail/{movieId}/{movieRefId}", MovieDetailNavArgs.Companion.getNavArguments(), null,
+        // The movie link, as the main route lists it.
+        screen(builder, "movie_detail/{movieId}/{movieRefId}", MovieDetailNavArgs.Companion.getNavArguments(),
+                Arrays.asList(androidx.leanback.transition.c_2.y(new NavigationInitializer(context, 1))),
                 1317858913, AppRouteContent.MOVIE_DETAIL, null);
         Object gridList = screens.get("ApplicationGridListScreen");
         if (gridList != null) {

@@ -115,7 +115,8 @@ class MainScreenAtRunTimeTest {
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(android.content.Intent.ACTION_VIEW to "https://tvstore.example/app/ir.melderel.tv", opened.action to opened.dataString)
             assertEquals(listOf("wrong_device", "true", "0"), listOf(Start.Boot.innerRoute(activity), composer(activity).texts.containsAll(texts).toString(), ShadowToast.shownToastCount().toString()))
-            // No app on this device opens the link.
+            // No app on this device opens the link (this app's own links, which its launcher activity answers, taken off).
+            shadowOf(activity.packageManager).clearIntentFilterForActivity(activity.componentName)
             shadowOf(activity.application).checkActivities(true)
             install()
             assertEquals(listOf("wrong_device", "true", "1"), listOf(Start.Boot.innerRoute(activity), composer(activity).texts.containsAll(texts).toString(), ShadowToast.shownToastCount().toString()))

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -22,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -109,6 +117,40 @@ public class StartTest {
             Start.Boot.runUntil(() -> server.received.stream().anyMatch(request -> request.path.equals("/api/v1/user/login")));
             String login = server.received.stream().filter(request -> request.path.equals("/api/v1/user/login")).findFirst().get().body;
             assertTrue(login, login.contains("\"accountId\":\"fresh-token\""));
+        }
+    }
+
+    /**
+     * The main route's links come from outside the program: the movie link and an app link each resolve to the launcher
+     * activity. Sent as a launcher or a browser sends a link (a new task), the navigation restarts the task, and the
+     * restarted activity shows that movie's detail over the home (its request carries the link's refId); back shows home.
+     */
+    @Test
+    public void aMovieLinkOpensThatMoviesDetailFromTheStart() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent movie = new Intent(Intent.ACTION_VIEW, Uri.parse("melderel-tv://movies/m1?refId=ref-dl"));
+        for (Intent link : new Intent[] {movie, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tvstore.example/app/com.example.player?refId=r8"))}) {
+            ResolveInfo answer = application.getPackageManager().resolveActivity(new Intent(link).addCategory(Intent.CATEGORY_BROWSABLE), PackageManager.MATCH_DEFAULT_ONLY);
+            assertEquals(link.getDataString(), MainActivity.class.getName(), answer == null ? null : answer.activityInfo.name);
+        }
+        // A TV that ran the program before, booted as Start boots it, but with the link for the launcher activity.
+        application.getSharedPreferences("MelderelSharedPref", 0).edit().putBoolean("AppFirstLaunch", false).commit();
+        Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        for (ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        try (LocalApiServer server = new LocalApiServer().start()) {
+            Activity sent = Robolectric.buildActivity(MainActivity.class, new Intent(movie).setClassName(application, MainActivity.class.getName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(sent).getNextStartedActivity()).setup().get();
+            ComposerImpl composer = ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().getComposer();
+            Start.Boot.runUntil(() -> composer.texts.contains("Road movie"));
+            assertEquals("movie_detail/{movieId}/{movieRefId}", Start.Boot.innerRoute(activity));
+            assertTrue(composer.texts.toString(), composer.texts.containsAll(List.of("The long road", "Genre", "Road movie")));
+            assertTrue(server.received.stream().anyMatch(request -> request.path.equals("/movie-api/v1/movies/m1/?refId=ref-dl")));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.Boot.runUntil(() -> composer.texts.contains("Featured"));
+            assertEquals(List.of("main", "home/{homeKey}/{isDrawerScreen}"), List.of(Start.Boot.route(activity), Start.Boot.innerRoute(activity)));
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.UUID
 
 /**
  * This installation's and device's identity as the auth request sends it: an install id made once and kept, the device id
- * hashed (SHA-256, hex), the session's stored token (the one the splash checks) and the user name when there are any.
+ * hashed (SHA-256, hex), and the stored session's account id and key (the requests' accountId and accountKey) when there are any.
  */
 class DeviceIdentity(val context: Context) {
     private val prefs = context.getSharedPreferences("device_identity", Context.MODE_PRIVATE)
@@ -28,13 +28,16 @@ class DeviceIdentity(val context: Context) {
     val authLocalDataSource: AuthLocalDataSource
         get() = AuthLocalDataSource(context)
 
-    /** The signed-in session's token, where SetAuthDataUseCase stores it (authLocalDataSource). */
-    fun getTokenValue(): String? = authLocalDataSource.preferences.token
+    /**
+     * The stored session's account id, where SetAuthDataUseCase stores it (authLocalDataSource): each caller sends it as
+     * the account (accountId), where binding2.ViewModelBinding's report user (the same fields) reads AuthStore.getAccountId.
+     */
+    fun getTokenValue(): String? = authLocalDataSource.preferences.accountId
 
-    fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)
+    /** The stored session's account key, sent beside it (accountKey). */
+    fun getUserName(): String? = authLocalDataSource.preferences.accountKey
 
     private companion object {
         const val KEY_INSTALL_ID = "install_id"
-        const val KEY_USER_NAME = "user_name"
     }
 }

@@ -408,26 +408,27 @@ class AppDetailAtRunTimeTest {
     @Test
     fun anUnknownListShowsItsErrorWithARetryThatAsksAgain() = LocalApiServer().start().use { server ->
         openTheStore()
-        // The second row's list is unknown to the server: its grid shows the failure's message and a retry.
+        // The second row's list is unknown to the server: its grid shows the server's message and a retry.
+        val failed = "No data for /api/v2/applications/lists/picks/"
         viewMore("picks")
-        runUntil { "HTTP 404 Not Found" in composer().texts }
-        assertTrue("HTTP 404 Not Found" in composer().texts)
+        runUntil { failed in composer().texts }
+        assertTrue(failed in composer().texts)
         val asked = { server.received.count { it.path.startsWith("/api/v2/applications/lists/picks/") } }
         assertEquals(1, asked())
         (remembered().last { it is app.home.ViewCaptureLambda } as app.home.ViewCaptureLambda).invoke()
         runUntil { asked() == 2 }
         assertEquals(2, asked())
-        runUntil { "HTTP 404 Not Found" in composer().texts }
-        assertTrue("HTTP 404 Not Found" in composer().texts)
+        runUntil { failed in composer().texts }
+        assertTrue(failed in composer().texts)
     }
 
     @Test
     fun aStoreHomeThatFailsShowsItsMessageWhoseRetryAsksAgainAndShowsTheRows() {
-        // The server's data, where the store home has no record yet (it answers 404): the store says it could not load.
+        // The server's data, where the store home has no record yet (it answers 404): the store shows the server's message.
         val missing = apiserver.MissingRecord("api/v2/applications/home.json")
         LocalApiServer(missing.data).start().use { server ->
             bootToTheStore()
-            val failed = activity.getString(ir.melderel.tv.R.string.network_error_message)
+            val failed = "No data for /api/v2/applications/home/"
             runUntil { failed in composer().texts }
             assertTrue(failed in composer().texts)
             val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/") } }
@@ -459,7 +460,7 @@ class AppDetailAtRunTimeTest {
             // The store home shows its first page's rows, then, at their end, its next page's failure with a retry.
             runUntil { "Retry" in composer().texts }
             assertTrue(composer().texts.containsAll(listOf("Top apps", "Row 60", "Retry")) && "Row 61" !in composer().texts)
-            // The failure tells its message, as the store home's first load tells the same error's.
+            // The failure tells its message: a record the app can't read, with no message of the server's.
             assertTrue("Could not connect to the server" in composer().texts)
             val asked = { server.received.count { it.path.startsWith("/api/v2/applications/home/?page=60&") } }
             assertEquals(1, asked())
@@ -478,14 +479,15 @@ class AppDetailAtRunTimeTest {
         val missing = apiserver.MissingRecord("api/v2/applications/com.example.game/detail.json", "api/v2/applications/com.example.player/detail.json")
         LocalApiServer(missing.data).start().use { server ->
             openTheStore()
-            // Each card's failed detail shows the failure's own message (no class name) above its retry.
+            // Each card's failed detail shows the server's message (its error body's translatedMessage) above its retry.
             for (packageName in listOf("com.example.game", "com.example.player")) {
+                val failed = "No data for /api/v2/applications/$packageName/detail/"
                 val card = { remembered().lastOrNull { it is app.detail.ui.DetailNavigateAction && it.application.packageName == packageName } }
-                runUntil { inner.currentDestination!!.route == app.navigation3.Applications.navArgsRoute && "HTTP 404 Not Found" !in composer().texts && card() != null }
+                runUntil { inner.currentDestination!!.route == app.navigation3.Applications.navArgsRoute && composer().texts.none { it.startsWith("No data") } && card() != null }
                 (card() as app.detail.ui.DetailNavigateAction).b()
-                runUntil { "HTTP 404 Not Found" in composer().texts && remembered().any { it is ci.a && it.captured[1] == 23 } }
+                runUntil { failed in composer().texts && remembered().any { it is ci.a && it.captured[1] == 23 } }
                 assertEquals(1, server.received.count { it.path.startsWith("/api/v2/applications/$packageName/detail/") })
-                assertTrue(composer().texts.containsAll(listOf("HTTP 404 Not Found", "Retry")) && composer().texts.none { "Exception" in it })
+                assertTrue(composer().texts.containsAll(listOf(failed, "Retry")) && composer().texts.none { "Exception" in it })
                 // The remote's back key leaves Game's error for the store.
                 if (packageName == "com.example.game") {
                     activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))

@@ -406,9 +406,9 @@ class PlayerControlsAtRunTimeTest {
         val screen = openedPlayer("m1")
         openedReport(screen)
         openedCategory(screen, ir.melderel.tv.R.string.player_report_audio)
-        // The server no longer holds the title: the report fails with the server's answer.
+        // The server no longer holds the title: the report fails with the server's message.
         java.nio.file.Files.delete(data.resolve("movie-api/v1/movies/m1.json"))
-        assertEquals("Could not connect to the server", chosenProblemToast(screen, 0))
+        assertEquals("No data for /movie-api/v1/movies/m1/m1/report/", chosenProblemToast(screen, 0))
     }
 
     /** The player of the series detail's first episode card (its click plays that episode), once its episodes button shows. */

@@ -36,7 +36,7 @@ class ApplicationListRepositoryTest {
     fun anUnknownListIsAFailureWithTheServersErrorAndStatus() = runBlocking {
         val repository = ApplicationListRepositoryImpl(retrofit.create(ApplicationListService::class.java))
         val failure = repository.getApplicationListByKey("nothing", 0, 20, "all") as AuthResultFailure
-        assertEquals(ErrorDto("NOT_FOUND", 404, null, 404), failure.error)
+        assertEquals(ErrorDto("NOT_FOUND", 404, "No data for /api/v2/applications/lists/nothing/", 404), failure.error)
     }
 
     @Test

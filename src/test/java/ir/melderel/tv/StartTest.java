@@ -97,7 +97,7 @@ public class StartTest {
         }
     }
 
-    /** The session that the start's authentication stored goes with the login request as the device's stored token (the body's accountId). */
+    /** The session that the start's authentication stored goes with the login request as the device's account (the body's accountId and accountKey, the answer's). */
     @Test
     public void theLoginRequestCarriesTheSessionTheStartStored() throws Exception {
         try (LocalApiServer server = new LocalApiServer().start()) {
@@ -108,7 +108,19 @@ public class StartTest {
                     .filter(value -> value instanceof app.home.NavigationClickAction).findFirst().get()).invoke();
             Start.Boot.runUntil(() -> server.received.stream().anyMatch(request -> request.path.equals("/api/v1/user/login")));
             String login = server.received.stream().filter(request -> request.path.equals("/api/v1/user/login")).findFirst().get().body;
-            assertTrue(login, login.contains("\"accountId\":\"fresh-token\""));
+            assertTrue(login, login.contains("\"accountId\":\"account-1\"") && login.contains("\"accountKey\":\"key-1\""));
+        }
+    }
+
+    /** An authentication that the server answers with its error body shows the server's message (the error DTO's translatedMessage) on the splash, with its retry. */
+    @Test
+    public void aFailedAuthenticationShowsTheServersMessage() throws Exception {
+        apiserver.MissingRecord missing = new apiserver.MissingRecord("api/v1/auth.json");
+        try (LocalApiServer server = new LocalApiServer(missing.getData()).start()) {
+            Activity activity = Start.Boot.startAgain();
+            assertEquals("splash", Start.Boot.route(activity));
+            ComposerImpl composer = ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().getComposer();
+            assertTrue(composer.texts.toString(), composer.texts.contains("No data for /api/v1/auth/") && composer.texts.contains("Retry"));
         }
     }
 

@@ -55,8 +55,8 @@ class ProfileAtRunTimeTest {
     /** The server's data without one record (it answers 404 for it), served until the test puts it back. */
     private fun serveWithout(record: String) = apiserver.MissingRecord(record).also { server.close(); server = LocalApiServer(it.data).start() }
 
-    /** A failed request's text, as the user screens show it when the server's answer translates none. */
-    private val failed get() = activity.getString(ir.melderel.tv.R.string.common_error_message)
+    /** A failed request's text: the server's message (its error body's translatedMessage) for a path it holds no record of. */
+    private fun failed(path: String) = "No data for $path"
 
     /** A profile item's click (kinds 16/17), or a user screen's retry (6 login, 15 profile, 22 subscription). */
     private fun profileItem(kind: Int): unnamed.ActionLambda {
@@ -91,8 +91,8 @@ class ProfileAtRunTimeTest {
         // The drawer's profile item while signed out: the login, then the profile.
         openProfileItem(false)
         // The login's request fails: its text and the retry, which asks again once the server has the record.
-        runUntil { failed in composer().texts }
-        assertEquals(listOf(failed, "Retry"), composer().texts)
+        runUntil { failed("/api/v1/user/login") in composer().texts }
+        assertEquals(listOf(failed("/api/v1/user/login"), "Retry"), composer().texts)
         missing.putBack()
         profileItem(6).invoke()
         runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
@@ -130,8 +130,8 @@ class ProfileAtRunTimeTest {
         assertEquals(ir.melderel.tv.R.color.error, profileState()!!.statusColor)
         // The subscription's request fails: its text and the retry, which asks again once the server has the record.
         profileItem(16).invoke()
-        runUntil { failed in composer().texts }
-        assertEquals(listOf(failed, "Retry"), composer().texts)
+        runUntil { failed("/subscription") in composer().texts }
+        assertEquals(listOf(failed("/subscription"), "Retry"), composer().texts)
         missing.putBack()
         // An unsubscribed user: the subscription screen with its link and its QR code.
         profileItem(22).invoke()
@@ -159,8 +159,8 @@ class ProfileAtRunTimeTest {
         activity = Start.Boot.startAgain()
         openProfileItem(true)
         // The profile's request fails: its text and the retry, which asks again once the server has the record.
-        runUntil { failed in composer().texts }
-        assertTrue(composer().texts.containsAll(listOf(failed, "Retry")))
+        runUntil { failed("/api/v1/user/profile") in composer().texts }
+        assertTrue(composer().texts.containsAll(listOf(failed("/api/v1/user/profile"), "Retry")))
         missing.putBack()
         server.setSubscribed(true)
         profileItem(15).invoke()

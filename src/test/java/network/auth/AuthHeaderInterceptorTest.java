@@ -64,6 +64,19 @@ public class AuthHeaderInterceptorTest {
         assertEquals("account-1", store.getAccountId());
     }
 
+    /** A renewal whose answer lacks the token (auth.AuthDataDto needs all four fields) fails: the stored session stays and the request is given up. */
+    @Test
+    public void aRenewalWhoseAnswerHasNoTokenKeepsTheStoredSession() throws Exception {
+        server.close();
+        java.nio.file.Path data = LocalApiServer.copyOfData();
+        java.nio.file.Files.writeString(data.resolve("api/v1/auth.json"), "{\"accountId\": \"account-2\", \"accountKey\": \"key-2\", \"isUserLoggedIn\": false}");
+        server = new LocalApiServer(data).start();
+        storeToken("old-token");
+        assertNull(authenticator.a(null, unauthorized("https://tv.tvstore.example/api/v1/user/profile", "old-token")));
+        assertEquals(1, server.received.size());
+        assertEquals("old-token", store.getToken());
+    }
+
     @Test
     public void aRequestWithAnOlderTokenTakesTheStoredOneWithoutAuthenticating() {
         storeToken("newer-token");

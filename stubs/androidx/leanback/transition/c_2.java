@@ -91,15 +91,17 @@ public class c_2 {
 
     /**
      * The error screen (modifier, error, onRetry, composer, changed): the failure's message (an error text's as it
-     * resolves, a detail's error's, a failed load's server message, else its kind's, as the report's toast reads it, or the throwable's) with
-     * its retry, as the first commit's error message draws them (ErrorScreenKt.ErrorMessage: the text and the retry
-     * button with its label).
+     * resolves, an app exception's text as it resolves, as ErrorScreenKt.ErrorStateContent reads it, a failed load's
+     * app error's or server message, else its kind's, as the report's toast reads it, or the throwable's) with its
+     * retry, as the first commit's error message draws them (ErrorScreenKt.ErrorMessage: the text and the retry button
+     * with its label).
      */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
         Throwable failure = error instanceof jg.a ? ((jg.a) error).a : error instanceof Throwable ? (Throwable) error : null;
         String message = error instanceof messages.ErrorText ? ((messages.ErrorText) error).resolve((app.ui.support.Composer) composer)
-                : error instanceof errors.ErrorInfo ? ((errors.ErrorInfo) error).exception
-                : error instanceof jg.a && !(failure instanceof errors.AppException) ? (((jg.a) error).getMessage() != null
+                : failure instanceof errors.AppException ? ((errors.AppException) failure).errorText.resolve((app.ui.support.Composer) composer)
+                : error instanceof app.common.AppHelpers ? new network.NetworkFailure(error).errorText.resolve((app.ui.support.Composer) composer)
+                : error instanceof jg.a ? (((jg.a) error).getMessage() != null
                         ? ((jg.a) error).getMessage() : androidx.compose.runtime.ComposeCalls.context(composer).getString(((jg.a) error).getMessageRes()))
                 : failure != null ? failure.getMessage() : null;
         functions.Lambda0 retry = onRetry instanceof functions.Lambda0 ? (functions.Lambda0) onRetry

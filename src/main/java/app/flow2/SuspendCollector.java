@@ -70,11 +70,11 @@ public final class SuspendCollector implements FlowCollector<Object> {
                     }
                     screenState = new state.ContentState(movie.MovieDetailMapping.toMovieDetail(dto));
                 } else if (value instanceof network.NetworkResult.Fail) {
+                    // The error screen's text for the app's error (mapped once: an error body can be read once): its
+                    // server's message, else its kind's, as a failed page's NetworkFailure tells it.
                     Object error = ((network.NetworkResult.Fail) value).getError();
-                    int code = error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : 0;
-                    String type = error == null ? null : error.getClass().getSimpleName();
-                    String message = error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
-                    screenState = new state.ErrorState(new errors.ErrorInfo(type, null, code, message));
+                    screenState = new state.ErrorState(new network.NetworkFailure(error instanceof Throwable
+                            ? app.util.CommonUtils.Companion.mapToErrorState((Throwable) error) : error).errorText);
                 } else {
                     screenState = state.LoadingState.INSTANCE;
                 }

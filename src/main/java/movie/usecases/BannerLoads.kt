@@ -1,13 +1,12 @@
 package movie.usecases
 
 import app.model.LoadResult
-import app.model.SuccessResult
 import app.movie.model.HomeMovieBanner
 import app.playerbridge.PlayerListenerHolder
 
-/** Page [page] ([pageSize] banners) of the banner list [key], with [filterMode] sent as the service's refId. */
+/** Page [page] ([pageSize] banners) of the banner list [key], with [filterMode] sent as the service's refId (a failure as [loaded] gives it). */
 suspend fun PlayerListenerHolder.loadBanners(key: String, page: Int, pageSize: Int, filterMode: String?): LoadResult =
-    SuccessResult(delegate.fetchBannerList(key, page, pageSize, filterMode))
+    loaded { delegate.fetchBannerList(key, page, pageSize, filterMode) }
 
 /** A banner's isTransparent under the name the banner DTO's builder takes (the same slot, serial name isTransparent). */
 val HomeMovieBanner.isAd: Boolean? get() = isTransparent

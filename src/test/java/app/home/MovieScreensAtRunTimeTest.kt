@@ -156,13 +156,15 @@ class MovieScreensAtRunTimeTest {
             boot(server)
             val asked = { server.received.count { it.path.startsWith("/movie-api/v1/home/main/") } }
             val retry = find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction
-            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            // The server's message for it.
+            val failed = "No data for /movie-api/v1/home/main/"
+            assertTrue(composer.texts.containsAll(listOf(failed, "Retry")))
             // The server has the record now: the error's retry asks again and the home shows its rows.
             missing.putBack()
             retry.invoke()
             runUntil { "Featured" in composer.texts }
             assertEquals(2, asked())
-            assertTrue(composer.texts.containsAll(listOf("Featured", "Top movies")) && "HTTP 404 Not Found" !in composer.texts)
+            assertTrue(composer.texts.containsAll(listOf("Featured", "Top movies")) && failed !in composer.texts)
         }
     }
 
@@ -172,16 +174,17 @@ class MovieScreensAtRunTimeTest {
         val missing = apiserver.MissingRecord("movie-api/v1/list/top.json", "movie-api/v1/movies/m2.json")
         LocalApiServer(missing.data).start().use { server ->
             boot(server)
-            // The Top movies row's view-more opens its grid: the failure's message and a retry that says so.
+            // The Top movies row's view-more opens its grid: the server's message for the failure and a retry.
             runUntil { viewMore().size == 3 }
             viewMore()[1].invoke()
-            runUntil { "movie_grid" in route() && "HTTP 404 Not Found" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            runUntil { "movie_grid" in route() && "No data for /movie-api/v1/list/top/" in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("No data for /movie-api/v1/list/top/", "Retry")))
             back()
             // The New movies row's Harbour lights opens its detail: the same, whose retry asks again.
+            val failed = "No data for /movie-api/v1/movies/m2/"
             (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
-            runUntil { "movie_detail" in route() && "HTTP 404 Not Found" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("HTTP 404 Not Found", "Retry")))
+            runUntil { "movie_detail" in route() && failed in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf(failed, "Retry")))
             val asked = { server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") } }
             val retry = { (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke() }
             // The server has the records now: the retry shows the detail, and back returns home.
@@ -189,7 +192,7 @@ class MovieScreensAtRunTimeTest {
             retry()
             runUntil { "A night at the port" in composer.texts }
             assertEquals(2, asked())
-            assertTrue("HTTP 404 Not Found" !in composer.texts && "Retry" !in composer.texts)
+            assertTrue(failed !in composer.texts && "Retry" !in composer.texts)
             back()
             runUntil { route().startsWith("home/") }
             assertTrue(route().startsWith("home/"))
@@ -207,14 +210,15 @@ class MovieScreensAtRunTimeTest {
             runUntil { viewMore().size == 3 }
             viewMore()[0].invoke()
             // The grid shows the row's banners, then, at its end, its next page's failure with a retry.
-            runUntil { "banner_grid" in route() && "HTTP 404 Not Found" in composer.texts }
-            assertTrue(composer.texts.containsAll(listOf("The long road", "Player", "Coming soon", "HTTP 404 Not Found", "Retry")))
+            val failed = "No data for /movie-api/v1/banner-list/home-top/"
+            runUntil { "banner_grid" in route() && failed in composer.texts }
+            assertTrue(composer.texts.containsAll(listOf("The long road", "Player", "Coming soon", failed, "Retry")))
             val asked = { server.received.count { "/banner-list/home-top/" in it.path } }
             assertEquals(1, asked())
             // The server has the record now: the retry asks for that page again, and the failure goes.
             missing.putBack()
             (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke()
-            runUntil { "HTTP 404 Not Found" !in composer.texts }
+            runUntil { failed !in composer.texts }
             assertEquals(2, asked())
             assertTrue("Retry" !in composer.texts && "Coming soon" in composer.texts)
         }

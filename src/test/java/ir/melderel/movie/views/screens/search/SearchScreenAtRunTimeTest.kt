@@ -164,7 +164,7 @@ class SearchScreenAtRunTimeTest {
         server = LocalApiServer(missing.data).start()
         val composer = started().second
         remembered(composer).filterIsInstance<app.navigation4.MenuClickAction>().first { it.menuItem.routePattern == app.navigation3.Search.navArgsRoute }.b()
-        val failed = "HTTP 404 Not Found"
+        val failed = "No data for /movie-api/v1/search/home/"
         runUntil { failed in composer.texts }
         val asked = { server.received.count { it.path.startsWith("/movie-api/v1/search/home/") } }
         assertEquals(listOf(true, 1), listOf(failed in composer.texts, asked()))
@@ -190,8 +190,8 @@ class SearchScreenAtRunTimeTest {
         val models = listOf(main.currentBackStackEntry!!.viewModelStore, activity.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
         val keys = models.filterIsInstance<unnamed.KeyboardViewModel>().first()
         "harb".forEach { keys.action(KeyClick(Character(KeyboardSpecs(it.toString())))) }
-        // The request's failure tells its own message (the movie services' calls throw the HTTP error as it came).
-        val failed = "HTTP 404 Not Found"
+        // The request's failure tells the server's message.
+        val failed = "No data for /movie-api/v1/search/"
         runUntil { failed in composer.texts }
         val asked = { server.received.count { it.path.startsWith("/movie-api/v1/search/?query=harb&") } }
         assertEquals(listOf(true, 1), listOf(failed in composer.texts, asked()))

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.ui.PlayerControls
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 import playback.MoviePlayerViewModel
 import player.action.SetPlayerIsErrorOccurred
 
@@ -26,8 +28,8 @@ object PlayerScreens {
      * visible, the controls (app.home3.AnimatedSearchContent: the title, the progress, the options and the play/pause
      * and seek row) over the view model's state, their actions sent to the view model; a failed play shows the
      * controls' retry, a loading one their loading indicator; a title that the service refuses ends the player with
-     * its success result, for the main activity's subscription. The actions the player graph's screens send on the
-     * collector's flow go to the view model too.
+     * its success result, for the main activity's subscription; nothing left to play ends it with no result. The
+     * actions the player graph's screens send on the collector's flow go to the view model too.
      */
     @JvmStatic
     fun PlayerScreen(modifier: Any?, actionStore: app.navigation2.ActionStore, actionCollector: Any?, player: ExoPlayer,
@@ -47,6 +49,9 @@ object PlayerScreens {
         // trigger (MainActivity.eventFlow, TriggerState's openSubscriptionTriggerFlow): the subscription screen opens there.
         val activity = c.j(f.i_2.a) as android.app.Activity
         LaunchedEffect(playerViewModel, activity) {
+            // Nothing left to play (the resume step's PlaybackCompleted: a series' last episode left near its end and
+            // played again): the player ends, with no result.
+            launch { playerViewModel.actions.filterIsInstance<playback.event.PlaybackCompleted>().collect { activity.finish() } }
             playerViewModel.subscriptionDialog.collect {
                 activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent())
                 activity.finish()

@@ -215,6 +215,34 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun theSeriesLastEpisodeLeftNearItsEndAndPlayedAgainEndsThePlayer() {
+        // Departure, the series' last episode (its season chosen on the detail), paused 2 s before its end with the
+        // remote's seek and left with back for the detail.
+        server.setSubscribed(true)
+        signedIn()
+        val main = bootToDetail("s1")
+        val seasonTwo = { it: Any? -> it is app.flow.ActionLambda && it.opcode == 7 && (it.second as app.media2.MediaItemHolder).item == "s1-2" }
+        runUntil { remembered(composer!!).any(seasonTwo) }
+        (remembered(composer!!).first(seasonTwo) as app.flow.ActionLambda).b()
+        episodeClick("Departure")
+        val first = startedPlayer(main, "/movie-api/v1/movies/s1-2-2/uri/?refId=r1")
+        val exo = first.get().player!!
+        playUntil { exo.playbackState == androidx.media3.common.Player.STATE_READY && exo.duration > 0 }
+        playerViewModel(first.get()).onEvent(action.TogglePlayPause)
+        runUntil { !exo.playWhenReady }
+        playerViewModel(first.get()).onEvent(player.action.FastForwardControllerAction((exo.duration - 2_000 - exo.currentPosition).toInt()))
+        playUntil { exo.currentPosition == exo.duration - 2_000 }
+        backToTheDetail(main, first, 3_000)
+        // Played again: the resume step finds nothing left to play (no episode after it), and the player ends with no
+        // result (no subscription), back on the detail; before, it stood empty.
+        val asked = server.received.map { it.path }.filter { "/uri/" in it }
+        episodeClick("Departure")
+        val again = startedPlayer(main, *(asked + "/movie-api/v1/movies/s1-2-2/uri/?refId=r1").toTypedArray()).get()
+        playUntil { again.isFinishing }
+        assertEquals(listOf(null, android.app.Activity.RESULT_CANCELED), listOf(again.player!!.currentMediaItem, shadowOf(again).resultCode))
+    }
+
+    @Test
     @org.robolectric.annotation.Config(instrumentedPackages = ["androidx.media3.session"]) // a sandbox of its own: media3 keeps every unreleased session id in a static map
     fun aLocalAudioTitlePlaysAfterAnOnlineOne() {
         // The detail's play of an audio title (the server answers Harbour lights in audio mode): its screen, with the
@@ -453,6 +481,7 @@ class ScreensAtRunTimeTest {
         startedPlayer(main, "/movie-api/v1/movies/s1-1-1/uri/?refId=r1", "/movie-api/v1/movies/s1-1-1/uri/?refId=r1",
             "/movie-api/v1/movies/s1-1-2/uri/?refId=r1", "/movie-api/v1/movies/s1-1-1/uri/?refId=r1")
     }
+
 
     /** The values the composition remembered (its slots), to reach a card's click. */
     private fun remembered(composer: ComposerImpl): List<Any?> {

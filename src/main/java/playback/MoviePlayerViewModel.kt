@@ -443,10 +443,11 @@ class MoviePlayerViewModel(
             .filterNotNull()
             .onEach { (playId, uri) ->
                 // Where the title starts: the resume step (SwitchingCollector kind 8) over its data where the data's play id is
-                // what plays (the title that the play opened): where it was left, else 0; none when a series' next episode plays
-                // in its place. An episode chosen in the player (the same data) starts from its beginning.
+                // what plays (the title that the play opened, while the player holds none yet): where it was left, else 0; none
+                // when a series' next episode plays in its place. An episode chosen in the player (the same data), the opened
+                // one too, starts from its beginning.
                 var resumed: Long? = 0L
-                movieData.value.takeIf { it.playingId() == it.playId }?.let {
+                movieData.value.takeIf { it.playingId() == it.playId && player.currentMediaItem == null }?.let {
                     app.dispatch.SwitchingCollector(kotlinx.coroutines.flow.FlowCollector<Any?> { at -> resumed = at as Long? }, this, resumeSource, 8).emit(it)
                 }
                 val start = resumed ?: return@onEach

@@ -455,6 +455,38 @@ class PlayerControlsAtRunTimeTest {
     }
 
     @Test
+    fun theOpenedEpisodeChosenAgainFromTheListPlaysItNotTheOneAfterIt() {
+        // Arrival, opened from its card, paused 2 s before its end with the remote's seek (its progress saved there);
+        // the files then held, so each title stays where it is caught.
+        val screen = episodePlayer()
+        val exo = screen.player!!
+        runUntil { exo.playbackState == Player.STATE_READY && exo.duration > 0 }
+        viewModelOf(screen).onEvent(action.TogglePlayPause)
+        runUntil { !exo.playWhenReady }
+        viewModelOf(screen).onEvent(player.action.FastForwardControllerAction((exo.duration - 2_000 - exo.currentPosition).toInt()))
+        runUntil { exo.currentPosition == exo.duration - 2_000 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        server.holdFiles()
+        val chosen = { title: String ->
+            if (episodesButton(screen) == null) press(screen, KeyEvent.KEYCODE_DPAD_CENTER)
+            runUntil { episodesButton(screen) != null }
+            episodesButton(screen)!!.b()
+            val click = { it: Any? -> it is EpisodesScreen.EpisodeClick && it.episode.title == title }
+            runUntil { remembered(composerOf(screen)).any(click) }
+            (remembered(composerOf(screen)).first(click) as EpisodesScreen.EpisodeClick).b()
+        }
+        // Storm chosen from the player's episodes list, then Arrival: Arrival plays (from its start, as a chosen
+        // episode does), not Storm again (where the resume step, for the opened title near its end, moves on to).
+        chosen("Storm")
+        runUntil { exo.currentMediaItem?.mediaId == "s1-1-2" }
+        chosen("Arrival")
+        runUntil { server.received.count { it.path == "/movie-api/v1/movies/s1-1-1/uri/?refId=r1" } == 3 }
+        runUntil { exo.playbackState == Player.STATE_BUFFERING && exo.currentPosition > 0 }
+        assertEquals("s1-1-1", exo.currentMediaItem?.mediaId)
+        server.releaseFiles()
+    }
+
+    @Test
     fun anEpisodeWhoseAddressFailsShowsTheRetryWhichAsksItAgain() {
         // The server's data without Thaw's address: its ask fails.
         val missing = apiserver.MissingRecord("movie-api/v1/movies/s1-2-1/uri.json")

@@ -67,12 +67,16 @@ class UserDomainTest {
         server(
             "api/v1/user/login/flow/f1" to """{"loginState": {"state": "Completed", "additionalData": null,
                 "payload": {"token": "tk", "accountId": "a1", "accountKey": "k1", "isUserLoggedIn": true}}}""",
+            // A completed flow whose session lacks its token (LoginFlowPayloadDto needs all four fields) fails the check.
+            "api/v1/user/login/flow/f3" to """{"loginState": {"state": "Completed", "additionalData": null,
+                "payload": {"accountId": "a1", "accountKey": "k1", "isUserLoggedIn": true}}}""",
         ).use {
             val useCase = CheckLoginFlowUseCase(loginRepository())
             val done = (useCase.execute(LoginRequest("f1")) as AuthResultSuccess).data as app.user.dto.LoginFlowDto
             assertEquals("Completed", done.state)
             assertEquals("tk", done.payload.token)
             assertTrue(useCase.execute(LoginRequest("f2")) is AuthResultFailure)
+            assertTrue(useCase.execute(LoginRequest("f3")) is AuthResultFailure)
         }
     }
 

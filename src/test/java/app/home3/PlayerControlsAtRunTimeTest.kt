@@ -481,8 +481,10 @@ class PlayerControlsAtRunTimeTest {
         runUntil { exo.currentMediaItem?.mediaId == "s1-1-2" }
         chosen("Arrival")
         runUntil { server.received.count { it.path == "/movie-api/v1/movies/s1-1-1/uri/?refId=r1" } == 3 }
-        runUntil { exo.playbackState == Player.STATE_BUFFERING && exo.currentPosition > 0 }
-        assertEquals("s1-1-1", exo.currentMediaItem?.mediaId)
+        val storms = { server.received.count { it.path == "/movie-api/v1/movies/s1-1-2/uri/?refId=r1" } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        runUntil { exo.currentMediaItem?.mediaId == "s1-1-1" || storms() == 2 }
+        assertEquals(listOf("s1-1-1", 1), listOf(exo.currentMediaItem?.mediaId, storms()))
         server.releaseFiles()
     }
 

@@ -200,6 +200,23 @@ class MovieScreensAtRunTimeTest {
     }
 
     @Test
+    fun aMovieDetailOpenedWhileTheServerIsDownShowsItsKindsTextWhoseRetryShowsItOnceTheServerIsBack() {
+        LocalApiServer().start().use { boot(it); runUntil { "Harbour lights" in composer.texts } }
+        // The server stopped after the start: nothing answers at its address, and the failure has no server's message.
+        System.setProperty(LocalApiServer.BASE_URL_SETTING, "http://127.0.0.1:1/")
+        (find { it is app.flow.ActionLambda && it.opcode == 3 && (it.third as app.media2.ContentItem).id == "m2" } as app.flow.ActionLambda).b()
+        runUntil { "movie_detail" in route() && "Retry" in composer.texts }
+        assertTrue(composer.texts.containsAll(listOf("Could not connect to the server", "Retry")))
+        // The server is back: the retry asks again and shows the detail.
+        LocalApiServer().start().use { server ->
+            (find { it is app.ui.compose3.RetryAction } as app.ui.compose3.RetryAction).invoke()
+            runUntil { "A night at the port" in composer.texts }
+            assertEquals(1, server.received.count { it.path.startsWith("/movie-api/v1/movies/m2/") })
+            assertTrue("A night at the port" in composer.texts && "Retry" !in composer.texts)
+        }
+    }
+
+    @Test
     fun aGridWhoseNextPageFailsShowsTheFailureAtItsEndWithARetryThatAsksAgain() {
         // The server's data, where the banner row's list goes on past the row's banners but has no record yet (404).
         val missing = apiserver.MissingRecord("movie-api/v1/banner-list/home-top.json")

@@ -19,6 +19,8 @@ class ActivityLifecycleTracker constructor(
     val sampleRate: Double = config.settings.options.node
         .values[ConfigKeys.SAMPLE_RATE].let { (it as Number?)?.toDouble() ?: 1.0 }
 
+    private var pausedBeforeScale: Long? = null
+
     fun startTracking(context: Context) {
         // At a rate of exactly 1.0 nothing is registered and the scheduler is left unchanged.
         if (sampleRate != 1.0) {
@@ -34,6 +36,7 @@ class ActivityLifecycleTracker constructor(
                 // The paused value is read under mainLock and scaled by the rate, truncated: 1000
                 // at 0.5 gives 500.
                 synchronized(mainLock) { timer.paused }.run {
+                    pausedBeforeScale = this
                     setPaused((sampleRate * this).toLong())
                 }
             }
@@ -51,8 +54,9 @@ class ActivityLifecycleTracker constructor(
             }
             actor.sessionScheduler?.apply {
                 synchronized(mainLock) { timer.paused }.run {
-                    // The value just read is written back as it was, not scaled.
-                    setPaused(this)
+                    // The value saved before scaling is written back, or the value just read if none was saved.
+                    setPaused(pausedBeforeScale ?: this)
+                    pausedBeforeScale = null
                 }
             }
         }

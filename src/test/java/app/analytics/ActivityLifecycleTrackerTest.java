@@ -28,6 +28,6 @@ public class ActivityLifecycleTrackerTest {
         tracker.startTracking(RuntimeEnvironment.getApplication());
         assertEquals(500L, scheduler.getTimer().getPaused());
         tracker.stopTracking(RuntimeEnvironment.getApplication());
-        assertEquals(500L, scheduler.getTimer().getPaused());
+        assertEquals(1000L, scheduler.getTimer().getPaused());
     }
 }

@@ -40,7 +40,7 @@ public final class CallbackUrl {
     public final int hashCode() {
         // Folds url, then type, then retryCount, each step times 31; keep these fields the same as
         // those compared in equals.
-        return ((this.type.hashCode() + (this.url.hashCode() * 31)) * 31) + this.retryCount;
+        return (((this.type == null ? 0 : this.type.hashCode()) + (this.url.hashCode() * 31)) * 31) + this.retryCount;
     }
 
     @Override

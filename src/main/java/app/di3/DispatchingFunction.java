@@ -397,10 +397,10 @@ public final class DispatchingFunction implements Function1 {
                         // The cached bitmap is reused only while it is large enough and of a compatible config.
                         boolean needsNewBitmap = true;
                         if (existingLayer != null && existingCanvas != null) {
-                            float maxWidth = Float.intBitsToFloat((int) ($this$drawWithCache.A.a() >> 32));
+                            float maxWidth = (float) (int) (shadowSize >> 32);
                             Bitmap bitmap = existingLayer.a;
                             if (!(maxWidth > bitmap.getWidth())
-                                    && !(Float.intBitsToFloat((int) ($this$drawWithCache.A.a() & 0xffffffffL)) > bitmap.getHeight())
+                                    && !((int) (shadowSize & 0xffffffffL) > bitmap.getHeight())
                                     && configCompatible) {
                                 needsNewBitmap = false;
                             }

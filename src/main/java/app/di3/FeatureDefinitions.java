@@ -154,7 +154,7 @@ public final class FeatureDefinitions implements Function2 {
             case 9:
                 hq.a scopeContext2 = (hq.a) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                return new PackageInstallManager((Context) scopeContext2.a(null, null, ModuleExtensions.resolveType(scopeContext2, "$this$single", parametersHolder2, "<unused var>", Context.class)), (SettingsHolder) scopeContext2.a(null, null, Reflection.getOrCreateKotlinClass(SettingsHolder.class)), (device.DeviceInfo) scopeContext2.a(null, null, Reflection.getOrCreateKotlinClass(DeviceInfo.class)));
+                return new PackageInstallManager((Context) scopeContext2.a(null, null, ModuleExtensions.resolveType(scopeContext2, "$this$single", parametersHolder2, "<unused var>", Context.class)), (SettingsHolder) scopeContext2.a(null, null, Reflection.getOrCreateKotlinClass(SettingsHolder.class)), (device.DeviceInfo) scopeContext2.a(null, null, Reflection.getOrCreateKotlinClass(device.DeviceInfo.class)));
             case 10:
                 hq.a scopeContext3 = (hq.a) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;

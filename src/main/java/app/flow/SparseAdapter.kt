@@ -162,9 +162,10 @@ open class SparseAdapter : ScrollConnection, g_2 {
         val paragraph = (delegate as LayoutResult).paragraphs
         paragraph.checkLineIndex(line)
         val paragraphMap = paragraph.paragraphInfos
-        val lineHeight = (paragraphMap[ParagraphLookup.findByLineIndex(line, paragraphMap)] as ParagraphInfo).paragraph
+        val lineInfo = paragraphMap[ParagraphLookup.findByLineIndex(line, paragraphMap)] as ParagraphInfo
+        val lineHeight = lineInfo.paragraph
         val layout: Layout = lineHeight.lineLayout.textLayout
-        return if (layout.getEllipsisCount(line) > 0) 1 else 0
+        return if (layout.getEllipsisCount(line - lineInfo.startLineIndex) > 0) 1 else 0
     }
 
     override fun j(): Int? {

@@ -61,8 +61,9 @@ public final class VelocityController {
             dragAnimation.orientation = layoutNode.orientation;
             dragAnimation.timestamp = timestamp;
         } else {
-            // A newly created animation does not receive the timestamp argument.
+            // A newly created animation also receives the timestamp argument.
             velocityController.dragAnimation = new DragAnimation(layoutNode.orientation);
+            velocityController.dragAnimation.timestamp = timestamp;
         }
         pendingFling.consumed = false;
         velocityController.currentState = pendingFling;

@@ -199,9 +199,10 @@ public final class MovieScreens {
                 }, composer, 0, 0);
     }
 
-    /** One tag as a button whose click runs onClick with the tag, showing the tag's label and value. */
+    /** One tag as a button whose click runs onClick with the tag, then onFocus, showing the tag's label and value. */
     public static void showTagButton(Object modifier, Object tag, Object onClick, Object onFocus, Object composer, int changed) {
-        controls.Buttons.button(onClick, modifier, true, null, null, null, null, null, null, composer, 0, 0);
+        controls.Buttons.button(onClick == null ? null : new app.flow.ActionLambda(onClick, new app.media2.MediaItemHolder(tag),
+                onFocus != null ? onFocus : (ym.a) () -> jm.a0_2.a, 7), modifier, true, null, null, null, null, null, null, composer, 0, 0);
         if (tag instanceof unnamed.CreditItem) {
             text(((unnamed.CreditItem) tag).getLabel(), null, composer);
             text(((unnamed.CreditItem) tag).getValue(), null, composer);

@@ -94,12 +94,12 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
         try {
             FileInputStream inputStream;
             try {
-                // If the file cannot be opened, the error is printed and nothing is written to the
-                // session.
+                // If the file cannot be opened, the error is printed and rethrown, and nothing is
+                // written to the session.
                 inputStream = android.support.v4.media.session.b_2.q(file, new FileInputStream(file));
             } catch (IOException exception) {
                 exception.printStackTrace();
-                return;
+                throw new RuntimeException(exception);
             }
             try {
                 // The file length is declared up front; with a null session the file is still read
@@ -136,9 +136,9 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
             }
             inputStream.close();
         } catch (IOException exception) {
-            // I/O failures are only printed and never rethrown, so callers cannot detect an
-            // incomplete copy.
+            // I/O failures are printed and rethrown, so callers can detect an incomplete copy.
             exception.printStackTrace();
+            throw new RuntimeException(exception);
         }
     }
 

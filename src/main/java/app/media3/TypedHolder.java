@@ -824,7 +824,7 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
 
     @Override
     public final void cancel() {
-        if (!((atomic.AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+        if (((atomic.AtomicFlag) this.secondary).compareAndSet(0, 1)) {
             ((app.flow.ActionLambda) this.primary).invoke();
         }
     }

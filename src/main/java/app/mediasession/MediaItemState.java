@@ -1,7 +1,5 @@
 package app.mediasession;
 
-import h0.s_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import moviedata.PlayerMovieData;
@@ -55,13 +53,14 @@ public final class MediaItemState {
 
     @Override
     public final int hashCode() {
-        // mediaId and playerMovieData are dereferenced directly and must be non-null; a null title
-        // or artist contributes 0 to the hash.
+        // mediaId and playerMovieData are dereferenced directly and must be non-null; a null title,
+        // artist or posterUrl contributes 0 to the hash.
         int hashCode = this.mediaId.hashCode() * 31;
         String title = this.title;
         int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
         String artist = this.artist;
-        int hashCode3 = s_2.i(this.posterUrl, (hashCode2 + (artist == null ? 0 : artist.hashCode())) * 31, 31);
+        String posterUrl = this.posterUrl;
+        int hashCode3 = ((hashCode2 + (artist == null ? 0 : artist.hashCode())) * 31 + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         return this.playerMovieData.hashCode() + hashCode3;
     }
 

@@ -75,6 +75,10 @@ public final class MediaSessionController {
         if (this.controller != null) {
             return;
         }
+        x_2 pending = this.handler;
+        if (pending != null) {
+            w_2.K(pending);
+        }
         j3_2 sessionToken = new j3_2(this.context, new ComponentName(this.context, serviceClass));
         Bundle bundle = Bundle.EMPTY;
         e0_2 controllerListener = new e0_2(7);
@@ -164,9 +168,8 @@ public final class MediaSessionController {
                             CharSequence titleText = metadata.a;
                             String artist = null;
                             String title = titleText != null ? titleText.toString() : null;
-                            // String.valueOf never returns null, so posterUrl is always non-null;
-                            // a null field becomes the text "null".
-                            String spUrl = String.valueOf(metadata.m);
+                            // posterUrl is null when the metadata has no artwork address.
+                            String spUrl = metadata.m != null ? String.valueOf(metadata.m) : null;
                             CharSequence artistText = metadata.b;
                             if (artistText != null) {
                                 artist = artistText.toString();

@@ -67,9 +67,9 @@ public final class HomeListViewModel extends BaseViewModel {
                 new MappedFlow(this.homeKey, 9),
                 new SuspendBlock(null, homeListUseCase, 11));
         // Use case work is shared in the view model scope and runs on the IO dispatcher.
-        Flow pagesFlow = FlowUtils.flowOn(
-                FlowSharing.share(transformFlow, q0_2.h(this)),
-                Dispatchers.IO);
+        Flow pagesFlow = FlowSharing.share(
+                FlowUtils.flowOn(transformFlow, Dispatchers.IO),
+                q0_2.h(this));
         // Null until the first page result arrives.
         this.homeListState = FlowUtils.stateIn(
                 new FlowPipeline(7, pagesFlow),

@@ -12,7 +12,7 @@ public final class ReadyToPlay implements MoviePlayState {
     public final String movieId;
 
     public ReadyToPlay(PlayerMovieData playerMovieData, String movieId) {
-        // Only movieId is null-checked. hashCode also calls playerMovieData.hashCode().
+        // Only movieId is null-checked. hashCode hashes a null playerMovieData as 0.
         Intrinsics.checkParameter(movieId, "movieId");
         this.playerMovieData = playerMovieData;
         this.movieId = movieId;
@@ -37,7 +37,7 @@ public final class ReadyToPlay implements MoviePlayState {
 
     public final int hashCode() {
         // Example: movieId hash 5 and playerMovieData hash 2 give 5 + 2 * 31 = 67.
-        return this.movieId.hashCode() + (this.playerMovieData.hashCode() * 31);
+        return this.movieId.hashCode() + ((this.playerMovieData == null ? 0 : this.playerMovieData.hashCode()) * 31);
     }
 
     public final String toString() {

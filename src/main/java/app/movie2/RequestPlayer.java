@@ -30,7 +30,7 @@ public final class RequestPlayer implements MovieAction {
     }
 
     public final int hashCode() {
-        return this.playerRequestData.hashCode();
+        return this.playerRequestData == null ? 0 : this.playerRequestData.hashCode();
     }
 
     public final String toString() {

@@ -186,9 +186,12 @@ public abstract class MainNavigationKt {
             ComposeState compose2 = UtilsKt.collectStateWithLifecycle(mainViewModel2.isPlayerVisible, composer);
             ComposeState compose3 = UtilsKt.rememberCollectWithLifecycleDefault(mainViewModel2.currentAction, NavigationActionDefaults.initial, composer, 48, 14);
             ComposeState compose4 = UtilsKt.collectStateWithLifecycle(mainViewModel2.isMiniPlayer, composer);
-            // This is invoked on every run while isFullScreen is true, not only when it turns
+            // This is invoked only when isFullScreen turns true, not on every run while it stays
             // true.
-            if ((Boolean) UtilsKt.collectStateWithLifecycle(mainViewModel2.isFullScreen, composer).getValue()) {
+            boolean isFullScreen = (Boolean) UtilsKt.collectStateWithLifecycle(mainViewModel2.isFullScreen, composer).getValue();
+            boolean wasFullScreen = Boolean.TRUE.equals(composer.rememberedValue());
+            composer.updateRememberedValue(isFullScreen);
+            if (isFullScreen && !wasFullScreen) {
                 fullScreenNavigationHandler.invoke(FullScreenDestination.INSTANCE);
             }
             // The drawer is composed only when the player is reported not visible or the current

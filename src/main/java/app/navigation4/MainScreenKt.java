@@ -38,7 +38,12 @@ public abstract class MainScreenKt {
             b3.c_2 density = (b3.c_2) p_.j(c1_2.h);
             // Negated, so the enter offset starts on the opposite side of the size_40 dimension.
             float start = -z3_2.s(R.dimen.size_40, p_);
-            d1_2 commandFlow = tn.m.b(1, 6);
+            Object flowRememberedValue = p_.M();
+            if (flowRememberedValue == s0.l_2.a) {
+                flowRememberedValue = tn.m.b(1, 6);
+                p_.l0(flowRememberedValue);
+            }
+            d1_2 commandFlow = (d1_2) flowRememberedValue;
             // (dirty & 0xe) == 4 means the handler argument reported a change. The handler is also
             // rebuilt when navController or commandFlow differ.
             boolean handlerChanged = p_.h(navController) | p_.h(commandFlow) | (dirty & 0xe) == 4;

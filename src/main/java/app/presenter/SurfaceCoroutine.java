@@ -124,7 +124,8 @@ public final class SurfaceCoroutine extends SuspendLambda implements Function2 {
 
                try {
                   boolean italic = StringFunctions.endsWith(style, "Italic", false);
-                  boolean bold = StringFunctions.endsWith(style, "Bold", false);
+                  boolean bold = StringFunctions.endsWith(style, "Bold", false)
+                     || italic && StringFunctions.endsWith(style.substring(0, style.length() - 6).replaceAll("[\\s_-]+$", ""), "Bold", false);
                   int typefaceStyle;
                   if (italic && bold) {
                      typefaceStyle = Typeface.BOLD_ITALIC;

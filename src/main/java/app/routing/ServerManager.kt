@@ -41,10 +41,12 @@ internal class ServerManager(val router: ServerRouter, private val store: Weight
     }
 
     suspend fun pickUrl(serviceId: String): HttpUrl? {
+        // Suspends until pickers exist.
+        val loaded = pickers.first { it.isNotEmpty() }
         // Services without their own picker use the "default" one.
-        val key = (if (serviceId in pickers.value) serviceId else null) ?: "default"
-        // Suspends until pickers exist. Null when the chosen key has no picker.
-        val picker = pickers.first { it.isNotEmpty() }[key] ?: return null
+        val key = (if (serviceId in loaded) serviceId else null) ?: "default"
+        // Null when the chosen key has no picker.
+        val picker = loaded[key] ?: return null
         // Null when the selected entry does not parse as an HTTP or HTTPS URL.
         return picker.servers[picker.selectedIndex.value]?.toHttpUrlOrNull()
     }

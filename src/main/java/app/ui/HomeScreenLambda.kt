@@ -118,7 +118,7 @@ class HomeScreenLambda(
                 val row = pagingItems.b(index) as HomeRow?
                 ApplicationListRow(
                     Modifier,
-                    row?.applications as HomeApplicationList,
+                    row?.applications as HomeApplicationList?,
                     { selectedIndex.value = index },
                     homeScreen.second,
                     null,

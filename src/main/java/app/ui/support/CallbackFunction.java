@@ -293,12 +293,12 @@ public final class CallbackFunction implements ym.b_2 {
                             break cached;
                         }
                     }
-                    // Loading runs outside the lock. Any exception is replaced by the fallback
-                    // typeface, and that fallback is what gets stored on the next line.
+                    // Loading runs outside the lock. Any exception is rethrown with its cause,
+                    // so nothing is stored for this font on the next line.
                     try {
                         loaded = typefaceLoader.d(firstFont);
                     } catch (Exception e) {
-                        loaded = fallbackTypeface.a(fontRequest);
+                        throw new IllegalStateException("Could not load font", e);
                     }
                     ob.q2_2.Z(asyncCache, firstFont, typefaceLoader, loaded);
                 }

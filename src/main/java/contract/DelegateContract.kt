@@ -22,6 +22,8 @@ interface DelegateContract : app.request.source.DelegateContract {
             dto.recommendation?.let { recommendation -> app.model.RecommendationInfo(ln.b_2.of(recommendation.list.map { it as app.dto.ApplicationRecommendationDto
                 app.model.ApplicationRecommendation(it.type, it.title, ln.b_2.of(it.applications.map { app -> androidx.leanback.transition.c_2.J(app as app.dto.ApplicationDto) })) })) },
             pageIndex != null && dto.version.code > pageIndex))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         network.NetworkResult.Fail(e)
     }

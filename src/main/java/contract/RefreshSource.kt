@@ -15,6 +15,8 @@ interface RefreshSource : app.request.source.RefreshSource {
             app.dto.ApplicationUpdateItemRequestDto(it.longVersionCode.toInt(), java.io.File(it.applicationInfo!!.publicSourceDir ?: "").length(), it.packageName)
         }
         network.NetworkResult.Success(binding.service.getUpdates(app.dto.ApplicationUpdateListRequestDto(ArrayList<Any?>(apps))))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         network.NetworkResult.Fail(e)
     }

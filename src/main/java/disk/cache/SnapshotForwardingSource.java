@@ -1,5 +1,7 @@
 package disk.cache;
 
+import java.io.IOException;
+
 import streams.ForwardingSource;
 import streams.Source;
 
@@ -29,7 +31,11 @@ public final class SnapshotForwardingSource extends ForwardingSource {
             synchronized (diskLruCache) {
                 // The last reader of a zombie entry removes it.
                 if (--entry.lockCount == 0 && entry.zombie) {
-                    diskLruCache.removeEntry(entry);
+                    try {
+                        diskLruCache.removeEntry(entry);
+                    } catch (IOException ignored) {
+                        // Handled as in Entry: the entry stays until the cache next removes it.
+                    }
                 }
             }
         }

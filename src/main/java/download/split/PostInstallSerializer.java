@@ -133,7 +133,7 @@ public final class PostInstallSerializer implements GeneratedSerializer {
         boolean isFailed = postInstall.isFailed;
         // The five required elements are always written, in index order.
         structure.encodeStringElement(desc, 0, str);
-        structure.encodeIntElement(1, postInstall.versionCode, desc);
+        structure.encodeIntElement(desc, 1, postInstall.versionCode);
         structure.encodeStringElement(desc, 2, postInstall.iconUrl);
         structure.encodeStringElement(desc, 3, postInstall.applicationTitle);
         structure.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), postInstall.preInstallType);

@@ -265,6 +265,7 @@ public final class Downloader {
 		// Relaunching waits for retryThreshold reports. A segment that has failed 3 times is only
 		// logged and stays in 400.
 		if (segments.hasState(400) && this.progressCount >= this.retryThreshold) {
+			this.progressCount = 0;
 
 			for (SegmentBundle bundle1 : (ArrayList<SegmentBundle>) segments.bundles) {
 				if (bundle1.state == 400) {
@@ -277,7 +278,7 @@ public final class Downloader {
 				}
 			}
 
-			ErrorReporter.checkState(null, segments.isCompleted());
+			ErrorReporter.checkState(null, !segments.isCompleted());
 		}
 	}
 
@@ -299,7 +300,7 @@ public final class Downloader {
 	}
 
 	public final void setState(int state) {
-		ErrorReporter.check(this.state == state);
+		ErrorReporter.check(this.state != state);
 		this.state = state;
 	}
 

@@ -875,11 +875,16 @@ abstract class ComposeScreenHelpers {
                         composer.q(false)
                     } else {
                         composer.a0(881980187)
+                        val firstPass = composer.M() === empty
+                        if (firstPass) {
+                            composer.l0(true)
+                        }
                         composer.q(false)
                         val back = gi.e_2.a
                         // With subscription data, back runs first, then the subscription screen
                         // opens. With a pending request, the retry call runs before back.
                         // Otherwise back runs, and the profile opens only when isLoggedIn.
+                        if (firstPass) {
                         if (subscription != null) {
                             navigationHandler(back)
                             val productId = subscription.id
@@ -899,6 +904,7 @@ abstract class ComposeScreenHelpers {
                         } else {
                             requestPlayerRetryCall(pendingRequest)
                             navigationHandler(back)
+                        }
                         }
                     }
                 } else {

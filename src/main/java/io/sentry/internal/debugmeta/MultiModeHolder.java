@@ -839,8 +839,16 @@ public final class MultiModeHolder implements IDebugMetaLoader, EmptyContext, Ap
             appInfo.ensureAlive();
             File fileCreateTempFile = File.createTempFile("PersistedInstallation", "tmp", appInfo.context.getFilesDir());
             FileOutputStream fileOutputStreamWrapTracedOutputStream = UtilsKt.wrapTracedOutputStream(new FileOutputStream(fileCreateTempFile), fileCreateTempFile);
-            fileOutputStreamWrapTracedOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStreamWrapTracedOutputStream.close();
+            boolean written = false;
+            try {
+                fileOutputStreamWrapTracedOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+                written = true;
+            } finally {
+                fileOutputStreamWrapTracedOutputStream.close();
+                if (!written) {
+                    fileCreateTempFile.delete();
+                }
+            }
             if (!fileCreateTempFile.renameTo(getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -20,7 +20,7 @@ import unnamed.qx1;
  */
 public final class DownloadApplicationTag implements Serializable {
     public static final long serialVersionUID = 100L;
-    public final ArrayList configNamesList;
+    public ArrayList configNamesList;
 
     public PreInstallType preInstallType;
 
@@ -69,7 +69,7 @@ public final class DownloadApplicationTag implements Serializable {
             if (list == null) {
                 throw new IllegalStateException("Failed to deserialize items");
             }
-            this.configNamesList.addAll(list);
+            this.configNamesList = new ArrayList(list);
             Object obj = objectInputStream.readObject();
             PreInstallType preInstallType = obj instanceof PreInstallType ? (PreInstallType) obj : null;
             if (preInstallType == null) {
@@ -108,10 +108,12 @@ public final class DownloadApplicationTag implements Serializable {
      */
     private final void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         objectOutputStream.writeInt(1);
+        ArrayList names = new ArrayList();
         Iterator it = this.configNamesList.iterator();
         while (it.hasNext()) {
-            objectOutputStream.writeObject((String) it.next());
+            names.add((String) it.next());
         }
+        objectOutputStream.writeObject(names);
         // These writes must stay in the order readObject consumes them. writeLong and writeInt
         // pair with readLong and readInt, so changing a field's type breaks old streams.
         objectOutputStream.writeObject(this.preInstallType);

@@ -258,7 +258,7 @@ internal class InstallManager(
 
     /**
      * Streams the file in 16 KiB chunks, then fsyncs so the bytes are persisted before commit.
-     * IOException is printed, not rethrown.
+     * IOException is printed, the session is abandoned, and the exception is rethrown.
      */
     private fun copyApkToSession(file: File, session: PackageInstaller.Session?) {
         try {
@@ -279,6 +279,8 @@ internal class InstallManager(
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            session?.abandon()
+            throw e
         }
     }
 }

@@ -38,8 +38,10 @@ internal suspend fun InstallManager.installPackage(install: PendingInstall) {
             )
         session.commit(pendingIntent.intentSender)
     } catch (e: Exception) {
-        // Reset the stored session id after a failed install
+        // Reset the stored session id and discard the staged session after a failed install
         InstallSessionHolder.sessionId = -1
+        runCatching { session?.abandon() }
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
     } finally {
         session?.close()
     }

@@ -45,7 +45,7 @@ data class SubscriptionNavArgs(
             navArgument("openPlayerFlag") {
                 type = NavType.StringType
                 nullable = false
-                defaultValue = "\"true\""
+                defaultValue = "true"
             }
         )
         /**

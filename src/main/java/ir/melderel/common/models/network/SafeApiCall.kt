@@ -17,14 +17,15 @@ import unnamed.toErrorDto
  * Collectors get AuthResultEmpty first, then exactly one success or failure.
  */
 fun <T : Any> flowSafeCall(block: suspend () -> T?): Flow<AuthResult<T?>> = flow {
-    try {
-        emit(AuthResultSuccess(block()))
+    val result: AuthResult<T?> = try {
+        AuthResultSuccess(block())
     } catch (e: Throwable) {
         // Rethrowing lets cancellation stop the coroutine instead of becoming a failure.
         if (e is CancellationException) throw e
         e.printStackTrace()
-        emit(AuthResultFailure(e.toErrorDto()))
+        AuthResultFailure(e.toErrorDto())
     }
+    emit(result)
 }.onStart {
     // Signals that the call has started before any result arrives.
     emit(AuthResultEmpty)

@@ -1001,13 +1001,25 @@ public abstract class ScreenComposablesKt {
             // Only react to events that belong to the movie currently shown.
             PlayEvent playEvent = (PlayEvent) navigator;
             // An event whose movieId differs from the one shown is ignored. On a match, onToggle
-            // is called directly from composition.
+            // is called from composition once for each event instance.
             if (Checks.equal(playEvent.movieId, movieId)) {
-                onToggle.invoke(new PlayerRoute(playEvent.target));
+                composer.Q(1846249061);
+                Object handledPlay = composer.G();
+                if (handledPlay != navigator) {
+                    composer.a0(navigator);
+                    onToggle.invoke(new PlayerRoute(playEvent.target));
+                }
+                composer.p(false);
             }
         } else if (navigator instanceof SubscriptionEvent) {
             if (Checks.equal(((SubscriptionEvent) navigator).movieId, movieId)) {
-                onToggle.invoke(new SubscriptionNavArgs(null, null, null, 7, null).toNavigationData());
+                composer.Q(1846251397);
+                Object handledSubscription = composer.G();
+                if (handledSubscription != navigator) {
+                    composer.a0(navigator);
+                    onToggle.invoke(new SubscriptionNavArgs(null, null, null, 7, null).toNavigationData());
+                }
+                composer.p(false);
             }
         } else if (navigator instanceof MessageEvent) {
             // Messages reach content whatever movieId is. dirty >> 6 & 0x70 moves content's bits

@@ -97,7 +97,7 @@ internal object GetMovieDetailMapper : (MovieDetailDto) -> MovieDetail {
             episodeItems.add(EpisodeItem(
                 title = episode.title,
                 episodeId = episode.episodeId,
-                seasonId = dto.tagline,
+                seasonId = season.seasonId,
                 episodeNumber = episode.episodeNumber,
                 seasonNumber = episode.seasonNumber,
                 itemIds = episode.itemIds,

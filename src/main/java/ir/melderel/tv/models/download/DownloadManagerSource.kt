@@ -16,8 +16,8 @@ class DownloadManagerSource(val context: Context) {
         var downloadStatus = DownloadManager.STATUS_PENDING
         var output: String? = null
 
-        // Polls until the download fails or succeeds; if no row matches the id, the status keeps
-        // its last value and polling continues.
+        // Polls until the download fails or succeeds; if no row matches the id, polling stops
+        // and null is returned.
         while (downloadStatus != DownloadManager.STATUS_FAILED && downloadStatus != DownloadManager.STATUS_SUCCESSFUL) {
             val query: DownloadManager.Query = DownloadManager.Query().setFilterById(downloadId)
             val cursor: Cursor = manager.query(query)
@@ -32,6 +32,9 @@ class DownloadManagerSource(val context: Context) {
                     // The local URI is read only on success, so a failed download returns null.
                     output = cursor.getStringOrNull(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
                 }
+            } else {
+                // No row matches the id, so the download was cancelled or removed.
+                downloadStatus = DownloadManager.STATUS_FAILED
             }
             // The cursor is closed on every pass, since each pass opens a new query.
             cursor.close()

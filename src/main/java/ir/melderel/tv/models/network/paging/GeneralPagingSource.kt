@@ -2,6 +2,7 @@ package ir.melderel.tv.models.network.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ErrorResult
 import unnamed.PagingDataProvider
 import unnamed.PagingItem
@@ -49,6 +50,8 @@ class GeneralPagingSource(private val pagingDataProvider: PagingDataProvider, pr
                     return LoadResult.Error(PagingError((result as ErrorResult).error))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures become an error page instead of propagating, so Paging shows its error
             // state.

@@ -40,9 +40,10 @@ class ModifierExtensionsKtDrawShadow1(
 		// BlurMaskFilter needs a positive radius.
 		val radiusPx = if (px > 0.0f) px else 1.0f
 		composer.U(1598305359)
+		val filterChanged = m.changed(radiusPx) or m.changed(blurStyle)
 		var filterValue: Any? = composer.K()
-		// The filter is built only on the first pass; the stored filter is reused after that.
-		if (filterValue == empty) {
+		// The filter is built on the first pass and whenever the radius or style changes.
+		if (filterChanged || filterValue == empty) {
 			filterValue = BlurMaskFilter(radiusPx, blurStyle)
 			composer.f0(filterValue)
 		}

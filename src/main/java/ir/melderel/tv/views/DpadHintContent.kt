@@ -12,7 +12,7 @@ internal fun DpadHintContent(
     onNavigationRequest: (NavigationItem) -> Unit,
 ) {
     // Remembered so that recomposition reuses the handler instead of building a new one each time.
-    val onResult = remember(onDismiss) { DpadHintDismissHandler(onDismiss, onNavigationRequest) }
+    val onResult = remember(onDismiss, onNavigationRequest) { DpadHintDismissHandler(onDismiss, onNavigationRequest) }
     // The dialog reports a Boolean result, and DpadHintDismissHandler decides what each value
     // does.
     DpadHintDialogContent(

@@ -61,7 +61,7 @@ internal fun AppNavigation(
     val drawerOffset = -dimen(R.dimen.size_40)
     // With a replay of 1, a command emitted before the main screen starts collecting is kept and
     // delivered once it does. Only the newest such command is held.
-    val playerScreenActionSource = MutableSharedFlow<NavigationData?>(1)
+    val playerScreenActionSource = remember { MutableSharedFlow<NavigationData?>(1) }
     // Keyed on its three inputs, so the same lambda is reused across recompositions while they
     // stay unchanged.
     val navigationHandler =
@@ -104,7 +104,7 @@ internal fun AppNavigation(
  */
 @Composable
 private fun HandleNavigationCommand(mainActivityCommandHandler: (NavigationData?) -> Unit, command: MainScreenCommand) {
-    when (command) {
+    LaunchedEffect(command) { when (command) {
         is UpdateCommand -> {
             // The update is serialized to JSON and then URL-encoded so it fits in a route as one
             // argument. Characters such as '/', '?' and '{' become percent escapes.
@@ -121,6 +121,7 @@ private fun HandleNavigationCommand(mainActivityCommandHandler: (NavigationData?
         }
 
         else -> Unit
+    }
     }
 }
 
@@ -141,7 +142,7 @@ fun MainScreen(
 
     // The view model asks for a full-screen destination that replaces the main screen.
     if (viewModel.isNavigationRequired.collectAsStateWithLifecycle().value) {
-        fullScreenNavigationHandler(requiredNavigationData)
+        LaunchedEffect(Unit) { fullScreenNavigationHandler(requiredNavigationData) }
     }
 
     // Content appears once loading is over, or earlier when there is no command to wait for.
@@ -184,7 +185,7 @@ private fun MainScreenContent(
         }
     }
 
-    var lastSelectedRoute: String? = null
+    var lastSelectedRoute by remember { mutableStateOf<String?>(null) }
     val focusManager = LocalFocusManager.current
 
     val focusRequester = remember { FocusRequester() }
@@ -236,7 +237,7 @@ private fun MainScreenContent(
     ModalNavigationDrawer(
         drawerContent = {
             MainDrawerContent(
-                isTitleVisible = isVisible,
+                isTitleVisible = isVisible || offset > 0f,
                 focusRequester = focusRequester,
                 selectedRoute = selectedRoute,
                 titleAlpha = drawerTitleAlpha,
@@ -263,7 +264,7 @@ private fun MainScreenContent(
         )
     }
 
-    // Runs in composition with the current command. A path found in this graph is navigated here,
+    // Runs once for each new command. A path found in this graph is navigated here,
     // and any other goes to the activity.
     HandleNavigationCommand(navigationHandler, command)
 }

@@ -21,7 +21,7 @@ import ir.melderel.tv.utils.extensions.modifierIfElse
 @Composable
 internal fun EpisodeSubtitleContent(episode: Episode, focusState: State<Boolean>) {
     // Gets a trailing newline when it lays out on a single line, so it always takes two lines
-    var subtitle by remember { mutableStateOf(episode.subtitle) }
+    var subtitle by remember(episode.subtitle) { mutableStateOf(episode.subtitle) }
 
     // Reading the value here recomposes this text whenever card focus changes.
     val isFocused = focusState.value

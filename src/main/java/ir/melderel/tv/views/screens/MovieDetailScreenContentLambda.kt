@@ -89,7 +89,7 @@ internal class MovieDetailScreenContentLambda(
         }
         if (movies != null) {
             val size = movies.size
-            // Each section's key is its hashCode, so equal sections yield equal keys.
+            // Sections are keyed by position, since equal sections would yield equal hash keys.
             val keySelector = MovieDetailScreenContentKeyLambda
             val keyByIndex = if (keySelector != null) {
                 MovieDetailScreenContentIndexKeyLambda(movies, keySelector)
@@ -99,7 +99,7 @@ internal class MovieDetailScreenContentLambda(
             val typeByIndex = MovieDetailScreenContentIndexTypeLambda(movies, MovieDetailScreenContentTypeLambda)
             val gridLambda = MovieDetailScreenContentGridItemLambda(movies, label, onItemClick)
             val gridContent = androidx.compose.runtime.internal.a(-522110153, gridLambda, true)
-            (scope as ListContentScopeImpl).addItems(size, keyByIndex, typeByIndex, gridContent)
+            (scope as ListContentScopeImpl).addItems(size, null, typeByIndex, gridContent)
         }
         return UnitValue.INSTANCE
     }

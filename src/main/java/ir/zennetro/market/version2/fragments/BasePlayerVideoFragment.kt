@@ -147,7 +147,7 @@ abstract class BasePlayerVideoFragment : OldBaseContentFragment(), PlayerVideoHo
         screenOrientation = savedData.getInt(BUNDLE_KEY_SCREEN_ORIENTATION)
     }
 
-    fun isLandscapeOrientation(): Boolean = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    fun isLandscapeOrientation(): Boolean = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
     final override fun isOverlayVisible(): Boolean = false
 

@@ -73,12 +73,14 @@ public abstract class BaseFragment extends d {
             subscriberId = savedInstanceState.getString(SUBSCRIBER_ID_KEY);
         }
         Logger.log(subscriberId);
-        // The view model's bundle wins. The "BUNDLE_TYPE" handle entry is only a fallback, and
-        // nothing is restored when both are null or empty.
+        // The view model's bundle wins. The "BUNDLE_TYPE" handle entry and then the saved instance
+        // state are only fallbacks, and nothing is restored when all are null or empty.
         if (viewModel.savedBundle != null && !viewModel.savedBundle.isEmpty()) {
             restoreState(viewModel.savedBundle);
         } else if (viewModel.savedStateHandle.b("BUNDLE_TYPE") != null && !((Bundle) viewModel.savedStateHandle.b("BUNDLE_TYPE")).isEmpty()) {
             restoreState((Bundle) viewModel.savedStateHandle.b("BUNDLE_TYPE"));
+        } else if (savedInstanceState != null && savedInstanceState.getBundle("BUNDLE_TYPE") != null && !savedInstanceState.getBundle("BUNDLE_TYPE").isEmpty()) {
+            restoreState(savedInstanceState.getBundle("BUNDLE_TYPE"));
         }
     }
     @Override
@@ -93,8 +95,9 @@ public abstract class BaseFragment extends d {
    @Override
     public void P(Bundle outState) {
         viewModel.savedBundle = createStateBundle();
-        // outState carries only the subscriber id. The full state goes to the view model.
+        // outState carries the subscriber id and a copy of the state kept in the view model.
         outState.putString(SUBSCRIBER_ID_KEY, subscriberId);
+        outState.putBundle("BUNDLE_TYPE", viewModel.savedBundle);
     }
 
     public abstract Bundle createStateBundle();

@@ -74,7 +74,7 @@ public final class SmallFillOvalButton extends MelderelProgressButton {
             Resources resources = getResources();
             textColor = DrawableLoaderState.getColor(resources, ColorResources.white);
         }
-        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(DimenRes.big_button_height) / 2;
+        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(DimenRes.small_button_height) / 2;
         ShapeDrawableBuilder builder = new ShapeDrawableBuilder(getContext());
         builder.color = backgroundColor;
         builder.setRadius(dimensionPixelSize);

@@ -42,9 +42,9 @@ public final class ProfileData {
         // equal.
         int result = nickname != null ? nickname.hashCode() : 0;
         result = 31 * result + phoneNumber.hashCode();
-        // Unlike nickname, subscriptionData is hashed without a null guard, so hashCode needs it
+        // Like nickname, a null subscriptionData contributes 0, so hashCode does not need it
         // set.
-        result = 31 * result + subscriptionData.hashCode();
+        result = 31 * result + (subscriptionData != null ? subscriptionData.hashCode() : 0);
         return result;
     }
 

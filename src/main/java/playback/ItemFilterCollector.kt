@@ -65,7 +65,7 @@ class ItemFilterCollector(
                         val id = match.id
                         // an item outside the filter only passes when the settings check allows it
                         if (!filter.contains(id) &&
-                            !(((owner.settings as PlaybackSettings).isEnabled() && !filter.isEmpty()) xor owner.filterInverted)
+                            (((owner.settings as PlaybackSettings).isEnabled() && !filter.isEmpty()) xor owner.filterInverted)
                         ) {
                             // Returning here drops this combination without emitting anything.
                             return jm.a0_2.a

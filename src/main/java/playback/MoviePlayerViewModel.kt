@@ -640,14 +640,14 @@ class MoviePlayerViewModel(
      * seasons are cached. Returns null on a non-success result or when no season has episodes.
      */
     suspend fun getFirstEpisode(movieId: String): Episode? {
-        getCachedSeasons(movieId).firstOrNull()?.episodes?.firstOrNull()?.let { return it }
+        getCachedSeasons(movieId).firstNotNullOfOrNull { it.episodes?.firstOrNull() }?.let { return it }
         val result = movieRepository.getMovieDetails(movieId).first()
         if (result !is Resource.Success) {
             return null
         }
         val seasons = result.data.seasons
         saveSeasons(movieId, seasons)
-        return seasons.firstOrNull()?.episodes?.firstOrNull()
+        return seasons.firstNotNullOfOrNull { it.episodes?.firstOrNull() }
     }
 
     private fun seekBy(offsetMs: Long) {
@@ -677,7 +677,7 @@ class MoviePlayerViewModel(
         }
         _playerListener = null
         _analyticsListener = null
-        viewModelScope.launch { progressSource.update(movieData.value, player.currentPosition) }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate).launch { progressSource.update(movieData.value, player.currentPosition) }
     }
 
     companion object {

@@ -24,7 +24,7 @@ class PlaybackPositionSync(
                 val movieData = viewModel.movieData.value
                 val player = viewModel.player
                 // Stores the position 3 seconds back once playback is past the first 3 seconds
-                if (player.currentPosition > 3000L && !movieData.isLoaded() && movieData.movie.episodes == null) {
+                if (player.currentPosition > 3000L && movieData.isLoaded() && movieData.movie.episodes == null) {
                     // Example: at position 65000 ms the stored position is 62000 ms, along with
                     // the current duration and wall-clock time.
                     val progress = MovieWatchProgress(

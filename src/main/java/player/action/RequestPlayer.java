@@ -32,7 +32,7 @@ public final class RequestPlayer implements PlayerAction {
 
     @Override
     public final int hashCode() {
-        return this.playerRequestData.hashCode();
+        return this.playerRequestData == null ? 0 : this.playerRequestData.hashCode();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class UpdateAudioTrack implements PlayerAction {
 
     @Override
     public final int hashCode() {
-        return this.audioTrack.hashCode();
+        return this.audioTrack == null ? 0 : this.audioTrack.hashCode();
     }
 
     @Override

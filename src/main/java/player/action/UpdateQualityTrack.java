@@ -38,7 +38,7 @@ public final class UpdateQualityTrack implements PlayerAction {
 
     @Override
     public final int hashCode() {
-        return this.qualityTrack.hashCode();
+        return this.qualityTrack == null ? 0 : this.qualityTrack.hashCode();
     }
 
     @Override

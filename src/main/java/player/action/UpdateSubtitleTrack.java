@@ -38,7 +38,7 @@ public final class UpdateSubtitleTrack implements PlayerAction {
 
     @Override
     public final int hashCode() {
-        return this.subtitleTrack.hashCode();
+        return this.subtitleTrack == null ? 0 : this.subtitleTrack.hashCode();
     }
 
     @Override

@@ -2,6 +2,8 @@ package rk;
 
 import ln.ImageUrl;
 
+import java.util.Objects;
+
 import zm.Intrinsics;
 
 public final class ShowAd {
@@ -9,8 +11,7 @@ public final class ShowAd {
     public final String moviePosterUrl;
 
     /**
-     * Only moviePosterUrl is null-checked, but movieAdList must be non-null as well because
-     * hashCode calls movieAdList.hashCode().
+     * Only moviePosterUrl is null-checked; hashCode also tolerates a null movieAdList.
      */
     public ShowAd(String moviePosterUrl, ImageUrl movieAdList) {
         Intrinsics.checkNotNullParameter(moviePosterUrl, "moviePosterUrl");
@@ -40,7 +41,10 @@ public final class ShowAd {
             return false;
         }
         ShowAd showAd = (ShowAd) obj;
-        // Equality covers both fields, the same pair that hashCode mixes.
+        // Equality covers all fields, the same ones that hashCode mixes.
+        if (!Intrinsics.areEqual(this.ad, showAd.ad) || !Intrinsics.areEqual(this.title, showAd.title) || this.adCount != showAd.adCount) {
+            return false;
+        }
         if (!Intrinsics.areEqual(this.movieAdList, showAd.movieAdList)) {
             return false;
         }
@@ -48,7 +52,8 @@ public final class ShowAd {
     }
 
     public final int hashCode() {
-        return this.moviePosterUrl.hashCode() + (this.movieAdList.hashCode() * 31);
+        return Objects.hashCode(this.moviePosterUrl) + (Objects.hashCode(this.movieAdList) * 31)
+                + (Objects.hashCode(this.ad) * 961) + (Objects.hashCode(this.title) * 29791) + (this.adCount * 923521);
     }
 
     public final String toString() {

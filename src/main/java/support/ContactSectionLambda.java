@@ -23,6 +23,7 @@ public final class ContactSectionLambda implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final Object payload;
+    private final int restartFlags;
 
     /**
      * For id 0, changed and changedFlags receive the icon and title resource ids, in the order
@@ -35,11 +36,13 @@ public final class ContactSectionLambda implements Function2 {
         this.changed = changed;
         this.changedFlags = changedFlags;
         this.payload = stringIds;
+        this.restartFlags = flags;
     }
 
     public ContactSectionLambda(ContentItem content, m modifier, int changed, int changedFlags) {
         this.lambdaId = 1;
         this.payload = content;
+        this.restartFlags = 0;
         this.modifier = modifier;
         this.changed = changed;
         this.changedFlags = changedFlags;
@@ -55,7 +58,7 @@ public final class ContactSectionLambda implements Function2 {
                 int[] stringIds = (int[]) payload;
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = q_2.F(1);
+                int flags = q_2.F(restartFlags | 1);
                 SupportScreens.SupportContactSection(modifier, changed, changedFlags,
                     stringIds, composer, flags);
                 break;

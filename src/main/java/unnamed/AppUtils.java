@@ -171,7 +171,7 @@ public abstract class AppUtils {
          SharedUtils.logWarning("PsshAtomUtil", "UUID mismatch. Expected: " + uuid + ", got: " + parsedAtom.first + ".");
          return null;
       } else {
-         return (byte[])parsedAtom.second;
+         return (byte[])parsedAtom.third;
       }
    }
 

@@ -101,7 +101,7 @@ internal class DispatchedContinuation<in T>(
         val reusableUpdater = AtomicReferenceFieldUpdater.newUpdater<DispatchedContinuation<*>, Any?>(
             DispatchedContinuation::class.java,
             Any::class.java,
-            "_reusableCancellableContinuation$volatile"
+            "_reusableCancellableContinuation\$volatile"
         )
     }
 }

@@ -175,6 +175,9 @@ public final class ExtendedFabChangeSizeStrategy extends AnimationStrategy {
       boolean isExtended = this.extended;
       ExtendedFloatingActionButton fab = this.button;
       fab.S = isExtended;
+      this.holder.animator = null;
+      fab.T = false;
+      fab.setHorizontallyScrolling(false);
       ViewGroup.LayoutParams layoutParams = fab.getLayoutParams();
       if (layoutParams == null) {
          return;

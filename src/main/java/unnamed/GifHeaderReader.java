@@ -52,7 +52,9 @@ public final class GifHeaderReader {
 
             if (header.hasColorTable && !hasError()){
                 header.colorTable = readColorTable(header.colorTableSize);
-                header.backgroundColor = header.colorTable[header.backgroundIndex];
+                if (header.colorTable != null) {
+                    header.backgroundColor = header.colorTable[header.backgroundIndex];
+                }
             }
         }
 

@@ -9,12 +9,15 @@ import ir.zennetro.market.version2.ui.recycler.data.MelderelRecyclerData;
 
 public final class LoadingViewHolder extends MelderelViewHolder {
 	public final ProgressBar progressBar;
+	private final int originalWidth;
+	private final int originalHeight;
 
 	public LoadingViewHolder(View view) {
 		super(view);
 		progressBar = (ProgressBar) view.findViewById(ql3.progress_loading);
-		view.getLayoutParams();
-		throw null;
+		ViewGroup.LayoutParams initialParams = view.getLayoutParams();
+		originalWidth = initialParams.width;
+		originalHeight = initialParams.height;
 	}
 
 	@Override
@@ -31,6 +34,10 @@ public final class LoadingViewHolder extends MelderelViewHolder {
 			view.setLayoutParams(layoutParams);
 			view.setVisibility(8);
 		} else {
+			ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+			layoutParams.width = originalWidth;
+			layoutParams.height = originalHeight;
+			view.setLayoutParams(layoutParams);
 			view.setVisibility(0);
 			progressBar.setVisibility(0);
 		}

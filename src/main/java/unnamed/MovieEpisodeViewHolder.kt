@@ -77,6 +77,7 @@ class MovieEpisodeViewHolder(
             // restores both, so a recycled view never keeps the previous row's look.
             binding.actionButton.setPrimaryColor(watching)
             binding.actionButton.setSmallIcon(null)
+            binding.root.setOnClickListener(null)
             (binding.actionButton.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
                 itemView.resources.getDimensionPixelSize(DimenResources.margin_default_v2_half)
         } else {

@@ -83,7 +83,7 @@ public final class MovieVideoFragmentArgs {
             if (this.args.containsKey("callbackTimes") != other.args.containsKey("callbackTimes")) {
                 return false;
             }
-            if (getCallbackTimes() != null ? !getCallbackTimes().equals(other.getCallbackTimes()) : other.getCallbackTimes() != null) {
+            if (!Arrays.equals(getCallbackTimes(), other.getCallbackTimes())) {
                 return false;
             }
             if (this.args.containsKey("orientation") != other.args.containsKey("orientation")) {

@@ -28,6 +28,11 @@ class ServerManagerTest {
     }
 
     @Test
+    fun aServiceAskedBeforeTheServersLoadUsesItsOwnServers() {
+        assertEquals("https://movies.store.example/", manager().url("movie-api"))
+    }
+
+    @Test
     fun aReportedServerLosesToTheLightestOne() {
         val manager = manager()
         manager.url("search")

@@ -507,13 +507,20 @@ public abstract class ScreensKt {
                     composer.p(false);
                     message.setAction(dismissAction);
                 } else if (flowState == LoginFlowState.Completed) {
+                    composer.Q(881980187);
+                    boolean firstPass = composer.G() == empty;
+                    if (firstPass) {
+                        composer.a0(Boolean.TRUE);
+                    }
+                    composer.p(false);
                     app.navigation3.Back back = UnitHolder.INSTANCE;
                     SubscriptionLink subscriptionLink = loginState.subscriptionLink;
                     // A subscription link takes priority over playerRequest and openProfile; those
                     // are ignored while it is non-null. back is sent before the subscription
-                    // destination. These calls sit directly in the composable body, not in an
-                    // effect, so every pass that reaches this branch while flowState stays
-                    // Completed sends them again.
+                    // destination. These calls sit in the composable body; a remembered flag lets
+                    // them run on the first pass that reaches this branch, not again while
+                    // flowState stays Completed.
+                    if (firstPass) {
                     if (subscriptionLink != null) {
                         navigationHandler.invoke(back);
                         Object navArgsCompanion = SubscriptionNavArgs.Companion;
@@ -540,6 +547,7 @@ public abstract class ScreensKt {
                         // before back is sent, the reverse of the other branches' order.
                         requestPlayerRetryCall.invoke(playerRequest);
                         navigationHandler.invoke(back);
+                    }
                     }
                 }
                 composer.p(false);

@@ -196,6 +196,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                 } catch (e: Exception) {
                     UiHelpers.defaultIndex = -1
+                    runCatching { pkgInstaller?.abandon() }
                 } finally {
                     pkgInstaller?.close()
                 }

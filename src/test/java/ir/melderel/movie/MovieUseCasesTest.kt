@@ -38,6 +38,12 @@ class MovieUseCasesTest {
     }
 
     @Test
+    fun detailUseCaseGivesEachEpisodeItsSeasonsId() = runBlocking {
+        val movie = (GetMovieDetailUseCase(repository).executeUseCase(MovieDetailParams("s1", "home")) as AuthResultSuccess).data!!
+        assertEquals(listOf("s1-1", "s1-1", "s1-2", "s1-2"), movie.items!!.flatMap { season -> season.items.map { it.seasonId } })
+    }
+
+    @Test
     fun uriUseCaseGivesTheAddressOnlyToASubscriber() = runBlocking {
         val useCase = GetMovieUriUseCase(repository)
         assertEquals(403, (useCase.executeUseCase(MovieUriParams("s1", "home")) as AuthResultFailure).error.httpStatus)

@@ -2,6 +2,7 @@ package paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui.compose2.RequestParams
 import app.ui.compose2.singletonListOf
 import network.NetworkFailure
@@ -34,6 +35,8 @@ class RemotePagingSource(
 
                 else -> LoadResult.Error(NetworkFailure((response as NetworkResult.Fail).error))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, including a failed cast, becomes an error result instead of escaping
             // load.

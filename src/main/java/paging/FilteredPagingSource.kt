@@ -2,6 +2,7 @@ package paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui.compose2.RequestParams
 import app.ui.compose2.singletonListOf
 import movie.usecases.BannerListByKeyUseCase
@@ -50,6 +51,8 @@ class FilteredPagingSource(
 
                 else -> LoadResult.Error(NetworkFailure((response as NetworkResult.Fail).error))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return LoadResult.Error(e)
         }

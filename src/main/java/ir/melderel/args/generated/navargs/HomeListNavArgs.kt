@@ -38,7 +38,7 @@ public data class HomeListNavArgs(
     public fun a(builder: h_2): Any {
       builder.type = NavType.StringType
       builder.nullable = false
-      builder.defaultValue = "\"main\""
+      builder.defaultValue = "main"
       return Unit
     }
 
@@ -60,7 +60,7 @@ public data class HomeListNavArgs(
                 navArgument("homeKey") {
                   type = NavType.StringType
                   nullable = false
-                  defaultValue = "\"main\""
+                  defaultValue = "main"
                  },
                 navArgument("isDrawerScreen") {
                   type = NavType.StringType

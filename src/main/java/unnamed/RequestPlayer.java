@@ -24,8 +24,8 @@ public final class RequestPlayer implements RequestPlayerContract {
 
     @Override
     public final int hashCode() {
-        // Dereferences playerRequestData, so it must be non-null for hashing.
-        return this.playerRequestData.hashCode();
+        // A null playerRequestData, which equals accepts, hashes as 0.
+        return this.playerRequestData == null ? 0 : this.playerRequestData.hashCode();
     }
 
     @Override

@@ -22,14 +22,14 @@ class MoviePlayerViewModelTest {
     private val season = Season("s1", "Season 1", "s1", ln.b_2.of(listOf(episode)))
     private val saved = mutableListOf<Pair<String, List<Season>>>()
 
-    private fun viewModel(cached: List<Season>, player: ExoPlayer) = MoviePlayerViewModel(
+    private fun viewModel(cached: List<Season>, player: ExoPlayer, loaded: List<Season> = listOf(season)) = MoviePlayerViewModel(
         player,
         PlayerMovieData("p1", "m1", false, false, false),
         object : logging.PlaybackLogger { override fun logError(error: Any?, data: PlayerMovieData) {} },
         object : repository.RecommendationRepository { override fun getRecommendations(movieId: String) = emptyFlow<List<Any>>() },
         object : MovieRepository {
             override fun getMovieDetails(movieId: String) =
-                flowOf(Resource.Success(object : MovieRepository.Details { override val seasons = listOf(season) }))
+                flowOf(Resource.Success(object : MovieRepository.Details { override val seasons = loaded }))
             override suspend fun getMovieUri(playId: String, refId: String?): String? = null
         },
         object : usecase.GetCachedSeasonsUseCase { override suspend fun invoke(movieId: String) = cached },
@@ -65,6 +65,17 @@ class MoviePlayerViewModelTest {
         try {
             assertSame(episode, runBlocking { viewModel(listOf(season), player).getFirstEpisode("m1") })
             assertEquals(emptyList<Pair<String, List<Season>>>(), saved)
+        } finally {
+            player.release()
+        }
+    }
+
+    @Test
+    fun aSeriesWhoseFirstSeasonHasNoEpisodesStartsAtTheNextSeasonsFirst() {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val empty = Season("s0", "Season 0", "s0", ln.b_2.of(emptyList<Episode>()))
+        try {
+            assertSame(episode, runBlocking { viewModel(emptyList(), player, listOf(empty, season)).getFirstEpisode("m1") })
         } finally {
             player.release()
         }

@@ -215,6 +215,30 @@ class ScreensAtRunTimeTest {
     }
 
     @Test
+    fun aFilmPausedSoughtAndLeftAtOnceStartsWhereItWasLeftWhenPlayedAgain() {
+        // Paused, taken to 10 s with the remote's seek and left with back at once (before the next second's save):
+        // the player's last position is saved as it closes.
+        server.setSubscribed(true)
+        signedIn()
+        val main = bootToDetail("m1")
+        playClick()
+        val first = startedPlayer(main, "/movie-api/v1/movies/m1/uri/?refId=r1")
+        val exo = first.get().player!!
+        // Its length read by the player's bar (the length its saved progress is of).
+        playUntil { playerViewModel(first.get()).progressState.value.duration > 0 }
+        playerViewModel(first.get()).onEvent(action.TogglePlayPause)
+        runUntil { !exo.playWhenReady }
+        playerViewModel(first.get()).onEvent(player.action.FastForwardControllerAction((10_000 - exo.currentPosition).toInt()))
+        runUntil { exo.currentPosition == 10_000L }
+        backToTheDetail(main, first, 0)
+        val asked = server.received.map { it.path }.filter { "/uri/" in it }
+        playClick()
+        val again = startedPlayer(main, *(asked + "/movie-api/v1/movies/m1/uri/?refId=r1").toTypedArray()).get().player!!
+        playUntil { again.currentMediaItem != null }
+        assertEquals(true, again.currentPosition in 8_500L..10_000L)
+    }
+
+    @Test
     fun theSeriesLastEpisodeLeftNearItsEndAndPlayedAgainEndsThePlayer() {
         // Departure, the series' last episode (its season chosen on the detail), paused 2 s before its end with the
         // remote's seek and left with back for the detail.

@@ -1,7 +1,7 @@
 package local
 
 /**
- * Local source of the season lists: an in-memory cache keyed by movie id. The movie store app.moviecache.AuthManager
+ * Local source of the season lists: an in-memory cache keyed by movie id. The movie store app.moviecache.SeasonStore
  * (what movies.MovieListProvider reads) is one.
  */
 open class SeasonsLocalSource {

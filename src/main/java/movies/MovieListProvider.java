@@ -1,6 +1,6 @@
 package movies;
 
-import app.moviecache.AuthManager;
+import app.moviecache.SeasonStore;
 
 import checks.Intrinsics;
 
@@ -11,10 +11,10 @@ import java.util.List;
 import sources.DataSource;
 
 public final class MovieListProvider implements DataSource, seasons.SeasonsManager.Repository {
-    public final AuthManager store;
+    public final SeasonStore store;
 
-    public MovieListProvider(AuthManager authManager) {
-        this.store = authManager;
+    public MovieListProvider(SeasonStore seasonStore) {
+        this.store = seasonStore;
     }
 
     @Override

@@ -120,7 +120,7 @@ import errorreporting.ReporterOptions
 import errors.ExceptionMapper
 import extensions.ModuleExtensions as ExtensionsModuleExtensions
 import factories.DependencyProvider
-import fh.AuthManager as FhAuthManager
+import fh.SeasonStore as FhSeasonStore
 import fq.Qualifiers
 import h0.ModuleExtensions as H0ModuleExtensions
 import holders.MutableDefinitionList
@@ -1075,10 +1075,10 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val shared = j_2(7)
         val definition = ModuleDefinitions(18)
         val singleton = Kind.Singleton
-        val type = FhAuthManager::class
+        val type = FhSeasonStore::class
         val rootQualifier = Qualifiers.rootQualifier
         val bean = BeanDefinition(rootQualifier, type, null, definition, singleton)
-        // FhAuthManager is indexed under its primary type only. It gets no secondary type and no
+        // FhSeasonStore is indexed under its primary type only. It gets no secondary type and no
         // entry in mappings, unlike every block after it.
         module.indexPrimaryType(SingleInstanceFactory(bean))
 

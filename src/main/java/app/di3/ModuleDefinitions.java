@@ -48,7 +48,7 @@ import movies.MovieListProvider;
 import database.DatabaseHelper;
 import storage.LocalStorage;
 import storage.DeviceInfo;
-import auth.AuthManager;
+import auth.SeasonStore;
 import ui.HttpInterceptor;
 
 /**
@@ -208,7 +208,7 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
             case 18: {
                 Intrinsics.checkNotNullParameter($this$module, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new AuthManager();
+                return new SeasonStore();
             }
             case 19: {
                 Intrinsics.checkNotNullParameter($this$module, "$this$factory");
@@ -254,9 +254,9 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
             case 25: {
                 Intrinsics.checkNotNullParameter($this$module, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                // AuthManager is the type case 18 constructs.
-                AuthManager authManager = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(AuthManager.class));
-                return new MovieListProvider(authManager);
+                // SeasonStore is the type case 18 constructs.
+                SeasonStore seasonStore = $this$module.a(null, null, Reflection.getOrCreateKotlinClass(SeasonStore.class));
+                return new MovieListProvider(seasonStore);
             }
             case 26: {
                 // Same shape as case 10, but b is given ApiProvider.class. Default repeats this

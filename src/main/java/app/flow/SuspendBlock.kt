@@ -9,7 +9,7 @@ import app.flow.o1_2
 import actions.ServerActions
 import android.content.Context
 import app.coroutine2.CoroutineTask
-import auth.AuthManager
+import auth.SeasonStore
 import com.google.android.gms.internal.measurement.f5_2
 import com.google.android.gms.internal.measurement.o6_2
 import errors.ErrorConverter
@@ -357,9 +357,9 @@ public class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val authManagerImpl = captured as AuthManager
+                    val seasonStore = captured as SeasonStore
                     label = 1
-                    if (authManagerImpl.start(this) === suspended) return suspended
+                    if (seasonStore.start(this) === suspended) return suspended
                 }
                 return Unit
             }

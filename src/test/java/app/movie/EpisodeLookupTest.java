@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.media2.BannerType;
 import app.media2.Episode;
 import app.media2.Season;
-import app.moviecache.AuthManager;
+import app.moviecache.SeasonStore;
 import java.util.Arrays;
 import movies.MovieListProvider;
 import org.junit.Test;
@@ -18,7 +18,7 @@ public class EpisodeLookupTest {
 
     @Test
     public void nextEpisodeRunsOnIntoTheNextSeasonAndEndsAfterTheLast() {
-        AuthManager store = new AuthManager();
+        SeasonStore store = new SeasonStore();
         store.entries.put("s1", Arrays.asList(
                 new Season("s1-1", "Season 1", "season1", ln.b_2.of(Arrays.asList(episode("e1"), episode("e2")))),
                 new Season("s1-2", "Season 2", "season2", ln.b_2.of(Arrays.asList(episode("e3"))))));

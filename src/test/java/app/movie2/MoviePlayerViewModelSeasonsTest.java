@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.movie.LoadEpisodeAction;
 import app.movie.LoadPlaylistAction;
 import app.movie.SaveProgressAction;
-import app.moviecache.AuthManager;
+import app.moviecache.SeasonStore;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,7 @@ public class MoviePlayerViewModelSeasonsTest {
     /** The player's seasons flow (a CoroutineTask run by TransformFlow) stores a movie's seasons where the playlist reads them. */
     @Test
     public void aMoviesSeasonsGoWhereThePlaylistReadsThem() {
-        MovieListProvider playlist = new MovieListProvider(new AuthManager());
+        MovieListProvider playlist = new MovieListProvider(new SeasonStore());
         MoviePlayerViewModel viewModel = new MoviePlayerViewModel(new LoadPlaylistAction(playlist), new SaveProgressAction(null), new LoadEpisodeAction(null));
         List<String> seasons = Collections.singletonList("season 1");
         viewModel.sendAction(new UpdateMovieSeasons("movie-7", seasons));

@@ -4,15 +4,15 @@ import java.util.Map;
 
 /**
  * The in-memory store of each movie's seasons, keyed by movie id, that movies.MovieListProvider reads. The fullest of
- * its names: auth.AuthManager (the single ModuleDefinitions builds) extends it, fh.AuthManager is that one's alias.
+ * its names: auth.SeasonStore (the single ModuleDefinitions builds) extends it, fh.SeasonStore is that one's alias.
  */
-public class AuthManager extends local.SeasonsLocalSource {
+public class SeasonStore extends local.SeasonsLocalSource {
     /** The local source's cache (CoroutineTask kind 4 stores each movie's seasons there). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<String, Object> entries = (Map) cache.seasonsByMovie;
 
     /** Started with the caller's continuation (SuspendBlock kind 15); the first commit holds no body for it. */
     public Object start(Object continuation) {
-        throw new UnsupportedOperationException("AuthManager.start has no body in the first commit");
+        throw new UnsupportedOperationException("SeasonStore.start has no body in the first commit");
     }
 }

@@ -14,7 +14,7 @@ import ym.Function0;
  * click of its modifier; both install): opens this application's page on the store's site, the link that the main
  * route's deep links take for an application (https://host/app/{packageKey}), where the version for this device is
  * had. The dialog stays; when no app opens the link, it sets the dialog's intent-error flag, whose toast
- * DpadHintDialog.showUncatchableIntentHandler shows.
+ * DpadHintDialog.showWrongDeviceDialog shows.
  */
 public final class DeviceAction implements Function0 {
     public final Context context;

@@ -1,6 +1,6 @@
 // Restart lambdas under the renamed name the code builds (app.flow.v1_2): kind 12 recomposes
-// CommonUtils.RecommendationMovieItem, kind 13 DpadHintDialog.showDpadHintScreen; kind 14, the wrong-device dialog's
-// content (DpadHintDialog.showUncatchableIntentHandler), is ComposeScreenLambda kind 14 under this name.
+// CommonUtils.RecommendationMovieItem, kind 13 DpadHintDialog.showUpdateScreen; kind 14, the wrong-device dialog's
+// content (DpadHintDialog.showWrongDeviceDialog), is ComposeScreenLambda kind 14 under this name.
 package app.flow;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +36,7 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
                         (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) c, p, flags);
                 break;
             case 13:
-                app.ui2.DpadHintDialog.showDpadHintScreen((g1.m) a, (ym.b_2) b, (ll.z_2) c, p, flags);
+                app.ui2.DpadHintDialog.showUpdateScreen((g1.m) a, (ym.b_2) b, (ll.z_2) c, p, flags);
                 break;
             case 14:
                 new ComposeScreenLambda(a, b, c, 14).invoke(composer, contentChanged);

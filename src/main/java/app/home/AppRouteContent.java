@@ -77,7 +77,7 @@ public final class AppRouteContent implements ym.Function4 {
             case WRONG_DEVICE:
                 // The first commit's wrong-device dialog: its show event, its texts and buttons (install, cancel: Home),
                 // the toast when no app opens the store link; its dismiss request (back) sends Home (ci.a kind 19).
-                app.ui2.DpadHintDialog.showUncatchableIntentHandler(g1.j_2.b, navigate, composer, 0);
+                app.ui2.DpadHintDialog.showWrongDeviceDialog(g1.j_2.b, navigate, composer, 0);
                 break;
             case LOGOUT_CONFIRMATION:
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
@@ -85,7 +85,7 @@ public final class AppRouteContent implements ym.Function4 {
             case UPDATE:
                 // The first commit's update screen over its view model (ll.z_2, the route's update data): its show
                 // event, the update body in a Dialog whose dismiss request (back) is DispatchLambda kind 25.
-                app.ui2.DpadHintDialog.showDpadHintScreen(g1.j_2.b, navigate, null, composer, 0);
+                app.ui2.DpadHintDialog.showUpdateScreen(g1.j_2.b, navigate, null, composer, 0);
                 break;
             default:
                 break;

@@ -273,7 +273,7 @@ public abstract class DpadHintDialog {
      * Resolves z_2 when no caller value applies, shows the intent-error toast once, and renders
      * the section only while the collected value is non-null.
      */
-    public static final void showDpadHintScreen(m modifier, ym.b_2 navigationHandler, z_2 viewModel, p_2 composer,
+    public static final void showUpdateScreen(m modifier, ym.b_2 navigationHandler, z_2 viewModel, p_2 composer,
             int changed) {
         composer.c0(1115541215);
         // Bits 1-2 are forced to 6 and bit 7 via 0x80, so only navigationHandler (bits 4-5) is
@@ -360,8 +360,8 @@ public abstract class DpadHintDialog {
                     composer.l0(action);
                 }
                 // resolvedDirty << 3 & 0x380 moves the handler's 32 to 256, which is the
-                // navigationHandler slot that showHintSection tests.
-                showHintSection(screenModifier, updateData, navigationHandler, (ym.a) action, composer,
+                // navigationHandler slot that showUpdateSection tests.
+                showUpdateSection(screenModifier, updateData, navigationHandler, (ym.a) action, composer,
                         6 | resolvedDirty << 3 & 0x380);
             }
             composer.q(false);
@@ -380,7 +380,7 @@ public abstract class DpadHintDialog {
      * Each parameter owns two bits of changed: modifier 1-2, updateData 4-5, navigationHandler
      * 7-8, action 10-11. A pair that is already nonzero skips the composer check.
      */
-    public static final void showHintSection(m modifier, dl.c_2 updateData, ym.b_2 navigationHandler, ym.a action,
+    public static final void showUpdateSection(m modifier, dl.c_2 updateData, ym.b_2 navigationHandler, ym.a action,
             p_2 composer, int changed) {
         composer.c0(639770006);
         int dirty;
@@ -481,7 +481,7 @@ public abstract class DpadHintDialog {
      * Shows the uncatchable-intent toast when the flag is set. Here the flag is cleared after
      * show() rather than before.
      */
-    public static final void showUncatchableIntentHandler(m modifier, ym.b_2 navigationHandler, p_2 composer,
+    public static final void showWrongDeviceDialog(m modifier, ym.b_2 navigationHandler, p_2 composer,
             int changed) {
         composer.c0(46580864);
         // Bits 1-2 are forced to 6, so modifier is never checked, and it is replaced by j_2.b

@@ -10,7 +10,7 @@ import app.ui.support.q_2;
 import z.n_2;
 
 /**
- * This is a restart lambda. Case 0 calls showUncatchableIntentHandler again, and any other id
+ * This is a restart lambda. Case 0 calls showWrongDeviceDialog again, and any other id
  * calls n_2.b with the same captured values.
  */
 public final class NavigationHandlerLambda implements ym.d_2 {
@@ -36,7 +36,7 @@ public final class NavigationHandlerLambda implements ym.d_2 {
                 {
                     // Bit 0 is OR-ed into the stored changed before q_2.F, in both branches.
                     int updatedChanged = q_2.F(this.$$changed | 1);
-                    DpadHintDialog.showUncatchableIntentHandler(this.$modifier, this.$navigationHandler, composer,
+                    DpadHintDialog.showWrongDeviceDialog(this.$modifier, this.$navigationHandler, composer,
                             updatedChanged);
                     break;
                 }

@@ -1,7 +1,7 @@
 // Stand-in: the renamed library lambda class a8.l_2, a Function0 (ym.a, whose invoke is b()). Kind 7 hands the back
 // handler (f.f_2) its current onBack; kind 24 is a recommendation card's click: it hands the item (first) to the click
 // function (second); kind 25 is the update screen's dismiss request: app.dispatch.DispatchLambda kind 25 over the
-// handler (first) and the update (second, dl.c_2), which it hands on to.
+// handler (first) and the update (second, dl.UpdateOffer), which it hands on to.
 package a8;
 
 public final class l_2 implements ym.a {
@@ -30,7 +30,7 @@ public final class l_2 implements ym.a {
                 ((kotlin.jvm.functions.Function1<Object, ?>) second).invoke(first);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                return new app.dispatch.DispatchLambda(first, ((dl.c_2) second).data, 25).b();
+                return new app.dispatch.DispatchLambda(first, ((dl.UpdateOffer) second).data, 25).b();
             default:
                 throw new IllegalStateException("a8.l_2 kind " + kind + " is not written");
         }

@@ -21,7 +21,7 @@ import te.i_2 as TeI2
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
  * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the update dialog's
- * (ll.z_2, its route's SavedStateHandle, which app.ui2.DpadHintDialog.showUpdateScreen resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
+ * (ll.UpdateViewModel, its route's SavedStateHandle, which app.ui2.DpadHintDialog.showUpdateScreen resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
  * the post-install dialog's (its route's SavedStateHandle, the report targets over the install report repository,
  * SpixReportRepositoryImpl, whose report service the "SPIX" Retrofit creates), the player's problem list's
  * (report.ReportErrorViewModel, which CommonUtils.PlayerErrorDetailSideBar resolves),
@@ -43,7 +43,7 @@ val applicationModule = module {
     factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
     factory { TeI2(get(), get()) }
-    factory { ll.z_2(get()) }
+    factory { ll.UpdateViewModel(get()) }
     viewModel { SplashViewModel(get(), get(), get()) }
     viewModel { report.ReportErrorViewModel(get()) }
     factory<SpixReportRepository> {

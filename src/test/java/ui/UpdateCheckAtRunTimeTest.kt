@@ -76,7 +76,7 @@ class UpdateCheckAtRunTimeTest {
                 assertEquals("update/{updateData}", Start.Boot.innerRoute(activity))
             }
             assertTrue(composer.texts.containsAll(listOf("Required update", "Old servers retire", "Version 3.1.0", "New API", "Fixed login")))
-            assertTrue(remembered(composer).any { it is ci.k_2 })
+            assertTrue(remembered(composer).any { it is ci.UpdateClickAction })
             assertFalse(activity.isFinishing)
             assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
             assertEquals(listOf("dialog_show {name=update}"), updateEvents())

@@ -211,7 +211,7 @@ class AppDetailAtRunTimeTest {
         assertEquals("update/{updateData}", inner.currentDestination!!.route)
         // Its Update opens this app's own page, whose update downloads the store's file with no press.
         server.holdFiles()
-        (remembered().first { it is ci.k_2 } as ci.k_2).b()
+        (remembered().first { it is ci.UpdateClickAction } as ci.UpdateClickAction).b()
         val downloading = { composer().texts.containsAll(listOf("Melderel TV", "Downloading")) && server.received.any { it.path == "/files/ir.melderel.tv.apk" } }
         runUntil(downloading)
         assertTrue(downloading())

@@ -36,7 +36,7 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Intege
                         (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) c, p, flags);
                 break;
             case 13:
-                app.ui2.DpadHintDialog.showUpdateScreen((g1.m) a, (ym.b_2) b, (ll.z_2) c, p, flags);
+                app.ui2.DpadHintDialog.showUpdateScreen((g1.m) a, (ym.b_2) b, (ll.UpdateViewModel) c, p, flags);
                 break;
             case 14:
                 new ComposeScreenLambda(a, b, c, 14).invoke(composer, contentChanged);

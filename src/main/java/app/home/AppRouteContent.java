@@ -83,7 +83,7 @@ public final class AppRouteContent implements ym.Function4 {
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
             case UPDATE:
-                // The first commit's update screen over its view model (ll.z_2, the route's update data): its show
+                // The first commit's update screen over its view model (ll.UpdateViewModel, the route's update data): its show
                 // event, the update body in a Dialog whose dismiss request (back) is DispatchLambda kind 25.
                 app.ui2.DpadHintDialog.showUpdateScreen(g1.j_2.b, navigate, null, composer, 0);
                 break;

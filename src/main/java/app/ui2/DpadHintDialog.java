@@ -39,7 +39,7 @@ import app.presenter.d2_2;
 
 import ir.melderel.tv.R;
 
-import ll.z_2;
+import ll.UpdateViewModel;
 
 import n1.e0_2;
 
@@ -270,17 +270,17 @@ public abstract class DpadHintDialog {
     }
 
     /**
-     * Resolves z_2 when no caller value applies, shows the intent-error toast once, and renders
+     * Resolves UpdateViewModel when no caller value applies, shows the intent-error toast once, and renders
      * the section only while the collected value is non-null.
      */
-    public static final void showUpdateScreen(m modifier, ym.b_2 navigationHandler, z_2 viewModel, p_2 composer,
+    public static final void showUpdateScreen(m modifier, ym.b_2 navigationHandler, UpdateViewModel viewModel, p_2 composer,
             int changed) {
         composer.c0(1115541215);
         // Bits 1-2 are forced to 6 and bit 7 via 0x80, so only navigationHandler (bits 4-5) is
         // checked with composer.h.
         int dirty = changed | 6 | (composer.h(navigationHandler) ? 32 : 16) | 0x80;
         m screenModifier;
-        z_2 screenViewModel;
+        UpdateViewModel screenViewModel;
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The forced bits already
         // supply 1 and 7, so the result hinges on bit 0 and bit 4.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -304,11 +304,11 @@ public abstract class DpadHintDialog {
                 }
                 c5.c_2 creationExtras = kg.b_2.m(storeOwner);
                 hq.a koinScope = tp.c_2.b(composer);
-                // Looks up z_2 by class through storeOwner.e() and the creation extras. The cast
+                // Looks up UpdateViewModel by class through storeOwner.e() and the creation extras. The cast
                 // throws ClassCastException if the result has another type.
-                v0_2 resolved = (v0_2) kg.c_2.J(w_2.a(z_2.class), storeOwner.e(), creationExtras, koinScope, null);
+                v0_2 resolved = (v0_2) kg.c_2.J(w_2.a(UpdateViewModel.class), storeOwner.e(), creationExtras, koinScope, null);
                 composer.q(false);
-                screenViewModel = (z_2) resolved;
+                screenViewModel = (UpdateViewModel) resolved;
                 j_2 companion = j_2.b;
                 resolvedDirty = dirty & ~0x380;
                 screenModifier = companion;
@@ -335,7 +335,7 @@ public abstract class DpadHintDialog {
                 composer.a0(-1371575389);
             }
             composer.q(false);
-            dl.c_2 updateData = (dl.c_2) collectedState.getValue();
+            dl.UpdateOffer updateData = (dl.UpdateOffer) collectedState.getValue();
             // A null value leaves the section out; only composer.a0 runs, with a key different
             // from the non-null branch.
             if (updateData == null) {
@@ -356,7 +356,7 @@ public abstract class DpadHintDialog {
                 // The action is rebuilt when any of the three checks is true or when nothing is
                 // stored yet.
                 if (invalid || action == empty) {
-                    action = new ci.k_2(navigationHandler, context, updateData, intentErrorState);
+                    action = new ci.UpdateClickAction(navigationHandler, context, updateData, intentErrorState);
                     composer.l0(action);
                 }
                 // resolvedDirty << 3 & 0x380 moves the handler's 32 to 256, which is the
@@ -380,7 +380,7 @@ public abstract class DpadHintDialog {
      * Each parameter owns two bits of changed: modifier 1-2, updateData 4-5, navigationHandler
      * 7-8, action 10-11. A pair that is already nonzero skips the composer check.
      */
-    public static final void showUpdateSection(m modifier, dl.c_2 updateData, ym.b_2 navigationHandler, ym.a action,
+    public static final void showUpdateSection(m modifier, dl.UpdateOffer updateData, ym.b_2 navigationHandler, ym.a action,
             p_2 composer, int changed) {
         composer.c0(639770006);
         int dirty;
@@ -417,7 +417,7 @@ public abstract class DpadHintDialog {
                 composer.l0(onDismiss);
             }
             kg.e_2.b((ym.a) onDismiss, null,
-                    i_2.e(1632907629, new ml.o_2(modifier, updateData, action, dialogState, navigationHandler), composer),
+                    i_2.e(1632907629, new ml.UpdateDialogContent(modifier, updateData, action, dialogState, navigationHandler), composer),
                     composer, 384, 2);
         } else {
             composer.U();

@@ -1,12 +1,11 @@
 package ll;
 
-/** The update screen's view model under the renamed name the code resolves (ll.z_2): b the update it shows (dl.c_2),
- * the update route's updateData as MainNavigationKt.handleNavigation encodes it (URL-encoded JSON, "null" for none:
- * then nothing shows). */
-public class z_2 extends androidx.lifecycle.v0_2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<dl.c_2> b;
+/** The update screen's view model: b the update it shows (dl.UpdateOffer), from the update route's updateData as
+ * MainNavigationKt.handleNavigation encodes it (URL-encoded JSON, "null" for none: then nothing shows). */
+public class UpdateViewModel extends androidx.lifecycle.v0_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow<dl.UpdateOffer> b;
 
-    public z_2(androidx.lifecycle.SavedStateHandle handle) {
+    public UpdateViewModel(androidx.lifecycle.SavedStateHandle handle) {
         String encoded = handle.get("updateData");
         app.update.model.UpdateData updateData = null;
         if (encoded != null && !encoded.equals("null")) {
@@ -18,6 +17,6 @@ public class z_2 extends androidx.lifecycle.v0_2 {
                 throw new IllegalStateException(impossible);
             }
         }
-        b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(updateData == null ? null : new dl.c_2(updateData));
+        b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(updateData == null ? null : new dl.UpdateOffer(updateData));
     }
 }

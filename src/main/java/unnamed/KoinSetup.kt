@@ -9,9 +9,9 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import te.c_2 as TeC2
-import te.f_2 as TeF2
-import te.i_2 as TeI2
+import te.AppDetailViewModel
+import te.AppGridListViewModel
+import te.AppListViewModel
 
 /**
  * The application's own definitions: its crash report component, as itself, its config and its sink; who the
@@ -20,7 +20,7 @@ import te.i_2 as TeI2
  * DAO (as DefinitionFactory case 10 builds it; the storage module registers it as LocalStore) as the ConfigHolder
  * its readers take; and the repositories the
  * download use cases take (DownloadStarter's tag store, installer and download info, DownloadCache's config), and the
- * app detail screen's view models (te.c_2, f_2, i_2, which xe.AppDetailScreenKt resolves) and the update dialog's
+ * app detail screen's view models (te.AppDetailViewModel, AppGridListViewModel, AppListViewModel, which xe.AppDetailScreenKt resolves) and the update dialog's
  * (ll.UpdateViewModel, its route's SavedStateHandle, which app.ui2.DpadHintDialog.showUpdateScreen resolves) and the splash's (SplashViewModel, which SplashScreenKt resolves),
  * the post-install dialog's (its route's SavedStateHandle, the report targets over the install report repository,
  * SpixReportRepositoryImpl, whose report service the "SPIX" Retrofit creates), the player's problem list's
@@ -40,9 +40,9 @@ val applicationModule = module {
     single<app.pages.PageCache> { data.InstallRepositoryImpl(get(), get()) }
     single<app.pages.PageClient> { data.DownloadInfoRepositoryImpl(get(), get()) }
     single<app.pages.PageConfig> { object : app.pages.PageConfig {} }
-    factory { TeC2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { TeF2(androidx.lifecycle.n0_2(get()), get()) }
-    factory { TeI2(get(), get()) }
+    factory { AppDetailViewModel(androidx.lifecycle.n0_2(get()), get()) }
+    factory { AppGridListViewModel(androidx.lifecycle.n0_2(get()), get()) }
+    factory { AppListViewModel(get(), get()) }
     factory { ll.UpdateViewModel(get()) }
     viewModel { SplashViewModel(get(), get(), get()) }
     viewModel { report.ReportErrorViewModel(get()) }

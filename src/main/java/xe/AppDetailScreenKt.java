@@ -186,14 +186,14 @@ public abstract class AppDetailScreenKt {
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // This call sits in the composition body, so it runs again on every pass through it
-            // while autoAction stays true. onNavigate may therefore get an equal te.w_2 more than
+            // while autoAction stays true. onNavigate may therefore get an equal te.AppStartAction more than
             // once.
             if (autoAction) {
                 String appId = app.a;
                 int versionCode = app.j.a;
                 String title = app.b;
                 String iconUrl = app.i.a;
-                onNavigate.a(new te.w_2(versionCode, appId, title, iconUrl));
+                onNavigate.a(new te.AppStartAction(versionCode, appId, title, iconUrl));
             }
             float startPadding = z3_2.s(R.dimen.space_30, composer);
             float endPadding = z3_2.s(R.dimen.space_80, composer);
@@ -390,12 +390,12 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailScreen(ym.b_2 onNavigate, te.c_2 viewModel, p_2 composer, int changed) {
+    public static final void AppDetailScreen(ym.b_2 onNavigate, te.AppDetailViewModel viewModel, p_2 composer, int changed) {
         composer.c0(896163986);
         // onNavigate is tested into slot 0 (4 or 2). 0x10 is ORed into viewModel's slot 1 without
         // any test.
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
-        te.c_2 resolvedViewModel;
+        te.AppDetailViewModel resolvedViewModel;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. 18 is 2 + 16, both slots at their
         // false code with bit 0 clear. Only that exact pattern reaches the else branch.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -415,9 +415,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.c_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppDetailViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                resolvedViewModel = (te.c_2) resolved;
+                resolvedViewModel = (te.AppDetailViewModel) resolved;
                 contentDirty = dirty & ~0x70;
             }
             composer.r();
@@ -435,7 +435,7 @@ public abstract class AppDetailScreenKt {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedAction = composer.M();
             if (viewModelChanged || rememberedAction == empty) {
-                ci.j_2 action = new ci.j_2(1, resolvedViewModel, te.c_2.class, "action",
+                ci.j_2 action = new ci.j_2(1, resolvedViewModel, te.AppDetailViewModel.class, "action",
                         "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 14);
                 composer.l0(action);
                 rememberedAction = action;
@@ -639,7 +639,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppGridListScreen(ym.b_2 onNavigate, te.f_2 viewModel, p_2 composer, int changed) {
+    public static final void AppGridListScreen(ym.b_2 onNavigate, te.AppGridListViewModel viewModel, p_2 composer, int changed) {
         composer.c0(1541350937);
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -654,9 +654,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.f_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppGridListViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                viewModel = (te.f_2) resolved;
+                viewModel = (te.AppGridListViewModel) resolved;
             }
             int contentDirty = dirty & ~0x70;
             composer.r();
@@ -765,7 +765,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppListScreen(ym.b_2 onNavigate, te.i_2 viewModel, p_2 composer, int changed) {
+    public static final void AppListScreen(ym.b_2 onNavigate, te.AppListViewModel viewModel, p_2 composer, int changed) {
         composer.c0(584459688);
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -780,9 +780,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.i_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppListViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                viewModel = (te.i_2) resolved;
+                viewModel = (te.AppListViewModel) resolved;
             }
             int contentDirty = dirty & ~0x70;
             composer.r();

@@ -60,7 +60,7 @@ public class KoinJoinsTest {
     @Test
     public void theAppDetailScreensViewModelsAndTheAdFetchersResolve() {
         // The app detail's view model takes its route's saved state (the screen's Koin view model gives it).
-        assertTrue(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(te.c_2.class), null,
+        assertTrue(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(te.AppDetailViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(new androidx.lifecycle.SavedStateHandle())) instanceof app.detail.state.SummaryState);
         assertTrue(get(nj.d_2.class, null) instanceof app.ads.fetch.SeasonsFetcher);
     }

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 /**
  * Value type matching ApplicationAction field for field, but the two types never compare equal to
- * each other. te.w_2, the name the app detail screen builds it under, extends it.
+ * each other. te.AppStartAction, which the app detail screen builds, extends it.
  */
 public class ApplicationStartAction implements AppAction {
    public final String packageName;

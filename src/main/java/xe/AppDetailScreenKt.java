@@ -173,7 +173,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailContent(m modifier, ke.f_2 app, ue.j_2 installState, w0_2 focusState,
+    public static final void AppDetailContent(m modifier, ke.f_2 app, ue.InstallButtonState installState, w0_2 focusState,
             String screenUrl, ym.b_2 onNavigate, boolean autoAction, ym.b_2 onAction, p_2 composer, int changed) {
         composer.c0(-71995663);
         // 6 fills modifier's slot 0 without a test. Because 6 includes the bit 0x492493 keeps for
@@ -457,7 +457,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailLayout(ke.f_2 app, ue.j_2 installState, w0_2 focusState, ym.b_2 onNavigate,
+    public static final void AppDetailLayout(ke.f_2 app, ue.InstallButtonState installState, w0_2 focusState, ym.b_2 onNavigate,
             ym.b_2 onAction, boolean autoAction, ym.b_2 onError, p_2 composer, int changed) {
         composer.c0(714377962);
         int dirty;
@@ -985,7 +985,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedObserver);
             }
             q_2.d(lifecycleOwner, (ym.b_2) rememberedObserver, composer);
-            ue.j_2 installState = (ue.j_2) installStateFlow.getValue();
+            ue.InstallButtonState installState = (ue.InstallButtonState) installStateFlow.getValue();
             boolean viewModelChanged = composer.h(installViewModel);
             Object rememberedAction = composer.M();
             if (!viewModelChanged && rememberedAction != empty) {

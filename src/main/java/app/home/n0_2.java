@@ -6,7 +6,7 @@ import app.ui.support.q_2;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ke.f_2 app;
-    private final ue.j_2 installState;
+    private final ue.InstallButtonState installState;
     private final app.ui.support.w0_2 focusState;
     private final ym.b_2 onNavigate;
     private final ym.b_2 onAction;
@@ -14,7 +14,7 @@ public final class n0_2 implements kotlin.jvm.functions.Function2<Object, Object
     private final ym.b_2 onError;
     private final int changed;
 
-    public n0_2(ke.f_2 app, ue.j_2 installState, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
+    public n0_2(ke.f_2 app, ue.InstallButtonState installState, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
             boolean autoAction, ym.b_2 onError, int changed) {
         this.app = app;
         this.installState = installState;

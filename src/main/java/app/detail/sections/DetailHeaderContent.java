@@ -11,14 +11,14 @@ import jm.a0_2;
  */
 public final class DetailHeaderContent implements ym.e_2 {
     public final ke.f_2 detail;
-    public final ue.j_2 state;
+    public final ue.InstallButtonState state;
     public final w0_2 visibility;
     public final String source;
     public final ym.b_2 onAction;
     public final boolean autoAction;
     public final ym.b_2 onError;
 
-    public DetailHeaderContent(ke.f_2 detail, ue.j_2 state, w0_2 visibility, String source, ym.b_2 onAction, boolean autoAction, ym.b_2 onError) {
+    public DetailHeaderContent(ke.f_2 detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onAction, boolean autoAction, ym.b_2 onError) {
         this.detail = detail;
         this.state = state;
         this.visibility = visibility;

@@ -35,7 +35,7 @@ public final class DetailListContent implements ym.b_2 {
     public final Object appOrCallback;
     public final jm.e_2 lambda;
 
-    public DetailListContent(ke.f_2 detail, ue.j_2 state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
+    public DetailListContent(ke.f_2 detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
         variant = 1;
         content = detail;
         focusOrState = state;
@@ -84,7 +84,7 @@ public final class DetailListContent implements ym.b_2 {
             default:
                 {
                     ke.f_2 detail = (ke.f_2) content;
-                    ue.j_2 state = (ue.j_2) focusOrState;
+                    ue.InstallButtonState state = (ue.InstallButtonState) focusOrState;
                     w0_2 visibility = (w0_2) secondFocusOrState;
                     ym.b_2 callback = (ym.b_2) appOrCallback;
                     ym.b_2 onItemClick = (ym.b_2) lambda;

@@ -10,7 +10,7 @@ import theme.ButtonColors;
  * Enabled state with the installable title, enabled colors and no progress. It shares the title
  * with InstallableViewState but is never equal to it.
  */
-public final class DownloadableViewState extends ue.j_2 {
+public final class DownloadableViewState extends ue.InstallButtonState {
     public static final DownloadableViewState INSTANCE = new DownloadableViewState(
             Integer.valueOf(R.string.application_state_installable),
             true,

@@ -8,7 +8,7 @@ import theme.ButtonColors;
  * Enabled downloading state in paused colors that carries progress and localSize. showProgress is
  * false.
  */
-public final class DownloadingViewState extends ue.j_2 {
+public final class DownloadingViewState extends ue.InstallButtonState {
     public final float progress;
     public final float localSize;
 

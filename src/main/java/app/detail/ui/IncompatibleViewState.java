@@ -9,7 +9,7 @@ import theme.ButtonColors;
 /**
  * Disabled state with the incompatible title, enabled colors and no progress.
  */
-public final class IncompatibleViewState extends ue.j_2 {
+public final class IncompatibleViewState extends ue.InstallButtonState {
     public static final IncompatibleViewState INSTANCE = new IncompatibleViewState(
             Integer.valueOf(R.string.application_state_incompatible),
             false,

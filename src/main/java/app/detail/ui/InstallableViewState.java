@@ -10,7 +10,7 @@ import theme.ButtonColors;
  * Enabled state with the installable title. It shares the title with DownloadableViewState but is
  * never equal to it.
  */
-public final class InstallableViewState extends ue.j_2 {
+public final class InstallableViewState extends ue.InstallButtonState {
     public static final InstallableViewState INSTANCE = new InstallableViewState(
             Integer.valueOf(R.string.application_state_installable),
             true,

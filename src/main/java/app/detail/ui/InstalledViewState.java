@@ -7,7 +7,7 @@ import theme.ButtonColors;
 /**
  * Installed state whose enabled flag comes from the caller. enabled2 holds the same flag.
  */
-public final class InstalledViewState extends ue.j_2 {
+public final class InstalledViewState extends ue.InstallButtonState {
     public final boolean enabled2;
 
     public InstalledViewState(boolean enabled) {

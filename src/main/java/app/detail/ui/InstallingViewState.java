@@ -9,7 +9,7 @@ import theme.ButtonColors;
 /**
  * Disabled state with showProgress set, using the installing title and enabled colors.
  */
-public final class InstallingViewState extends ue.j_2 {
+public final class InstallingViewState extends ue.InstallButtonState {
     public static final InstallingViewState INSTANCE = new InstallingViewState(
             Integer.valueOf(R.string.application_state_installing),
             false,

@@ -8,7 +8,7 @@ import theme.ButtonColors;
  * State with a null titleResId, so it has no title string. It is enabled, uses enabled colors and
  * shows no progress.
  */
-public final class NoActionViewState extends ue.j_2 {
+public final class NoActionViewState extends ue.InstallButtonState {
     public static final NoActionViewState INSTANCE = new NoActionViewState(
             null,
             true,

@@ -9,7 +9,7 @@ import theme.ButtonColors;
 /**
  * Enabled state with the updatable title, enabled colors and no progress.
  */
-public final class UpdatableViewState extends ue.j_2 {
+public final class UpdatableViewState extends ue.InstallButtonState {
     public static final UpdatableViewState INSTANCE = new UpdatableViewState(
             Integer.valueOf(R.string.application_state_updatable),
             true,

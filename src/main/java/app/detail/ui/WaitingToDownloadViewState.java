@@ -10,7 +10,7 @@ import theme.ButtonColors;
  * Enabled state with the downloading title and paused colors, like DownloadingViewState, but with
  * no progress values. Type-only equality keeps the two apart.
  */
-public final class WaitingToDownloadViewState extends ue.j_2 {
+public final class WaitingToDownloadViewState extends ue.InstallButtonState {
     public static final WaitingToDownloadViewState INSTANCE = new WaitingToDownloadViewState(
             Integer.valueOf(R.string.application_state_downloading),
             true,

@@ -29,7 +29,7 @@ public class b_2 implements ym.a {
 
     @Override
     public Object b() {
-        ke.f_2 detail = (ke.f_2) app;
+        ke.AppDetailRecord detail = (ke.AppDetailRecord) app;
         if (installState instanceof app.detail.ui.InstalledViewState) {
             android.content.Context ctx = (android.content.Context) context;
             android.content.pm.PackageManager packages = ctx.getPackageManager();

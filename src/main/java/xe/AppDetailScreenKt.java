@@ -173,7 +173,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailContent(m modifier, ke.f_2 app, ue.InstallButtonState installState, w0_2 focusState,
+    public static final void AppDetailContent(m modifier, ke.AppDetailRecord app, ue.InstallButtonState installState, w0_2 focusState,
             String screenUrl, ym.b_2 onNavigate, boolean autoAction, ym.b_2 onAction, p_2 composer, int changed) {
         composer.c0(-71995663);
         // 6 fills modifier's slot 0 without a test. Because 6 includes the bit 0x492493 keeps for
@@ -226,8 +226,8 @@ public abstract class AppDetailScreenKt {
             q_2.z(composer, applyOnDeactivated);
             g2.e_2 setModifier = g_2.d;
             q_2.D(rowModifier, composer, setModifier);
-            ke.b_2 images = app.i;
-            ke.a description = app.k;
+            ke.AppImages images = app.i;
+            ke.AppText description = app.k;
             String bannerUrl = images.b;
             // images.a is used when images.b is null. AppDetailLayout draws ImmersivePoster only
             // when that same images.b is non-null.
@@ -300,7 +300,7 @@ public abstract class AppDetailScreenKt {
             if (hasRecentChanges) {
                 composer.a0(-518553725);
                 String prefix = j4_2.X(R.string.recent_changes_prefix, composer);
-                ke.a recentChanges = app.l;
+                ke.AppText recentChanges = app.l;
                 String changesText;
                 if (recentChanges == null || (changesText = recentChanges.b) == null) {
                     if (recentChanges != null) {
@@ -457,7 +457,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailLayout(ke.f_2 app, ue.InstallButtonState installState, w0_2 focusState, ym.b_2 onNavigate,
+    public static final void AppDetailLayout(ke.AppDetailRecord app, ue.InstallButtonState installState, w0_2 focusState, ym.b_2 onNavigate,
             ym.b_2 onAction, boolean autoAction, ym.b_2 onError, p_2 composer, int changed) {
         composer.c0(714377962);
         int dirty;
@@ -601,7 +601,7 @@ public abstract class AppDetailScreenKt {
                 // positions in AppDetail too. dirty >> 3 & 0x1c00 moves autoAction from slot 4
                 // (0xe000) to slot 3. Slot 0 is not forwarded because AppDetail gets a value taken
                 // out of state, not state itself.
-                AppDetail((ke.f_2) ((qg.c_2) state).a, focusState, onNavigate, autoAction, null, composer,
+                AppDetail((ke.AppDetailRecord) ((qg.c_2) state).a, focusState, onNavigate, autoAction, null, composer,
                         dirty & 0x3f0 | dirty >> 3 & 0x1c00);
                 composer.q(false);
             } else if (state instanceof qg.a) {
@@ -882,7 +882,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetail(ke.f_2 app, w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
+    public static final void AppDetail(ke.AppDetailRecord app, w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
             AppInstallViewModel viewModel, p_2 composer, int changed) {
         composer.c0(1025050185);
         int dirty;

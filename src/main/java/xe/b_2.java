@@ -7,7 +7,7 @@ import app.ui.support.q_2;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final qg.d_2<?> state;
-    private final ke.f_2 app;
+    private final ke.AppDetailRecord app;
     private final app.ui.support.w0_2 focusState;
     private final ym.b_2 onNavigate;
     private final ym.b_2 onAction;
@@ -27,7 +27,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.changed = changed;
     }
 
-    public b_2(ke.f_2 app, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
+    public b_2(ke.AppDetailRecord app, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
             app.ui.install.AppInstallViewModel viewModel, int changed) {
         this.state = null;
         this.app = app;

@@ -432,7 +432,7 @@ public final class LambdaAction implements ym.NavigationHandler {
             }
 
             default:{
-                ke.f_2 details = (ke.f_2) first;
+                ke.AppDetailRecord details = (ke.AppDetailRecord) first;
                 android.content.Context context = (android.content.Context) second;
                 s0.w0_2 installLogState = (s0.w0_2) third;
 

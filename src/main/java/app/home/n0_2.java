@@ -5,7 +5,7 @@ package app.home;
 import app.ui.support.q_2;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ke.f_2 app;
+    private final ke.AppDetailRecord app;
     private final ue.InstallButtonState installState;
     private final app.ui.support.w0_2 focusState;
     private final ym.b_2 onNavigate;
@@ -14,7 +14,7 @@ public final class n0_2 implements kotlin.jvm.functions.Function2<Object, Object
     private final ym.b_2 onError;
     private final int changed;
 
-    public n0_2(ke.f_2 app, ue.InstallButtonState installState, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
+    public n0_2(ke.AppDetailRecord app, ue.InstallButtonState installState, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
             boolean autoAction, ym.b_2 onError, int changed) {
         this.app = app;
         this.installState = installState;

@@ -10,7 +10,7 @@ import jm.a0_2;
  * whose start action and action click go to the action and whose messages go to the error handler.
  */
 public final class DetailHeaderContent implements ym.e_2 {
-    public final ke.f_2 detail;
+    public final ke.AppDetailRecord detail;
     public final ue.InstallButtonState state;
     public final w0_2 visibility;
     public final String source;
@@ -18,7 +18,7 @@ public final class DetailHeaderContent implements ym.e_2 {
     public final boolean autoAction;
     public final ym.b_2 onError;
 
-    public DetailHeaderContent(ke.f_2 detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onAction, boolean autoAction, ym.b_2 onError) {
+    public DetailHeaderContent(ke.AppDetailRecord detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onAction, boolean autoAction, ym.b_2 onError) {
         this.detail = detail;
         this.state = state;
         this.visibility = visibility;

@@ -35,7 +35,7 @@ public final class DetailListContent implements ym.b_2 {
     public final Object appOrCallback;
     public final jm.e_2 lambda;
 
-    public DetailListContent(ke.f_2 detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
+    public DetailListContent(ke.AppDetailRecord detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
         variant = 1;
         content = detail;
         focusOrState = state;
@@ -83,7 +83,7 @@ public final class DetailListContent implements ym.b_2 {
                 }
             default:
                 {
-                    ke.f_2 detail = (ke.f_2) content;
+                    ke.AppDetailRecord detail = (ke.AppDetailRecord) content;
                     ue.InstallButtonState state = (ue.InstallButtonState) focusOrState;
                     w0_2 visibility = (w0_2) secondFocusOrState;
                     ym.b_2 callback = (ym.b_2) appOrCallback;

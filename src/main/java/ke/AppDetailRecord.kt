@@ -6,7 +6,7 @@ package ke
  * e button text (the record's buttonText, else the package name), f tagline, g screenshots, h summary (its tags), i icon, j version, k description, l what's new,
  * m recommendation (its rows of related applications), n whether it has an update (the screen then prefixes the what's-new text).
  */
-data class f_2(
+data class AppDetailRecord(
     @JvmField val a: String,
     @JvmField val b: String,
     @JvmField val c: String?,
@@ -15,10 +15,10 @@ data class f_2(
     @JvmField val f: String?,
     @JvmField val g: ln.b_2<app.model.ApplicationScreenshot>?,
     @JvmField val h: Summary,
-    @JvmField val i: b_2,
+    @JvmField val i: AppImages,
     @JvmField val j: Version,
-    @JvmField val k: a?,
-    @JvmField val l: a?,
+    @JvmField val k: AppText?,
+    @JvmField val l: AppText?,
     @JvmField val m: app.model.RecommendationInfo?,
     @JvmField val n: Boolean,
 ) {

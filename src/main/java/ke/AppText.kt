@@ -1,4 +1,4 @@
 package ke
 
 /** A text of an application's detail, its description or what's new (app.model.AppDescription): a the text, b the short text. */
-data class a(@JvmField val a: String?, @JvmField val b: String?)
+data class AppText(@JvmField val a: String?, @JvmField val b: String?)

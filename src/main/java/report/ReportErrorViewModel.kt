@@ -14,8 +14,8 @@ import playback.ReportError
 class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel() {
 
     // Not sent yet: c_2(false); sending: b_2.a; sent: c_2(true); failed: a(error).
-    private val _uiState = MutableStateFlow<qg.d_2<Boolean>>(qg.c_2(false))
-    val uiState: StateFlow<qg.d_2<Boolean>> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<qg.ScreenState<Boolean>>(qg.Loaded(false))
+    val uiState: StateFlow<qg.ScreenState<Boolean>> = _uiState.asStateFlow()
 
     /** A side-bar row picked (the first commit's ReportError: the reason's id and text for the movie's play) is sent. */
     fun action(action: Any?) {
@@ -25,16 +25,16 @@ class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel
     }
 
     private fun report(report: ReportError) {
-        if (_uiState.value == qg.b_2.a) return
-        _uiState.value = qg.b_2.a
+        if (_uiState.value == qg.Loading.a) return
+        _uiState.value = qg.Loading.a
         viewModelScope.launch {
             _uiState.value = try {
                 reportFetcher.reportPlay(report.movieId, report.playId, report.reportId, report.reportText)
-                qg.c_2(true)
+                qg.Loaded(true)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                qg.a(jg.a(e))
+                qg.Failed(jg.a(e))
             }
         }
     }

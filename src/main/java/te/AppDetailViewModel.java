@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class AppDetailViewModel extends app.ui.install.ApplicationDetailViewModel implements app.detail.state.SummaryState {
     public final SnapshotMutableStateImpl<Boolean> d = (SnapshotMutableStateImpl<Boolean>) (Object) loading;
     public final kotlinx.coroutines.flow.Flow<Boolean> f = (kotlinx.coroutines.flow.Flow) startActionFlow;
-    public final StateFlow<qg.d_2<ke.AppDetailRecord>> g = (StateFlow) uiState;
+    public final StateFlow<qg.ScreenState<ke.AppDetailRecord>> g = (StateFlow) uiState;
 
     public AppDetailViewModel(androidx.lifecycle.n0_2 savedStateHandle, app.request.PageLoader loader) {
         super(savedStateHandle, loader);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class AppListViewModel extends app.ui.install.ApplicationDetailActionsViewModel implements app.detail.state.DescriptionState {
     public final SnapshotMutableStateImpl<Boolean> d = (SnapshotMutableStateImpl<Boolean>) (Object) loading;
     public final StateFlow<tn.e_2> e = (StateFlow) detailsFlow;
-    public final StateFlow<qg.d_2<Object>> f = (StateFlow) actionsFlow;
+    public final StateFlow<qg.ScreenState<Object>> f = (StateFlow) actionsFlow;
 
     public AppListViewModel(app.request.PackageInfoSource actionsRequestBody, app.request.DataRefresher refresher) {
         super(actionsRequestBody, refresher);

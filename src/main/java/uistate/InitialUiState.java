@@ -2,10 +2,10 @@ package uistate;
 
 /**
  * A screen's state before its first load, as the app view models start their state flows (ApplicationDetailViewModel's
- * uiState, ApplicationDetailActionsViewModel's actionsFlow): the loading state, qg.b_2.a, that the screens switch on.
+ * uiState, ApplicationDetailActionsViewModel's actionsFlow): the loading state, qg.Loading.a, that the screens switch on.
  */
 public final class InitialUiState {
-    public static final qg.d_2 INSTANCE = qg.b_2.a;
+    public static final qg.ScreenState INSTANCE = qg.Loading.a;
 
     private InitialUiState() {
     }

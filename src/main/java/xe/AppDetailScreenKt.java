@@ -431,7 +431,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedEffect);
             }
             q_2.g(effectKey, composer, (ym.d_2) rememberedEffect);
-            qg.d_2 state = (qg.d_2) uiState.getValue();
+            qg.ScreenState state = (qg.ScreenState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedAction = composer.M();
             if (viewModelChanged || rememberedAction == empty) {
@@ -572,7 +572,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailStateContent(qg.d_2 state, w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
+    public static final void AppDetailStateContent(qg.ScreenState state, w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
             boolean autoAction, p_2 composer, int changed) {
         composer.c0(1898962800);
         int dirty;
@@ -595,18 +595,18 @@ public abstract class AppDetailScreenKt {
         }
         int trueFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (state instanceof qg.c_2) {
+            if (state instanceof qg.Loaded) {
                 composer.a0(-1308106924);
                 // dirty & 0x3f0 keeps focusState and onNavigate in slots 1 and 2, which are their
                 // positions in AppDetail too. dirty >> 3 & 0x1c00 moves autoAction from slot 4
                 // (0xe000) to slot 3. Slot 0 is not forwarded because AppDetail gets a value taken
                 // out of state, not state itself.
-                AppDetail((ke.AppDetailRecord) ((qg.c_2) state).a, focusState, onNavigate, autoAction, null, composer,
+                AppDetail((ke.AppDetailRecord) ((qg.Loaded) state).a, focusState, onNavigate, autoAction, null, composer,
                         dirty & 0x3f0 | dirty >> 3 & 0x1c00);
                 composer.q(false);
-            } else if (state instanceof qg.a) {
+            } else if (state instanceof qg.Failed) {
                 composer.a0(-1307859203);
-                jg.a error = ((qg.a) state).a;
+                jg.a error = ((qg.Failed) state).a;
                 // actionChanged is 1 when onAction's slot 3 holds its true code 2048. The retry
                 // callback is then rebuilt around the new onAction.
                 int actionChanged = (dirty & 0x1c00) != 2048 ? 0 : trueFlag;
@@ -618,10 +618,10 @@ public abstract class AppDetailScreenKt {
                 androidx.leanback.transition.c_2.f(null, error, (ym.a) rememberedRetry, composer, 0);
                 composer.q(false);
             } else {
-                // Three state types are handled: qg.c_2, whose value goes to AppDetail; qg.a,
-                // shown with a retry; and qg.b_2.a. Any other value throws o6_2, after its a0 is
+                // Three state types are handled: qg.Loaded, whose value goes to AppDetail; qg.Failed,
+                // shown with a retry; and qg.Loading.a. Any other value throws o6_2, after its a0 is
                 // matched by q(false).
-                if (!Intrinsics.a(state, qg.b_2.a)) {
+                if (!Intrinsics.a(state, qg.Loading.a)) {
                     composer.a0(-457840700);
                     composer.q(false);
                     throw new o6_2();
@@ -804,7 +804,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedEffect);
             }
             q_2.g(effectKey, composer, (ym.d_2) rememberedEffect);
-            AppList(pagingState, (qg.d_2) headerState.getValue(), onNavigate, viewModel.d, composer,
+            AppList(pagingState, (qg.ScreenState) headerState.getValue(), onNavigate, viewModel.d, composer,
                     contentDirty << 6 & 0x380);
         } else {
             composer.U();
@@ -815,7 +815,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppList(t2_2 pagingState, qg.d_2 headerState, ym.b_2 onNavigate, w0_2 focusState,
+    public static final void AppList(t2_2 pagingState, qg.ScreenState headerState, ym.b_2 onNavigate, w0_2 focusState,
             p_2 composer, int changed) {
         composer.c0(588197562);
         int dirty;

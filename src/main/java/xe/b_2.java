@@ -6,7 +6,7 @@ package xe;
 import app.ui.support.q_2;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final qg.d_2<?> state;
+    private final qg.ScreenState<?> state;
     private final ke.AppDetailRecord app;
     private final app.ui.support.w0_2 focusState;
     private final ym.b_2 onNavigate;
@@ -15,7 +15,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final app.ui.install.AppInstallViewModel viewModel;
     private final int changed;
 
-    public b_2(qg.d_2<?> state, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction, boolean autoAction,
+    public b_2(qg.ScreenState<?> state, app.ui.support.w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction, boolean autoAction,
             int changed) {
         this.state = state;
         this.app = null;

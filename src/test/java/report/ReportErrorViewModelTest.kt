@@ -24,9 +24,9 @@ class ReportErrorViewModelTest {
     @Test
     fun aSentReportIsLoadedTrue() {
         val model = model(fails = false)
-        assertEquals(qg.c_2(false), model.uiState.value)
+        assertEquals(qg.Loaded(false), model.uiState.value)
         model.send()
-        assertEquals(qg.c_2(true), model.uiState.value)
+        assertEquals(qg.Loaded(true), model.uiState.value)
     }
 
     @Test
@@ -34,6 +34,6 @@ class ReportErrorViewModelTest {
         val model = model(fails = true)
         model.send()
         val state = model.uiState.value
-        assertTrue(state is qg.a && state.a.a is IllegalStateException)
+        assertTrue(state is qg.Failed && state.a.a is IllegalStateException)
     }
 }

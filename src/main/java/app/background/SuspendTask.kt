@@ -302,11 +302,11 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val self = first as Context
                 val state = second as MutableState<*>
                 val value = state.value
-                if (value == qg.c_2(true)) {
+                if (value == qg.Loaded(true)) {
                     val systemString2: String = self.getString(R.string.tv_player_toast_report_error)
                     ToastHelper.show(ToastHelper.make(self, systemString2, Integer.valueOf(R.drawable.tv_ic_tick), 0), self, 49)
-                } else if (value is qg.a) {
-                    val fail = state.value as qg.a
+                } else if (value is qg.Failed) {
+                    val fail = state.value as qg.Failed
                     val systemString3: String = fail.a.message ?: self.getString(fail.a.messageRes)
                     val text = if (systemString3.isBlank()) null else systemString3
                     if (text != null) {

@@ -1,6 +1,6 @@
 package app.data;
 
-/** Loaded data: the value it holds (a screen's loaded state, qg.c_2, is one). */
+/** Loaded data: the value it holds (a screen's loaded state, qg.Loaded, is one). */
 public class DataSuccess implements DataState {
     public final Object data;
 

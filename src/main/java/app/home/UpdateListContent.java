@@ -22,7 +22,7 @@ public final class UpdateListContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         java.util.List<app.model.Application> applications = new java.util.ArrayList<>();
-        app.model.ApplicationUpdateList updateList = (app.model.ApplicationUpdateList) ((qg.c_2) state).a;
+        app.model.ApplicationUpdateList updateList = (app.model.ApplicationUpdateList) ((qg.Loaded) state).a;
         for (Object item : updateList.items()) {
             app.model.ApplicationUpdateItem update = (app.model.ApplicationUpdateItem) item;
             applications.add(new app.model.Application(update.title, false, update.iconPath, null, update.packageName, null, 0, null));

@@ -444,7 +444,7 @@ abstract class CommonUtils {
                     composer.l0(rememberedFlag)
                 }
                 val flagState = rememberedFlag as w0_2<Boolean>
-                val state = uiState.value as qg.d_2
+                val state = uiState.value as qg.ScreenState
                 val effectInputsChanged = composer.f(uiState) or composer.h(context)
                 var rememberedEffect = composer.M()
                 if (effectInputsChanged || rememberedEffect === empty) {

@@ -9,7 +9,7 @@ import network.NetworkResult
 /**
  * ApplicationDetailViewModel's load (loader, view model, continuation), combined over the package key and each
  * RequestApplicationEvent: the page for that package (and the screen's refId) through the loader, as the screen state:
- * loaded with the page ([qg.c_2]) or failed with its error ([qg.a]: the exception itself, else the error as a
+ * loaded with the page ([qg.Loaded]) or failed with its error ([qg.Failed]: the exception itself, else the error as a
  * [NetworkFailure]); until the first load the state is
  * uistate.InitialUiState (loading).
  */
@@ -21,8 +21,8 @@ class LoadActionLambda(
     override suspend fun invoke(packageKey: Any?, event: Any?): Any? {
         val params = RequestParams(packageKey as String, viewModel.navArgs.refId.value as String?)
         return when (val result = loader.execute(params)) {
-            is NetworkResult.Success -> qg.c_2(result.data)
-            else -> qg.a(jg.a((result as NetworkResult.Fail).error as? Throwable ?: NetworkFailure(result.error)))
+            is NetworkResult.Success -> qg.Loaded(result.data)
+            else -> qg.Failed(jg.a((result as NetworkResult.Fail).error as? Throwable ?: NetworkFailure(result.error)))
         }
     }
 }

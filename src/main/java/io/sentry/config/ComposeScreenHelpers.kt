@@ -582,7 +582,7 @@ abstract class ComposeScreenHelpers {
                 s0.q_2.g(true, composer, startEffect as (Any?, Any?) -> Any?)
                 val pendingRequest = pendingRequestState.value as String?
                 val isLoggedIn = loggedInState.value as Boolean
-                val screenStateValue = screenState.value as qg.d_2<*>
+                val screenStateValue = screenState.value as qg.ScreenState<*>
                 val loginStateValue = loginState.value as wl.c_2
                 val viewModelChanged = composer.h(resolvedViewModel)
                 var actionHandler = composer.M()
@@ -829,7 +829,7 @@ abstract class ComposeScreenHelpers {
         fun loginScreenContent(
             pendingRequest: String?,
             isLoggedIn: Boolean,
-            screenState: qg.d_2<*>,
+            screenState: qg.ScreenState<*>,
             loginState: wl.c_2,
             navigationHandler: (Any?) -> Unit,
             requestPlayerRetryCall: (Any?) -> Unit,
@@ -922,13 +922,13 @@ abstract class ComposeScreenHelpers {
                     failureDialog.b(onDismiss as () -> Unit)
                     composer.q(false)
                 }
-                if (screenState is qg.c_2<*>) {
+                if (screenState is qg.Loaded<*>) {
                     composer.a0(883011898)
                     // Shifting right by 6 and masking with 0x70 moves loginState's bits 10-12 into
                     // bits 4-6, loginState's slot in loginQrContent. url's slot goes in as 0.
                     loginQrContent(screenState.a as String?, loginState, composer, (dirty shr 6) and 0x70)
                     composer.q(false)
-                } else if (screenState is qg.a) {
+                } else if (screenState is qg.Failed) {
                     composer.a0(883138719)
                     val error = screenState.a
                     // onAction's slot at bits 19-21 holding 2 (1048576) forces a new retry
@@ -942,9 +942,9 @@ abstract class ComposeScreenHelpers {
                     androidx.leanback.transition.c_2.f(null, error, onRetry as () -> Unit, composer, 0)
                     composer.q(false)
                 } else {
-                    // The handled cases are qg.c_2, qg.a and qg.b_2.a. Any other screenState
+                    // The handled cases are qg.Loaded, qg.Failed and qg.Loading.a. Any other screenState
                     // closes its group and throws o6_2.
-                    if (screenState != qg.b_2.a) {
+                    if (screenState != qg.Loading.a) {
                         composer.a0(1413956310)
                         composer.q(false)
                         throw o6_2()

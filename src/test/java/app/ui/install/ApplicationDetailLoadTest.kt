@@ -38,14 +38,14 @@ class ApplicationDetailLoadTest {
 
         val state = runBlocking { load("a.b", RequestApplicationEvent.INSTANCE) }
 
-        assertEquals(qg.c_2("a.b/ref"), state)
+        assertEquals(qg.Loaded("a.b/ref"), state)
     }
 
     @Test
     fun aFailedLoadIsTheFailedStateWithItsError() {
         val load = LoadActionLambda(loader { _, _ -> NetworkResult.Fail("offline") }, screen, null)
 
-        val state = runBlocking { load("a.b", RequestApplicationEvent.INSTANCE) } as qg.a
+        val state = runBlocking { load("a.b", RequestApplicationEvent.INSTANCE) } as qg.Failed
 
         assertTrue(state.a.a is NetworkFailure)
         assertEquals("offline", (state.a.a as NetworkFailure).error)

@@ -10,7 +10,7 @@ sealed interface ScreenState<out T> : app.data.DataState
 data class Loaded<out T>(@JvmField val a: T) : app.data.DataSuccess(a), ScreenState<T>
 
 /** Failed: the error the screen shows with a retry. */
-data class Failed(@JvmField val a: jg.a) : ScreenState<Nothing>
+data class Failed(@JvmField val a: jg.ScreenError) : ScreenState<Nothing>
 
 /** Loading. */
 class Loading private constructor() : ScreenState<Nothing> {

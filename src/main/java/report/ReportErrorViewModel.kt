@@ -34,7 +34,7 @@ class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                qg.Failed(jg.a(e))
+                qg.Failed(jg.ScreenError(e))
             }
         }
     }

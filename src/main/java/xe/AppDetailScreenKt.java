@@ -606,7 +606,7 @@ public abstract class AppDetailScreenKt {
                 composer.q(false);
             } else if (state instanceof qg.Failed) {
                 composer.a0(-1307859203);
-                jg.a error = ((qg.Failed) state).a;
+                jg.ScreenError error = ((qg.Failed) state).a;
                 // actionChanged is 1 when onAction's slot 3 holds its true code 2048. The retry
                 // callback is then rebuilt around the new onAction.
                 int actionChanged = (dirty & 0x1c00) != 2048 ? 0 : trueFlag;

@@ -97,12 +97,12 @@ public class c_2 {
      * with its label).
      */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {
-        Throwable failure = error instanceof jg.a ? ((jg.a) error).a : error instanceof Throwable ? (Throwable) error : null;
+        Throwable failure = error instanceof jg.ScreenError ? ((jg.ScreenError) error).a : error instanceof Throwable ? (Throwable) error : null;
         String message = error instanceof messages.ErrorText ? ((messages.ErrorText) error).resolve((app.ui.support.Composer) composer)
                 : failure instanceof errors.AppException ? ((errors.AppException) failure).errorText.resolve((app.ui.support.Composer) composer)
                 : error instanceof app.common.AppHelpers ? new network.NetworkFailure(error).errorText.resolve((app.ui.support.Composer) composer)
-                : error instanceof jg.a ? (((jg.a) error).getMessage() != null
-                        ? ((jg.a) error).getMessage() : androidx.compose.runtime.ComposeCalls.context(composer).getString(((jg.a) error).getMessageRes()))
+                : error instanceof jg.ScreenError ? (((jg.ScreenError) error).getMessage() != null
+                        ? ((jg.ScreenError) error).getMessage() : androidx.compose.runtime.ComposeCalls.context(composer).getString(((jg.ScreenError) error).getMessageRes()))
                 : failure != null ? failure.getMessage() : null;
         functions.Lambda0 retry = onRetry instanceof functions.Lambda0 ? (functions.Lambda0) onRetry
                 : ((kotlin.jvm.functions.Function0<?>) onRetry)::invoke;

@@ -9,5 +9,5 @@ import network.NetworkResult
  */
 suspend fun emitRefreshed(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, refresher: app.request.DataRefresher) {
     val result = refresher.run()
-    downstream.emit(if (result is NetworkResult.Success) qg.Loaded(result.data) else qg.Failed(jg.a(NetworkFailure((result as NetworkResult.Fail).error))))
+    downstream.emit(if (result is NetworkResult.Success) qg.Loaded(result.data) else qg.Failed(jg.ScreenError(NetworkFailure((result as NetworkResult.Fail).error))))
 }

@@ -22,7 +22,7 @@ class LoadActionLambda(
         val params = RequestParams(packageKey as String, viewModel.navArgs.refId.value as String?)
         return when (val result = loader.execute(params)) {
             is NetworkResult.Success -> qg.Loaded(result.data)
-            else -> qg.Failed(jg.a((result as NetworkResult.Fail).error as? Throwable ?: NetworkFailure(result.error)))
+            else -> qg.Failed(jg.ScreenError((result as NetworkResult.Fail).error as? Throwable ?: NetworkFailure(result.error)))
         }
     }
 }

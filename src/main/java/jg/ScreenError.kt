@@ -1,7 +1,7 @@
 package jg
 
 /** The error a screen state carries ([qg.Failed]) to the error content: what went wrong while loading or sending. */
-open class a(@JvmField val a: Throwable) {
+open class ScreenError(@JvmField val a: Throwable) {
     /** The app's error for it, mapped once (an HTTP failure's error body can be read once). */
     private val error by lazy { app.util.CommonUtils.mapToErrorState(a) }
 

@@ -46,15 +46,15 @@ public final class a {
     }
 
     /**
-     * The side bar's drawer list (nothing drawn): its title, then each row (a jk.c_2) with its title and its click, as a
+     * The side bar's drawer list (nothing drawn): its title, then each row (a jk.ReportReasonRow) with its title and its click, as a
      * text and a clickable keep them; runs the content it is given.
      */
     public static void D(Object modifier, Object width, Object title, Object items, Object content, Object a5,
             Object drawerState, Object onBackPress, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposeCalls.keepText(composer, title);
         for (Object item : (Iterable<?>) items) {
-            androidx.compose.runtime.ComposeCalls.keepText(composer, ((jk.c_2) item).b);
-            androidx.compose.runtime.ComposeCalls.keepClick(composer, ((jk.c_2) item).c);
+            androidx.compose.runtime.ComposeCalls.keepText(composer, ((jk.ReportReasonRow) item).b);
+            androidx.compose.runtime.ComposeCalls.keepClick(composer, ((jk.ReportReasonRow) item).c);
         }
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, width, title, items, content, a5, drawerState, onBackPress, composer});
     }

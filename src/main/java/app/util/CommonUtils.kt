@@ -431,10 +431,10 @@ abstract class CommonUtils {
                             composer.f(movieId) or composer.d(id) or composer.f(reason)
                     var rememberedClick = composer.M()
                     if (inputsChanged || rememberedClick === empty) {
-                        rememberedClick = jk.d_2(reportErrorViewModelAction, playId, movieId, id, reason)
+                        rememberedClick = jk.ReportReasonClick(reportErrorViewModelAction, playId, movieId, id, reason)
                         composer.l0(rememberedClick)
                     }
-                    jk.c_2(id, title, rememberedClick as () -> Unit)
+                    jk.ReportReasonRow(id, title, rememberedClick as () -> Unit)
                 }
                 composer.q(false)
                 val immutableItems = io.sentry.config.a.M(items)

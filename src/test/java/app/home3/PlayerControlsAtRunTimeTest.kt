@@ -364,7 +364,7 @@ class PlayerControlsAtRunTimeTest {
     /** The problem list's row at index, clicked: the toast that follows. */
     private fun chosenProblemToast(screen: OnlinePlayerActivity, index: Int): String {
         org.robolectric.shadows.ShadowToast.reset()
-        remembered(composerOf(screen)).filterIsInstance<jk.d_2>()[index].invoke()
+        remembered(composerOf(screen)).filterIsInstance<jk.ReportReasonClick>()[index].invoke()
         runUntil { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         return (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString()
     }

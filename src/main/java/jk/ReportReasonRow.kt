@@ -1,4 +1,4 @@
 package jk
 
 /** One row of the error side bar: the reason's id, its title, and what a click on it does. */
-class c_2(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: () -> Unit)
+class ReportReasonRow(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: () -> Unit)

@@ -3,7 +3,7 @@ package jk
 import playback.ReportError
 
 /** A side-bar row's click: hands the view model's action the report of this row's reason for the play. */
-class d_2(
+class ReportReasonClick(
     private val action: (Any?) -> Any?,
     private val playId: String,
     private val movieId: String,

@@ -356,7 +356,7 @@ public abstract class AppDetailScreenKt {
             // focusState moves from slot 3 to slot 1 (0x1c00>>6 = 0x70), and screenUrl from slot 4
             // to slot 2 (0xe000>>6 = 0x380). 6 and 0x30 fill the slots of the modifier and the
             // "actionButton" literal without a test.
-            m buttonModifier = rl.b_2.c(rl.b_2.b(companion, focusState, composer, 6 | dirtyShifted6 & 0x70),
+            m buttonModifier = rl.FocusModifiers.c(rl.FocusModifiers.b(companion, focusState, composer, 6 | dirtyShifted6 & 0x70),
                     "actionButton", screenUrl, composer, dirtyShifted6 & 0x380 | 0x30);
             String packageName = app.e;
             boolean installStateChanged = (dirty & 0x380) == 256;

@@ -247,7 +247,7 @@ public abstract class DpadHintDialog {
             // dirty & 0xe forwards action's bits unchanged. 252 sets bits 2 to 7, the positions of
             // the false and the five null arguments.
             mg.a.a(dismissAction,
-                    rl.b_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(e0.c_2.q(companion,
+                    rl.FocusModifiers.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(e0.c_2.q(companion,
                     z3_2.s(R.dimen.space_4, composer)), z3_2.s(R.dimen.dpad_hint_dialog_button_width, composer)), 0.0F,
                     z3_2.s(R.dimen.dpad_hint_dialog_button_height, composer), 1), focusedState, composer, 48), false, null,
                     null, null, null, null, dpadHintButtonLambda, composer, dirty & 0xe | 0x6000000, 252);

@@ -729,7 +729,7 @@ abstract class ComposeScreenHelpers {
                     s0.q_2.D(pendingMaterialized, composer, setModifier)
                     n_2.c(
                         bn.a.H(R.drawable.ic_person, composer, 0), null,
-                        rl.b_2.a(androidx.compose.foundation.layout.b_2.f(base, z3_2.s(R.dimen.size_21, composer)), composer),
+                        rl.FocusModifiers.a(androidx.compose.foundation.layout.b_2.f(base, z3_2.s(R.dimen.size_21, composer)), composer),
                         null, null, 0.0f, null, composer, 56, 120
                     )
                     val pendingText = j4_2.X(R.string.pending_for_login, composer)

@@ -1,12 +1,12 @@
 package rl;
 
 /**
- * The screens' focus modifiers under the renamed name the code calls (rl.b_2): b ties a control's focus to the
+ * The screens' focus modifiers: b ties a control's focus to the
  * screen's focus state, c tags a control with its name and screen. Nothing is drawn and no focus moves under the
  * Compose stand-in, so both hand back the modifier they are given; a (the login screen's icon) does the same.
  */
-public final class b_2 {
-    private b_2() {
+public final class FocusModifiers {
+    private FocusModifiers() {
     }
 
     public static g1.m a(g1.m modifier, Object composer) {

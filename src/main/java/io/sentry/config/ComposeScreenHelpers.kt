@@ -1824,7 +1824,7 @@ abstract class ComposeScreenHelpers {
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 // The `!!` throws when vk.a.a supplies null.
-                val colors = composer.j(vk.a.a)!! as wk.a
+                val colors = composer.j(vk.a.a)!! as wk.AppColors
                 val background = n_2.f(modifier, colors.c, n1.n_2.b)
                 val columnPolicy = t_2.a(e0.h_2.b, g1.b_2.M, composer, 0)
                 val columnKey = composer.T
@@ -1969,9 +1969,9 @@ abstract class ComposeScreenHelpers {
                 val bottomPadding = z3_2.s(R.dimen.tv_space_14, composer)
                 val titleModifier = e0.c_2.u(j_2.b, startPadding, topPadding, 0.0f, bottomPadding, 4)
                 val title = j4_2.X(R.string.player_recommendation_title, composer)
-                val typography = composer.j(yk.c_2.a)!! as yk.a
+                val typography = composer.j(yk.c_2.a)!! as yk.AppTypography
                 val titleStyle = typography.d
-                val colors = composer.j(vk.a.a)!! as wk.a
+                val colors = composer.j(vk.a.a)!! as wk.AppColors
                 b2_2.b(
                     title, titleModifier, colors.d, 0L, 0L, null, kg.e_2.G(R.dimen.tv_text_size_28, composer), 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 64504
@@ -2046,11 +2046,11 @@ abstract class ComposeScreenHelpers {
                 val fillModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f)
                 val itemShape = h9.f_2.d(f_2.a(z3_2.s(R.dimen.tv_radius_8, composer)), null, null, 30)
                 val colorsLocal = vk.a.a
-                val focusedContentColor = (composer.j(colorsLocal)!! as wk.a).d
-                val containerColor = (composer.j(colorsLocal)!! as wk.a).c
-                val focusedContainerColor = (composer.j(colorsLocal)!! as wk.a).i
+                val focusedContentColor = (composer.j(colorsLocal)!! as wk.AppColors).d
+                val containerColor = (composer.j(colorsLocal)!! as wk.AppColors).c
+                val focusedContainerColor = (composer.j(colorsLocal)!! as wk.AppColors).i
                 val itemColors = h9.f_2.b(
-                    containerColor, focusedContentColor, (composer.j(colorsLocal)!! as wk.a).h,
+                    containerColor, focusedContentColor, (composer.j(colorsLocal)!! as wk.AppColors).h,
                     focusedContainerColor, 0L, 0L, 0L, composer, 240
                 )
                 val itemScale = h9.f_2.c(29, kg.e_2.t(R.dimen.selectable_side_bar_item_focused_scale, composer))

@@ -1,4 +1,4 @@
 package yk
 
 /** The app's typography, the value of the typography CompositionLocal (yk.c_2.a): d the title style. */
-class a(@JvmField val d: Any?)
+class AppTypography(@JvmField val d: Any?)

@@ -889,7 +889,7 @@ abstract class ComposeScreenHelpers {
                             navigationHandler(back)
                             val productId = subscription.id
                             val payload = subscription.payload
-                            val json: go.c_2 = xg.c_2.a
+                            val json: go.c_2 = xg.JsonHolder.a
                             // The payload is serialized through json.c, then URL-encoded with the
                             // charset named by `in`.a.a before it goes into SubscriptionNavArgs.
                             val encodedPayload = URLEncoder.encode(

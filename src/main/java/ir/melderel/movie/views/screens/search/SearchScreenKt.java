@@ -24,7 +24,7 @@ import unnamed.df1;
 import unnamed.e75;
 import unnamed.e91;
 import unnamed.ey3;
-import unnamed.fg;
+import unnamed.SearchNavigation;
 import unnamed.Integers;
 import unnamed.gb;
 import unnamed.gg0;
@@ -53,19 +53,19 @@ import unnamed.qj4;
 import unnamed.qt2;
 import unnamed.qv2;
 import unnamed.qx1;
-import unnamed.ri;
+import unnamed.VoiceSearchClick;
 import unnamed.ry;
-import unnamed.s04;
+import unnamed.SearchHomeFlag;
 import unnamed.sb5;
 import unnamed.sn2;
-import unnamed.te;
+import unnamed.SearchQueryCallback;
 import unnamed.u80;
 import unnamed.ug0;
 import unnamed.va2;
 import unnamed.vf;
 import unnamed.Strings;
 import unnamed.vn2;
-import unnamed.vo1;
+import unnamed.SearchNavGraph;
 import unnamed.vp3;
 import unnamed.MovieListState;
 import unnamed.wa2;
@@ -392,7 +392,7 @@ public abstract class SearchScreenKt {
             // The voice click callback is created once with no keys and kept for the life of this
             // composition.
             if (voiceClickHolder == empty) {
-                voiceClickHolder = new ri(0);
+                voiceClickHolder = new VoiceSearchClick(0);
                 composer.a0(voiceClickHolder);
             }
             ye1 voiceClick = (ye1) voiceClickHolder;
@@ -451,7 +451,7 @@ public abstract class SearchScreenKt {
             Object onNavigate = composer.G();
             ie4 empty = pb0.a;
             if (navChanged || onNavigate == empty) {
-                onNavigate = new fg(8, navHolder, navigationHandler);
+                onNavigate = new SearchNavigation(8, navHolder, navigationHandler);
                 composer.a0(onNavigate);
             }
             ze1 navAction = (ze1) onNavigate;
@@ -459,7 +459,7 @@ public abstract class SearchScreenKt {
             if (keyboardState == empty) {
                 // The state is built only on first composition. A different searchQueryTextState
                 // passed later does not rebuild it.
-                keyboardState = e.g(new s04(searchQueryTextState, 0));
+                keyboardState = e.g(new SearchHomeFlag(searchQueryTextState, 0));
                 composer.a0(keyboardState);
             }
             dd4 keyboardVisible = (dd4) keyboardState;
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
             // The key handler captures searchViewModelAction, so it is rebuilt only when that slot
             // holds 256.
             if (actionChanged || onKeyAction == empty) {
-                onKeyAction = new te(2, searchViewModelAction);
+                onKeyAction = new SearchQueryCallback(2, searchViewModelAction);
                 composer.a0(onKeyAction);
             }
             ze1 keyAction = (ze1) onKeyAction;
@@ -512,7 +512,7 @@ public abstract class SearchScreenKt {
             boolean contentChanged = composer.f(navAction) | (fullDirty & 0xe000) == 16384 | (actionDirty == 256) | (fullDirty & 0x70) == 32 | (fullDirty & 0x70000) == 131072;
             Object onSearch = composer.G();
             if (contentChanged || onSearch == empty) {
-                vo1 searchContent = new vo1(navAction, searchHomeMovieListState, searchViewModelAction, searchQueryTextState, searchQueryResultState);
+                SearchNavGraph searchContent = new SearchNavGraph(navAction, searchHomeMovieListState, searchViewModelAction, searchQueryTextState, searchQueryResultState);
                 composer.a0(searchContent);
                 onSearch = searchContent;
             }

@@ -8,12 +8,12 @@ import app.navigation3.NavigationData;
  * other request goes on to the screen's navigation handler. It is the ym.b_2 that
  * the results' movie cards send their detail route to.
  */
-public final class fg implements ze1, ym.b_2 {
+public final class SearchNavigation implements ze1, ym.b_2 {
     private final int kind;
     private final qv2 navController;
     private final ze1 navigationHandler;
 
-    public fg(int kind, qv2 navController, ze1 navigationHandler) {
+    public SearchNavigation(int kind, qv2 navController, ze1 navigationHandler) {
         this.kind = kind;
         this.navController = navController;
         this.navigationHandler = navigationHandler;

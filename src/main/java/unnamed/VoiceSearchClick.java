@@ -4,10 +4,10 @@ package unnamed;
  * The search screen's voice search click (kind 0). No file shows what a voice search starts, so the click does
  * nothing.
  */
-public final class ri implements ye1 {
+public final class VoiceSearchClick implements ye1 {
     private final int kind;
 
-    public ri(int kind) {
+    public VoiceSearchClick(int kind) {
         this.kind = kind;
     }
 

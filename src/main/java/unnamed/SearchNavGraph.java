@@ -14,14 +14,14 @@ import java.util.Collections;
  * The search screen's nested graph: search_home (the rows of searchHomeMovieListState, the suggestions, or its failure
  * with a retry) and search_result (the results of the typed query, searchResultSection).
  */
-public final class vo1 implements ze1 {
+public final class SearchNavGraph implements ze1 {
     private final ze1 navigationHandler;
     private final MovieListState searchHomeMovieListState;
     private final ze1 searchViewModelAction;
     private final qt2 searchQueryTextState;
     private final qt2 searchQueryResultState;
 
-    public vo1(ze1 navigationHandler, MovieListState searchHomeMovieListState, ze1 searchViewModelAction,
+    public SearchNavGraph(ze1 navigationHandler, MovieListState searchHomeMovieListState, ze1 searchViewModelAction,
             qt2 searchQueryTextState, qt2 searchQueryResultState) {
         this.navigationHandler = navigationHandler;
         this.searchHomeMovieListState = searchHomeMovieListState;

@@ -10,7 +10,7 @@ import app.context.BaseContextWrapper;
 import app.mediasession.MediaSessionController;
 
 import app.player3.AudioPlayerActivityProvider;
-import app.player3.AudioPlayerServiceProvider;
+import app.player3.LocalAudioPlayerServiceProvider;
 
 import app.share.ShareStore;
 
@@ -47,10 +47,10 @@ public final class LocalAudioPlayerActivity extends BaseActivity {
      */
     public LocalAudioPlayerActivity() {
         i_2 i_2Var = i_2.SYNCHRONIZED;
-        this.playbackState = a.E(i_2Var, new AudioPlayerServiceProvider(this, 0));
-        this.playerHolder = a.E(i_2Var, new AudioPlayerServiceProvider(this, 1));
-        this.mediaSessionHolder = a.E(i_2Var, new AudioPlayerServiceProvider(this, 2));
-        this.serviceController = a.E(i_2Var, new AudioPlayerServiceProvider(this, 3));
+        this.playbackState = a.E(i_2Var, new LocalAudioPlayerServiceProvider(this, 0));
+        this.playerHolder = a.E(i_2Var, new LocalAudioPlayerServiceProvider(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new LocalAudioPlayerServiceProvider(this, 2));
+        this.serviceController = a.E(i_2Var, new LocalAudioPlayerServiceProvider(this, 3));
         this.contentHolder = a.F(new AudioPlayerActivityProvider(this, 0));
     }
 

@@ -11,7 +11,7 @@ import app.context.BaseContextWrapper;
 
 import app.player.ContextPlayerFactory;
 
-import app.player3.PlayerServiceProvider;
+import app.player3.LocalPlayerServiceProvider;
 import app.player3.ScreenProvider;
 
 import app.share.ShareStore;
@@ -44,9 +44,9 @@ public final class LocalPlayerActivity extends BaseActivity {
 
     public LocalPlayerActivity() {
         i_2 i_2Var = i_2.SYNCHRONIZED;
-        this.playbackState = a.E(i_2Var, new PlayerServiceProvider(this, 0));
-        this.playerHolder = a.E(i_2Var, new PlayerServiceProvider(this, 1));
-        this.mediaSessionHolder = a.E(i_2Var, new PlayerServiceProvider(this, 2));
+        this.playbackState = a.E(i_2Var, new LocalPlayerServiceProvider(this, 0));
+        this.playerHolder = a.E(i_2Var, new LocalPlayerServiceProvider(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new LocalPlayerServiceProvider(this, 2));
         this.contentHolder = a.F(new ScreenProvider(0, this));
     }
 

@@ -10,7 +10,7 @@ import app.context.BaseContextWrapper;
 import app.mediasession.MediaSessionController;
 
 import app.player3.AudioActivityLazyProvider;
-import app.player3.AudioPlayerServiceProvider2;
+import app.player3.OnlineAudioPlayerServiceProvider;
 
 import app.share.ShareStore;
 
@@ -47,10 +47,10 @@ public final class OnlineAudioPlayerActivity extends BaseActivity {
      */
     public OnlineAudioPlayerActivity() {
         i_2 i_2Var = i_2.SYNCHRONIZED;
-        this.playbackState = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 0));
-        this.playerHolder = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 1));
-        this.mediaSessionHolder = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 2));
-        this.serviceController = a.E(i_2Var, new AudioPlayerServiceProvider2(this, 3));
+        this.playbackState = a.E(i_2Var, new OnlineAudioPlayerServiceProvider(this, 0));
+        this.playerHolder = a.E(i_2Var, new OnlineAudioPlayerServiceProvider(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new OnlineAudioPlayerServiceProvider(this, 2));
+        this.serviceController = a.E(i_2Var, new OnlineAudioPlayerServiceProvider(this, 3));
         this.contentHolder = a.F(new AudioActivityLazyProvider(this, 0));
     }
 

@@ -11,7 +11,7 @@ import app.context.BaseContextWrapper;
 
 import app.player.SourceBackedPlayerFactory;
 
-import app.player3.PlayerServiceProvider2;
+import app.player3.OnlinePlayerServiceProvider;
 import app.player3.ScreenProvider;
 
 import app.share.ShareStore;
@@ -44,9 +44,9 @@ public final class OnlinePlayerActivity extends BaseActivity {
 
     public OnlinePlayerActivity() {
         i_2 i_2Var = i_2.SYNCHRONIZED;
-        this.playbackState = a.E(i_2Var, new PlayerServiceProvider2(this, 0));
-        this.playerHolder = a.E(i_2Var, new PlayerServiceProvider2(this, 1));
-        this.mediaSessionHolder = a.E(i_2Var, new PlayerServiceProvider2(this, 2));
+        this.playbackState = a.E(i_2Var, new OnlinePlayerServiceProvider(this, 0));
+        this.playerHolder = a.E(i_2Var, new OnlinePlayerServiceProvider(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new OnlinePlayerServiceProvider(this, 2));
         this.contentHolder = a.F(new ScreenProvider(1, this));
     }
 

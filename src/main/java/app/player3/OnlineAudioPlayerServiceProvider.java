@@ -20,11 +20,11 @@ import zm.Reflection;
  * Resolves one dependency from the activity's scope by type: 0 ActionStore, 1 AuthHolderAlt, 2
  * ShareStore, any other value MediaSessionController.
  */
-public final class AudioPlayerServiceProvider2 implements Function0 {
+public final class OnlineAudioPlayerServiceProvider implements Function0 {
     public final OnlineAudioPlayerActivity activity;
     public final int type;
 
-    public AudioPlayerServiceProvider2(OnlineAudioPlayerActivity onlineAudioPlayerActivity, int type) {
+    public OnlineAudioPlayerServiceProvider(OnlineAudioPlayerActivity onlineAudioPlayerActivity, int type) {
         this.type = type;
         this.activity = onlineAudioPlayerActivity;
     }

@@ -18,11 +18,11 @@ import zm.w_2;
  * Each call resolves one dependency from the activity's scope: id 0 gives ActionStore, 1
  * AuthHolder, 2 ShareStore, and any other id MediaSessionController.
  */
-public final class AudioPlayerServiceProvider implements ym.a {
+public final class LocalAudioPlayerServiceProvider implements ym.a {
     public final LocalAudioPlayerActivity activity;
     public final int id;
 
-    public AudioPlayerServiceProvider(LocalAudioPlayerActivity localAudioPlayerActivity, int i) {
+    public LocalAudioPlayerServiceProvider(LocalAudioPlayerActivity localAudioPlayerActivity, int i) {
         this.id = i;
         this.activity = localAudioPlayerActivity;
     }

@@ -18,11 +18,11 @@ import zm.Reflection;
  * Resolves one dependency from the OnlinePlayerActivity scope by type: 0 ActionStore, 1
  * SourceBackedPlayerFactory, any other value ShareStore.
  */
-public final class PlayerServiceProvider2 implements Function0 {
+public final class OnlinePlayerServiceProvider implements Function0 {
     public final OnlinePlayerActivity activity;
     public final int type;
 
-    public PlayerServiceProvider2(OnlinePlayerActivity onlinePlayerActivity, int type) {
+    public OnlinePlayerServiceProvider(OnlinePlayerActivity onlinePlayerActivity, int type) {
         this.type = type;
         this.activity = onlinePlayerActivity;
     }

@@ -16,11 +16,11 @@ import zm.w_2;
  * Each call resolves one dependency from the activity's scope: id 0 gives ActionStore, 1
  * ContextPlayerFactory, and any other id ShareStore.
  */
-public final class PlayerServiceProvider implements ym.a {
+public final class LocalPlayerServiceProvider implements ym.a {
     public final LocalPlayerActivity activity;
     public final int id;
 
-    public PlayerServiceProvider(LocalPlayerActivity localPlayerActivity, int i) {
+    public LocalPlayerServiceProvider(LocalPlayerActivity localPlayerActivity, int i) {
         this.id = i;
         this.activity = localPlayerActivity;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.detail.ui.ApplicationComposables
 import app.home.MovieScreens
 import app.media2.ContentItem
-import app.model.Application2
+import app.model.item.ApplicationItem
 import app.movie.model.HomeMovieBanner
 import app.navigation3.ApplicationGridList
 import app.navigation3.BannerGridList
@@ -147,7 +147,7 @@ class ItemsContentLambda(
         owner: k_2,
         index: Int,
     ) {
-        val item = items[index] as Application2
+        val item = items[index] as ApplicationItem
         val itemModifier = d_2.i(
             Modifier
                 .thenIf(

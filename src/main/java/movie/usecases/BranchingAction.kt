@@ -4,7 +4,7 @@ package movie.usecases
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.model.Application2
+import app.model.item.ApplicationItem
 import app.movie.model.PlayerMovieData
 import rk.AdVisibility
 import player.action.ChangeEpisode
@@ -59,7 +59,7 @@ class BranchingAction(
             }
             4 -> {
                 val onPlayerEvent = first as (Any?) -> Unit
-                val option = second as Application2
+                val option = second as ApplicationItem
                 onPlayerEvent(ApplicationDetailNavArgs(
                     packageKey = option.packageName
                 ).toNavigationData())

@@ -49,9 +49,9 @@ public final class KeyEventHandler implements ym.b_2 {
 		}
 		// The Android key code sits in the upper 32 bits of the packed key value.
 		int keyCode = (int) (d_2.a(nativeKeyEvent.getKeyCode()) >> 32);
-		// 111 is the Android escape key code. It is consumed only while the controller is visible;
+		// Escape is consumed only while the controller is visible;
 		// otherwise it falls through to false.
-		if (keyCode == 111) {
+		if (keyCode == KeyEvent.KEYCODE_ESCAPE) {
 			if (((PlayerControllerState) this.searchState.getValue()).isVisible) {
 				UpdateVisibility action = new UpdateVisibility(false);
 				this.events.dispatch(action);
@@ -66,13 +66,13 @@ public final class KeyEventHandler implements ym.b_2 {
 				BaseViewModel events = this.events;
 				UpdateVisibility actionShow = new UpdateVisibility(true);
 				events.dispatch(actionShow);
-				// 85 is routed through the controller's player, which may be null; that null check
+				// Play/pause is routed through the controller's player, which may be null; that null check
 				// guards only the second branch.
-				if (keyCode != 85) {
-					if (keyCode != 126) {
-						if (keyCode != 127) {
-							if (keyCode != 89) {
-								if (keyCode == 90) {
+				if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+					if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
+						if (keyCode != KeyEvent.KEYCODE_MEDIA_PAUSE) {
+							if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {
+								if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
 									FastForwardControllerAction action = new FastForwardControllerAction(30000);
 									events.dispatch(action);
 								}

@@ -32,14 +32,14 @@ public final class LoadingViewHolder extends MelderelViewHolder {
 			layoutParams.height = 0;
 			layoutParams.width = 0;
 			view.setLayoutParams(layoutParams);
-			view.setVisibility(8);
+			view.setVisibility(View.GONE);
 		} else {
 			ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 			layoutParams.width = originalWidth;
 			layoutParams.height = originalHeight;
 			view.setLayoutParams(layoutParams);
-			view.setVisibility(0);
-			progressBar.setVisibility(0);
+			view.setVisibility(View.VISIBLE);
+			progressBar.setVisibility(View.VISIBLE);
 		}
 	}
 }

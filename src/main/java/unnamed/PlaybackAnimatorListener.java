@@ -31,15 +31,15 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
                 View view = manager.controlsBackground;
                 if (view != null) {
                     // 4 is View.INVISIBLE, so the view keeps its layout space.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 View view2 = manager.centerControls;
                 if (view2 != null) {
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                 }
                 View view3 = manager.minimalControls;
                 if (view3 != null) {
-                    view3.setVisibility(4);
+                    view3.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -53,14 +53,14 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View view4 = this.target.bottomBar;
                 if (view4 != null) {
-                    view4.setVisibility(4);
+                    view4.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
             case 5:
                 View view5 = this.target.overflowControls;
                 if (view5 != null) {
-                    view5.setVisibility(4);
+                    view5.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -95,11 +95,11 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
                 ControlsLayoutManager manager2 = this.target;
                 View view2 = manager2.controlsBackground;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = manager2.centerControls;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 View view4 = manager2.minimalControls;
                 if (view4 != null) {
@@ -130,7 +130,7 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View view6 = this.target.overflowControls;
                 if (view6 != null) {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                     // The overflow starts one view width to the right and is scrolled by the same
                     // amount. For example, a width of 300 gives translationX 300 and scrollX 300.
                     view6.setTranslationX((float) view6.getWidth());
@@ -141,7 +141,7 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
             default:
                 View view7 = this.target.bottomBar;
                 if (view7 != null) {
-                    view7.setVisibility(0);
+                    view7.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -20,10 +20,10 @@ public final class VisibilityRunnable implements Runnable {
         // layout space.
         switch (this.kind) {
             case 0:
-                ((View) this.owner.b).setVisibility(0);
+                ((View) this.owner.b).setVisibility(View.VISIBLE);
                 return;
             default:
-                ((View) this.owner.b).setVisibility(4);
+                ((View) this.owner.b).setVisibility(View.INVISIBLE);
                 return;
         }
     }

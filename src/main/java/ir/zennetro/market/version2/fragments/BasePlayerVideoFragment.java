@@ -85,7 +85,7 @@ public abstract class BasePlayerVideoFragment extends OldBaseContentFragment {
         if (overlay != null) {
             overlay.setColorFilter(ContextCompat.getColor(Y(), ColorResources.white), PorterDuff.Mode.MULTIPLY);
         }
-        binding.actionButton.setVisibility(0);
+        binding.actionButton.setVisibility(View.VISIBLE);
         // On TV the button gets a round state background and can take focus in touch mode.
         if (getPlayerParams().getDeviceType().equals("tv")) {
             StateListDrawable buttonBackground = SwitchableHelper.createDefaultRoundDrawable(q());
@@ -264,12 +264,12 @@ public abstract class BasePlayerVideoFragment extends OldBaseContentFragment {
 
     public final void setProgressVisible(final boolean progressVisible) {
         if (progressVisible) {
-            binding.progressLayout.setVisibility(0);
+            binding.progressLayout.setVisibility(View.VISIBLE);
             ImageView progressImageView = binding.progressImageView;
             Intrinsics.checkNotNullExpressionValue(progressImageView, "progressImageView");
             startRotateAnimation(0, progressImageView);
         } else {
-            binding.progressLayout.setVisibility(8);
+            binding.progressLayout.setVisibility(View.GONE);
             binding.progressImageView.clearAnimation();
             // The listener is cleared before cancel, because cancel reports the end to it.
             if (rotateAnimation != null) {

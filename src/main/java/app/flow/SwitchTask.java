@@ -477,8 +477,7 @@ public final class SwitchTask implements Action {
                                 .toString();
                         throw new IllegalStateException(message);
                     }
-                    File absoluteFile = file.getAbsoluteFile();
-                    return absoluteFile;
+                    return file.getAbsoluteFile();
                 }
                 case 28: {
                     BitmapLoader loader = (BitmapLoader) this.payload;

@@ -122,8 +122,7 @@ public final class ScreenProvider implements ym.a {
                 final w8.d_2 component = (w8.d_2) this.input;
                 // Registers w8.a with id 0 on component.h(), then returns unit.
                 component.h().a(new w8.a(component, 0));
-                a0_2 unit = a0_2.a;
-                return unit;
+                return a0_2.a;
             case 9:
                 return x.d_2.k(((u_2) this.input).getCoroutineContext());
             case 10:

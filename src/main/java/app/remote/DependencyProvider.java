@@ -158,8 +158,7 @@ public final class DependencyProvider implements ym.a {
             default:
                 // The default branch reads w0_2.a but returns z.d0_2.a.
                 b0 defaultLocal = w0_2.a;
-                z.d0_2 contentAlpha = z.d0_2.a;
-                return contentAlpha;
+                return z.d0_2.a;
 
 
         }

@@ -8,7 +8,6 @@ public final class SplitDtoCompanion {
      * Hands out the shared serializer singleton rather than creating one.
      */
     public  final KSerializer serializer() {
-        SplitDtoSerializer splitDtoSerializer = SplitDtoSerializer.INSTANCE;
-        return splitDtoSerializer;
+        return SplitDtoSerializer.INSTANCE;
     }
 }

@@ -149,8 +149,7 @@ public abstract class ModifierExtensionsKt {
     Intrinsics.checkNotNullParameter(modifier2, "<this>");
     Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
     Intrinsics.checkNotNullParameter(ifFalseModifier, "ifFalseModifier");
-    Modifier2 then = modifier2.then(condition ? ifTrueModifier : ifFalseModifier);
-    return then;
+    return modifier2.then(condition ? ifTrueModifier : ifFalseModifier);
   }
 
   public static final Modifier2 thenIf(Modifier2 modifier2, boolean condition, Modifier2 ifTrueModifier) {

@@ -57,11 +57,10 @@ public final class SerializationConverterFactory extends m {
     public final n_2 b(Type type, Annotation[] annotations, u0_2 retrofitParam) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.e(annotations, "annotations");
         h_2 retrofit = this.retrofit;
-        // The result is cast at the lookup and again at the constructor call. The shared retrofit
+        // The result is cast at the lookup. The shared retrofit
         // holder goes into every converter.
         ao.a serializer = (ao.a) j4_2.U(((s_2) retrofit.B).b, type);
-        r0_2 converter = new r0_2((ao.a) serializer, retrofit, 23);
-        return converter;
+        return new r0_2(serializer, retrofit, 23);
     }
 
 }

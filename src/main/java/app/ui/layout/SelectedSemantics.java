@@ -34,7 +34,6 @@ public final class SelectedSemantics implements Function1 {
         boolean selected = this.selected;
         // The flag is fixed when this lambda is created, so a change needs a new instance.
         semanticsPropertyReceiver.a(selectedKey, selected);
-        Unit unit = Unit.a;
-        return unit;
+        return Unit.a;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import state.ContentState
 import state.ErrorState
 
-/** The movie detail screen's states from the movie repository's flow (issue #6: the detail built from its DTO). */
+/** The movie detail screen's states from the movie repository's flow: the detail built from its DTO. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailStateTest {
     private fun states(server: LocalApiServer): List<Any?> = runBlocking {

@@ -1,5 +1,5 @@
 // Effects under the renamed name the code builds (a5.q_2). Kind 3: the error side bar's effect on its report
-// state, the first commit's app.background.SuspendTask kind 3 (the sent report's toast, or the failure's message).
+// state, the app.background.SuspendTask kind 3 (the sent report's toast, or the failure's message).
 package a5;
 
 @SuppressWarnings("rawtypes")

@@ -2,7 +2,7 @@ package contentlambdas;
 
 import functions.Lambda3;
 
-/** The default content of a retry button: its label, the first commit's ErrorComponentContent (the retry string). */
+/** The default content of a retry button: its label, the ErrorComponentContent (the retry string). */
 public final class DefaultContentLambda implements Lambda3 {
     public final int kind;
 

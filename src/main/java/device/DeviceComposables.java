@@ -9,12 +9,12 @@ public final class DeviceComposables {
     public static void deviceScreen(g1.m modifier, ym.Function1 onAction, devicestate.DeviceState state, s0.p_2 composer, int changed) {
     }
 
-    /** The confirm button's content, a composable lambda (the button runs it): its install label (the first commit's WrongDeviceDialogContent). */
+    /** The confirm button's content, a composable lambda (the button runs it): its install label (the WrongDeviceDialogContent). */
     public static final a1.h_2 confirmButtonContent = new a1.h_2(-1718563045,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ir.melderel.tv.views.components.WrongDeviceDialogContentKt.getWrongDeviceDialogContent()
                     .invoke((androidx.compose.foundation.layout.RowScope) scope), false);
 
-    /** The dismiss button's content, a composable lambda: its cancel label (the first commit's WrongDeviceDialogSecondaryContent). */
+    /** The dismiss button's content, a composable lambda: its cancel label (the WrongDeviceDialogSecondaryContent). */
     public static final a1.h_2 dismissButtonContent = new a1.h_2(-1718563044,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ir.melderel.tv.views.components.WrongDeviceDialogSecondaryContentKt.getWrongDeviceDialogSecondaryContent()
                     .invoke((androidx.compose.foundation.layout.RowScope) scope), false);

@@ -17,7 +17,7 @@ class ReportErrorViewModel(private val reportFetcher: ReportFetcher) : ViewModel
     private val _uiState = MutableStateFlow<qg.ScreenState<Boolean>>(qg.Loaded(false))
     val uiState: StateFlow<qg.ScreenState<Boolean>> = _uiState.asStateFlow()
 
-    /** A side-bar row picked (the first commit's ReportError: the reason's id and text for the movie's play) is sent. */
+    /** A side-bar row picked (the ReportError: the reason's id and text for the movie's play) is sent. */
     fun action(action: Any?) {
         when (action) {
             is ReportError -> report(action)

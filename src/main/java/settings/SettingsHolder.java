@@ -36,7 +36,7 @@ public class SettingsHolder extends app.settings.SettingsHolder {
         this.autoInstallDelegate = this.directInstallDelegate;
     }
 
-    /** Whether the package installer may be used: the setting directInstall is (the first commit stores no other). */
+    /** Whether the package installer may be used: the setting directInstall is (no other is stored). */
     public Boolean getAutoInstall() {
         return (Boolean) autoInstallDelegate.getValue(this, null);
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The device and account fields that AuthApi.authenticate sends to /api/v1/auth/, by the names of the first commit's
+ * The device and account fields that AuthApi.authenticate sends to /api/v1/auth/, by the names of the
  * auth request body (auth.AuthRequestBodyDto), in its order.
  */
 data class AuthRequest(

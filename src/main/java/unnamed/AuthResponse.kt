@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * What /api/v1/auth/ answers: the session token and account, and whether the user is logged in on this device, by the
- * names of the first commit's auth data (auth.AuthDataDto), read by its serializer: an answer without one of the four
+ * names of the auth data (auth.AuthDataDto), read by its serializer: an answer without one of the four
  * fields is a failed authentication, which stores nothing; its isUserLoggedIn is flagEnabled.
  */
 data class AuthResponse(

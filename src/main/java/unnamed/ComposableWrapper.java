@@ -9,7 +9,7 @@ import ir.melderel.user.views.screens.ScreensKt;
 
 /**
  * Recompose blocks of the user screens, chosen by kind, each drawing its function again with the same arguments:
- * 3 LoginScreen, 4 SubscriptionScreen, 5 ProfileContent; and, with the kinds of the first commit's merged blocks
+ * 3 LoginScreen, 4 SubscriptionScreen, 5 ProfileContent; and, with the kinds of the merged blocks
  * (ComposableContent, ScreenContentLambda, which stay out), 10 LoginContent, 19 ProfileScreen, 23 SubscriptionContent
  * and 0 Divider.
  */

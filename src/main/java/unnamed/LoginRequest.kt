@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A login request: the login flow's token (read as token by the tv part and as id by the user
  * part) and, for a login with the service, this device's identity and hardware, sent by the names of the
- * first commit's login request body (app.user.dto.LoginRequestBodyDto).
+ * login request body (app.user.dto.LoginRequestBodyDto).
  */
 data class LoginRequest(
     @SerializedName("playId") val token: String,

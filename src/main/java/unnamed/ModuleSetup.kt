@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The cases of the left-out ModuleSetup.java (R8-merged Koin bodies of another version) that the built search home
- * reads: 3 gives a search home row's key, 4 its payload (the row's content type). The other cases are the left-out
- * file's modules and lambdas, which nothing built constructs.
+ * The search home's row lambdas: 3 gives a search home row's key, 4 its payload (the row's content type). Any
+ * other case throws.
  */
 class ModuleSetup(@JvmField val caseId: Int) : ActionFunction {
     override fun invoke(obj: Any?): Any? = when (caseId) {

@@ -5,7 +5,7 @@ import app.movie.model.HomeMovieList
 import ir.melderel.movie.domain.models.HomeMovieType
 
 /**
- * A row of the search home, as the left-out AppUtils.toDomainHomeMovie builds it: its type says whether movie (a row
+ * A row of the search home, as AppUtils.toDomainHomeMovie builds it: its type says whether movie (a row
  * of movies) or person (a row of people, the other version's banner list) holds it; its key is the row's list key.
  */
 class ResponseWrapper(val type: HomeMovieType, val movie: HomeMovieList?, val person: HomeMovieBannerList?) :

@@ -37,7 +37,7 @@ public final class SearchNavGraph implements ze1 {
                 (kotlin.jvm.functions.Function2) (scope, entry) -> {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) androidx.compose.runtime.ComposerImpl.current();
                     searchHomeShown(composer);
-                    // As the first commit's SearchScreenHomeSection: the rows, a failure's message with its retry (the
+                    // As the SearchScreenHomeSection: the rows, a failure's message with its retry (the
                     // search home asked again), or the loading indicator.
                     if (searchHomeMovieListState instanceof network.NetworkResult.Success) {
                         searchHomeMovieList(composer);
@@ -60,7 +60,7 @@ public final class SearchNavGraph implements ze1 {
     }
 
     /**
-     * The search home's show event, launched once while it shows, as the first commit's search home section
+     * The search home's show event, launched once while it shows, as the search home section
      * (AppUtils.SearchHomeMovieList) launches it.
      */
     private static void searchHomeShown(androidx.compose.runtime.d composer) {
@@ -73,7 +73,7 @@ public final class SearchNavGraph implements ze1 {
     }
 
     /**
-     * The search home's rows as the left-out AppUtils.SearchHomeMovieList lays them out: a lazy column filling the
+     * The search home's rows as AppUtils.SearchHomeMovieList lays them out: a lazy column filling the
      * screen, one item per row keyed and typed by ModuleSetup cases 3 and 4, each drawn by
      * SearchScreenHomeItemContentLambda, whose cards open their movie through navigationHandler.
      */

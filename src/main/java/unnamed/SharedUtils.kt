@@ -3,8 +3,8 @@ package unnamed
 import android.os.Environment
 
 /**
- * The two storage-status texts of the left-out unnamed/SharedUtils.java (an R8-merged helper, README) that the install
- * report blocks read: free and total bytes as "free / total", or null where the lookup throws.
+ * The two storage-status texts that the install report blocks read:
+ * free and total bytes as "free / total", or null where the lookup throws.
  */
 object SharedUtils {
     @JvmStatic

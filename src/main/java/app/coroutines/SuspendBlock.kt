@@ -47,7 +47,7 @@ class SuspendBlock(
             )
             // ApplicationDetailActionsViewModel's details (over its PackageInfoSource): the provider's package pages
             // for each request, as DispatchLambda's paging source kind 22 builds them; its items are each page's rows
-            // (the first commit's page mapping, PagingCoroutineLambda kind 6), as the home list draws one row an item.
+            // (the page mapping, PagingCoroutineLambda kind 6), as the home list draws one row an item.
             7 -> collector.emitAll(
                 Pager(app.config.PagingDefaults.defaultConfig()) {
                     RemotePagingSource(useCase as Loader, config.RequestConfig())

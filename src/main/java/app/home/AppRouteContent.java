@@ -75,7 +75,7 @@ public final class AppRouteContent implements ym.Function4 {
                 app.ui2.DpadHintDialog.showHintButton(g1.j_2.b, () -> navigate.a(app.navigation3.Dismiss.INSTANCE), composer, 0);
                 break;
             case WRONG_DEVICE:
-                // The first commit's wrong-device dialog: its show event, its texts and buttons (install, cancel: Home),
+                // The wrong-device dialog: its show event, its texts and buttons (install, cancel: Home),
                 // the toast when no app opens the store link; its dismiss request (back) sends Home (ci.a kind 19).
                 app.ui2.DpadHintDialog.showWrongDeviceDialog(g1.j_2.b, navigate, composer, 0);
                 break;
@@ -83,7 +83,7 @@ public final class AppRouteContent implements ym.Function4 {
                 support.SupportScreens.NavigationButtonContent(0, 1, null, composer, (ym.Function0) screen, navigate);
                 break;
             case UPDATE:
-                // The first commit's update screen over its view model (ll.UpdateViewModel, the route's update data): its show
+                // The update screen over its view model (ll.UpdateViewModel, the route's update data): its show
                 // event, the update body in a Dialog whose dismiss request (back) is DispatchLambda kind 25.
                 app.ui2.DpadHintDialog.showUpdateScreen(g1.j_2.b, navigate, null, composer, 0);
                 break;

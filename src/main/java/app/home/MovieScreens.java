@@ -70,7 +70,7 @@ public final class MovieScreens {
             Object drawerState, Object composer, int changed) {
         if (homeKey != null) {
             // The home list's show event with its key (logHomeListScreenShow), launched once while the content shows, as
-            // the first commit's home content launches its show logger.
+            // the home content launches its show logger.
             app.ui.support.Composer c = (app.ui.support.Composer) composer;
             boolean keyChanged = c.changed(homeKey);
             Object effect = c.rememberedValue();
@@ -89,7 +89,7 @@ public final class MovieScreens {
             androidx.paging.compose.LazyPagingItems<Object> pages = androidx.paging.compose.b.a(flow, composer);
             result.LoadState refresh = ((app.work.PackageWorker) pages).getPagingState().state;
             if (refresh instanceof result.Failure) {
-                // A failed load shows its error with the items' retry, which asks again (the first commit's home list,
+                // A failed load shows its error with the items' retry, which asks again (the home list,
                 // HomeListContent, hands its column that retry), as the grids show theirs.
                 app.ui.compose3.ErrorScreenKt.ErrorStateContent(new holder.ValueHolder(refresh),
                         new ViewCaptureLambda(0, pages, app.work.PackageWorker.class, "retry", "retry()V", 0, 0, 0),
@@ -100,7 +100,7 @@ public final class MovieScreens {
             for (int page = 0; page < pages.getItemCount(); page++) {
                 Object loaded = pages.get(page);
                 if (loaded != null) {
-                    // The page's rows as the first commit maps a home page (PagingCoroutineLambda kind 13): a row with no
+                    // The page's rows as a home page is mapped (PagingCoroutineLambda kind 13): a row with no
                     // movies or banners, or of a kind this version does not know, is left out.
                     rows.addAll(((app.movie.model.HomeMovieElements) new app.paging.PagingCoroutineLambda(2, 13, null).invoke(loaded, null)).elements);
                 }
@@ -114,7 +114,7 @@ public final class MovieScreens {
                         null, null, null, list, onNavigate, composer, 0, 29);
                 return kotlin.Unit.INSTANCE;
             });
-            // The rows end, as the first commit's paged column ends them (LambdaAction kind 10), with the next page's load:
+            // The rows end, as the paged column ends them (LambdaAction kind 10), with the next page's load:
             // loading, or its failure with the retry (ItemContentLambda, over the paging state's commands).
             ym.Action retry = new ym.Action() {
                 @Override
@@ -162,7 +162,7 @@ public final class MovieScreens {
     /**
      * The movie's play button: its click is the play click (NavigationClickAction), which sends the movie's play request
      * to the player view model (onNavigate) for a signed-in user (playable), else navigates to the login route. Its label
-     * is the first commit's play button content's (the left-out LoginButtonContent): login and play for a signed-out user, else play.
+     * is the play button content's (LoginButtonContent): login and play for a signed-out user, else play.
      */
     public static void playButtons(Object modifier, Object detail, Object playState, String movieRefId, Object playable, Object navigate,
             Object onNavigate, Object composer, int changed) {
@@ -176,7 +176,7 @@ public final class MovieScreens {
     }
 
     /**
-     * A landscape card of one episode; its click navigates. As the first commit's episode card content (PlayerScreenLambda
+     * A landscape card of one episode; its click navigates. As the episode card content (PlayerScreenLambda
      * kind 0) draws it: a card button whose remembered click is ActionLambda kind 2 (hands the content's item to onNavigate
      * unless a play request is loading), here showing the item's title.
      */
@@ -237,7 +237,7 @@ public final class MovieScreens {
     }
 
     /**
-     * A banner's card as the first commit's banner item (ContentBlock, kind 0 plain, 1 character) draws it: a card whose
+     * A banner's card as the banner item (ContentBlock, kind 0 plain, 1 character) draws it: a card whose
      * remembered click is ClickAction (the banner's link, when it names a screen, runs onBack and goes to onNavigate),
      * here showing the banner's titles. No onBack runs nothing.
      */
@@ -260,7 +260,7 @@ public final class MovieScreens {
     }
 
     /**
-     * A movie card; its click runs onClick, its focus is saved by saveFocus. As the first commit's card content
+     * A movie card; its click runs onClick, its focus is saved by saveFocus. As the card content
      * (PlayerScreenLambda kind 1) draws it: a card button whose remembered click is ActionLambda kind 3 (saves the
      * focus, then hands the movie's detail route to onClick), here showing the movie's title. No saveFocus saves nothing.
      */

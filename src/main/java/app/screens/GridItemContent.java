@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The card of one paged grid item (kind 0 banners, 1 movies, else applications, as PagingGridContent passes it), with
  * the grid's focus state, list title and action sink. It reads the item at its index (which tells the paging presenter
- * that index is shown, as a grid on screen does); as the first commit's grid cell (ItemsContentLambda) draws it, a
+ * that index is shown, as a grid on screen does); as the grid cell (ItemsContentLambda) draws it, a
  * banner is its banner (character banner when transparent), a movie its movie card and an application its application
  * card, whose click goes to the action sink (the movie's or the application's detail route, as the home rows' cards).
  */

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 object BaseEncoder {
     /**
      * The player error sheet over the home screen (its route, the action store): its title, then its categories, each
-     * a row of the first commit's (app.home.ComposeLambda kind 5: its title and a chevron) whose click opens that
+     * a row (app.home.ComposeLambda kind 5: its title and a chevron) whose click opens that
      * category's problem list (PlayerErrorDetailRoute) for the play the route reports on; back leaves it (the player
      * graph pops it).
      */

@@ -36,7 +36,7 @@ public class PlayerUiHelpers {
         tv.theme.TvThemeKt.TvTheme((tv.theme.TvTypography) typography, (a1.h_2) content, c, changed << 3 & 0x70);
     }
 
-    /** The splash route (handler, its view model, defaulted): the first commit's splash screen decides where the start goes. */
+    /** The splash route (handler, its view model, defaulted): the splash screen decides where the start goes. */
     public static void BindNavigationScreen(Object handler, Object a1, Object composer, int changed) {
         unnamed.Function1Lambda navigationHandler = handler instanceof unnamed.Function1Lambda ? (unnamed.Function1Lambda) handler
                 : navigationData -> ((ym.Function1) handler).invoke(navigationData);

@@ -54,7 +54,7 @@ public final class NavigableScreenContent implements Function2<Object, Object, O
         ComposeCalls.stub(new Object[] {modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
                 pivotOffsets, composer});
         // The grid's items: the content adds them to the grid scope, which composes each (nothing is laid out); as the
-        // first commit's grid content (GridContentLambda, ComposeLambda kind 8) adds them, the last item shows the next
+        // grid content (GridContentLambda, ComposeLambda kind 8) adds them, the last item shows the next
         // page's load (ItemContentLambda: loading, or its failure with the screen's retry).
         ym.Action retry = new ym.Action() {
             @Override

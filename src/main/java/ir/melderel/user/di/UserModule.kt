@@ -29,7 +29,7 @@ import unnamed.SubscriptionSource
 import unnamed.SubscriptionViewModel
 
 /**
- * The user screens' definitions (login, profile, subscription), which the first commit's user module
+ * The user screens' definitions (login, profile, subscription), which the user module
  * (unnamed/ModuleSetup.java, written against another version of these classes) holds: their services on the
  * program's Retrofit (pq.u0_2, as its modules bind it), repositories, use cases (with the device's auth, which the
  * splash's view model takes) and the three view models ScreensKt resolves.

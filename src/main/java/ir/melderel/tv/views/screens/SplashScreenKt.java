@@ -35,7 +35,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalValues;
 import unnamed.ModifierCompanion;
 import unnamed.ModuleLinker;
-import unnamed.pg;
+import unnamed.ScreenRestartBlock;
 import unnamed.RawCompositionSpec;
 import unnamed.RawResources;
 import unnamed.RestartScope;
@@ -237,7 +237,7 @@ public abstract class SplashScreenKt {
         }
         RestartScope restartScope = dVar.r();
         if (restartScope != null) {
-            restartScope.updateBlock = new pg(navigationHandler, hiltNavGraphViewModel, changedFlags, 22);
+            restartScope.updateBlock = new ScreenRestartBlock(navigationHandler, hiltNavGraphViewModel, changedFlags, 22);
         }
     }
 }

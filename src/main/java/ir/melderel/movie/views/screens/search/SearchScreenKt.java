@@ -47,7 +47,7 @@ import unnamed.ok2;
 import unnamed.p63;
 import unnamed.p84;
 import unnamed.pb0;
-import unnamed.pg;
+import unnamed.ScreenRestartBlock;
 import unnamed.Drawables;
 import unnamed.qj4;
 import unnamed.qt2;
@@ -62,18 +62,18 @@ import unnamed.SearchQueryCallback;
 import unnamed.u80;
 import unnamed.ug0;
 import unnamed.va2;
-import unnamed.vf;
+import unnamed.SearchResultsRestartBlock;
 import unnamed.Strings;
 import unnamed.vn2;
 import unnamed.SearchNavGraph;
 import unnamed.vp3;
 import unnamed.MovieListState;
 import unnamed.wa2;
-import unnamed.wo1;
+import unnamed.SearchScreenRestartBlock;
 import unnamed.x32;
 import unnamed.ya1;
 import unnamed.ye1;
-import unnamed.yg3;
+import unnamed.NoSearchResultRestartBlock;
 import unnamed.ze1;
 import unnamed.zy;
 import unnamed.zy0;
@@ -113,7 +113,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new yg3(changed, 1);
+            scope.d = new NoSearchResultRestartBlock(changed, 1);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new vf(navigationHandler, searchQueryTextState, items, changed, 7);
+            scope.d = new SearchResultsRestartBlock(navigationHandler, searchQueryTextState, items, changed, 7);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new vf(navigationHandler, searchQueryTextState, searchQueryResultState, changed, 6);
+            scope.d = new SearchResultsRestartBlock(navigationHandler, searchQueryTextState, searchQueryResultState, changed, 6);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new pg(navigationHandler, resolvedViewModel, changed, 21);
+            scope.d = new ScreenRestartBlock(navigationHandler, resolvedViewModel, changed, 21);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new wo1(navigationHandler, searchQueryTextState, searchViewModelAction, voiceSearchClickEvent, searchHomeMovieListState, searchQueryResultState, changed);
+            scope.d = new SearchScreenRestartBlock(navigationHandler, searchQueryTextState, searchViewModelAction, voiceSearchClickEvent, searchHomeMovieListState, searchQueryResultState, changed);
         }
     }
 }

@@ -8,14 +8,14 @@ import ir.melderel.movie.views.screens.search.SearchScreenKt;
  * The search results' restart blocks (kind 7: searchResultGridList, kind 6: searchResultSection): composes the
  * function again with the arguments and change bits it was first given.
  */
-public final class vf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchResultsRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object navigationHandler;
     private final Object searchQueryTextState;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public vf(Object navigationHandler, Object searchQueryTextState, Object third, int changed, int kind) {
+    public SearchResultsRestartBlock(Object navigationHandler, Object searchQueryTextState, Object third, int changed, int kind) {
         this.navigationHandler = navigationHandler;
         this.searchQueryTextState = searchQueryTextState;
         this.third = third;

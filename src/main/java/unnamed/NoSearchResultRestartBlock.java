@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.melderel.movie.views.screens.search.SearchScreenKt;
 
 /** The empty search result's restart block (kind 1): composes noSearchResult again. */
-public final class yg3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NoSearchResultRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 
-    public yg3(int changed, int kind) {
+    public NoSearchResultRestartBlock(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.melderel.movie.views.screens.search.SearchScreenKt;
 
 /** searchScreenContent's restart block: composes it again with the arguments and change bits it was first given. */
-public final class wo1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchScreenRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ze1 navigationHandler;
     private final qt2 searchQueryTextState;
     private final ze1 searchViewModelAction;
@@ -14,7 +14,7 @@ public final class wo1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final qt2 searchQueryResultState;
     private final int changed;
 
-    public wo1(ze1 navigationHandler, qt2 searchQueryTextState, ze1 searchViewModelAction, ye1 voiceSearchClickEvent,
+    public SearchScreenRestartBlock(ze1 navigationHandler, qt2 searchQueryTextState, ze1 searchViewModelAction, ye1 voiceSearchClickEvent,
             MovieListState searchHomeMovieListState, qt2 searchQueryResultState, int changed) {
         this.navigationHandler = navigationHandler;
         this.searchQueryTextState = searchQueryTextState;

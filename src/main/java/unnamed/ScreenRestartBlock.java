@@ -8,13 +8,13 @@ import ir.melderel.movie.views.screens.search.SearchScreenKt;
  * The screens' restart blocks: composes the screen again with its navigation and view model (kind 21: the search
  * screen, kind 22: the splash screen).
  */
-public final class pg implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int kind;
 
-    public pg(Object first, Object second, int changed, int kind) {
+    public ScreenRestartBlock(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

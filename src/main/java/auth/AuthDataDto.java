@@ -4,7 +4,7 @@ import fo.u0_2;
 
 import h0.s_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class AuthDataDto {
@@ -43,13 +43,13 @@ public final class AuthDataDto {
             return false;
         }
         AuthDataDto authDataDto = (AuthDataDto) other;
-        if (!k_2.a(this.token, authDataDto.token)) {
+        if (!Intrinsics.areEqual(this.token, authDataDto.token)) {
             return false;
         }
-        if (!k_2.a(this.accountId, authDataDto.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, authDataDto.accountId)) {
             return false;
         }
-        if (!k_2.a(this.accountKey, authDataDto.accountKey)) {
+        if (!Intrinsics.areEqual(this.accountKey, authDataDto.accountKey)) {
             return false;
         }
         return this.isUserLoggedIn == authDataDto.isUserLoggedIn;

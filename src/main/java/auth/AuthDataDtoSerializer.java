@@ -7,7 +7,7 @@ import fo.j1_2;
 import fo.w0_2;
 import fo.z_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes and reads AuthDataDto's four fields by their index in the descriptor. */
 public final class AuthDataDtoSerializer implements z_2 {
@@ -26,7 +26,7 @@ public final class AuthDataDtoSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         AuthDataDto dto = (AuthDataDto) value;
-        k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         eo.b_2 output = encoder.c(descriptor);
         output.x(descriptor, 0, dto.token);
         output.x(descriptor, 1, dto.accountId);

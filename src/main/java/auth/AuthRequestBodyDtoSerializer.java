@@ -10,7 +10,7 @@ import java.util.List;
 
 import jm.h_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthRequestBodyDtoSerializer implements z_2 {
     public static final AuthRequestBodyDtoSerializer INSTANCE = new AuthRequestBodyDtoSerializer();
@@ -43,7 +43,7 @@ public final class AuthRequestBodyDtoSerializer implements z_2 {
     public final void a(eo.d_2 encoder, Object value) {
         // Any other type fails here with ClassCastException before anything is written.
         AuthRequestBodyDto dto = (AuthRequestBodyDto) value;
-        k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         h_2[] serializers = AuthRequestBodyDto.childSerializers;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Comparator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Specialized {@link Comparator} implementing the natural order of elements, or its reverse.

@@ -2,7 +2,7 @@ package coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation base that keeps its own context and releases its parent when disposed.

@@ -1,7 +1,7 @@
 package coroutine;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaRenderer;
 import runtime.Reflection;
 

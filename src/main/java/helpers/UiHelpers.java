@@ -85,7 +85,7 @@ import interaction.TvItemState;
 
 import app.install.service.BaseEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
      * 10 downTo 1 with step 3 becomes step -3.
      */
     public static IntProgression toSteppedProgression(IntRange intRange, int step) {
-        Intrinsics.checkParameter(intRange, "<this>");
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         requirePositiveStep(step > 0, Integer.valueOf(step));
         int first = intRange.first;
         int last = intRange.last;
@@ -389,7 +389,7 @@ public abstract class UiHelpers {
     }
 
     public static final HttpResponse withRequestBodyCopy(HttpResponse httpResponse) {
-        Intrinsics.checkParameter(httpResponse, "<this>");
+        Intrinsics.checkNotNullParameter(httpResponse, "<this>");
         RequestBuilder builder = httpResponse.toBuilder();
         ResponseBodyHolder responseBodyHolder = httpResponse.body;
         // The body is rebuilt as a ContentBuffer from the holder's data and size. Everything else
@@ -429,7 +429,7 @@ public abstract class UiHelpers {
     }
 
     public static final void TvItemCard(Modifier2 modifier2, TvItem tvItem, Action action, Composer composer, int changed) {
-        Intrinsics.checkParameter(tvItem, "item");
+        Intrinsics.checkNotNullParameter(tvItem, "item");
         composer.startRestartGroup(-1914839776);
         int dirty;
         // Each parameter has its own bit field in dirty. For each argument, the higher of the two
@@ -603,12 +603,12 @@ public abstract class UiHelpers {
 
     public static final void PlayerScreen(Modifier2 modifier2, PlayerMovieData playerMovieData, PlayerControllerState playerControllerState, PlayerConfig playerConfig,
             ActionStore navigationStateManager, String movieTitle, Action progressBarTimeState, NavigationHandler navigationHandler, Composer composer, int changed) {
-        Intrinsics.checkParameter(playerMovieData, "playerMovieData");
-        Intrinsics.checkParameter(playerControllerState, "playerControllerState");
-        Intrinsics.checkParameter(playerConfig, "playerConfig");
-        Intrinsics.checkParameter(navigationStateManager, "navigationStateManager");
-        Intrinsics.checkParameter(movieTitle, "movieTitle");
-        Intrinsics.checkParameter(progressBarTimeState, "progressBarTimeState");
+        Intrinsics.checkNotNullParameter(playerMovieData, "playerMovieData");
+        Intrinsics.checkNotNullParameter(playerControllerState, "playerControllerState");
+        Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
+        Intrinsics.checkNotNullParameter(navigationStateManager, "navigationStateManager");
+        Intrinsics.checkNotNullParameter(movieTitle, "movieTitle");
+        Intrinsics.checkNotNullParameter(progressBarTimeState, "progressBarTimeState");
         composer.startRestartGroup(761899110);
         int dirty = changed | (composer.changedInstance(playerMovieData) ? 32 : 16) | (composer.changed(playerControllerState) ? 256 : 128)
                 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changed(navigationStateManager) ? 16384 : 8192)
@@ -782,8 +782,8 @@ public abstract class UiHelpers {
                 extras = EmptyExtras.INSTANCE;
             }
             z0_2 store = owner.e();
-            Intrinsics.checkParameter(store, "store");
-            Intrinsics.checkParameter(extras, "extras");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             TaskQueue provider = new TaskQueue(store, factory, extras);
             String qualifiedName = viewModelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built for them.
@@ -805,7 +805,7 @@ public abstract class UiHelpers {
     }
 
     public static final void SearchQueryRtl(ComposeState searchQueryTextState, Composer composer, int changed) {
-        Intrinsics.checkParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
         composer.startRestartGroup(-1225961809);
         int dirty = (composer.changed(searchQueryTextState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1024,16 +1024,16 @@ public abstract class UiHelpers {
             int hexLength = hex.length();
             // Keeps the last two hex digits, or the whole string if it is shorter.
             String substring = hex.substring(hexLength - (2 > hexLength ? hexLength : 2));
-            Intrinsics.checkExpression(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             sb.append(substring);
             sb.append(':');
         }
         // Drops the trailing ':' separator. An empty array leaves the builder empty, and
         // deleteCharAt(-1) throws StringIndexOutOfBoundsException.
         StringBuilder deleteCharAt = sb.deleteCharAt(sb.length() - 1);
-        Intrinsics.checkExpression(deleteCharAt, "deleteCharAt(...)");
+        Intrinsics.checkNotNullExpressionValue(deleteCharAt, "deleteCharAt(...)");
         String result = deleteCharAt.toString();
-        Intrinsics.checkExpression(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
      * )" matches "abc", while "(a)(b)" fails at index 2.
      */
     public static final boolean matchesSignature(String current, String expected) {
-        Intrinsics.checkParameter(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         }
@@ -1195,7 +1195,7 @@ public abstract class UiHelpers {
             // Unbalanced input such as "((a)" ends with depth 1 and returns false.
             if (depth == 0) {
                 String substring = current.substring(1, current.length() - 1);
-                Intrinsics.checkExpression(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return Intrinsics.areEqual(StringFunctions.trim(substring).toString(), expected);
             }
             return false;
@@ -1204,7 +1204,7 @@ public abstract class UiHelpers {
     }
 
     public static final String formatCollectionBlock(Collection collection) {
-        Intrinsics.checkParameter(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // An empty collection returns " }" without joining.
         if (!collection.isEmpty()) {
             return EmptyContext.normalize(CollectionFunctions.joinToString(collection, ",\n", "\n", "\n", null, 56)) + "},";

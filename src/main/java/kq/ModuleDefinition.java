@@ -101,7 +101,7 @@ import zl.ContentDao;
 import zl.DownloadDao;
 import zl.SearchDao;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**

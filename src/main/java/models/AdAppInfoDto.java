@@ -1,6 +1,7 @@
 package models;
 
 import fo.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class AdAppInfoDto {
@@ -29,10 +30,10 @@ public final class AdAppInfoDto {
             return false;
         }
         AdAppInfoDto adAppInfoDto = (AdAppInfoDto) obj;
-        if (!zm.k_2.a(this.collapseDelay, adAppInfoDto.collapseDelay)) {
+        if (!Intrinsics.areEqual(this.collapseDelay, adAppInfoDto.collapseDelay)) {
             return false;
         }
-        if (!zm.k_2.a(this.application, adAppInfoDto.application)) {
+        if (!Intrinsics.areEqual(this.application, adAppInfoDto.application)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer of AdAppInfoDto: the collapse delay (nullable) and the advertised application, both required. */
 public final class AdAppInfoDtoSerializer implements fo.z_2 {
     public static final AdAppInfoDtoSerializer INSTANCE = new AdAppInfoDtoSerializer();
@@ -15,7 +17,7 @@ public final class AdAppInfoDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         AdAppInfoDto dto = (AdAppInfoDto) obj;
-        zm.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.s(desc, 0, fo.f0_2.a, dto.collapseDelay);

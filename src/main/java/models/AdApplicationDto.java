@@ -2,6 +2,7 @@ package models;
 
 import fo.u0_2;
 import h0.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class AdApplicationDto {
@@ -38,22 +39,22 @@ public final class AdApplicationDto {
             return false;
         }
         AdApplicationDto other = (AdApplicationDto) obj;
-        if (!zm.k_2.a(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!zm.k_2.a(this.categoryName, other.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
             return false;
         }
-        if (!zm.k_2.a(this.iconPath, other.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) {
             return false;
         }
-        if (!zm.k_2.a(this.callbackUrl, other.callbackUrl)) {
+        if (!Intrinsics.areEqual(this.callbackUrl, other.callbackUrl)) {
             return false;
         }
-        if (!zm.k_2.a(this.installCallbackUrl, other.installCallbackUrl)) {
+        if (!Intrinsics.areEqual(this.installCallbackUrl, other.installCallbackUrl)) {
             return false;
         }
         return true;

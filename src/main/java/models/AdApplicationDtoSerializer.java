@@ -2,6 +2,7 @@ package models;
 
 import fo.j1_2;
 import fo.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads AdApplicationDto as six string fields, indexed 0 to 5 in the order the names
@@ -27,7 +28,7 @@ public final class AdApplicationDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         AdApplicationDto adApplicationDto = (AdApplicationDto) obj;
-        zm.k_2.e(adApplicationDto, "value");
+        Intrinsics.checkNotNullParameter(adApplicationDto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         // Writes each field under the index its name was registered with.

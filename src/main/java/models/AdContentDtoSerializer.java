@@ -2,6 +2,7 @@ package models;
 
 import fo.j1_2;
 import fo.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the twelve AdContentDto fields. url and duration are written directly; the other ten go
@@ -33,7 +34,7 @@ public final class AdContentDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         AdContentDto adContentDto = (AdContentDto) obj;
-        zm.k_2.e(adContentDto, "value");
+        Intrinsics.checkNotNullParameter(adContentDto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.x(desc, 0, adContentDto.url);

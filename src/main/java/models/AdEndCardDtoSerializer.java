@@ -3,6 +3,7 @@ package models;
 import fo.f0_2;
 import fo.j1_2;
 import fo.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AdEndCardDto's five nullable elements: backgroundUrl, duration, viewCallback,
@@ -25,7 +26,7 @@ public final class AdEndCardDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         AdEndCardDto dto = (AdEndCardDto) obj;
-        zm.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.s(desc, 0, j1_2.a, dto.backgroundUrl);

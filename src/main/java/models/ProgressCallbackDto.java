@@ -1,6 +1,7 @@
 package models;
 
 import fo.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are produced by ProgressCallbackDtoSerializer, which passes the mask of fields it
@@ -33,7 +34,7 @@ public final class ProgressCallbackDto {
             return false;
         }
         ProgressCallbackDto other = (ProgressCallbackDto) obj;
-        if (!zm.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.second == other.second;

@@ -1,5 +1,7 @@
 package models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer of ProgressCallbackDto: the callback url and the second of playback it is called at, both required. */
 public final class ProgressCallbackDtoSerializer implements fo.z_2 {
     public static final ProgressCallbackDtoSerializer INSTANCE = new ProgressCallbackDtoSerializer();
@@ -15,7 +17,7 @@ public final class ProgressCallbackDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ProgressCallbackDto dto = (ProgressCallbackDto) obj;
-        zm.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.x(desc, 0, dto.url);

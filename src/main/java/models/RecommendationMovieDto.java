@@ -4,6 +4,7 @@ import fo.u0_2;
 import h0.StringHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class RecommendationMovieDto {
@@ -54,34 +55,34 @@ public final class RecommendationMovieDto {
             return false;
         }
         RecommendationMovieDto other = (RecommendationMovieDto) obj;
-        if (!zm.k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!zm.k_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!zm.k_2.a(this.playId, other.playId)) {
+        if (!Intrinsics.areEqual(this.playId, other.playId)) {
             return false;
         }
-        if (!zm.k_2.a(this.posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!zm.k_2.a(this.posterLandscapeUrl, other.posterLandscapeUrl)) {
+        if (!Intrinsics.areEqual(this.posterLandscapeUrl, other.posterLandscapeUrl)) {
             return false;
         }
-        if (!zm.k_2.a(this.refId, other.refId)) {
+        if (!Intrinsics.areEqual(this.refId, other.refId)) {
             return false;
         }
-        if (!zm.k_2.a(this.secondaryTitle, other.secondaryTitle)) {
+        if (!Intrinsics.areEqual(this.secondaryTitle, other.secondaryTitle)) {
             return false;
         }
-        if (!zm.k_2.a(this.seasons, other.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, other.seasons)) {
             return false;
         }
-        if (!zm.k_2.a(this.shareModel, other.shareModel)) {
+        if (!Intrinsics.areEqual(this.shareModel, other.shareModel)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import fo.j1_2;
 import fo.w0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RecommendationMovieDto as ten elements in constructor order; refId,
@@ -31,7 +32,7 @@ public final class RecommendationMovieDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         RecommendationMovieDto dto = (RecommendationMovieDto) obj;
-        zm.k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.x(desc, 0, dto.id);

@@ -3,6 +3,7 @@ package models;
 import fo.u0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class RecommendationMovieListDto {
@@ -34,7 +35,7 @@ public final class RecommendationMovieListDto {
             return false;
         }
         RecommendationMovieListDto recommendationMovieListDto = (RecommendationMovieListDto) obj;
-        if (!zm.k_2.a(this.movies, recommendationMovieListDto.movies)) {
+        if (!Intrinsics.areEqual(this.movies, recommendationMovieListDto.movies)) {
             return false;
         }
         return true;

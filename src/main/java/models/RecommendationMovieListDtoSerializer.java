@@ -3,6 +3,7 @@ package models;
 import fo.w0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationMovieListDtoSerializer implements fo.z_2 {
     public static final RecommendationMovieListDtoSerializer INSTANCE = new RecommendationMovieListDtoSerializer();
@@ -17,7 +18,7 @@ public final class RecommendationMovieListDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         RecommendationMovieListDto recommendationMovieListDto = (RecommendationMovieListDto) obj;
-        zm.k_2.e(recommendationMovieListDto, "value");
+        Intrinsics.checkNotNullParameter(recommendationMovieListDto, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         // Takes the list serializer from slot 0 of the DTO's childSerializers, the same slot the

@@ -2,7 +2,7 @@ package movies;
 
 import app.moviecache.SeasonStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

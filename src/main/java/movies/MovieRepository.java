@@ -8,7 +8,7 @@ import app.flow.MultiBlockSuspendLambda;
 
 import async.Dispatchers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.flow.Flow;
 import coroutine.flow.FlowUtils;

@@ -16,7 +16,7 @@ import coroutine.SuspendLambda;
 import rk.ProgressBarTimeState;
 import rk.RecommendationState;
 import ym.Function4;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines progress, movie data and an optional key into a RecommendationState carrying an ad
@@ -70,7 +70,7 @@ public final class AdPlaybackStatusMapper extends SuspendLambda implements Funct
         long posMs = state.currentPlaybackPosition;
         long durationMs = state.totalDurationTime;
         
-        Intrinsics.e(mediaDetails, "<this>");
+        Intrinsics.checkNotNullParameter(mediaDetails, "<this>");
         AdCondition adConditional = AdConditions.NONE;
         // A non-positive duration leaves the condition at NONE. Within the last 500 ms the flag is
         // true; with durationMs of 500 or less any non-negative position qualifies.

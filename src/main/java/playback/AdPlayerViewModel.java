@@ -16,7 +16,7 @@ import rk.AdPlayerDefaults;
 import rk.ShowAd;
 import coroutine.flow.FlowKt;
 import ug.DatabaseHelper;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**
@@ -30,9 +30,9 @@ public final class AdPlayerViewModel extends BaseViewModel {
     public PlaybackErrorListener playerListener;
 
     public AdPlayerViewModel(ExoPlayer player, ShowAd adViewState, PlayerConfig playerConfig, DownloadInfoApi playerState, DatabaseHelper navigator) {
-        Intrinsics.e(player, "player");
-        Intrinsics.e(adViewState, "adViewState");
-        Intrinsics.e(playerConfig, "playerConfig");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(adViewState, "adViewState");
+        Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
         this.player = player;
         
         // Only actions of type PlayerStateEvent feed the ad view state.

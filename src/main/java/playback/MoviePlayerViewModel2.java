@@ -13,7 +13,7 @@ import coroutine.flow.SharingPolicies;
 import coroutine.flow.SharingPolicy;
 import flowops.TransformingFlow;
 import mvi.BaseViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 import scope.CloseableScope;

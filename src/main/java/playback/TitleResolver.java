@@ -3,7 +3,7 @@ package playback;
 import app.media2.EpisodeDetails;
 import app.util2.MiscUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z3_2;
 

@@ -2,7 +2,7 @@ package playback;
 
 import app.util2.MiscUtils;
 import mvi.ViewAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value action: two instances are equal exactly when their season ids are equal, and the hash

@@ -6,7 +6,7 @@ import mj.MovieAd;
 
 import n1.ParameterKeys;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad screen for one movie ad shown with the movie poster. adSequenceSize is part of equality.

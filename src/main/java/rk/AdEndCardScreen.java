@@ -3,7 +3,7 @@ package rk;
 import mj.AdEndCard;
 import mj.AdEndCardData;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdEndCardScreen implements AdScreen {
     public final AdEndCard adEndCard;

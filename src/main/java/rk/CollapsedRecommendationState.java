@@ -2,7 +2,7 @@ package rk;
 
 import mj.RecommendationMovieList;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollapsedRecommendationState extends CollapsibleRecommendationState {
     public final RecommendationMovieList recommendationMovieList;

@@ -2,7 +2,7 @@ package rk;
 
 import app.media2.Episode;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The next episode is known but its prompt is hidden. isHidden reports true through

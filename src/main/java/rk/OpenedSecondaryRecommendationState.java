@@ -2,7 +2,7 @@ package rk;
 
 import mj.RecommendationMovieList;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenedSecondaryRecommendationState extends SecondaryRecommendationState {
     public final RecommendationMovieList recommendationMovieList;

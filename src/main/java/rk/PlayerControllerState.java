@@ -2,7 +2,7 @@ package rk;
 
 import y7.PlayPauseButtonState;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the player controls. Compare snapshots with equals, which checks all

@@ -4,7 +4,7 @@ import app.util2.MiscUtils;
 
 import app.detail.ui.ViewStateUtilsKt;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress-bar data. currentPlaybackPosition is part of equality, so every new position produces a

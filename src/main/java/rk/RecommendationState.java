@@ -7,7 +7,7 @@ import app.util2.MiscUtils;
 import mj.InitialRecommendationTime;
 import mj.RecommendationTime;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recommendation timing for one movie. recommendationTime and movieId must be non-null;

@@ -4,7 +4,7 @@ import ln.ImageUrl;
 
 import java.util.Objects;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAd {
     public final ImageUrl movieAdList;

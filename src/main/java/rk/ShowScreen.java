@@ -2,7 +2,7 @@ package rk;
 
 import mj.PlayerMovieData;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen wrapping the movie to play. Equality and hash depend only on movieData.

@@ -2,7 +2,7 @@ package rk;
 
 import app.media2.Episode;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Next-episode prompt on screen. isLoading is part of equality, so toggling it yields a state that

@@ -53,7 +53,7 @@ import ym.Function2;
 
 import z.n_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support screen composables; each method ends by storing a lambda that calls the same method
@@ -77,8 +77,8 @@ public abstract class SupportScreens {
      */
     public static final void NavigationButtonContent(int changed, int defaults, m modifier, p_2 composer,
             Function0 onConfirmButtonClick, ym.b_2 navigationHandler) {
-        Intrinsics.e(navigationHandler, "navigationHandler");
-        Intrinsics.e(onConfirmButtonClick, "onConfirmButtonClick");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
         composer.c0(698562820);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -154,7 +154,7 @@ public abstract class SupportScreens {
 
     public static final void SupportCard(m modifier, SupportItem content, Function0 onClick, p_2 composer,
             int changed) {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(2145180059);
         // Every parameter is compared here whatever changed holds; the pairs are 4/2 for modifier,
         // 32/16 for content and 256/128 for onClick.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedContent body that lays out itemListState as a lazy list with fixed spacing and padding,
  * with focus wired through focusRequester and initialFocus.
@@ -41,8 +43,8 @@ public final class AnimatedItemContent implements ActionFunction4 {
          ImmutableList2 itemListState = (ImmutableList2)listArg;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        NullChecks.checkParameter(AnimatedContent, "$this$AnimatedContent");
-        NullChecks.checkParameter(itemListState, "itemListState");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(itemListState, "itemListState");
 
         SwitchableHelper layoutDefault = androidx.compose.foundation.layout.a.a;
         Spacing spacing = androidx.compose.foundation.layout.a.g(TextUtils2.dimensionOf(Dimens.space_24, composer));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper; share INSTANCE rather than creating new ones.
@@ -10,7 +11,7 @@ public final class AnimatorSetHelper {
 	public static final AnimatorSetHelper INSTANCE = new AnimatorSetHelper();
 
 	public final long getTotalDuration(AnimatorSet animatorSet) {
-		qx1.s(animatorSet, "animatorSet");
+		Intrinsics.checkNotNullParameter(animatorSet, "animatorSet");
 		return animatorSet.getTotalDuration();
 	}
 }

@@ -6,6 +6,7 @@ import ir.melderel.args.generated.navargs.LoginNavArgs;
 import ir.melderel.args.generated.navargs.SubscriptionNavArgs;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers four routes: splash, main, login and subscription.
@@ -35,10 +36,10 @@ public final class AppNavHostContent implements ActionFunction {
     public final Object invoke(Object obj) {
         // The argument must be a NavGraphScope, or the cast throws.
         NavGraphScope scope = (NavGraphScope) obj;
-        NullChecks.checkNotNullParameter(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         NavGraphs.composable(scope, "splash", null, null, new TransitionFactory(8), null, null, null, new androidx.compose.runtime.internal.a(1716325192, new SplashContent(0, this.eventHandler), true), 246);
         Context context = this.context;
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Main is reachable through four deep links built from context with variants 1, 0, 3 and
         // 2, in that order.
         List deepLinks = Lists.listOf(new androidx.navigation.e[]{DeepLinks.navDeepLink(new DeepLinkSetup(context, 1)), DeepLinks.navDeepLink(new DeepLinkSetup(context, 0)), DeepLinks.navDeepLink(new DeepLinkSetup(context, 3)), DeepLinks.navDeepLink(new DeepLinkSetup(context, 2))});

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
    public static Boolean cachedFeatureFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized DTO. equals, hashCode and toString all cover the same eight fields.
  */
@@ -45,7 +47,7 @@ public final class ApplicationDto {
             return false;
         }
         ApplicationDto applicationDto = (ApplicationDto) obj;
-        return qx1.areEqual(this.title, applicationDto.title) && qx1.areEqual(this.iconPath, applicationDto.iconPath) && qx1.areEqual(this.categoryName, applicationDto.categoryName) && this.isIncompatible == applicationDto.isIncompatible && qx1.areEqual(this.packageName, applicationDto.packageName) && qx1.areEqual(this.refId, applicationDto.refId) && qx1.areEqual(this.tagline, applicationDto.tagline) && this.versionCode == applicationDto.versionCode;
+        return Intrinsics.areEqual(this.title, applicationDto.title) && Intrinsics.areEqual(this.iconPath, applicationDto.iconPath) && Intrinsics.areEqual(this.categoryName, applicationDto.categoryName) && this.isIncompatible == applicationDto.isIncompatible && Intrinsics.areEqual(this.packageName, applicationDto.packageName) && Intrinsics.areEqual(this.refId, applicationDto.refId) && Intrinsics.areEqual(this.tagline, applicationDto.tagline) && this.versionCode == applicationDto.versionCode;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationList implements AppListSection {
     public final ImmutableList2 apps;
     public final boolean eol;
@@ -11,8 +13,8 @@ public final class ApplicationList implements AppListSection {
      * apps and packageKey must be non-null. title and ignoreConditions may be null.
      */
     public ApplicationList(boolean eol, ImmutableList2 apps, String title, String packageKey, ImmutableList2 ignoreConditions) {
-        qx1.checkNotNullParameter(apps, "apps");
-        qx1.checkNotNullParameter(packageKey, "packageKey");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(packageKey, "packageKey");
         this.eol = eol;
         this.apps = apps;
         this.title = title;
@@ -45,7 +47,7 @@ public final class ApplicationList implements AppListSection {
             return false;
         }
         ApplicationList applicationList = (ApplicationList) obj;
-        return this.eol == applicationList.eol && qx1.areEqual(this.apps, applicationList.apps) && qx1.areEqual(this.title, applicationList.title) && qx1.areEqual(this.packageKey, applicationList.packageKey) && qx1.areEqual(this.ignoreConditions, applicationList.ignoreConditions);
+        return this.eol == applicationList.eol && Intrinsics.areEqual(this.apps, applicationList.apps) && Intrinsics.areEqual(this.title, applicationList.title) && Intrinsics.areEqual(this.packageKey, applicationList.packageKey) && Intrinsics.areEqual(this.ignoreConditions, applicationList.ignoreConditions);
     }
 
     @Override

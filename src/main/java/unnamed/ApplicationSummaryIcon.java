@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of three non-null strings. Equality and hash both cover every field, so two
  * instances with equal strings are interchangeable as map keys.
@@ -14,9 +16,9 @@ public final class ApplicationSummaryIcon {
      * guards.
      */
     public ApplicationSummaryIcon(String str, String str2, String str3) {
-        Checks.checkNotNullParameter(str, "iconUrl");
-        Checks.checkNotNullParameter(str2, "title");
-        Checks.checkNotNullParameter(str3, "subtitle");
+        Intrinsics.checkNotNullParameter(str, "iconUrl");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "subtitle");
         this.iconUrl = str;
         this.title = str2;
         this.subtitle = str3;
@@ -32,13 +34,13 @@ public final class ApplicationSummaryIcon {
         }
         ApplicationSummaryIcon applicationSummaryIcon = (ApplicationSummaryIcon) obj;
         String str = applicationSummaryIcon.iconUrl;
-        if (!Checks.areEqual(this.iconUrl, str)) {
+        if (!Intrinsics.areEqual(this.iconUrl, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, applicationSummaryIcon.title)) {
+        if (!Intrinsics.areEqual(this.title, applicationSummaryIcon.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtitle, applicationSummaryIcon.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, applicationSummaryIcon.subtitle)) {
             return false;
         }
         return true;

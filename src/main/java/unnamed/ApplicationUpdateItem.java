@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationUpdateItem implements UpdateItem {
 	public final String iconPath;
 	public final String packageName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationUpdateItemRequestDtoSerializer implements uf1 {
 
@@ -78,7 +79,7 @@ public final class ApplicationUpdateItemRequestDtoSerializer implements uf1 {
     @Override
     public void serialize(final p01 encoder, final Object obj) {
         ApplicationUpdateItemRequestDto value = (ApplicationUpdateItemRequestDto) obj;
-        qx1.s(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         l34 pluginGeneratedSerialDescriptor = descriptor;
         yb0 encoderBeginStructure = encoder.c(pluginGeneratedSerialDescriptor);
         qe4 qe = (qe4) encoderBeginStructure;

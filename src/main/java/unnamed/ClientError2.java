@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance builds an equal ErrorData, so all getters return the same fixed values.
  */
@@ -44,7 +46,7 @@ public final class ClientError2 extends BaseError {
             return false;
         }
         ClientError2 other = (ClientError2) o;
-        if (!qx1.k(this.errorData, other.errorData)) {
+        if (!Intrinsics.areEqual(this.errorData, other.errorData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one composable body, chosen by kind. The first and second fields hold that body's
  * inputs, and each case casts them to different types.

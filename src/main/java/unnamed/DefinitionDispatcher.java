@@ -11,6 +11,7 @@ import ir.melderel.movie.domain.usecases.GetMovieUriUseCase;
 import ir.melderel.movie.viewmodels.HomeListViewModel;
 import ir.melderel.movie.viewmodels.MovieDetailViewModel;
 import ir.melderel.movie.viewmodels.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many definitions. definitionIndex is fixed at construction and selects which
@@ -31,15 +32,15 @@ public final class DefinitionDispatcher implements df1 {
             default: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$factory");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new GetImmersiveDataUseCase((ImmersiveDataRepository)scope.a(cr3.a(ImmersiveDataRepository.class), null, null));
             }
             case 28: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$factory");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new MovieUseCaseProvider((MovieRepository)scope.a(cr3.a(MovieRepository.class), null, null));
             }
             case 27: {
@@ -47,25 +48,25 @@ public final class DefinitionDispatcher implements df1 {
                 // Service branches resolve an xu3 from the scope and ask it to create the
                 // interface. The result goes through qx1.r before the cast.
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(GenreRepositoryService.class);
-                qx1.r(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (GenreRepositoryService)service;
             }
             case 26: {
                 final ey3 scope = (ey3)o;
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(AnalyticsService.class);
-                qx1.r(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (AnalyticsService)service;
             }
             case 25: {
                 final ey3 scope = (ey3)o;
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(ImageLoaderService.class);
-                qx1.r(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ImageLoaderService)service;
             }
             case 24: {
                 final ey3 scope = (ey3)o;
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(ConfigService.class);
-                qx1.r(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ConfigService)service;
             }
             // View model branches resolve every constructor argument from the scope; o2 is only
@@ -73,56 +74,56 @@ public final class DefinitionDispatcher implements df1 {
             case 23: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new ContentViewModel((mx3)scope.a(cr3.a(mx3.class), null, null), (ModifierWrapper)scope.a(cr3.a(ModifierWrapper.class), null, null), (ContentUseCaseProvider)scope.a(cr3.a(ContentUseCaseProvider.class), null, null));
             }
             case 22: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new PlayerViewModel((GetMovieUriUseCase)scope.a(cr3.a(GetMovieUriUseCase.class), null, null));
             }
             case 21: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new MovieListViewModel((mx3)scope.a(cr3.a(mx3.class), null, null), (MovieListUseCaseLambda)scope.a(cr3.a(MovieListUseCaseLambda.class), null, null));
             }
             case 20: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new MovieDetailViewModel((mx3)scope.a(cr3.a(mx3.class), null, null), (GetMovieDetailUseCase)scope.a(cr3.a(GetMovieDetailUseCase.class), null, null), (RepositoryAccessor)scope.a(cr3.a(RepositoryAccessor.class), null, null));
             }
             case 19: {
                 final ey3 scope = (ey3)o;
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(MovieListApi.class);
-                qx1.r(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (MovieListApi)service;
             }
             case 18: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new HomeListViewModel((mx3)scope.a(cr3.a(mx3.class), null, null), (MovieHomeListInvoker)scope.a(cr3.a(MovieHomeListInvoker.class), null, null), (GetImmersiveDataUseCase)scope.a(cr3.a(GetImmersiveDataUseCase.class), null, null));
             }
             case 17: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new BannerGridListViewModel((mx3)scope.a(cr3.a(mx3.class), null, null), (MovieUseCaseProvider)scope.a(cr3.a(MovieUseCaseProvider.class), null, null));
             }
             case 16: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$viewModel");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new MainViewModel();
             }
             // Branches 9 to 15 map a list position and an item to a key. o must still be an
@@ -130,43 +131,43 @@ public final class DefinitionDispatcher implements df1 {
             case 15: {
                 ((Integer)o).getClass();
                 final KeyedItem item = (ListItemModel)o2;
-                qx1.s(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.getItemKey();
             }
             case 14: {
                 ((Integer)o).intValue();
                 final ImageEntity imageEntity = (ImageEntity)o2;
-                qx1.s(imageEntity, "screenshot");
+                Intrinsics.checkNotNullParameter(imageEntity, "screenshot");
                 return imageEntity.id;
             }
             case 13: {
                 ((Integer)o).intValue();
                 final MovieRef movieRef = (MovieRef)o2;
-                qx1.s(movieRef, "movie");
+                Intrinsics.checkNotNullParameter(movieRef, "movie");
                 return movieRef.id;
             }
             case 12: {
                 ((Integer)o).intValue();
                 final StateHolder stateHolder = (StateHolder)o2;
-                qx1.s(stateHolder, "banner");
+                Intrinsics.checkNotNullParameter(stateHolder, "banner");
                 return stateHolder.id;
             }
             case 11: {
                 ((Integer)o).intValue();
                 final StateHolder stateHolder2 = (StateHolder)o2;
-                qx1.s(stateHolder2, "banner");
+                Intrinsics.checkNotNullParameter(stateHolder2, "banner");
                 return stateHolder2.id;
             }
             case 10: {
                 ((Integer)o).intValue();
                 final MovieRef movieRef2 = (MovieRef)o2;
-                qx1.s(movieRef2, "movie");
+                Intrinsics.checkNotNullParameter(movieRef2, "movie");
                 return movieRef2.id;
             }
             case 9: {
                 ((Integer)o).intValue();
                 final EpisodeEntity episodeEntity = (EpisodeEntity)o2;
-                qx1.s(episodeEntity, "episode");
+                Intrinsics.checkNotNullParameter(episodeEntity, "episode");
                 return episodeEntity.id;
             }
             case 8: {
@@ -188,8 +189,8 @@ public final class DefinitionDispatcher implements df1 {
                 final jg0 acc = (jg0)o;
                 final hg0 element = (hg0)o2;
                 jg0 result = element;
-                qx1.s(acc, "acc");
-                qx1.s(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 final jg0 removed = acc.H(element.getKey());
                 final EmptyCoroutineContext q = EmptyCoroutineContext.q;
                 // If nothing is left after the removal, the element alone is the result.
@@ -228,8 +229,8 @@ public final class DefinitionDispatcher implements df1 {
             case 2: {
                 final String alternatives = (String)o;
                 final hg0 element = (hg0)o2;
-                qx1.s(alternatives, "acc");
-                qx1.s(element, "element");
+                Intrinsics.checkNotNullParameter(alternatives, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 String s;
                 // Joins elements with commas. An accumulator of length zero yields the element
                 // alone, so X followed by Y gives "X, Y".
@@ -244,15 +245,15 @@ public final class DefinitionDispatcher implements df1 {
             case 1: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$factory");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new RepositoryAccessor((CommonRepository)scope.a(cr3.a(CommonRepository.class), null, null));
             }
             case 0: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;
-                qx1.s(scope, "$this$factory");
-                qx1.s(parameters, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new RepositoryHolder((CommonRepository)scope.a(cr3.a(CommonRepository.class), null, null));
             }
         }

@@ -8,6 +8,7 @@ import ir.melderel.user.models.repositories.LoginRepository;
 import ir.melderel.user.models.repositories.ProfileRepository;
 import ir.melderel.user.models.repositories.SubscriptionRepository;
 import ir.melderel.user.viewmodels.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by many definitions; kind selects which object to build. Each case resolves

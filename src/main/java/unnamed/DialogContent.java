@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two dialogs, chosen by mode. Mode 0 draws the post-install dialog and mode 1
@@ -123,7 +124,7 @@ public final class DialogContent implements Function2Lambda {
                     Function2Lambda modifierKey = androidx.compose.ui.node.d.g;
                     // The compound key is written only when a node is being inserted or the stored
                     // value differs from it. Otherwise the existing node keeps its key.
-                    if ((dVar.O || !CoreUtils.areEqual(dVar.G(), $changed1))) {
+                    if ((dVar.O || !Intrinsics.areEqual(dVar.G(), $changed1))) {
                         DefinitionFactoryUtils.updateNode($changed1, dVar, $changed1, modifierKey);
 
                     }
@@ -147,7 +148,7 @@ public final class DialogContent implements Function2Lambda {
 
 
                     NodeUpdates.set(densityKey, dVar, elementPlacer);
-                    if (dVar.O || !CoreUtils.areEqual(dVar.G(), $changed2)) {
+                    if (dVar.O || !Intrinsics.areEqual(dVar.G(), $changed2)) {
                         DefinitionFactoryUtils.updateNode($changed2, dVar, $changed2, modifierKey);
 
                     }
@@ -168,7 +169,7 @@ public final class DialogContent implements Function2Lambda {
                     NodeUpdates.set(policyKey, dVar, policy3);
                     NodeUpdates.set(densityKey, dVar, elementPlacer2);
 
-                    if (dVar.O || !CoreUtils.areEqual(dVar.G(), $changed3))
+                    if (dVar.O || !Intrinsics.areEqual(dVar.G(), $changed3))
                         DefinitionFactoryUtils.updateNode($changed3, dVar, $changed3, modifierKey);
 
 
@@ -214,7 +215,7 @@ public final class DialogContent implements Function2Lambda {
 
 
                     NodeUpdates.set(densityKey, dVar, elementPlacer3);
-                    if (dVar.O || !CoreUtils.areEqual(dVar.G(), $changed7))
+                    if (dVar.O || !Intrinsics.areEqual(dVar.G(), $changed7))
                         DefinitionFactoryUtils.updateNode($changed7, dVar, $changed7, modifierKey);
 
                     NodeUpdates.set(modifierKey2, dVar, modifier13);
@@ -337,7 +338,7 @@ public final class DialogContent implements Function2Lambda {
                     Function2Lambda densityKey = androidx.compose.ui.node.d.e;
                     NodeUpdates.set(densityKey, composer2, density);
                     Function2Lambda modifierKey = androidx.compose.ui.node.d.g;
-                    if (composer2.O || !CoreUtils.areEqual(composer2.G(), changed1))
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), changed1))
                         DefinitionFactoryUtils.updateNode(changed1, composer2, changed1, modifierKey);
 
                     Function2Lambda modifierKey2 = androidx.compose.ui.node.d.d;
@@ -369,7 +370,7 @@ public final class DialogContent implements Function2Lambda {
                     else composer2.d0();
                     NodeUpdates.set(policyKey, composer2, policy2);
                     NodeUpdates.set(densityKey, composer2, density2);
-                    if (composer2.O || !CoreUtils.areEqual(composer2.G(), $changed2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), $changed2)) {
                         DefinitionFactoryUtils.updateNode($changed2, composer2, $changed2, modifierKey);
                     }
                     NodeUpdates.set(modifierKey2, composer2, modifier7);
@@ -440,7 +441,7 @@ public final class DialogContent implements Function2Lambda {
                     NodeUpdates.set(policyKey, composer2, policy3);
                     NodeUpdates.set(densityKey, composer2, density3);
 
-                    if (composer2.O || !CoreUtils.areEqual(composer2.G(), $changed3))
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), $changed3))
                         DefinitionFactoryUtils.updateNode($changed3, composer2, $changed3, modifierKey);
 
                     NodeUpdates.set(modifierKey2, composer2, modifier14);

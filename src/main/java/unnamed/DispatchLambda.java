@@ -16,6 +16,7 @@ import ir.melderel.application.views.components.ApplicationScreenshotsItemRowKt$
 import ir.melderel.common.views.foundation.SystemBroadcastReceiverKt$SystemBroadcastReceiver$1$1$broadcast$1;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field roles and casts depend on switchId, so each constructor must pair its arguments with

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final TextDrawStyle drawStyle;

@@ -9,6 +9,7 @@ import java.io.IOException;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Exchange implements ConnectionResultCallback
 {
@@ -119,7 +120,7 @@ public final class Exchange implements ConnectionResultCallback
         final okhttp3.internal.connection.a realConnection = ((ExchangeCodec)this.codec).connection();
         final HttpCall call = (HttpCall)this.call;
         synchronized (realConnection) {
-            NullChecks.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             if (ex instanceof StreamResetException) {
                 // The first refused stream is tolerated; j is set and l is raised only once n
                 // exceeds 1.
@@ -156,9 +157,9 @@ public final class Exchange implements ConnectionResultCallback
      * codec must be non-null, because its connection is read here.
      */
     public Exchange(final HttpCall call, final CallEventListener eventListener, final ExchangeFinder finder, final ExchangeCodec codec) {
-        NullChecks.checkNotNullParameter(call, "call");
-        NullChecks.checkNotNullParameter(eventListener, "eventListener");
-        NullChecks.checkNotNullParameter(finder, "finder");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(eventListener, "eventListener");
+        Intrinsics.checkNotNullParameter(finder, "finder");
         this.call = call;
         this.eventListener = eventListener;
         this.finder = finder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on error.
  */
@@ -19,7 +21,7 @@ public final class FailureResult implements ResultState {
         if (!(obj instanceof FailureResult)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, ((FailureResult) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((FailureResult) obj).error)) {
             return false;
         }
         return true;

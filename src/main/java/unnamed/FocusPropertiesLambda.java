@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets a focus requester on the item only when it is the last one loaded. Every variant takes the
  * same path.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call is passed to delegate. Because the field is public and mutable, replacing it
@@ -12,7 +13,7 @@ public final class ForwardingTimeout extends TimeoutPolicy {
 
     public ForwardingTimeout(TimeoutPolicy delegate) {
         // A null delegate is rejected here, at construction.
-        NullChecks.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -49,7 +50,7 @@ public final class ForwardingTimeout extends TimeoutPolicy {
     @Override
     public final TimeoutPolicy timeout(long j, TimeUnit timeUnit) {
         // The unit is null-checked here before delegating. The amount j is passed on as given.
-        NullChecks.checkNotNullParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         return this.delegate.timeout(j, timeUnit);
     }
 }

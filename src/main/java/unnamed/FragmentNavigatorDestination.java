@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that also carries a fragment class name read from layout attributes.
@@ -20,7 +21,7 @@ public final class FragmentNavigatorDestination extends androidx.navigation.g {
             return true;
         }
         // Equal only when the superclass considers the two equal and className matches.
-        if (obj == null || !(obj instanceof FragmentNavigatorDestination) || !super.equals(obj) || !NullChecks.areEqual(this.className, ((FragmentNavigatorDestination) obj).className)) {
+        if (obj == null || !(obj instanceof FragmentNavigatorDestination) || !super.equals(obj) || !Intrinsics.areEqual(this.className, ((FragmentNavigatorDestination) obj).className)) {
             return false;
         }
         return true;
@@ -36,10 +37,10 @@ public final class FragmentNavigatorDestination extends androidx.navigation.g {
 
     @Override
     public final void i(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.i(context, attributeSet);
         TypedArray obtainAttributes = context.getResources().obtainAttributes(attributeSet, Styleable.FragmentNavigator);
-        NullChecks.checkNotNullExpressionValue(obtainAttributes, "context.resources.obtain\u2026leable.FragmentNavigator)");
+        Intrinsics.checkNotNullExpressionValue(obtainAttributes, "context.resources.obtain\u2026leable.FragmentNavigator)");
         String string = obtainAttributes.getString(Styleable.FragmentNavigator_android_name);
         // A missing name attribute leaves any earlier className in place instead of clearing it.
         if (string != null) {
@@ -62,7 +63,7 @@ public final class FragmentNavigatorDestination extends androidx.navigation.g {
             sb.append(str);
         }
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @q34
 public final class HomeApplicationItemDto {
     public static final HomeApplicationItemDtoCompanion Companion = new HomeApplicationItemDtoCompanion();
@@ -28,10 +30,10 @@ public final class HomeApplicationItemDto {
             return false;
         }
         HomeApplicationItemDto homeApplicationItemDto = (HomeApplicationItemDto) obj;
-        if (!qx1.k(this.itemType, homeApplicationItemDto.itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, homeApplicationItemDto.itemType)) {
             return false;
         }
-        return qx1.k(this.applications, homeApplicationItemDto.applications);
+        return Intrinsics.areEqual(this.applications, homeApplicationItemDto.applications);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with two required elements: itemType at index 0 as a string, and apps at index 1.
@@ -72,7 +73,7 @@ public final class HomeApplicationItemDtoSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HomeApplicationItemDto value = (HomeApplicationItemDto)obj;
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = HomeApplicationItemDtoSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
         CompositeEncoderImpl compositeencoderimpl = (CompositeEncoderImpl)output;

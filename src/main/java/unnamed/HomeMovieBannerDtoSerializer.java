@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HomeMovieBannerDto. Element indices 0 to 10 must line up across the descriptor,
@@ -129,7 +130,7 @@ public final class HomeMovieBannerDtoSerializer implements uf1 {
     @Override
     public final void serialize(p01 encoder, Object obj) {
         HomeMovieBannerDto value = (HomeMovieBannerDto) obj;
-        qx1.s(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         l34 serialDescriptor = descriptor;
         yb0 c = encoder.c(serialDescriptor);
         qe4 compositeEncoder = (qe4) c;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.melderel.movie.domain.common.ItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 @q34
 public final class HomeMovieBannerList implements BannerListItem {
@@ -63,7 +64,7 @@ public final class HomeMovieBannerList implements BannerListItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HomeMovieBannerList) || !qx1.k(this.bannerListKey, ((HomeMovieBannerList) obj).bannerListKey)) {
+        if (!(obj instanceof HomeMovieBannerList) || !Intrinsics.areEqual(this.bannerListKey, ((HomeMovieBannerList) obj).bannerListKey)) {
             return false;
         }
         return true;
@@ -104,10 +105,10 @@ public final class HomeMovieBannerList implements BannerListItem {
      * itemType in this constructor.
      */
     public HomeMovieBannerList(String bannerListKey, String str, String analyticsName, wu1 banners, String displayMode, Integer num, boolean z, ItemType itemType) {
-        qx1.s(bannerListKey, "bannerListKey");
-        qx1.s(analyticsName, "analyticsName");
-        qx1.s(banners, "banners");
-        qx1.s(displayMode, "displayMode");
+        Intrinsics.checkNotNullParameter(bannerListKey, "bannerListKey");
+        Intrinsics.checkNotNullParameter(analyticsName, "analyticsName");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         this.bannerListKey = bannerListKey;
         this.headerTitle = str;
         this.analyticsName = analyticsName;

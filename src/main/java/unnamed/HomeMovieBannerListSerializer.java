@@ -3,6 +3,7 @@ package unnamed;
 import ir.melderel.movie.domain.common.ItemType;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HomeMovieBannerList with nine elements. Only "type" at index 8 is optional.
@@ -123,7 +124,7 @@ public final class HomeMovieBannerListSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HomeMovieBannerList value = (HomeMovieBannerList) obj;
-        Intrinsics.s(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = HomeMovieBannerListSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
         CompositeEncoderImpl compositeencoderimpl = (CompositeEncoderImpl) output;

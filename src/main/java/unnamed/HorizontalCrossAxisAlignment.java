@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCrossAxisAlignment extends CrossAxisPlacement {
     public final HorizontalBias horizontalAlignment;
@@ -17,7 +18,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisPlacement {
         if (!(obj instanceof HorizontalCrossAxisAlignment)) {
             return false;
         }
-        return qx1.areEqual(this.horizontalAlignment, ((HorizontalCrossAxisAlignment) obj).horizontalAlignment);
+        return Intrinsics.areEqual(this.horizontalAlignment, ((HorizontalCrossAxisAlignment) obj).horizontalAlignment);
     }
 
     /**

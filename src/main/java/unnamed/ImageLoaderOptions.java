@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options holder. The event listener factory is always f21.r and the logger is printed as null.
@@ -29,7 +30,7 @@ public final class ImageLoaderOptions {
                 return false;
             }
             ImageLoaderOptions ImageLoaderOptions = (ImageLoaderOptions)obj;
-            if (!qx1.k(this.application, ImageLoaderOptions.application)) {
+            if (!Intrinsics.areEqual(this.application, ImageLoaderOptions.application)) {
                 return false;
             }
             if (!this.defaults.equals(ImageLoaderOptions.defaults)) {
@@ -48,7 +49,7 @@ public final class ImageLoaderOptions {
             if (!this.componentRegistry.equals(ImageLoaderOptions.componentRegistry)) {
                 return false;
             }
-            if (!qx1.k(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
         }

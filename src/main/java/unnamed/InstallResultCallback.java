@@ -11,6 +11,7 @@ import ir.melderel.applicationmanager.domain.models.PackageInstallerMessageStatu
 import ir.melderel.tv.views.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 checks a cancelled install's session progress, and mode 1 broadcasts READY_TO_INSTALL.

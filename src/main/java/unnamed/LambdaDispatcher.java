@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class bundles many unrelated one-argument functions. The index given to the constructor

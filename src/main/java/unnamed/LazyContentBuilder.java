@@ -11,6 +11,7 @@ import ir.melderel.user.views.screens.ProfileScreenKt$ProfileScreenContent$lambd
 import ir.melderel.user.views.screens.ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of five bodies chosen by kind. The four Object fields are cast to the
@@ -41,7 +42,7 @@ public final class LazyContentBuilder implements ActionFunction {
         switch (this.kind) {
             case 0:
                 LazyScope LazyColumn = (LazyScope) obj;
-                NullChecks.checkParameter(LazyColumn, "$this$PagingTvLazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$PagingTvLazyColumn");
                 PagingItems pagingItems = (PagingItems) this.target;
                 int count = pagingItems.getItemCount();
                 ModuleLambda moduleLambda = new ModuleLambda(17);
@@ -66,7 +67,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 FocusStateImpl focusStateImpl = (FocusStateImpl) obj;
-                NullChecks.checkParameter(focusStateImpl, "it");
+                Intrinsics.checkNotNullParameter(focusStateImpl, "it");
                 // The key is mapped to content and the flag set to true only when
                 // focusStateImpl.c() is true. A repeated key overwrites the earlier entry, as
                 // Map.put does.
@@ -77,7 +78,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 VerticalGridScope LazyVerticalGrid = (VerticalGridScope) obj;
-                NullChecks.checkParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ((ActionFunction) this.content).invoke(LazyVerticalGrid);
                 ItemKeyProvider itemKeyProvider = (ItemKeyProvider) this.target;
                 KeyLambda keyLambda = new KeyLambda(11, itemKeyProvider);
@@ -88,7 +89,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 return UnitValue.INSTANCE;
             case 3:
                 LazyScope LazyColumn2 = (LazyScope) obj;
-                NullChecks.checkParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ProfileState profileState = (ProfileState) this.target;
                 ImmutableList2 itemListState = profileState.items;
                 // The item count is read once here from the list size, and the same list is handed
@@ -105,7 +106,7 @@ public final class LazyContentBuilder implements ActionFunction {
             // five-argument constructor.
             default:
                 LazyScope LazyRow = (LazyScope) obj;
-                NullChecks.checkParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ModuleSetup moduleSetup = new ModuleSetup(6);
                 ImmutableList2 itemListState2 = (ImmutableList2) this.target;
                 int count2 = ((SizedList) itemListState2).getSize();

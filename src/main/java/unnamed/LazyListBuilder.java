@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.melderel.application.views.components.ApplicationRowKt$ApplicationRow$2$1$invoke$lambda$6$lambda$5$$inlined$itemsIndexed$default$1;
 import ir.melderel.application.views.components.ApplicationRowKt$ApplicationRow$2$1$invoke$lambda$6$lambda$5$$inlined$itemsIndexed$default$2;

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle$Event;
 import ir.melderel.application.viewmodels.ApplicationStateViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for four owners: kind picks the branch and the type target is cast to, so a
@@ -33,7 +34,7 @@ public final class LifecycleEventHandler implements i82 {
                 break;
             case 1:
                 androidx.navigation.fragment.b owner = (androidx.navigation.fragment.b) target;
-                qx1.s(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (event == Lifecycle$Event.ON_DESTROY) {
                     final androidx.fragment.app.d fragment = (androidx.fragment.app.d) sourceObject;
                     kotlinx.coroutines.flow.k entries = (kotlinx.coroutines.flow.k) owner.b().f.q;
@@ -41,7 +42,7 @@ public final class LifecycleEventHandler implements i82 {
                     Object match = null;
                     // Keeps the last back stack entry whose id matches the destroyed fragment
                     for (Object candidate : iterable) {
-                        if (qx1.k(((androidx.navigation.b) candidate).v, fragment.Q)) {
+                        if (Intrinsics.areEqual(((androidx.navigation.b) candidate).v, fragment.Q)) {
                             match = candidate;
                         }
                     }
@@ -58,7 +59,7 @@ public final class LifecycleEventHandler implements i82 {
                 break;
             case 2:
                 androidx.navigation.d owner2 = (androidx.navigation.d) target;
-                qx1.s(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 // Records the state for every event, even before any entries exist.
                 owner2.r = event.b();
                 // Entry states follow the event only once c is set.
@@ -71,7 +72,7 @@ public final class LifecycleEventHandler implements i82 {
                 break;
             default:
                 ub owner3 = (ub) target;
-                qx1.s(owner3, "this$0");
+                Intrinsics.checkNotNullParameter(owner3, "this$0");
                 // e is true between ON_START and ON_STOP; other events leave it as it was.
                 if (event == Lifecycle$Event.ON_START) {
                     owner3.e = true;

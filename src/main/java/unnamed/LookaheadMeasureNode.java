@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead counterpart of a wrapper node. It keeps its own position, measure result and copy of
@@ -40,12 +41,12 @@ public abstract class LookaheadMeasureNode extends androidx.compose.ui.node.m im
         }
         // Lines are copied only for a new, non-null result where either map is non-empty and the
         // two differ. For example, old and new both empty means no owner notification.
-        if (!NullChecks.areEqual(lookaheadMeasureNode.measureResult, newResult) && newResult != null) {
+        if (!Intrinsics.areEqual(lookaheadMeasureNode.measureResult, newResult) && newResult != null) {
             Map map = lookaheadMeasureNode.alignmentLines;
-            if ((!(map == null || map.isEmpty()) || !newResult.getAlignmentLines().isEmpty()) && !NullChecks.areEqual(newResult.getAlignmentLines(), lookaheadMeasureNode.alignmentLines)) {
+            if ((!(map == null || map.isEmpty()) || !newResult.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(newResult.getAlignmentLines(), lookaheadMeasureNode.alignmentLines)) {
                 androidx.compose.ui.node.j owner = lookaheadMeasureNode.wrapper.B.u().s;
                 // The owner must be present here, or checkNotNull throws.
-                NullChecks.checkNotNull(owner);
+                Intrinsics.checkNotNull(owner);
                 owner.F.g();
                 LinkedHashMap linkedHashMap = lookaheadMeasureNode.alignmentLines;
                 if (linkedHashMap == null) {
@@ -179,9 +180,9 @@ public abstract class LookaheadMeasureNode extends androidx.compose.ui.node.m im
         while (!current.equals(ancestor)) {
             offset = IntOffsets.plus(offset, current.position);
             androidx.compose.ui.node.n wrappedBy = current.wrapper.D;
-            NullChecks.checkNotNull(wrappedBy);
+            Intrinsics.checkNotNull(wrappedBy);
             current = wrappedBy.p0();
-            NullChecks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
         }
         return offset;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable key-value pair. Either the key or the value may be null.
@@ -28,10 +29,10 @@ public final class MapEntry implements Map.Entry, MappedMarker {
         }
         MapEntry that = (MapEntry) other;
         Object thatKey = that.key;
-        if (!CoreUtils.areEqual(this.key, thatKey)) {
+        if (!Intrinsics.areEqual(this.key, thatKey)) {
             return false;
         }
-        if (!CoreUtils.areEqual(value, that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many unrelated one-argument functions behind one type. The constructor value picks which

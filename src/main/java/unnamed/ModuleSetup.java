@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is chosen by caseId when it is constructed. Each case

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a full title record with 21 fields. The constructor, equals, hashCode and
@@ -140,64 +141,64 @@ public final class MovieFullDto {
         }
         MovieFullDto movieFullDto = (MovieFullDto) obj;
         String otherId = movieFullDto.id;
-        if (!qx1.k(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!qx1.k(this.title, movieFullDto.title)) {
+        if (!Intrinsics.areEqual(this.title, movieFullDto.title)) {
             return false;
         }
-        if (!qx1.k(this.posterUrl, movieFullDto.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, movieFullDto.posterUrl)) {
             return false;
         }
-        if (!qx1.k(this.seasons, movieFullDto.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, movieFullDto.seasons)) {
             return false;
         }
-        if (!qx1.k(this.playId, movieFullDto.playId)) {
+        if (!Intrinsics.areEqual(this.playId, movieFullDto.playId)) {
             return false;
         }
-        if (!qx1.k(this.type, movieFullDto.type)) {
+        if (!Intrinsics.areEqual(this.type, movieFullDto.type)) {
             return false;
         }
-        if (!qx1.k(this.description, movieFullDto.description)) {
+        if (!Intrinsics.areEqual(this.description, movieFullDto.description)) {
             return false;
         }
-        if (!qx1.k(this.summaries, movieFullDto.summaries)) {
+        if (!Intrinsics.areEqual(this.summaries, movieFullDto.summaries)) {
             return false;
         }
-        if (!qx1.k(this.landscapePosterUrl, movieFullDto.landscapePosterUrl)) {
+        if (!Intrinsics.areEqual(this.landscapePosterUrl, movieFullDto.landscapePosterUrl)) {
             return false;
         }
-        if (!qx1.k(this.tags, movieFullDto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, movieFullDto.tags)) {
             return false;
         }
-        if (!qx1.k(this.selectedSeasonId, movieFullDto.selectedSeasonId)) {
+        if (!Intrinsics.areEqual(this.selectedSeasonId, movieFullDto.selectedSeasonId)) {
             return false;
         }
-        if (!qx1.k(this.buttonText, movieFullDto.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, movieFullDto.buttonText)) {
             return false;
         }
-        if (!qx1.k(this.secondaryTitle, movieFullDto.secondaryTitle)) {
+        if (!Intrinsics.areEqual(this.secondaryTitle, movieFullDto.secondaryTitle)) {
             return false;
         }
-        if (!qx1.k(this.recommendations, movieFullDto.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, movieFullDto.recommendations)) {
             return false;
         }
-        if (!qx1.k(this.screenshots, movieFullDto.screenshots)) {
+        if (!Intrinsics.areEqual(this.screenshots, movieFullDto.screenshots)) {
             return false;
         }
-        if (!qx1.k(this.messageBox, movieFullDto.messageBox)) {
+        if (!Intrinsics.areEqual(this.messageBox, movieFullDto.messageBox)) {
             return false;
         }
-        if (!qx1.k(this.buttonAction, movieFullDto.buttonAction)) {
+        if (!Intrinsics.areEqual(this.buttonAction, movieFullDto.buttonAction)) {
             return false;
         }
-        if (!qx1.k(this.posterBlurUrl, movieFullDto.posterBlurUrl)) {
+        if (!Intrinsics.areEqual(this.posterBlurUrl, movieFullDto.posterBlurUrl)) {
             return false;
         }
-        if (!qx1.k(this.subscriptionInfo, movieFullDto.subscriptionInfo)) {
+        if (!Intrinsics.areEqual(this.subscriptionInfo, movieFullDto.subscriptionInfo)) {
             return false;
         }
-        return qx1.k(this.bookmarkInfo, movieFullDto.bookmarkInfo) && qx1.k(this.trailer, movieFullDto.trailer);
+        return Intrinsics.areEqual(this.bookmarkInfo, movieFullDto.bookmarkInfo) && Intrinsics.areEqual(this.trailer, movieFullDto.trailer);
     }
 
     /**

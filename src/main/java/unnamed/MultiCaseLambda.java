@@ -6,6 +6,7 @@ import ir.melderel.application.domain.models.ApplicationSummaryType;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour is picked by caseIndex. The types expected in first, second and the argument

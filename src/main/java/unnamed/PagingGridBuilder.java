@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of a paging grid. kind picks one of three cell variants (0, 1, anything else)

@@ -19,6 +19,7 @@ import ir.zennetro.market.version2.model.MovieWatchProgressModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens: type picks the target's class. 0 means an AdView, 1 a
@@ -287,7 +288,7 @@ public final class PlayerEventListener implements PlayerListener {
       Object object = this.target;
       switch(this.type) {
          case 1:
-            qx1.s(playbackException, "error");
+            Intrinsics.checkNotNullParameter(playbackException, "error");
             BasePlayerVideoFragment basePlayerVideoFragment = (BaseMovieFragment)object;
             // While the player is retrying, the current UI stays as it is. Otherwise the spinner
             // is hidden, the controller is marked as not playing and the controls are shown, so
@@ -302,7 +303,7 @@ public final class PlayerEventListener implements PlayerListener {
          default:
             break;
          case 0:
-            qx1.s(playbackException, "error");
+            Intrinsics.checkNotNullParameter(playbackException, "error");
             AdView adView = (AdView)object;
             adView.showLoading(false);
             // Off TV the error view stays up. On TV the ad sequence is ended instead, so playback
@@ -491,7 +492,7 @@ public final class PlayerEventListener implements PlayerListener {
                case 4:
                   ArrayList movieAdsList = adView.ads;
                   MovieAdDto currentAd = adView.currentAd;
-                  qx1.s(movieAdsList, "<this>");
+                  Intrinsics.checkNotNullParameter(movieAdsList, "<this>");
    
                   // Example with 3 ads: at index 1 the ad at index 2 plays, and at index 2 the
                   // sequence completes. If the current ad is not in the list, indexOf gives -1,

@@ -157,7 +157,7 @@ public final class ProducerSwitch implements Action {
                     final Bitmap.Config bitmapConfig2 = (flipAngle > 0 || applyExifRotation) && (bitmapConfig1 == null || BitmapConfigs.isHardwareConfig(bitmapConfig1)) ? Bitmap.Config.ARGB_8888 : bitmapConfig1;
                     // RGB_565 is used only when allowed, when ARGB_8888 was chosen, and when the
                     // image is JPEG, which carries no alpha.
-                    final Bitmap.Config bitmapConfig3 = (Boolean) ExtrasAccess.get(decoder.b_2, DecodeExtras.ALLOW_RGB565) && bitmapConfig2 == Bitmap.Config.ARGB_8888 && Intrinsics.k(options.outMimeType, "image/jpeg") ? Bitmap.Config.RGB_565 : bitmapConfig2;
+                    final Bitmap.Config bitmapConfig3 = (Boolean) ExtrasAccess.get(decoder.b_2, DecodeExtras.ALLOW_RGB565) && bitmapConfig2 == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg") ? Bitmap.Config.RGB_565 : bitmapConfig2;
                     // On API 26 and later a source that reports RGBA_F16 keeps it, unless HARDWARE
                     // was requested.
                     options.inPreferredConfig = (android.os.Build.VERSION.SDK_INT < 26 || options.outConfig != android.graphics.Bitmap.Config.RGBA_F16 || bitmapConfig3 == Bitmap.Config.HARDWARE) ? bitmapConfig3 : Bitmap.Config.RGBA_F16;
@@ -304,7 +304,7 @@ public final class ProducerSwitch implements Action {
                     final ViewModelStoreHolder store = activity.g();
                     final ViewModelFactory factory = activity.d();
                     final ViewModelExtras extras = activity.e();
-                    Intrinsics.s(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
 
                     final ViewModelLookup kViewModelFactory = new ViewModelLookup(store, factory, extras);
                     final String className = globalScope.getQualifiedName();
@@ -390,7 +390,7 @@ public final class ProducerSwitch implements Action {
                     // The polymorphic descriptor is bound to the serializer's base class.
                     DescriptorImpl descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, elementsBuilder);
                     KClassType kClassType = serializer.baseClass;
-                    Intrinsics.s(kClassType, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kClassType, "context");
                     return new ClassBoundDescriptor(descriptor, kClassType);
                 }
                 case 12: {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipurpose holder. The cast applied to target depends on the method called, and a mismatched
@@ -223,7 +224,7 @@ public class ProxyHolder implements InsetsListener, ResponseAdapter, MenuCallbac
     @Override
     public Type responseType() {
         Type type = ((ResponseAdapter) this.target).responseType();
-        NullChecks.checkExpression(type, "responseType(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "responseType(...)");
         return type;
     }
 
@@ -231,7 +232,7 @@ public class ProxyHolder implements InsetsListener, ResponseAdapter, MenuCallbac
      * writeString writes through writeQuoted, while writeText below writes the raw value.
      */
     public void writeString(String str) {
-        NullChecks.checkParameter(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         ((OutputSink) this.target).writeQuoted(str);
     }
 
@@ -240,7 +241,7 @@ public class ProxyHolder implements InsetsListener, ResponseAdapter, MenuCallbac
     }
 
     public void writeText(String str) {
-        NullChecks.checkParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         ((OutputSink) this.target).writeRaw(str);
     }
 
@@ -253,7 +254,7 @@ public class ProxyHolder implements InsetsListener, ResponseAdapter, MenuCallbac
             call = new WrappedCall(call);
         }
         Object adapted = ((ResponseAdapter) this.target).adapt(call);
-        NullChecks.checkExpression(adapted, "adapt(...)");
+        Intrinsics.checkNotNullExpressionValue(adapted, "adapt(...)");
         return adapted;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestParams {
     public final String packageName;
     public final String refId;
@@ -8,7 +10,7 @@ public final class RequestParams {
      * packageName must not be null. refId may be null.
      */
     public RequestParams(String packageName, String refId) {
-        CoreUtils.checkNotNull(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.refId = refId;
     }
@@ -28,10 +30,10 @@ public final class RequestParams {
         }
         RequestParams that = (RequestParams) other;
         String thatPackageName = that.packageName;
-        if (!CoreUtils.areEqual(this.packageName, thatPackageName)) {
+        if (!Intrinsics.areEqual(this.packageName, thatPackageName)) {
             return false;
         }
-        if (!CoreUtils.areEqual(refId, that.refId)) {
+        if (!Intrinsics.areEqual(refId, that.refId)) {
             return false;
         }
         return true;

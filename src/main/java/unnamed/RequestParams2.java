@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash use both packageKey and refId. packageKey is checked
  * non-null, while refId may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestParams3 {
 
     public final ApplicationState applicationState;
@@ -13,10 +15,10 @@ public final class RequestParams3 {
      * versionCode is a primitive and is not passed.
      */
     public RequestParams3(final ApplicationState applicationState, final String packageName, final int versionCode, final String title, final String iconUrl) {
-        qx1.s(applicationState, "applicationState");
-        qx1.s(packageName, "packageName");
-        qx1.s(title, "title");
-        qx1.s(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(applicationState, "applicationState");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.applicationState = applicationState;
         this.packageName = packageName;
         this.versionCode = versionCode;
@@ -42,13 +44,13 @@ public final class RequestParams3 {
         // through qx1.k.
         final RequestParams3 requestParams3 = (RequestParams3) other;
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.applicationState,
                 requestParams3.applicationState)) {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.packageName,
                 requestParams3.packageName)) {
             return false;
@@ -58,13 +60,13 @@ public final class RequestParams3 {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.title,
                 requestParams3.title)) {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.iconUrl,
                 requestParams3.iconUrl)) {
             return false;

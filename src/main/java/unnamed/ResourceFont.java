@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a font loaded from a resource id. equals and hashCode cover the same five
  * fields, so it can be used as a map key.

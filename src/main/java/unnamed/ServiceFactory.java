@@ -11,6 +11,7 @@ import ir.melderel.auth.domain.usecases.GetAuthDataUseCase;
 import ir.melderel.auth.domain.usecases.SetAuthDataUseCase;
 import ir.melderel.tv.domain.usecases.GetUpdateUseCase;
 import ir.melderel.tv.model.repositories.UpdateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one dependency definition, chosen by kind. The label in each null check names the

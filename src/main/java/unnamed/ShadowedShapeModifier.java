@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the shape with a shadow-only paint, then draws the content on top of it.
@@ -34,12 +35,12 @@ public final class ShadowedShapeModifier extends BaseSlot implements DrawNode {
             this.outlineCache = new OutlineCache(this.shape, drawer.drawContext.getSize(), scope.getLayoutDirection(), scope);
         }
         OutlineCache cache = this.outlineCache;
-        qx1.checkNotNull(cache);
+        Intrinsics.checkNotNull(cache);
         ShapeOutline outline = cache.getOutline(this.shape, drawer.drawContext.getSize(), scope.getLayoutDirection(), scope);
         // Outline types other than these three draw no shadow, but the content is still drawn.
         if (outline instanceof GenericShapeOutline) {
             PaintHolder paintHolder = this.shadowPaintHolder;
-            qx1.checkNotNull(paintHolder);
+            Intrinsics.checkNotNull(paintHolder);
             canvas.drawPath(((GenericShapeOutline) outline).path, paintHolder);
         } else if (outline instanceof RoundedShapeOutline) {
             long cornerRadius = ((RoundedShapeOutline) outline).roundRect.cornerRadius;
@@ -48,12 +49,12 @@ public final class ShadowedShapeModifier extends BaseSlot implements DrawNode {
             float width = SizeUtils.width(drawer.drawContext.getSize());
             float height = SizeUtils.height(drawer.drawContext.getSize());
             PaintHolder paintHolder = this.shadowPaintHolder;
-            qx1.checkNotNull(paintHolder);
+            Intrinsics.checkNotNull(paintHolder);
             // One x and y radius pair is used for all four corners.
             canvas.drawRoundRect(0.0f, 0.0f, width, height, radiusX, radiusY, paintHolder);
         } else if (outline instanceof RectangleShapeOutline) {
             PaintHolder paintHolder = this.shadowPaintHolder;
-            qx1.checkNotNull(paintHolder);
+            Intrinsics.checkNotNull(paintHolder);
             canvas.drawRect(((RectangleShapeOutline) outline).rect, paintHolder);
         }
         // Comes after the shadow so the content covers it.
@@ -65,10 +66,10 @@ public final class ShadowedShapeModifier extends BaseSlot implements DrawNode {
         int transparentColor = e75.toArgb(PackedColor.copyWithAlpha(0.0f, this.shadowColor));
         int color = e75.toArgb(this.shadowColor);
         Paint paint = this.shadowPaint;
-        qx1.checkNotNull(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setColor(transparentColor);
         Paint shadow = this.shadowPaint;
-        qx1.checkNotNull(shadow);
+        Intrinsics.checkNotNull(shadow);
         // With zero offset, the shadow spreads evenly by shadowRadius on every side.
         shadow.setShadowLayer(this.shadowRadius, 0.0f, 0.0f, color);
     }

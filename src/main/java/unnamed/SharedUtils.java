@@ -39,6 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SharedUtils {
     public static long storedValue = -1L;

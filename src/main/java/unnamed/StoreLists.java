@@ -3,6 +3,7 @@ package unnamed;
 import ir.melderel.common.utils.Store;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StoreLists {
     public static final List websiteStores;

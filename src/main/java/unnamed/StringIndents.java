@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringIndents extends ColorSpaceConverter {
     // Removes the smallest common indent of the non-blank lines and drops a blank first and last line.

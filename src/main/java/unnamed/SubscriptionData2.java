@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class SubscriptionData2 {
     public static final SubscriptionData2Companion Companion = new SubscriptionData2Companion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionFlowDtoSerializer implements uf1 {
     public static final SubscriptionFlowDtoSerializer INSTANCE = new SubscriptionFlowDtoSerializer();
@@ -16,7 +17,7 @@ public final class SubscriptionFlowDtoSerializer implements uf1 {
     @Override
     public final void serialize(p01 encoder, Object value) {
         SubscriptionFlowDto self = (SubscriptionFlowDto) value;
-        qx1.s(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         l34 serialDesc = descriptor;
         yb0 output = encoder.c(serialDesc);
         ((qe4) output).y(serialDesc, 0, self.state);

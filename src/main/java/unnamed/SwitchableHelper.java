@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each shared instance picks its behaviour from variant, so one class can serve many interfaces at
@@ -90,11 +91,11 @@ public class SwitchableHelper implements wf0, ea0, ig0, n94, pv4, el, e15, lz, f
                 // Only variant 5 asks for the executor qualified by tq; every other variant asks
                 // for the one qualified by ov.
                 Object r = container.r(new qi3(tq.class, Executor.class));
-                qx1.r(r, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(r, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new x21((Executor) r);
             default:
                 Object r2 = container.r(new qi3(ov.class, Executor.class));
-                qx1.r(r2, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(r2, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new x21((Executor) r2);
         }
     }

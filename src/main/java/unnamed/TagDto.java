@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableDto
 public final class TagDto {
     public static final TagDtoCompanion Companion = new TagDtoCompanion();
@@ -31,7 +33,7 @@ public final class TagDto {
             return false;
         }
         TagDto tagDto = (TagDto) obj;
-        return qx1.areEqual(this.action, tagDto.action) && qx1.areEqual(this.label, tagDto.label) && qx1.areEqual(this.analyticsName, tagDto.analyticsName);
+        return Intrinsics.areEqual(this.action, tagDto.action) && Intrinsics.areEqual(this.label, tagDto.label) && Intrinsics.areEqual(this.analyticsName, tagDto.analyticsName);
     }
 
     @Override

@@ -75,7 +75,7 @@ import app.ui.install.AppInstallViewModel;
 import app.detail.ui.ApplicationComposables;
 import app.detail.ui.DispatchLambda;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.KFunction;
 import zm.Reflection;
 
@@ -621,7 +621,7 @@ public abstract class AppDetailScreenKt {
                 // Three state types are handled: qg.Loaded, whose value goes to AppDetail; qg.Failed,
                 // shown with a retry; and qg.Loading.a. Any other value throws o6_2, after its a0 is
                 // matched by q(false).
-                if (!Intrinsics.a(state, qg.Loading.a)) {
+                if (!Intrinsics.areEqual(state, qg.Loading.a)) {
                     composer.a0(-457840700);
                     composer.q(false);
                     throw new o6_2();

@@ -8,7 +8,7 @@ import focus.FocusRequesterHolder;
 
 import functions.NavigationHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.support.MutableState;
 

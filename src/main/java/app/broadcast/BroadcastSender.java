@@ -3,11 +3,11 @@ package app.broadcast;
 import android.content.Context;
 import android.content.Intent;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastSender {
    public static void sendDownloadFailure(Context context, String packageName, int messageId, String message) {
-      k_2.e(packageName, "packageName");
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
       // setPackage limits delivery to this app's own package, so other apps never receive the
       // failure broadcast.
       context.sendBroadcast(

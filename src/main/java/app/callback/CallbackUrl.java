@@ -1,6 +1,6 @@
 package app.callback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field on url, type and retryCount, so equal instances also hash

@@ -2,7 +2,7 @@ package app.callback2;
 
 import h0.s_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The timestamp is taken at construction and is part of equality. Two entities with the same url,
@@ -16,8 +16,8 @@ public final class CallbackUrlEntity {
 
 	public CallbackUrlEntity(String url, int retryCount, String type) {
 		long timestamp = System.currentTimeMillis();
-		k_2.e(url, "url");
-		k_2.e(type, "type");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(type, "type");
 		this.url = url;
 		this.type = type;
 		this.retryCount = retryCount;
@@ -31,7 +31,7 @@ public final class CallbackUrlEntity {
 			return false;
 		}
 		CallbackUrlEntity that = (CallbackUrlEntity) other;
-		return k_2.a(this.url, that.url) && k_2.a(this.type, that.type) && this.retryCount == that.retryCount && this.timestamp == that.timestamp;
+		return Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.type, that.type) && this.retryCount == that.retryCount && this.timestamp == that.timestamp;
 	}
 
 	@Override

@@ -47,7 +47,7 @@ import u4.t0_2;
 
 import ym.d_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**
@@ -273,7 +273,7 @@ public abstract class BaseChartAdapter implements e_2, y1_2 {
 
     public void addIfMatched(int key, Object value, m0_2 node, Object extra) {
         // Adds only when value equals l_2.a; extra is not used.
-        if (Intrinsics.a(value, l_2.a)) {
+        if (Intrinsics.areEqual(value, l_2.a)) {
             addItem(key, node, null);
         }
     }
@@ -319,7 +319,7 @@ public abstract class BaseChartAdapter implements e_2, y1_2 {
 
     public BaseChartAdapter(t0_2 viewOperation) {
         this.kind = 8;
-        Intrinsics.e(viewOperation, "operation");
+        Intrinsics.checkNotNullParameter(viewOperation, "operation");
         this.data = viewOperation;
     }
 

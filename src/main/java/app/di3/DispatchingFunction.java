@@ -80,7 +80,7 @@ import z.t_2;
 
 import z7.i_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchingFunction implements Function1 {
     public final int kind;

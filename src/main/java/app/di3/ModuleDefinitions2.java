@@ -94,7 +94,7 @@ import app.wrapper.BannerHolder;
 
 import ym.Function2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**
@@ -118,106 +118,106 @@ public final class ModuleDefinitions2 implements Function2 {
     ParametersHolder parametersHolder = (ParametersHolder) obj2;
     switch (this.kind) {
       case 0:
-        Intrinsics.e(scopeContext, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         // The LoginRequestBodyDto passed here is constructed in case 9 from a SearchRepository,
         // not from any login-specific source.
         return new SearchViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (LoginRequestBodyDto) scopeContext.a(null, null, Reflection.a(LoginRequestBodyDto.class)), (SearchResultByQueryUseCase) scopeContext.a(null, null, Reflection.a(SearchResultByQueryUseCase.class)));
       case 1:
         Object trackApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(TrackApi.class);
-        Intrinsics.d(trackApi, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(trackApi, "create(...)");
         return (TrackApi) trackApi;
       case 2:
         Object sessionApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(SessionApi.class);
-        Intrinsics.d(sessionApi, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(sessionApi, "create(...)");
         return (SessionApi) sessionApi;
       case 3:
         Object controllerApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(ControllerApi.class);
-        Intrinsics.d(controllerApi, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(controllerApi, "create(...)");
         return (ControllerApi) controllerApi;
       case 4:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new BannerListByKeyUseCase((PlayerListenerHolder) scopeContext.a(null, null, Reflection.a(PlayerListenerHolder.class)));
       case 5:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new MapDtoUseCase((DtoMapper) scopeContext.a(null, null, Reflection.a(DtoMapper.class)));
       case 6:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new MovieHomeListByKeyUseCase((TrackListenerHolder) scopeContext.a(null, null, Reflection.a(TrackListenerHolder.class)));
       case 7:
         Object playerApi = ((u0_2) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", u0_2.class))).b(PlayerApi.class);
-        Intrinsics.d(playerApi, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(playerApi, "create(...)");
         return (PlayerApi) playerApi;
       case 8:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new MovieListByKeyUseCase((SessionListenerHolder) scopeContext.a(null, null, Reflection.a(SessionListenerHolder.class)));
       case 9:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new LoginRequestBodyDto((ControllerListenerHolder) scopeContext.a(null, null, Reflection.a(ControllerListenerHolder.class)));
       case 10:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new SearchResultByQueryUseCase((ControllerListenerHolder) scopeContext.a(null, null, Reflection.a(ControllerListenerHolder.class)));
       case 11:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new PlayerListenerHolder((PlayerApi) scopeContext.a(null, null, Reflection.a(PlayerApi.class)));
       case 12:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new TrackListenerHolder((TrackApi) scopeContext.a(null, null, Reflection.a(TrackApi.class)));
       case 13:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new SessionListenerHolder((SessionApi) scopeContext.a(null, null, Reflection.a(SessionApi.class)));
       case 14:
-        Intrinsics.e(scopeContext, "$this$factory");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new ControllerListenerHolder((ControllerApi) scopeContext.a(null, null, Reflection.a(ControllerApi.class)));
       case 15:
-        Intrinsics.e(scopeContext, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new BannerGridListViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (BannerListByKeyUseCase) scopeContext.a(null, null, Reflection.a(BannerListByKeyUseCase.class)));
       case 16:
-        Intrinsics.e(scopeContext, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new HomeListViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (MovieHomeListByKeyUseCase) scopeContext.a(null, null, Reflection.a(MovieHomeListByKeyUseCase.class)), (MapDtoUseCase) scopeContext.a(null, null, Reflection.a(MapDtoUseCase.class)));
       case 17:
-        Intrinsics.e(scopeContext, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new MovieDetailViewModel(((n0_2) scopeContext.a(null, null, Reflection.a(n0_2.class))).a, (PlaybackAction) scopeContext.a(null, null, Reflection.a(PlaybackAction.class)), (BannerHolder) scopeContext.a(null, null, Reflection.a(BannerHolder.class)));
       case 18:
-        Intrinsics.e(scopeContext, "$this$scoped");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new ActionStore();
       case 19:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new RequestInterceptor((Context) scopeContext.a(null, null, Reflection.a(Context.class)), (w_2) scopeContext.a(null, null, Reflection.a(w_2.class)), (SettingsHolder) scopeContext.a(null, null, Reflection.a(SettingsHolder.class)), (LocalStorage) scopeContext.a(null, null, Reflection.a(LocalStorage.class)), (AppConfigData) scopeContext.a(null, null, Reflection.a(AppConfigData.class)), (ClientInfo) scopeContext.a(null, null, Reflection.a(ClientInfo.class)));
       case 20:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new ServerStateStore((Context) scopeContext.a(null, null, Reflection.a(Context.class)), (WeightStore) scopeContext.a(null, null, Reflection.a(WeightStore.class)));
       case 21:
         // The config is resolved but not passed on.
         scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", AppConfigData.class));
         return new ServerRouter((SettingsHolder) scopeContext.a(null, null, Reflection.a(SettingsHolder.class)));
       case 22:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new WeightStore();
       case 23:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         return new ServerManager((ServerRouter) scopeContext.a(null, null, Reflection.a(ServerRouter.class)), (WeightStore) scopeContext.a(null, null, Reflection.a(WeightStore.class)), (ServerStateStore) scopeContext.a(null, null, Reflection.a(ServerStateStore.class)));
       case 24:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         // This client comes from the "NETWORK_OK_HTTP" qualifier. Case 26 reads "BASE_OK_HTTP",
         // and case 27 reads the unqualified one. Changing a qualifier string here changes which
         // definition is used.
@@ -249,14 +249,14 @@ public final class ModuleDefinitions2 implements Function2 {
       case 25:
         // The context and the image URL pattern are only resolved here; neither is kept.
         scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", Context.class));
-        Intrinsics.d(Pattern.compile(".*(jpg|jpeg|png|gif|webp|svg|bmp|ico)(\\?.*)?$"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile(".*(jpg|jpeg|png|gif|webp|svg|bmp|ico)(\\?.*)?$"), "compile(...)");
         return new ImageUrlMatcher();
       case 26:
         // The context is needed only to locate the app cache directory below.
         Context context = (Context) scopeContext.a(null, null, s_2.q(scopeContext, "$this$single", parametersHolder, "<unused var>", Context.class));
         c0_2 cacheBuilder = ((d0_2) scopeContext.a(null, new StringQualifier("BASE_OK_HTTP"), Reflection.a(d0_2.class))).a();
         File cacheDir = context.getCacheDir();
-        Intrinsics.d(cacheDir, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         // The cache lives in a "http_cache" folder under the app cache directory. 5242880 is 5 ×
         // 1024 × 1024.
         cacheBuilder.l = new h_2(um.a.j0(cacheDir, "http_cache"), 5242880L);
@@ -294,16 +294,16 @@ public final class ModuleDefinitions2 implements Function2 {
         specsBuilder.n = proxySelector;
         return new d0_2(specsBuilder);
       case 28:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         hp.c_2 httpLogging = new hp.c_2();
         // The level is set before the logger is handed to ImageInterceptor, so the interceptor
         // sees BODY from its first use.
         httpLogging.b = hp.a.BODY;
         return new ImageInterceptor(httpLogging);
       default:
-        Intrinsics.e(scopeContext, "$this$single");
-        Intrinsics.e(parametersHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
         in.l_2 mediaTypeCompanion = z_2.e;
         // The converter factory is tied to the "application/json" media type.
         return new SerializationConverterFactory(e_2.c("application/json"), new k1.h_2(11, f5_2.e(new DispatchFunction(23))));

@@ -13,7 +13,7 @@ import wi.AppModule;
 
 import ym.Function2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceDefinition implements Function2 {
     public final AppModule module;

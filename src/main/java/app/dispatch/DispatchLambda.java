@@ -81,6 +81,7 @@ import keys.PlayerConfigKey;
 import rk.NextEpisodeState;
 
 import config.RequestConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by opcode; target and argument are cast to whatever
@@ -266,7 +267,7 @@ public final class DispatchLambda implements ym.a {
                     String[] names = annotation.names();
                     if (names == null) continue;
                     for (String name : names) {
-                        String propertyKind = zm.k_2.a(descriptor.e(), co.j_2.d)
+                        String propertyKind = Intrinsics.areEqual(descriptor.e(), co.j_2.d)
                                 ? "enum value"
                                 : "property";
                         // A repeated name throws, whether it repeats within one element or across

@@ -70,7 +70,7 @@ import app.wrapper.ItemHolder;
 
 import z7.l0_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                     Iterator it = backQueue.iterator();
                     while (it.hasNext()) {
                         z7.i_2 backStackEntry = (z7.i_2) it.next();
-                        Intrinsics.e(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.B.B.a_2;
                         String entryId = backStackEntry.F;
                         c8.c_2 entryImpl = backStackEntry.H;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                             savedEntryStates.add(stateBundle);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                        Intrinsics.e(stateKey, "key");
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
                         bundle.putParcelableArrayList(stateKey, savedEntryStates);
                     }
                     androidx.leanback.transition.c_2.E(bundle, "android-support-nav:controller:backStackStates",
@@ -254,43 +254,43 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 5: {
                 ((Number) obj).intValue();
                 Episode episode = (Episode) obj2;
-                Intrinsics.e(episode, "episode");
+                Intrinsics.checkNotNullParameter(episode, "episode");
                 return episode.id;
             }
             case 6: {
                 ((Number) obj).intValue();
                 ContentItem contentItem = (ContentItem) obj2;
-                Intrinsics.e(contentItem, "movie");
+                Intrinsics.checkNotNullParameter(contentItem, "movie");
                 return contentItem.id;
             }
             case 7: {
                 ((Number) obj).intValue();
                 HomeMovieBanner homeMovieBanner = (HomeMovieBanner) obj2;
-                Intrinsics.e(homeMovieBanner, "banner");
+                Intrinsics.checkNotNullParameter(homeMovieBanner, "banner");
                 return homeMovieBanner.id;
             }
             case 8: {
                 ((Number) obj).intValue();
                 HomeMovieBanner homeMovieBanner2 = (HomeMovieBanner) obj2;
-                Intrinsics.e(homeMovieBanner2, "banner");
+                Intrinsics.checkNotNullParameter(homeMovieBanner2, "banner");
                 return homeMovieBanner2.id;
             }
             case 9: {
                 ((Number) obj).intValue();
                 ContentItem contentItem2 = (ContentItem) obj2;
-                Intrinsics.e(contentItem2, "movie");
+                Intrinsics.checkNotNullParameter(contentItem2, "movie");
                 return contentItem2.id;
             }
             case 10: {
                 ((Number) obj).intValue();
                 Screenshot screenshot = (Screenshot) obj2;
-                Intrinsics.e(screenshot, "screenshot");
+                Intrinsics.checkNotNullParameter(screenshot, "screenshot");
                 return screenshot.thumbnailUrl;
             }
             case 11: {
                 ((Number) obj).intValue();
                 ListItem tag = (Tag) obj2;
-                Intrinsics.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 return tag.key();
             }
             // Copies each registry's current state into the holder's map. A registry with empty
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 23: {
                 j4.m0_2 message = (j4.m0_2) obj;
                 Throwable th = (Throwable) obj2;
-                Intrinsics.e(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 f1_2 ack = message.b;
                 // A missing cause is replaced with a CancellationException, so the value passed on
                 // always carries a Throwable.
@@ -427,20 +427,20 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 24: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parametersHolder, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
                 // Resolves the Retrofit registered under the "SPIX" qualifier, not an unqualified
                 // one. Renaming either side breaks the lookup.
                 Object service = ((Retrofit) scope.a(null, new StringQualifier("SPIX"), Reflection.a(Retrofit.class)))
                         .b(ServiceApi.class);
-                Intrinsics.d(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ServiceApi) service;
             }
             case 25: {
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.e(scope2, "$this$single");
-                Intrinsics.e(parametersHolder2, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
                 // Uses the OkHttpClient qualified "DEFAULT_OK_HTTP" together with the unqualified
                 // converter factory. The base URL is fixed here.
                 OkHttpClient client = (OkHttpClient) scope2.a(null, new StringQualifier("DEFAULT_OK_HTTP"),
@@ -455,8 +455,8 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 26: {
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.e(scope3, "$this$factory");
-                Intrinsics.e(parametersHolder3, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "<unused var>");
                 ServiceApi serviceApi = (ServiceApi) scope3.a(null, null, Reflection.a(ServiceApi.class));
                 ServiceSupport serviceSupport = (ServiceSupport) scope3.a(null, null,
                         Reflection.a(ServiceSupport.class));
@@ -465,8 +465,8 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 27: {
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                Intrinsics.e(scope4, "$this$factory");
-                Intrinsics.e(parametersHolder4, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "<unused var>");
                 DownloadInfoService downloadInfoService = (DownloadInfoService) scope4.a(null, null,
                         Reflection.a(DownloadInfoService.class));
                 return new DownloadInfoApi(downloadInfoService);
@@ -474,19 +474,19 @@ public final class LambdaDispatcher implements ym.d_2 {
             case 30: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parametersHolder, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
                 // The download reports go to the same "SPIX" server as ServiceApi (case 24).
                 Object service = ((Retrofit) scope.a(null, new StringQualifier("SPIX"), Reflection.a(Retrofit.class)))
                         .b(DownloadInfoService.class);
-                Intrinsics.d(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (DownloadInfoService) service;
             }
             case 28: {
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
-                Intrinsics.e(scope5, "$this$factory");
-                Intrinsics.e(parametersHolder5, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope5, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "<unused var>");
                 LastVersionApi lastVersionApi = (LastVersionApi) scope5.a(null, null,
                         Reflection.a(LastVersionApi.class));
                 return new LastVersionRepository(lastVersionApi);
@@ -494,8 +494,8 @@ public final class LambdaDispatcher implements ym.d_2 {
             default: {
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
-                Intrinsics.e(scope6, "$this$viewModel");
-                Intrinsics.e(parametersHolder6, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder6, "<unused var>");
                 MainRepository mainRepository = (MainRepository) scope6.a(null, null,
                         Reflection.a(MainRepository.class));
                 MainUseCase mainUseCase = (MainUseCase) scope6.a(null, null, Reflection.a(MainUseCase.class));

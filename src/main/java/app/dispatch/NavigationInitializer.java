@@ -24,7 +24,7 @@ import km.ArrayDeque;
 import xp.BeanDefinition;
 import xp.Kind;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.Reflection;
 
 /**
@@ -84,7 +84,7 @@ public final class NavigationInitializer implements ym.b_2 {
                         int i = 0;
                         int i2 = 0;
                         while (i < length) {
-                            navImpl.l.put(Integer.valueOf(intArray[i]), !Intrinsics.a(stringArrayList.get(i2), "") ? stringArrayList.get(i2) : null);
+                            navImpl.l.put(Integer.valueOf(intArray[i]), !Intrinsics.areEqual(stringArrayList.get(i2), "") ? stringArrayList.get(i2) : null);
                             i++;
                             i2++;
                         }
@@ -98,7 +98,7 @@ public final class NavigationInitializer implements ym.b_2 {
                         // An id whose prefixed key is missing is skipped. Entries within each
                         // stack keep the order they were saved in.
                         for (String str : stringArrayList2) {
-                            Intrinsics.e("android-support-nav:controller:backStackStates:" + str, "key");
+                            Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + str, "key");
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                 List savedStates = v9.g_2.F("android-support-nav:controller:backStackStates:" + str, bundle);
                                 ArrayDeque savedEntries = new ArrayDeque(savedStates.size());
@@ -127,7 +127,7 @@ public final class NavigationInitializer implements ym.b_2 {
             }
             case 1: {
                 z7.t_2 builder = (z7.t_2) obj;
-                Intrinsics.e(builder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                 // Names in braces become arguments filled from the matching link. The scheme and
                 // host come from resources, so changing those strings changes which links match.
                 builder.b = this.context.getString(R.string.deeplink_scheme_melderel_tv) + "://" + this.context.getString(R.string.deeplink_host_movies) + "/{movieId}?refId={movieRefId}";
@@ -135,19 +135,19 @@ public final class NavigationInitializer implements ym.b_2 {
             }
             case 2: {
                 z7.t_2 builder2 = (z7.t_2) obj;
-                Intrinsics.e(builder2, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder2, "$this$navDeepLink");
                 builder2.b = this.context.getString(R.string.deeplink_scheme_melderel) + "://" + this.context.getString(R.string.deeplink_host_download) + "/{packageKey}?refId={refId}";
                 return Unit.a;
             }
             case 3: {
                 z7.t_2 builder3 = (z7.t_2) obj;
-                Intrinsics.e(builder3, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder3, "$this$navDeepLink");
                 builder3.b = this.context.getString(R.string.deeplink_scheme_melderel) + "://" + this.context.getString(R.string.deeplink_host_details) + "?id={packageKey}&refId={refId}";
                 return Unit.a;
             }
             case 4: {
                 z7.t_2 builder4 = (z7.t_2) obj;
-                Intrinsics.e(builder4, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder4, "$this$navDeepLink");
                 // Same pattern as the next case but built on the full-URL host resource, so links
                 // on either host reach the same destination.
                 builder4.b = this.context.getString(R.string.deeplink_scheme_https) + "://" + this.context.getString(R.string.deeplink_host_full_url) + this.context.getString(R.string.deeplink_path_url) + "{packageKey}?refId={refId}";
@@ -155,7 +155,7 @@ public final class NavigationInitializer implements ym.b_2 {
             }
             case 5: {
                 z7.t_2 builder5 = (z7.t_2) obj;
-                Intrinsics.e(builder5, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder5, "$this$navDeepLink");
                 builder5.b = this.context.getString(R.string.deeplink_scheme_https) + "://" + this.context.getString(R.string.deeplink_host_url) + this.context.getString(R.string.deeplink_path_url) + "{packageKey}?refId={refId}";
                 return Unit.a;
             }
@@ -164,7 +164,7 @@ public final class NavigationInitializer implements ym.b_2 {
             // is bound only as Context.
             default: {
                 Module module = (Module) obj;
-                Intrinsics.e(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = this.context;
                 if (context instanceof Application) {
                     qp.a definition = new qp.a(context, 0);

@@ -39,7 +39,7 @@ import notification.NotificationBuilder;
 
 import referrer.InstallReferrerTask;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service connection for either the download service or the Install Referrer service, selected by {@link #kind}.

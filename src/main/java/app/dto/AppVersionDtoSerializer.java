@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles AppVersionDto as two fields: code at index 0 and isIncompatible at index 1. The
  * descriptor, c(), b() and a() must all keep this order.
@@ -59,7 +61,7 @@ public final class AppVersionDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         AppVersionDto value = (AppVersionDto) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 output = encoder.c(descriptor2);
         output.w(0, value.code, descriptor2);

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ao.e_2
 public final class ApplicationDto {
 
@@ -42,25 +44,25 @@ public final class ApplicationDto {
             return false;
         }
         ApplicationDto applicationDto = (ApplicationDto) obj;
-        if (!zm.k_2.a(this.title, applicationDto.title)) {
+        if (!Intrinsics.areEqual(this.title, applicationDto.title)) {
             return false;
         }
-        if (!zm.k_2.a(this.iconPath, applicationDto.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, applicationDto.iconPath)) {
             return false;
         }
-        if (!zm.k_2.a(this.categoryName, applicationDto.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, applicationDto.categoryName)) {
             return false;
         }
         if (this.isIncompatible != applicationDto.isIncompatible) {
             return false;
         }
-        if (!zm.k_2.a(this.packageName, applicationDto.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, applicationDto.packageName)) {
             return false;
         }
-        if (!zm.k_2.a(this.refId, applicationDto.refId)) {
+        if (!Intrinsics.areEqual(this.refId, applicationDto.refId)) {
             return false;
         }
-        if (!zm.k_2.a(this.tagline, applicationDto.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, applicationDto.tagline)) {
             return false;
         }
         if (this.versionCode == applicationDto.versionCode) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles ApplicationDto as eight fields at indices 0 to 7: title, iconPath, categoryName,
  * isIncompatible, packageName, refId, tagline, versionCode. The registration order here fixes
@@ -103,7 +105,7 @@ public final class ApplicationDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ApplicationDto value = (ApplicationDto) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 output = encoder.c(descriptor2);
         output.x(descriptor2, 0, value.title);

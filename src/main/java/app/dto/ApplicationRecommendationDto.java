@@ -4,7 +4,7 @@ import app.common.SerializerProviderLambda;
 
 import java.util.List;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class ApplicationRecommendationDto {
@@ -43,11 +43,11 @@ public final class ApplicationRecommendationDto {
          return false;
       } else {
          ApplicationRecommendationDto dto = (ApplicationRecommendationDto) other;
-         if (!k_2.a(this.type, dto.type)) {
+         if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
-         } else if (!k_2.a(this.title, dto.title)) {
+         } else if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
-         } else if (!k_2.a(this.applications, dto.applications)) {
+         } else if (!Intrinsics.areEqual(this.applications, dto.applications)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ao.e_2
 public final class ApplicationUpdateItemDto {
 
@@ -32,13 +34,13 @@ public final class ApplicationUpdateItemDto {
             return false;
         }
         ApplicationUpdateItemDto applicationUpdateItemDto = (ApplicationUpdateItemDto) obj;
-        if (!zm.k_2.a(this.packageName, applicationUpdateItemDto.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, applicationUpdateItemDto.packageName)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, applicationUpdateItemDto.title)) {
+        if (!Intrinsics.areEqual(this.title, applicationUpdateItemDto.title)) {
             return false;
         }
-        if (!zm.k_2.a(this.iconPath, applicationUpdateItemDto.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, applicationUpdateItemDto.iconPath)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles ApplicationUpdateItemDto as three strings: packageName at 0, title at 1 and iconPath at
  * 2. The descriptor, c(), b() and a() use the same order.
@@ -65,7 +67,7 @@ public final class ApplicationUpdateItemDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ApplicationUpdateItemDto value = (ApplicationUpdateItemDto) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 output = encoder.c(descriptor2);
         output.x(descriptor2, 0, value.packageName);

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ao.e_2
 public final class ApplicationUpdateItemRequestDto {
 
@@ -32,7 +34,7 @@ public final class ApplicationUpdateItemRequestDto {
             return false;
         }
         ApplicationUpdateItemRequestDto applicationUpdateItemRequestDto = (ApplicationUpdateItemRequestDto) obj;
-        if (!zm.k_2.a(this.packageName, applicationUpdateItemRequestDto.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, applicationUpdateItemRequestDto.packageName)) {
             return false;
         }
         if (this.versionCode != applicationUpdateItemRequestDto.versionCode) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles ApplicationUpdateItemRequestDto as packageName (string, 0), versionCode (int, 1) and
  * size (long, 2). The descriptor calls the last one size, while the Java field is appSize.
@@ -63,7 +65,7 @@ public final class ApplicationUpdateItemRequestDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ApplicationUpdateItemRequestDto value = (ApplicationUpdateItemRequestDto) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 output = encoder.c(descriptor2);
         output.x(descriptor2, 0, value.packageName);

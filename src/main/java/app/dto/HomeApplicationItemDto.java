@@ -1,6 +1,6 @@
 package app.dto;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class HomeApplicationItemDto {
@@ -31,9 +31,9 @@ public final class HomeApplicationItemDto {
          return false;
       } else {
          HomeApplicationItemDto dto = (HomeApplicationItemDto) other;
-         if (!k_2.a(this.itemType, dto.itemType)) {
+         if (!Intrinsics.areEqual(this.itemType, dto.itemType)) {
             return false;
-         } else if (!k_2.a(this.applications, dto.applications)) {
+         } else if (!Intrinsics.areEqual(this.applications, dto.applications)) {
             return false;
          } else {
             return true;

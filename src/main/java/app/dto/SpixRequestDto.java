@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ao.e_2
 public final class SpixRequestDto {
 
@@ -32,10 +34,10 @@ public final class SpixRequestDto {
             return false;
         }
         SpixRequestDto spixRequestDto = (SpixRequestDto) obj;
-        if (!zm.k_2.a(this.spixUserRequest, spixRequestDto.spixUserRequest)) {
+        if (!Intrinsics.areEqual(this.spixUserRequest, spixRequestDto.spixUserRequest)) {
             return false;
         }
-        if (!zm.k_2.a(this.spixInstallRequest, spixRequestDto.spixInstallRequest)) {
+        if (!Intrinsics.areEqual(this.spixInstallRequest, spixRequestDto.spixInstallRequest)) {
             return false;
         }
         return true;
@@ -57,7 +59,7 @@ public final class SpixRequestDto {
      * Direct constructor: only the user request is null-checked.
      */
     public SpixRequestDto(SpixUserRequestDto spixUserRequestDto, SpixInstallRequestDto spixInstallRequestDto) {
-        zm.k_2.e(spixUserRequestDto, "spixUserRequestDto");
+        Intrinsics.checkNotNullParameter(spixUserRequestDto, "spixUserRequestDto");
         this.spixUserRequest = spixUserRequestDto;
         this.spixInstallRequest = spixInstallRequestDto;
     }

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ao.e_2
 public class SpixUserRequestDto {
 
@@ -36,19 +38,19 @@ public class SpixUserRequestDto {
             return false;
         }
         SpixUserRequestDto spixUserRequestDto = (SpixUserRequestDto) obj;
-        if (!zm.k_2.a(this.accountId, spixUserRequestDto.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, spixUserRequestDto.accountId)) {
             return false;
         }
-        if (!zm.k_2.a(this.uuid, spixUserRequestDto.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, spixUserRequestDto.uuid)) {
             return false;
         }
-        if (!zm.k_2.a(this.device, spixUserRequestDto.device)) {
+        if (!Intrinsics.areEqual(this.device, spixUserRequestDto.device)) {
             return false;
         }
-        if (!zm.k_2.a(this.manufacturer, spixUserRequestDto.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, spixUserRequestDto.manufacturer)) {
             return false;
         }
-        if (!zm.k_2.a(this.androidApi, spixUserRequestDto.androidApi)) {
+        if (!Intrinsics.areEqual(this.androidApi, spixUserRequestDto.androidApi)) {
             return false;
         }
         return true;
@@ -79,7 +81,7 @@ public class SpixUserRequestDto {
      * given.
      */
     public SpixUserRequestDto(String accountId, String uuid, String device, String manufacturer, String androidApi) {
-        zm.k_2.e(androidApi, "androidApi");
+        Intrinsics.checkNotNullParameter(androidApi, "androidApi");
         this.accountId = accountId;
         this.uuid = uuid;
         this.device = device;

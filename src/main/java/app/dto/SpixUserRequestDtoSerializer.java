@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles SpixUserRequestDto as five strings indexed 0 to 4: accountId, uuid, device,
  * manufacturer, android. The descriptor registers the last one as android, while the Java field is
@@ -75,7 +77,7 @@ public final class SpixUserRequestDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         SpixUserRequestDto value = (SpixUserRequestDto) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 output = encoder.c(descriptor2);
         // Fields are written in index order, and output.a closes the structure only after all

@@ -2,7 +2,7 @@ package app.filter;
 
 import net.jalvovia.RequestUrl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.EditorWrapper;
 

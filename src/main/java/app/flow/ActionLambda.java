@@ -18,6 +18,7 @@ import app.media2.MediaState;
 import app.movie2.Loading;
 import app.movie2.MoviePlayState;
 import app.navigation3.NavigationData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ym.a implementation whose behaviour is chosen by opcode; each case casts first, second and
@@ -261,7 +262,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 ro.a httpRequest = (ro.a) this.third;
 
                 fb.a errorReporter = httpClientWrapper.b;
-                zm.k_2.b(errorReporter);
+                Intrinsics.checkNotNull(errorReporter);
                 List list = httpResponse.a();
                 return errorReporter.O(httpRequest.h.d, list);
             }

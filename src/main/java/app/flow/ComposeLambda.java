@@ -52,7 +52,7 @@ import app.profile.Success;
 import app.refs.BooleanRef;
 import app.refs.FloatRef;
 import app.refs.IntRef;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rows.ContentLambda;
 import app.service.ServiceProxy;
 import app.service.ServiceResult;

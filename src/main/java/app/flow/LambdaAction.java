@@ -31,6 +31,7 @@ import playback.AdPlayerViewModel;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ym.b_2 implementation whose behaviour is chosen by opcode; first, second and third hold
@@ -219,7 +220,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 s0.w0_2 state = (s0.w0_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PlayerListener listener = new PlayerListener(state, view, player);
                 ((r5.c0_2) player).m.a(listener);
                 z3_2.H(view, player);
@@ -258,7 +259,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.a composeActionRef = (ym.a) third;
 
                 g0.h_2 channelStateHolder = (g0.h_2) p;
-                zm.k_2.e(channelStateHolder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(channelStateHolder, "$this$LazyColumn");
                 // sc adds its content to the scope before the item block is added.
                 sc.a(channelStateHolder);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(listSection, (ym.Action) composeActionRef, 1);
@@ -276,7 +277,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.Function1 saf = (ym.Function1) third;
 
                 NavigationEvent event = (NavigationEvent) p;
-                zm.k_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // NavigationData to a FlowDestination navigates by navArgs, and other
                 // NavigationData goes to the channel; Back calls navHandler.b(), and any other
                 // event goes to saf.
@@ -302,7 +303,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 NavigationEvent navigationEvent = (NavigationEvent) p;
-                zm.k_2.e(navigationEvent, "it");
+                Intrinsics.checkNotNullParameter(navigationEvent, "it");
                 // A NavigationItem updates the state before navigating to its route; a
                 // FlowDestination, and any event not matched below, goes to navigationHandler.
                 // Dismiss closes the dialog on screen: one step back, as Back.
@@ -337,7 +338,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 s0.w0_2 state = (s0.w0_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 IntentFilter intentFilter = new IntentFilter(action);
                 MultiActionReceiver receiver = new MultiActionReceiver(4, state);
                 hb.f_2.m0(context, receiver, intentFilter, 4);
@@ -352,7 +353,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 PlaybackErrorData error = (PlaybackErrorData) p;
                 // The coroutine takes errorType, uri, httpStatus and message in this positional
                 // order.
-                zm.k_2.e(error, "<destruct>");
+                Intrinsics.checkNotNullParameter(error, "<destruct>");
                 String adType = error.errorType;
                 String elapsedTime = error.uri;
                 int errorCode = error.httpStatus;
@@ -372,7 +373,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 String str = (String) third;
 
                 g0.h_2 channelStateHolder = (g0.h_2) p;
-                zm.k_2.e(channelStateHolder, "$this$LazyRowWithOffsets");
+                Intrinsics.checkNotNullParameter(channelStateHolder, "$this$LazyRowWithOffsets");
                 q2.y_2 decodeBuffer = new q2.y_2(12);
                 // The item count, keys, prefetcher and content all come from the same imageUrl, so
                 // they stay in step.
@@ -391,7 +392,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ShareStore shareStore = (ShareStore) third;
 
                 e.w_2 backCallbackScope = (e.w_2) p;
-                zm.k_2.e(backCallbackScope, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(backCallbackScope, "$this$addCallback");
 
                 String deviceType = androidx.leanback.transition.d_2.u(baseActivity);
                 // Orientation 1 is SCREEN_ORIENTATION_PORTRAIT, applied to every device type
@@ -422,7 +423,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 Object transform = x.c_2.a(interceptor, state.getValue());
                 // Nothing is written when the transform equals the current value; flow.A is only
                 // ever set to true here, never cleared.
-                if (!zm.k_2.a(transform, state.getValue())) {
+                if (!Intrinsics.areEqual(transform, state.getValue())) {
                     interceptor.c.B.setValue(transform);
                     controller.B.setValue(transform);
                     builder.a();
@@ -437,7 +438,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 s0.w0_2 installLogState = (s0.w0_2) third;
 
                 Intent intent = (Intent) p;
-                zm.k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String intentPackage = intent.getStringExtra("EXTRA_PACKAGE_NAME");
                 // The value -1 means the extra is absent, and it becomes a null id.
                 int errorMessageId = intent.getIntExtra("EXTRA_ERROR_MESSAGE_ID", -1);
@@ -446,7 +447,7 @@ public final class LambdaAction implements ym.NavigationHandler {
 
                 // Broadcasts for another package are ignored, and so are broadcasts with no
                 // package while details has one.
-                if (!zm.k_2.a(details.a, intentPackage)) {
+                if (!Intrinsics.areEqual(details.a, intentPackage)) {
                     return jm.a0_2.a;
                 }
                 // A message that is null or matches in.n_2.o0 falls back to the resource id; with

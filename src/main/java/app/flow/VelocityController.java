@@ -6,7 +6,7 @@ import app.collections.CollectionFunctions;
 import app.geometry.Vector2;
 import app.input.Axis;
 import app.input.Offset;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tree.LayoutUtils;
 
 /**

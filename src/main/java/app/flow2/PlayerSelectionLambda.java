@@ -42,7 +42,7 @@ import player.track.SubtitleTrack;
 import playback.MoviePlayerViewModel;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.z3_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFunctions;
 import text.StringParsers;
 

@@ -17,7 +17,7 @@ import app.ui.support.Composer;
 import app.ui.support.MutableState;
 import s1.IconPainter;
 import ym.ComposableItemFunction;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's first int is stored as variant and the second as kind. Kinds 0 to 2 build a

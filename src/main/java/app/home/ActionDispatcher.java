@@ -22,7 +22,7 @@ import app.ui.support.MutableState;
 import so.ItemMapper;
 import vo.HttpCall;
 import ym.NavigationHandler;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;

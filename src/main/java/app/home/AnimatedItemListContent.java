@@ -35,7 +35,7 @@ import functions.AnimatedContentFunction;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body that lays out the item list in a padded container with pivot offsets and a

@@ -17,7 +17,7 @@ import ui.modifier.ModifierExtensionsKt;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;
 import ym.Function2;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a text label whose style follows state. Kinds 0 and 2 expect a Boolean in state, and a

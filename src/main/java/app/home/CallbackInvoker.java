@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All kinds act alike: when b() on the event is true, the stored $value is boxed and passed to the
  * callback; otherwise nothing happens.
@@ -23,21 +25,21 @@ public final class CallbackInvoker implements ym.b_2 {
         switch ($switch_field) {
             case 0:
                 l1.g0_2 it = (l1.g0_2) obj;
-                zm.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((l1.h0_2) it).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }
                 return jm.a0_2.a;
             case 1:
                 l1.g0_2 it2 = (l1.g0_2) obj;
-                zm.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (((l1.h0_2) it2).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }
                 return jm.a0_2.a;
             default:
                 l1.g0_2 it3 = (l1.g0_2) obj;
-                zm.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (((l1.h0_2) it3).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }

@@ -78,7 +78,7 @@ import core.Unit;
 
 import ir.melderel.tv.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.modifier.ModifierExtensionsKt;
 

@@ -12,7 +12,7 @@ import ym.Action;
 import ym.ComposableItemFunction;
 import ym.NavigationHandler;
 import app.util3.CommonUtils;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a menu button for an item. The action is remembered until content, dismissible or

@@ -5,6 +5,7 @@ import app.movie.model.HomeMovieBanner;
 import ir.melderel.tv.R;
 
 import app.ui.support.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list item bodies: kind 0 draws the plain banner; any other kind draws the character
@@ -35,7 +36,7 @@ public final class ContentBlock implements ym.e_2 {
         switch (changed) {
             case 0: {
                 int it = (Integer) obj3;
-                zm.k_2.e($this$item, "it");
+                Intrinsics.checkNotNullParameter($this$item, "it");
                 // When bits 1-2 of it are still zero, fill them from composer.f: 4 if true, 2
                 // otherwise.
                 if ((it & 6) == 0) {
@@ -68,7 +69,7 @@ public final class ContentBlock implements ym.e_2 {
             }
             default: {
                 int it2 = (Integer) obj3;
-                zm.k_2.e($this$item, "it");
+                Intrinsics.checkNotNullParameter($this$item, "it");
                 if ((it2 & 6) == 0) {
                     it2 |= composer.f($this$item) ? 4 : 2;
                 }

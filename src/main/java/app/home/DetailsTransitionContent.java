@@ -40,7 +40,7 @@ import functions.AnimatedContentFunction;
 
 import image.compose.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.melderel.tv.R;
 

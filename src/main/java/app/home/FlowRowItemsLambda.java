@@ -6,7 +6,7 @@ import collections.ItemList;
 import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import functions.ComposableItemFunction;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.FlowScope;
 import media.IconItem;
 import app.model.ApplicationSummaryItem;
@@ -37,7 +37,7 @@ public final class FlowRowItemsLambda implements ComposableItemFunction {
         FlowScope flowRowScope = (FlowScope) p1;
         ComposerState composer = (ComposerState) p2;
         int i2 = (Integer) p3;
-        NullChecks.checkParameter(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
         // Any nonzero caseIndex selects the summary label branch.
         if (changeFlags == 0) {

@@ -16,7 +16,7 @@ import coroutinestate.CoroutineSingletons;
 import errorreporting.ErrorReporter;
 import coroutine.flow.FlowCollector;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ErrorInfoPair;
 import lang.Unit;
 import maps.MapUtils;

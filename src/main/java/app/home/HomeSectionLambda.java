@@ -12,6 +12,7 @@ import java.util.List;
 import l1.y_2;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drawer's menu column content (its lazy list scope): one item per drawer destination but the footer's (Profile,
@@ -49,7 +50,7 @@ public final class HomeSectionLambda implements ym.b_2 {
     @Override
     public final Object a(Object receiver) {
         g0.h_2 scope = (g0.h_2) receiver;
-        zm.k_2.e(scope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
         List items = menuItems();
         MenuItemList itemContent = new MenuItemList(items, selectedState, drawerValue, focusRequester, drawerScope, mapHolder,
                 onNavigate, navigator, focusManager);

@@ -18,7 +18,7 @@ import items.ImageUrl;
 
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes the variant. (state, handler) gives 1, the LazyColumn builder;

@@ -13,6 +13,7 @@ import app.ui.support.t2_2;
 import app.ui.support.w0_2;
 
 import x.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 render one list item by index, a movie card or a tag button; the five-argument
@@ -142,7 +143,7 @@ public final class ItemRenderer implements ym.f_2 {
                 z7.i_2 entry = (z7.i_2) obj2;
                 s0.p_2 composer3 = (s0.p_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isTarget = zm.k_2.a(((z0_2) this.$items).D.getValue(), (z7.i_2) this.$focusRequester);
+                boolean isTarget = Intrinsics.areEqual(((z0_2) this.$items).D.getValue(), (z7.i_2) this.$focusRequester);
                 // Skipped when the flag is true or this entry is the current target; otherwise
                 // entry may turn null and select the empty branch below.
                 if (!(Boolean) ((w0_2) this.busy).getValue() && !isTarget) {
@@ -155,7 +156,7 @@ public final class ItemRenderer implements ym.f_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!zm.k_2.a(entry, (z7.i_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (z7.i_2) candidate)) {
                                 continue;
                             }
                         } else {

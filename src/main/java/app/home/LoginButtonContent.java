@@ -48,7 +48,7 @@ import style.TextAlign;
 
 import app.decode.TextStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

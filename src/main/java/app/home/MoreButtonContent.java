@@ -13,7 +13,7 @@ import foundation.BackgroundKt;
 import functions.ComposableItemFunction;
 import graphics.ColorValue;
 import graphics.ParameterKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ArrangementDefaults;

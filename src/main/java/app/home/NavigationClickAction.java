@@ -28,7 +28,7 @@ import app.movie2.UpdateMovieSeasons;
 
 import season.SeasonInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.NavigationHandler;
 import functions.Action;

@@ -17,7 +17,7 @@ import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 import injection.ScopeHolder;
 import jvm.ClassReflection;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.ItemScope;
 import app.media2.ContentItem;
@@ -93,7 +93,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ContentScope contentScope = (ContentScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // When the bits under mask 6 are zero, the caller left the scope's state unknown,
                 // so it is compared here: 4 means changed and 2 means unchanged.
                 if ((changeFlags & 6) == 0) {
@@ -139,7 +139,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ContentScope rowScope = (ContentScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 if ((changeFlags & 6) == 0) {
                     changeFlags |= composer.changed(rowScope) ? 4 : 2;
                 }
@@ -176,7 +176,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ItemScope lazyItemScope = (ItemScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // No scope comparison is done here. Skipping needs flags & 17 to equal 16.
                 if (composer.shouldExecute(changeFlags & 1, (changeFlags & 17) != 16)) {
 
@@ -212,7 +212,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 HomeRoute homeRoute = (HomeRoute) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(homeRoute, "it");
+                Intrinsics.checkNotNullParameter(homeRoute, "it");
                 if (composer.shouldExecute(changeFlags & 1, (changeFlags & 17) != 16)) {
 
                     // The remembered slots below are read in a fixed order, collector first and

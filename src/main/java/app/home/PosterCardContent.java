@@ -40,7 +40,7 @@ import image.request.ImageRequest;
 
 import image.request.ImageRequestDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.ComposableItemFunction;
 import graphics.BackgroundModifiers;
 import images.AsyncImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.HomeItem;
 import lambdas.ComposableLambda;
 import lang.Unit;

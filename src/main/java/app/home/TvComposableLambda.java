@@ -62,7 +62,7 @@ import functions.Function2;
 
 import drawing.BackgroundKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, picked by the int given at construction. Each case casts the

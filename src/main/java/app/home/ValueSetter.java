@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui.support.w0_2;
 
 import app.playback.controls.SeekCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many lambdas: $switch_field picks the case, and each case writes obj, or a value
@@ -30,50 +31,50 @@ public final class ValueSetter implements ym.b_2 {
         switch ($switch_field) {
             case 0:
                 l1.g0_2 it = (l1.g0_2) obj;
-                zm.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$focusedState$delegate.setValue(((l1.h0_2) it).b());
                 return jm.a0_2.a;
             case 1:
                 AsyncImagePainter.State.Success it2 = (AsyncImagePainter.State.Success) obj;
-                zm.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$focusedState$delegate.setValue(Boolean.TRUE);
                 return jm.a0_2.a;
             case 2:
                 l1.g0_2 it3 = (l1.g0_2) obj;
-                zm.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.$focusedState$delegate.setValue(((l1.h0_2) it3).b());
                 return jm.a0_2.a;
             case 3:
                 l1.g0_2 focusState = (l1.g0_2) obj;
-                zm.k_2.e(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 this.$focusedState$delegate.setValue(((l1.h0_2) focusState).b());
                 return jm.a0_2.a;
             case 4:
                 l1.g0_2 focusState2 = (l1.g0_2) obj;
-                zm.k_2.e(focusState2, "focusState");
+                Intrinsics.checkNotNullParameter(focusState2, "focusState");
                 this.$focusedState$delegate.setValue(((l1.h0_2) focusState2).b());
                 return jm.a0_2.a;
             case 5:
                 SeekCombiner it4 = (SeekCombiner) obj;
-                zm.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Reads the current value first, so the state must already hold a SeekCombiner or
                 // the cast fails.
                 this.$focusedState$delegate.setValue(((SeekCombiner) this.$focusedState$delegate.getValue()).combine(it4));
                 return jm.a0_2.a;
             case 6:
                 l1.g0_2 it5 = (l1.g0_2) obj;
-                zm.k_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Unlike the other l1.g0_2 cases, this stores a() rather than b().
                 this.$focusedState$delegate.setValue(((l1.h0_2) it5).a());
                 return jm.a0_2.a;
             case 7:
                 String id = (String) obj;
-                zm.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.$focusedState$delegate.setValue(id);
                 return jm.a0_2.a;
             case 8:
                 l1.g0_2 it6 = (l1.g0_2) obj;
-                zm.k_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.$focusedState$delegate.setValue(((l1.h0_2) it6).b());
                 return jm.a0_2.a;
             case 9:
@@ -96,28 +97,28 @@ public final class ValueSetter implements ym.b_2 {
                 return jm.a0_2.a;
             case 12:
                 l1.g0_2 focusState3 = (l1.g0_2) obj;
-                zm.k_2.e(focusState3, "focusState");
+                Intrinsics.checkNotNullParameter(focusState3, "focusState");
                 this.$focusedState$delegate.setValue(((l1.h0_2) focusState3).b());
                 return jm.a0_2.a;
             case 13:
                 l1.g0_2 focusState4 = (l1.g0_2) obj;
-                zm.k_2.e(focusState4, "focusState");
+                Intrinsics.checkNotNullParameter(focusState4, "focusState");
                 this.$focusedState$delegate.setValue(((l1.h0_2) focusState4).b());
                 return jm.a0_2.a;
             case 14:
                 View it8 = (View) obj;
-                zm.k_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.$focusedState$delegate.setValue(it8);
                 return jm.a0_2.a;
             case 15:
                 String it9 = (String) obj;
-                zm.k_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.$focusedState$delegate.setValue(it9);
                 return jm.a0_2.a;
             // Reached for every kind above 15 and for negative kinds.
             default:
                 l1.g0_2 it10 = (l1.g0_2) obj;
-                zm.k_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.$focusedState$delegate.setValue(((l1.h0_2) it10).b());
                 return jm.a0_2.a;
         }

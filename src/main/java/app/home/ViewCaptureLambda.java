@@ -20,7 +20,7 @@ import focus.FocusTargetNode;
 import foundation.Holder;
 import functions.Action;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import media.Lock;
 import mediautil.ReceiverUtils;
@@ -249,17 +249,17 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                     // but the connections open.
                     CoroutineJob coroutineJob = databaseHolder.scope;
                     if (coroutineJob == null) {
-                        Intrinsics.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     Cancellation.cancel(coroutineJob, null);
                     if (databaseHolder.internalTracker == null) {
-                        Intrinsics.throwUninitialized("internalTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
                         throw null;
                     }
                     ConnectionManager connectionManager = databaseHolder.connectionManager;
                     if (connectionManager == null) {
-                        Intrinsics.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((Connection) connectionManager.readConnection).close();

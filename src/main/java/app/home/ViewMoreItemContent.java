@@ -37,7 +37,7 @@ import functions.Action;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ItemKeyHolder;
 
 /**

@@ -12,7 +12,7 @@ import jm.a0_2;
 
 import w.v_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the player screen inside an animated-visibility scope.
@@ -41,7 +41,7 @@ public final class AnimatedSearchContent implements ym.e_2 {
 		v_2 scope = (v_2) o;
 		s0.p_2 composer = (s0.p_2) o1;
 		((Integer) o2).getClass();
-		k_2.e(scope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		// The modifier comes from j_2.b with a 1.0f fraction. The 6 passed as the changed argument
 		// applies to that first argument.
 		UiHelpers.PlayerScreen(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), this.uiState, this.pageState, this.layoutState, this.viewModel, this.query, (functions.Action) this.onVoiceClick, this.onAction, composer, 6);

@@ -14,7 +14,7 @@ import jm.a0_2;
 import app.ui.support.l_2;
 import app.ui.support.p_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the route type: 0 is SideBarRoute, 1 is PlayerErrorSheetRoute, anything else is
@@ -37,7 +37,7 @@ public final class CategoryItemContent implements ym.e_2 {
 				PlayerErrorSheetRoute errorRoute = (PlayerErrorSheetRoute) route;
 				composer = (p_2) composerArg;
 				int changed = (Integer) changedArg;
-				k_2.e(errorRoute, "it");
+				Intrinsics.checkNotNullParameter(errorRoute, "it");
 				// Bits 1–2 hold the route's slot; 4 means changed and 2 means unchanged.
 				if ((changed & 6) == 0) {
 					changed |= composer.f(errorRoute) ? 4 : 2;
@@ -66,7 +66,7 @@ public final class CategoryItemContent implements ym.e_2 {
 				SideBarRoute sideBarRoute = (SideBarRoute) route;
 				composer = (p_2) composerArg;
 				int changed2 = (Integer) changedArg;
-				k_2.e(sideBarRoute, "it");
+				Intrinsics.checkNotNullParameter(sideBarRoute, "it");
 				if ((changed2 & 6) == 0) {
 					changed2 |= composer.f(sideBarRoute) ? 4 : 2;
 				}
@@ -87,7 +87,7 @@ public final class CategoryItemContent implements ym.e_2 {
 				PlayerErrorDetailRoute detailRoute = (PlayerErrorDetailRoute) route;
 				composer = (p_2) composerArg;
 				int changed3 = (Integer) changedArg;
-				k_2.e(detailRoute, "it");
+				Intrinsics.checkNotNullParameter(detailRoute, "it");
 				if ((changed3 & 6) == 0) {
 					changed3 |= composer.f(detailRoute) ? 4 : 2;
 				}

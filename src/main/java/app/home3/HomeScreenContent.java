@@ -43,7 +43,7 @@ import app.ui.support.w0_2;
 
 import coroutine.flow.v0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import zm.w_2;
 
 /**
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements ym.d_2 {
 					HomeRoute homeRoute = HomeRoute.INSTANCE;
 					ActionStore actionStore = this.viewModel;
 					actionStore.getClass();
-					k_2.e(homeRoute, "homeScreen");
+					Intrinsics.checkNotNullParameter(homeRoute, "homeScreen");
 					t_2 navigation = actionStore.actions;
 					// The home route is added only to an empty stack, so recomposing does not push
 					// duplicates.

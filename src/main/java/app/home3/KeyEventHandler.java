@@ -23,7 +23,7 @@ import app.ui.support.w0_2;
 import y1.b_2;
 import y1.d_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements ym.b_2 {
 	public final MoviePlayerViewModel events;
@@ -43,7 +43,7 @@ public final class KeyEventHandler implements ym.b_2 {
 		// Only events whose type code is 2 are handled. Everything else returns false so other
 		// handlers still see it.
 		KeyEvent nativeKeyEvent = ((b_2) keyEvent).a;
-		k_2.e(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
+		Intrinsics.checkNotNullParameter(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
 		if (d_2.c(nativeKeyEvent) != 2) {
 			return Boolean.FALSE;
 		}

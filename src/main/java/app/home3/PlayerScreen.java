@@ -24,14 +24,14 @@ import coroutine.flow.v0_2;
 import app.ui.compose2.PlayerUiHelpers;
 import ui.SharedBase;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerScreen implements PlayerContent, player.PlayerEngine {
     @Override
     public void Content(final m modifier, final ActionStore navigationStateManager, final ExoPlayer player, final PlayerMovieData movieData, p_2 composer, final int changed) {
-        k_2.e(modifier, "modifier");
-        k_2.e(navigationStateManager, "navigationStateManager");
-        k_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(navigationStateManager, "navigationStateManager");
+        Intrinsics.checkNotNullParameter(player, "player");
         composer.c0(1750687594);
         // Collect the Compose "changed" bits for each parameter
         int dirty;

@@ -9,6 +9,7 @@ import app.ui.support.Composer;
 import app.ui.support.t2_2;
 
 import com.google.android.gms.internal.measurement.j4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drawer menu item's label, chosen by kind. Kind 3 (the menu list's) draws the item's title, in the selected label
@@ -32,7 +33,7 @@ public final class MenuLabelContent implements ym.d_2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = j4_2.X(item.titleRes, composer);
             TextStyle style;
-            if (zm.k_2.a(state.getValue(), item)) {
+            if (Intrinsics.areEqual(state.getValue(), item)) {
                 composer.startReplaceGroup(-1153440312);
                 style = ((AppColors) composer.consume(LocalAppColors.current)).selectedLabel;
                 composer.endReplaceGroup(false);

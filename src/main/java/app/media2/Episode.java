@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An episode of a season, as the movie API sends it (serial name
  * ir.melderel.movie.common.domain.models.Episode); EpisodeSerializer reads and writes it.
@@ -51,10 +53,10 @@ public final class Episode extends MediaState implements java.io.Serializable {
             return false;
         }
         Episode other = (Episode) obj;
-        return zm.k_2.a(this.id, other.id) && zm.k_2.a(this.playId, other.playId) && zm.k_2.a(this.title, other.title)
-                && zm.k_2.a(this.buttonText, other.buttonText) && zm.k_2.a(this.bannerUrl, other.bannerUrl)
-                && zm.k_2.a(this.defaultBannerUrl, other.defaultBannerUrl) && this.bannerType == other.bannerType
-                && zm.k_2.a(this.secondaryTitle, other.secondaryTitle) && zm.k_2.a(this.analyticsName, other.analyticsName)
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.playId, other.playId) && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.buttonText, other.buttonText) && Intrinsics.areEqual(this.bannerUrl, other.bannerUrl)
+                && Intrinsics.areEqual(this.defaultBannerUrl, other.defaultBannerUrl) && this.bannerType == other.bannerType
+                && Intrinsics.areEqual(this.secondaryTitle, other.secondaryTitle) && Intrinsics.areEqual(this.analyticsName, other.analyticsName)
                 && this.isLastEpisode == other.isLastEpisode;
     }
 

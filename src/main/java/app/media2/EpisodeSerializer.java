@@ -2,6 +2,7 @@ package app.media2;
 
 import fo.j1_2;
 import fo.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0–9 below must match in a(), b() and c(). Reordering the descriptor alone would
@@ -35,7 +36,7 @@ public final class EpisodeSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         Episode episode = (Episode) value;
-        zm.k_2.e(episode, "value");
+        Intrinsics.checkNotNullParameter(episode, "value");
         co.g_2 desc = descriptor;
         eo.b_2 b = encoder.c(desc);
         jm.h_2[] childSerializers = Episode.childSerializers;

@@ -1,6 +1,7 @@
 package app.media2;
 
 import app.text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text is required. iconUrl and lineColor may be null.
@@ -11,7 +12,7 @@ public final class MessageBox {
     public final String text;
 
     public MessageBox(String text, String iconUrl, Integer lineColor) {
-        zm.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.iconUrl = iconUrl;
         this.lineColor = lineColor;
@@ -26,13 +27,13 @@ public final class MessageBox {
             return false;
         }
         MessageBox other = (MessageBox) o;
-        if (!zm.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!zm.k_2.a(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
-        if (!zm.k_2.a(this.lineColor, other.lineColor)) {
+        if (!Intrinsics.areEqual(this.lineColor, other.lineColor)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.common.ParameterKeys;
 import app.text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: four strings in field order, then an int of 0 or 1 marking whether primaryButton
@@ -21,7 +22,7 @@ public final class SampleWatch implements Parcelable {
      * Only dialogTitle is checked. The other four fields may be null.
      */
     public SampleWatch(String boxTitle, String hint, String dialogTitle, String dialogDescription, DefinitionUtils primaryButton) {
-        zm.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         this.boxTitle = boxTitle;
         this.hint = hint;
         this.dialogTitle = dialogTitle;
@@ -44,19 +45,19 @@ public final class SampleWatch implements Parcelable {
             return false;
         }
         SampleWatch other = (SampleWatch) o;
-        if (!zm.k_2.a(this.boxTitle, other.boxTitle)) {
+        if (!Intrinsics.areEqual(this.boxTitle, other.boxTitle)) {
             return false;
         }
-        if (!zm.k_2.a(this.hint, other.hint)) {
+        if (!Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
         }
-        if (!zm.k_2.a(this.dialogTitle, other.dialogTitle)) {
+        if (!Intrinsics.areEqual(this.dialogTitle, other.dialogTitle)) {
             return false;
         }
-        if (!zm.k_2.a(this.dialogDescription, other.dialogDescription)) {
+        if (!Intrinsics.areEqual(this.dialogDescription, other.dialogDescription)) {
             return false;
         }
-        if (!zm.k_2.a(this.primaryButton, other.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, other.primaryButton)) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class SampleWatch implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zm.k_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.boxTitle);
         dest.writeString(this.hint);
         dest.writeString(this.dialogTitle);

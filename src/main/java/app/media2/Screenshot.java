@@ -2,6 +2,7 @@ package app.media2;
 
 import app.common.ParameterKeys;
 import app.util2.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the thumbnailUrl alone. Width, height, mainUrl and miniThumbnailUrl are ignored by
@@ -16,7 +17,7 @@ public final class Screenshot {
 
     public Screenshot(int width, int height, String mainUrl, String thumbnailUrl, String miniThumbnailUrl) {
         // thumbnailUrl must be non-null, because hashCode dereferences it without a check.
-        zm.k_2.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.width = width;
         this.height = height;
         this.mainUrl = mainUrl;
@@ -26,7 +27,7 @@ public final class Screenshot {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof Screenshot && zm.k_2.a(this.thumbnailUrl, ((Screenshot) o).thumbnailUrl));
+        return this == o || (o instanceof Screenshot && Intrinsics.areEqual(this.thumbnailUrl, ((Screenshot) o).thumbnailUrl));
     }
 
     @Override

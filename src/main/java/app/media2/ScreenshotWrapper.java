@@ -3,6 +3,7 @@ package app.media2;
 import app.ui.model.ListDataType;
 import app.ui.model.Title;
 import app.ui.model.TitledItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on screenshots. type is always SCREENSHOT.
@@ -12,7 +13,7 @@ public final class ScreenshotWrapper implements TitledItem {
     public final ln.b_2 screenshots;
 
     public ScreenshotWrapper(ln.b_2 screenshots) {
-        zm.k_2.e(screenshots, "screenshots");
+        Intrinsics.checkNotNullParameter(screenshots, "screenshots");
         this.screenshots = screenshots;
     }
 
@@ -28,7 +29,7 @@ public final class ScreenshotWrapper implements TitledItem {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || ((o instanceof ScreenshotWrapper) && zm.k_2.a(this.screenshots, ((ScreenshotWrapper) o).screenshots));
+        return this == o || ((o instanceof ScreenshotWrapper) && Intrinsics.areEqual(this.screenshots, ((ScreenshotWrapper) o).screenshots));
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.ui.model.ListDataType;
 import app.ui.model.Title;
 import app.ui.model.TitledItem;
 import fo.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class Season implements TitledItem {
@@ -21,9 +22,9 @@ public final class Season implements TitledItem {
     public final ListDataType type;
 
     public Season(String id, String title, String analyticsName, ln.b_2 episodes) {
-        zm.k_2.e(id, "id");
-        zm.k_2.e(title, "title");
-        zm.k_2.e(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.id = id;
         this.title = title;
         this.episodes = episodes;
@@ -75,7 +76,7 @@ public final class Season implements TitledItem {
         Season other = (Season) o;
         // analyticsName and type take no part in equality, matching hashCode, which uses only id,
         // title and episodes.
-        if (zm.k_2.a(this.id, other.id) && zm.k_2.a(this.title, other.title) && zm.k_2.a(this.episodes, other.episodes)) {
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.episodes, other.episodes)) {
             return result;
         }
         result = false;

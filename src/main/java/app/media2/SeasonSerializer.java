@@ -3,6 +3,7 @@ package app.media2;
 import app.ui.model.ListDataType;
 import fo.j1_2;
 import fo.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Season as five elements: id, title, episodes, analyticsName and the optional
@@ -26,7 +27,7 @@ public final class SeasonSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         Season season = (Season) value;
-        zm.k_2.e(season, "value");
+        Intrinsics.checkNotNullParameter(season, "value");
         co.g_2 desc = descriptor;
         eo.b_2 out = encoder.c(desc);
         jm.h_2[] serializers = Season.serializers;

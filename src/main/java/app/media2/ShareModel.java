@@ -1,6 +1,7 @@
 package app.media2;
 
 import app.common.ParameterKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareModel {
     public final String title;
@@ -10,8 +11,8 @@ public final class ShareModel {
      * Both url and title are required to be non-null.
      */
     public ShareModel(String url, String title) {
-        zm.k_2.e(url, "url");
-        zm.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -25,10 +26,10 @@ public final class ShareModel {
             return false;
         }
         ShareModel other = (ShareModel) o;
-        if (!zm.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

@@ -109,7 +109,7 @@ import futures.TaskService;
 import codec.FrameListener;
 import codec.LoginFlowPayloadDtoSerializer;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kt.ItemKeyHolder;
 
 /**

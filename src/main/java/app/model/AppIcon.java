@@ -1,7 +1,7 @@
 package app.model;
 
 import format.ParameterKeys;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIcon {
     public final String url;

@@ -2,7 +2,7 @@ package app.model;
 
 import format.ParameterKeys;
 import item.BaseItem;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import section.ListItem;
 import text.ModuleExtensions;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import collection.ItemList;
 import format.ParameterKeys;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ModuleExtensions;
 
 /**

@@ -2,7 +2,7 @@ package app.model;
 
 import format.ParameterKeys;
 import text.ModuleExtensions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationScreenshot {
     public final String miniThumbnailUrl;

@@ -1,7 +1,7 @@
 package app.model;
 
 import collection.ItemList;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSummary {
     public final ItemList items;

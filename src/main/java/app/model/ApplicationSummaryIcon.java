@@ -2,7 +2,7 @@ package app.model;
 
 import text.ModuleExtensions;
 import app.util2.MiscUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSummaryIcon {
     public final String iconUrl;

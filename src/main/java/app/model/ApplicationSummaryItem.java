@@ -1,6 +1,6 @@
 package app.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSummaryItem {
     public final ApplicationSummaryType type;

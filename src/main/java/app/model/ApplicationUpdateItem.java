@@ -3,7 +3,7 @@ package app.model;
 import text.ModuleExtensions;
 import section.ListItem;
 import app.util2.MiscUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike Application, this list item defines no key() of its own.

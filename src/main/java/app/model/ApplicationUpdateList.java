@@ -4,7 +4,7 @@ import collection.ItemList;
 import section.EmptyKey;
 import section.Key;
 import section.Section;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationUpdateList implements Section {
     public final ItemList updateList;

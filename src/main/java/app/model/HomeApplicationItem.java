@@ -1,7 +1,7 @@
 package app.model;
 
 import item.BaseItem;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeApplicationItem extends BaseItem {
     public final SourceType itemType;

@@ -4,7 +4,7 @@ import collection.ItemList;
 import section.Key;
 import section.Section;
 import section.StringKey;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section whose identity is its packageKey alone.

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import repository.DataSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeLookup extends ComposeUtilsKt {
 

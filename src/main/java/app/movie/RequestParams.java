@@ -1,6 +1,6 @@
 package app.movie;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ParameterKeys;
 

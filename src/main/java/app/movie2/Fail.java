@@ -1,7 +1,7 @@
 package app.movie2;
 
 import errors.ErrorMessage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play state for a failed load. Equality and hash depend only on the error message.
@@ -13,7 +13,7 @@ public final class Fail implements MoviePlayState {
     public Fail(ErrorMessage errorMessage) {
         // A null is reported under the name "errorMessageData", matching the field rather than the
         // parameter.
-        Intrinsics.checkParameter(errorMessage, "errorMessageData");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessageData");
         this.errorMessageData = errorMessage;
     }
 
@@ -24,7 +24,7 @@ public final class Fail implements MoviePlayState {
         if (!(obj instanceof Fail)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.errorMessageData, ((Fail) obj).errorMessageData)) {
+        if (!Intrinsics.areEqual(this.errorMessageData, ((Fail) obj).errorMessageData)) {
             return false;
         }
         return true;

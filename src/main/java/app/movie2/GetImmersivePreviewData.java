@@ -2,7 +2,7 @@ package app.movie2;
 
 import app.util2.MiscUtils;
 import mvi.ViewAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View action asking for preview data of one movie. Equality and hash depend only on movieId.
@@ -13,7 +13,7 @@ public final class GetImmersivePreviewData implements ViewAction {
     public final String movieId;
 
     public GetImmersivePreviewData(String movieId) {
-        Intrinsics.checkParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         this.movieId = movieId;
     }
 
@@ -24,7 +24,7 @@ public final class GetImmersivePreviewData implements ViewAction {
         if (!(obj instanceof GetImmersivePreviewData)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.movieId, ((GetImmersivePreviewData) obj).movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, ((GetImmersivePreviewData) obj).movieId)) {
             return false;
         }
         return true;

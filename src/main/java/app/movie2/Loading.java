@@ -1,7 +1,7 @@
 package app.movie2;
 
 import app.util2.MiscUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play state while a movie play id is loading. Equality and hash depend only on moviePlayId.
@@ -12,7 +12,7 @@ public final class Loading implements MoviePlayState {
 
     public Loading(String moviePlayId) {
         // Rejected here because hashCode calls moviePlayId.hashCode() without a null guard.
-        Intrinsics.checkParameter(moviePlayId, "moviePlayId");
+        Intrinsics.checkNotNullParameter(moviePlayId, "moviePlayId");
         this.moviePlayId = moviePlayId;
     }
 
@@ -23,7 +23,7 @@ public final class Loading implements MoviePlayState {
         if (!(obj instanceof Loading)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.moviePlayId, ((Loading) obj).moviePlayId)) {
+        if (!Intrinsics.areEqual(this.moviePlayId, ((Loading) obj).moviePlayId)) {
             return false;
         }
         return true;

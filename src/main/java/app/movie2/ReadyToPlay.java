@@ -1,7 +1,7 @@
 package app.movie2;
 
 import model.PlayerMovieData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play state holding the loaded player data for one movie. Equality and hash cover both fields.
@@ -13,7 +13,7 @@ public final class ReadyToPlay implements MoviePlayState {
 
     public ReadyToPlay(PlayerMovieData playerMovieData, String movieId) {
         // Only movieId is null-checked. hashCode hashes a null playerMovieData as 0.
-        Intrinsics.checkParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         this.playerMovieData = playerMovieData;
         this.movieId = movieId;
     }
@@ -26,10 +26,10 @@ public final class ReadyToPlay implements MoviePlayState {
             return false;
         }
         ReadyToPlay readyToPlay = (ReadyToPlay) obj;
-        if (!Intrinsics.valuesEqual(this.playerMovieData, readyToPlay.playerMovieData)) {
+        if (!Intrinsics.areEqual(this.playerMovieData, readyToPlay.playerMovieData)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.movieId, readyToPlay.movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, readyToPlay.movieId)) {
             return false;
         }
         return true;

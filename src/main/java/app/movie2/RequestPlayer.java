@@ -1,7 +1,7 @@
 package app.movie2;
 
 import model.PlayerRequestData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie action asking the player to load a request. Equality and hash depend only on
@@ -23,7 +23,7 @@ public final class RequestPlayer implements MovieAction {
         if (!(obj instanceof RequestPlayer)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.playerRequestData, ((RequestPlayer) obj).playerRequestData)) {
+        if (!Intrinsics.areEqual(this.playerRequestData, ((RequestPlayer) obj).playerRequestData)) {
             return false;
         }
         return true;

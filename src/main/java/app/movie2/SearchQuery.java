@@ -1,7 +1,7 @@
 package app.movie2;
 
 import app.util2.MiscUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search intent carrying the typed text. Equality and hash depend only on query. Null is rejected;
@@ -12,7 +12,7 @@ public final class SearchQuery implements SearchIntent {
     public final String query;
 
     public SearchQuery(String query) {
-        Intrinsics.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -23,7 +23,7 @@ public final class SearchQuery implements SearchIntent {
         if (!(obj instanceof SearchQuery)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.query, ((SearchQuery) obj).query)) {
+        if (!Intrinsics.areEqual(this.query, ((SearchQuery) obj).query)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.movie2;
 
 import app.util2.MiscUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play state for a movie that requires a subscription. Equality and hash depend only on movieId.
@@ -12,7 +12,7 @@ public final class SubscriptionNeeded implements MoviePlayState {
 
     public SubscriptionNeeded(String movieId) {
         // Rejected here because hashCode calls movieId.hashCode() without a null guard.
-        Intrinsics.checkParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         this.movieId = movieId;
     }
 
@@ -23,7 +23,7 @@ public final class SubscriptionNeeded implements MoviePlayState {
         if (!(obj instanceof SubscriptionNeeded)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.movieId, ((SubscriptionNeeded) obj).movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, ((SubscriptionNeeded) obj).movieId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.movie2;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie action carrying the season list for one movie. Equality covers the id and the list, using
@@ -13,8 +13,8 @@ public final class UpdateMovieSeasons implements MovieAction {
     public final List seasons;
 
     public UpdateMovieSeasons(String movieId, List seasons) {
-        Intrinsics.checkParameter(movieId, "movieId");
-        Intrinsics.checkParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         this.movieId = movieId;
         this.seasons = seasons;
     }
@@ -27,10 +27,10 @@ public final class UpdateMovieSeasons implements MovieAction {
             return false;
         }
         UpdateMovieSeasons updateMovieSeasons = (UpdateMovieSeasons) obj;
-        if (!Intrinsics.valuesEqual(this.movieId, updateMovieSeasons.movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, updateMovieSeasons.movieId)) {
             return false;
         }
-        if (!Intrinsics.valuesEqual(this.seasons, updateMovieSeasons.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, updateMovieSeasons.seasons)) {
             return false;
         }
         return true;

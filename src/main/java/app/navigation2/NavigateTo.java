@@ -2,7 +2,7 @@ package app.navigation2;
 
 import navigation.NavKey;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the action store to append navKey to its stack.
@@ -24,7 +24,7 @@ public final class NavigateTo implements NavigationCommand {
         }
         NavigateTo navigateTo = (NavigateTo) other;
         // Compared by value, so two commands for the same key are equal and hash alike.
-        if (!Intrinsics.a(this.navKey, navigateTo.navKey)) {
+        if (!Intrinsics.areEqual(this.navKey, navigateTo.navKey)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.chart.BaseChartAdapter;
 
 import ir.melderel.args.generated.NavigationArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing a destination with optional arguments. Equality and hashing use only those two

@@ -22,6 +22,7 @@ import app.util.CommonUtils;
 import ir.melderel.tv.views.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The classId picks one of four handlers. Id 0 starts coroutine work for a non-null result. Id 1
@@ -53,7 +54,7 @@ public final class InstallResultCallback implements i.b_2 {
                 break;
             case 1:
                 i.a activityResult = (i.a) obj;
-                zm.k_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only result code 0 (Activity.RESULT_CANCELED) is handled; any other code sends
                 // nothing.
                 if (activityResult.A == 0) {
@@ -61,13 +62,13 @@ public final class InstallResultCallback implements i.b_2 {
                     // When no install message is stored in a_2, nothing is sent.
                     if (installMessage != null) {
                         Context applicationContext = mainActivity.getApplicationContext();
-                        zm.k_2.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         int sessionId = UiHelpers.defaultIndex;
                         // Only sessions owned by this app are searched. The first one whose id
                         // equals UiHelpers.defaultIndex is used. If none matches, no broadcast is
                         // sent.
                         Iterable<PackageInstaller.SessionInfo> mySessions = applicationContext.getPackageManager().getPackageInstaller().getMySessions();
-                        zm.k_2.d(mySessions, "getMySessions(...)");
+                        Intrinsics.checkNotNullExpressionValue(mySessions, "getMySessions(...)");
                         Iterator<PackageInstaller.SessionInfo> it = mySessions.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -85,7 +86,7 @@ public final class InstallResultCallback implements i.b_2 {
                             // A cancelled session that has not progressed past the threshold is reported as failed
                             if (UiHelpers.defaultScale >= progress) {
                                 Context applicationContext2 = mainActivity.getApplicationContext();
-                                zm.k_2.d(applicationContext2, "getApplicationContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                                 InstallStatus installStatus = InstallStatus.FAILURE;
                                 // The stored message object itself is set to FAILURE before it
                                 // goes into the broadcast, so the shared static field reflects the
@@ -93,7 +94,7 @@ public final class InstallResultCallback implements i.b_2 {
                                 installMessage.status = installStatus;
                                 // setPackage keeps delivery within this app's own package.
                                 Intent failureIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(applicationContext2.getPackageName()).putExtra("INSTALL_MESSAGE", installMessage).putExtra("INSTALL_IS_PACKAGE_INSTALLER_AVAILABLE", true);
-                                zm.k_2.d(failureIntent, "putExtra(...)");
+                                Intrinsics.checkNotNullExpressionValue(failureIntent, "putExtra(...)");
                                 applicationContext2.sendBroadcast(failureIntent);
                                 break;
                             }
@@ -104,14 +105,14 @@ public final class InstallResultCallback implements i.b_2 {
             case 2:
                 // The result's contents are ignored: any result sends READY_TO_INSTALL, through
                 // the activity rather than the application context.
-                zm.k_2.e((i.a) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((i.a) obj, "<unused var>");
                 Intent readyIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(mainActivity.getApplicationContext().getPackageName()).putExtra("INSTALL_MESSAGE_STATUS", "READY_TO_INSTALL");
-                zm.k_2.d(readyIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(readyIntent, "putExtra(...)");
                 mainActivity.sendBroadcast(readyIntent);
                 break;
             default:
                 i.a activityResult2 = (i.a) obj;
-                zm.k_2.e(activityResult2, "result");
+                Intrinsics.checkNotNullParameter(activityResult2, "result");
                 int resultCode = activityResult2.A;
                 // Result -1 (RESULT_OK) forwards the cached PostInstall unchanged. Result 1
                 // forwards a copy carrying the install result. Every other code sends nothing.
@@ -129,7 +130,7 @@ public final class InstallResultCallback implements i.b_2 {
                             }
                             PostInstall updatedPostInstall = PostInstall.copy(postInstall2, installResult, 159);
                             String packageName2 = mainActivity.getApplicationContext().getPackageName();
-                            zm.k_2.d(packageName2, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                             // Both broadcast paths send nothing while CommonUtils.primaryCache is
                             // null.
                             mainActivity.sendBroadcast(BaseEncoder.buildPostInstallIntent(packageName2, updatedPostInstall, CommonUtils.secondaryCache));
@@ -140,7 +141,7 @@ public final class InstallResultCallback implements i.b_2 {
                     PostInstall postInstall3 = CommonUtils.primaryCache;
                     if (postInstall3 != null) {
                         String packageName3 = mainActivity.getApplicationContext().getPackageName();
-                        zm.k_2.d(packageName3, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
                         mainActivity.sendBroadcast(BaseEncoder.buildPostInstallIntent(packageName3, postInstall3, CommonUtils.secondaryCache));
                         break;
                     }

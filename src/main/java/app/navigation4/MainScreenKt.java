@@ -14,7 +14,7 @@ import coroutine.flow.d1_2;
 import ul.AppContainers;
 import ym.Function1;
 import ym.Function2;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenKt {
     /**
@@ -23,8 +23,8 @@ public abstract class MainScreenKt {
      */
     public static final void MainScreen(Function1 mainActivityCommandHandler, TriggerState commandState, TriggerState systemConfig,
             Function1 playerViewModelAction, s0.p_2 p_, int changed) {
-        Intrinsics.e(mainActivityCommandHandler, "mainActivityCommandHandler");
-        Intrinsics.e(playerViewModelAction, "playerViewModelAction");
+        Intrinsics.checkNotNullParameter(mainActivityCommandHandler, "mainActivityCommandHandler");
+        Intrinsics.checkNotNullParameter(playerViewModelAction, "playerViewModelAction");
         p_.c0(-1901632637);
         // Each parameter contributes one of two bits. The pairs are 4 or 2 for the handler, 32 or
         // 16 for commandState, 256 or 128 for systemConfig, and 2048 or 1024 for the action.

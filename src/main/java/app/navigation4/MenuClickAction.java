@@ -12,6 +12,7 @@ import java.util.Map;
 import app.ui.support.w0_2;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one drawer menu item.
@@ -44,7 +45,7 @@ public final class MenuClickAction implements ym.a {
     public final Object b() {
         NavigationItem item = menuItem;
         String route = item.getRoute();
-        zm.k_2.e(route, "menuOption");
+        Intrinsics.checkNotNullParameter(route, "menuOption");
         // Logged before either branch, so repeated clicks on the current item are logged too.
         j4_2.K("menu_click", km.w_2.N(new jm.k_2("name", route)));
         // An item other than the current one resets the shared map and is selected; the current
@@ -52,8 +53,8 @@ public final class MenuClickAction implements ym.a {
         // when that route is not on the back stack (Home on a phone, whose graph starts on the wrong-device dialog), is
         // selected again. Either way the scope call follows.
         androidx.navigation.NavDestination shown = navigator.getCurrentDestination();
-        if (!zm.k_2.a(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())
-                && (shown == null || !zm.k_2.a(shown.getRoute(), item.getRoutePattern()))) {
+        if (!Intrinsics.areEqual(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())
+                && (shown == null || !Intrinsics.areEqual(shown.getRoute(), item.getRoutePattern()))) {
             UiHelpers.resetDefaultValue((Map) mapHolder.A);
             NavigationData data = new NavigationData(item, null);
             onSelect.a(data);

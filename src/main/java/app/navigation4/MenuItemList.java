@@ -22,6 +22,7 @@ import ui.modifier.ModifierExtensionsKt;
 import w.m0_2;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the drawer menu entry at a given index of items.
@@ -85,10 +86,10 @@ public final class MenuItemList implements ym.f_2 {
             NavigationItem item = (NavigationItem) items.get(index);
             composer.a0(-160363836);
             t2_2 currentState = drawerState;
-            boolean isSelected = zm.k_2.a(currentState.getValue(), item);
+            boolean isSelected = Intrinsics.areEqual(currentState.getValue(), item);
             m0_2 style = DrawerItemDefaults.defaultStyle;
             p0_2 colors = DrawerItemDefaults.colors(drawerValue, composer);
-            boolean isHome = zm.k_2.a(item, Home.INSTANCE);
+            boolean isHome = Intrinsics.areEqual(item, Home.INSTANCE);
             y_2 focusRequester = modifier;
             g1.j_2 base = g1.j_2.b;
             // The focus modifier is passed with isHome as the condition, so Home is the only item

@@ -40,6 +40,7 @@ import ui.modifier.ModifierExtensionsKt;
 import ui.modifier.ShadowDrawer;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer content for a modal navigation drawer: a box holding a column with the logo row, the menu
@@ -84,8 +85,8 @@ public final class NavDrawerScreen implements ym.f_2 {
         h0_2 drawerValue = (h0_2) obj1;
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = (Integer) obj3;
-        zm.k_2.e(drawerScope, "$this$ModalNavigationDrawer");
-        zm.k_2.e(drawerValue, "drawerValue");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalNavigationDrawer");
+        Intrinsics.checkNotNullParameter(drawerValue, "drawerValue");
         t2_2 collapsedState = drawerState;
         boolean collapsed = (Boolean) collapsedState.getValue();
         h0_2 open = h0_2.Open;
@@ -98,7 +99,7 @@ public final class NavDrawerScreen implements ym.f_2 {
         float offsetY = z3_2.s(R.dimen.space_4, composer);
         float blurRadius = z3_2.s(R.dimen.nav_drawer_shadow_radius, composer);
         int shadowMode = ModifierExtensionsKt.defaultShadowMode;
-        zm.k_2.e(shadowBase, "$this$drawShadow");
+        Intrinsics.checkNotNullParameter(shadowBase, "$this$drawShadow");
         float offsetX = 0;
         BlurMaskFilter.Blur blur = BlurMaskFilter.Blur.OUTER;
         // The paint is built only when the slot still holds the empty marker, then stored, so
@@ -248,7 +249,7 @@ public final class NavDrawerScreen implements ym.f_2 {
                 new HomeSectionLambda(selectedState, drawerValue, focusRequester, itemScope, holder, navigate, controller, focusScope),
                 composer, 0, 494);
         // The footer is marked selected only when the selected value equals FooterItem.INSTANCE.
-        boolean footerSelected = zm.k_2.a(selectedState.getValue(), FooterItem.INSTANCE);
+        boolean footerSelected = Intrinsics.areEqual(selectedState.getValue(), FooterItem.INSTANCE);
         p0_2 colors = DrawerItemDefaults.colors(drawerValue, composer);
         g1.m footerModifier = e0.c_2.u(base, 0.0F, 0.0F, 0.0F, z3_2.s(R.dimen.space_28, composer), 7);
         NavigationClickAction footerClick = new NavigationClickAction(selectedState, isTablet, navigate, holder, controller, focusScope);

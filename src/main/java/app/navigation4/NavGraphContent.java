@@ -10,6 +10,7 @@ import app.ui.support.p_2;
 
 import ym.d_2;
 import ym.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every branch draws inside Surface.surface with the same content. Only the IndexedLambda index
@@ -34,18 +35,18 @@ public final class NavGraphContent implements f_2 {
         ((Number) obj4).intValue();
         switch (i) {
             case 0:
-                zm.k_2.e(animatedContentScope, "$this$composable");
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(-1778515548, new IndexedLambda(1, function2), composer), composer, 6);
                 break;
             case 1:
-                zm.k_2.e(animatedContentScope, "$this$composable");
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(-2121399357, new IndexedLambda(4, function2), composer), composer, 6);
                 break;
             default:
-                zm.k_2.e(animatedContentScope, "$this$tabComposable");
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$tabComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(-1334137536, new IndexedLambda(2, function2), composer), composer, 6);
                 break;
         }

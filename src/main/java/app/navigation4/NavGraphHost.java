@@ -18,6 +18,7 @@ import ir.melderel.tv.R;
 import java.util.Map;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the app navigation graph, choosing the start route from the device state.
@@ -69,7 +70,7 @@ public final class NavGraphHost implements ym.d_2 {
             NavigationRouteHolder wrongDevice = NavigationRouteHolder.Default;
             // Only a deviceState equal to NavigationRouteHolder.Default starts on "wrong_device";
             // any other value starts on the home route pattern.
-            String startRoute = zm.k_2.a(deviceState, wrongDevice) ? "wrong_device" : "home/{homeKey}/{isDrawerScreen}";
+            String startRoute = Intrinsics.areEqual(deviceState, wrongDevice) ? "wrong_device" : "home/{homeKey}/{isDrawerScreen}";
             g1.m hostModifier = e0.c_2.u(androidx.compose.foundation.layout.b_2.c(g1.j_2.b, 1.0F),
                     z3_2.s(R.dimen.space_68, composer), 0.0F, 0.0F, 0.0F, 14);
             // Both transitions are created once with no inputs to compare, so the same instances

@@ -14,7 +14,7 @@ import app.di2.DependencyModule;
 import coroutine.flow.d1_2;
 import x.e1_2;
 import ym.Function1;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 registers the app's routes on a NavHost builder. Variant 1 runs one animation frame.
@@ -73,13 +73,13 @@ public final class NavGraphLambda implements Function1 {
                 d1_2 commandFlow = (d1_2) fourth;
                 b3.c_2 density = (b3.c_2) fifth;
                 z7.y_2 navGraphBuilder = (z7.y_2) obj;
-                Intrinsics.e(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavRouteLambda splashEnter = new NavRouteLambda(3);
                 Function1 commandHandler = this.$callback;
                 TabContentLambda splashContent = new TabContentLambda(commandHandler, 0);
                 // The splash route takes no arguments and no deep links.
                 ErrorReporter.composable(navGraphBuilder, "splash", null, null, splashEnter, null, null, null, new a1.h_2(1716325192, splashContent, true), 246);
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Deep links for "main" are the NavigationInitializer links for variants 3, 2, 5
                 // and 4, followed by the variant 1 link, in that order.
                 ArrayList deepLinks = km.m.q0(km.l_2.D(new z7.s_2[]{

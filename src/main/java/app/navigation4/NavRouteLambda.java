@@ -16,7 +16,7 @@ import w.n0_2;
 import x.s1_2;
 import x.x_2;
 import ym.Function1;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lambdas selected by variant. They cover NavHost and composable transitions, a
@@ -36,49 +36,49 @@ public final class NavRouteLambda implements Function1 {
         try {
             switch (this.$variant) {
                 case 0:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultPopExitTransition();
                 case 1:
-                    Intrinsics.e((w.q_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$NavHost");
                     return m0_2.b;
                 case 2:
-                    Intrinsics.e((w.q_2) obj, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$NavHost");
                     return n0_2.b;
                 case 3:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 4:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 5:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 6:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 7:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 8:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 9:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 10: {
                     NavigationItem navigationItem = (NavigationItem) obj;
-                    Intrinsics.e(navigationItem, "it");
+                    Intrinsics.checkNotNullParameter(navigationItem, "it");
                     return navigationItem.index;
                 }
                 case 11:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 // Formats one entry as "  key = value". A byte array prints its elements, so {1,
                 // -2} gives "[1, -2]" rather than an array identity string, and an empty array
                 // gives "[]".
                 case 12: {
                     Map.Entry entry = (Map.Entry) obj;
-                    Intrinsics.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     Object value = entry.getValue();
                     String valueOf;
                     if (value instanceof byte[]) {
@@ -102,7 +102,7 @@ public final class NavRouteLambda implements Function1 {
                     return e0_2.y(new StringBuilder("  "), ((n4.b_2) entry.getKey()).a, " = ", valueOf);
                 }
                 case 13: {
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     // A 300 ms tween whose offset comes from variant 16, which negates the Integer
                     // it is given.
                     s1_2 tween = x.d_2.o(300, 0, null, 6);
@@ -110,11 +110,11 @@ public final class NavRouteLambda implements Function1 {
                     return h0_2.c(tween, new g0_2(negateOffset, 3));
                 }
                 case 14:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     // A 500 ms tween.
                     return h0_2.b(x.d_2.o(500, 0, x_2.c, 2), 2);
                 case 15:
-                    Intrinsics.e((w.q_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                     return ErrorReporter.defaultEnterTransition();
                 case 16:
                     return -((Integer) obj).intValue();

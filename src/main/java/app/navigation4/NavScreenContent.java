@@ -12,7 +12,7 @@ import coroutine.flow.d1_2;
 import ul.AppContainers;
 import ym.Function1;
 import ym.Function4;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either the content of the "main" route (variant 0) or an item list row (variant 1). The
@@ -64,8 +64,8 @@ public final class NavScreenContent implements Function4 {
                 z7.i_2 backStackEntry = (z7.i_2) obj2;
                 s0.p_2 composer = (s0.p_2) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.e(animatedContentScope, "$this$composable");
-                Intrinsics.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AppContainers.ScreenContainer(a1.i_2.e(319319680,
                         new DialogContentLambda(commandHandler, systemConfig, playerViewModelAction, commandFlow), composer),
                         composer, 6);
@@ -80,8 +80,8 @@ public final class NavScreenContent implements Function4 {
                 ItemListState itemListState = (ItemListState) obj2;
                 s0.p_2 composer = (s0.p_2) obj3;
                 int intValue = (Integer) obj4;
-                Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
-                Intrinsics.e(itemListState, "itemListState");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(itemListState, "itemListState");
                 e0.b_2 arrangement = e0.h_2.a;
                 e0.f_2 spacedArrangement = e0.h_2.g(z3_2.s(R.dimen.space_28, composer));
                 u0_2 contentPadding = e0.c_2.c(z3_2.s(R.dimen.space_30, composer), 0.0F, 2);

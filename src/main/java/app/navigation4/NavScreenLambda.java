@@ -2,7 +2,7 @@ package app.navigation4;
 
 import fb.ErrorReporter;
 import ym.Function1;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 return the same offset enter transition for a composable route. Any other
@@ -24,10 +24,10 @@ public final class NavScreenLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0:
-                Intrinsics.e((w.q_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                 return ErrorReporter.offsetEnterTransition(this.$density, this.$offset);
             case 1:
-                Intrinsics.e((w.q_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((w.q_2) obj, "$this$composable");
                 return ErrorReporter.offsetEnterTransition(this.$density, this.$offset);
             default:
                 ((Integer) obj).intValue();

@@ -7,7 +7,7 @@ import jm.Unit;
 import ym.Function0;
 import ym.Function1;
 import ym.Function4;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for login (variant 0) and subscription (any other variant). In both,
@@ -33,8 +33,8 @@ public final class NavTabsContent implements Function4 {
         z7.i_2 backStackEntry = (z7.i_2) obj2;
         s0.p_2 composer = (s0.p_2) obj3;
         ((Integer) obj4).intValue();
-        Intrinsics.e(animatedContentScope, "$this$composable");
-        Intrinsics.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (variant) {
             case 0: {
                 Function1 action = this.$playerViewModelAction;

@@ -10,6 +10,7 @@ import app.ui.support.p_2;
 
 import ym.b_2;
 import ym.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the HandlerContent variant: id 0 uses 9, id 1 uses 2, and any other id uses 4. All
@@ -33,15 +34,15 @@ public final class TabContent implements e_2 {
         ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(352050225, new HandlerContent(navigationHandler, 9, (byte) 0), composer), composer, 6);
                 break;
             case 1:
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(9166416, new HandlerContent(navigationHandler, 2, (byte) 0), composer), composer, 6);
                 break;
             default:
-                zm.k_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Surface.surface(a1.i_2.e(-333717393, new HandlerContent(navigationHandler, 4, (byte) 0), composer), composer, 6);
                 break;
         }

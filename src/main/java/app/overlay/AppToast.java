@@ -22,7 +22,7 @@ import app.ui.support.p_2;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppToast extends Toast {
     public final Context context;
@@ -40,7 +40,7 @@ public final class AppToast extends Toast {
      * This sets the view and the duration only; nothing here calls show().
      */
     public final void showCompose(String text, p_2 composer, int i) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         long color = android.support.v4.media.session.b_2.p(R.color.toast, composer);
         // Short duration when bit 8 of the flags is set, long otherwise.
         int duration = (i & 8) != 0 ? 0 : 1;
@@ -61,7 +61,7 @@ public final class AppToast extends Toast {
     }
 
     public final void showWithCallback(ym.a block) {
-        k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The delay grows with the duration code: 0 waits 3000 ms and 1 waits 6000 ms. The action
         // is posted on the main looper before show() is called.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(4, block), (getDuration() + 1) * 3000L);

@@ -49,7 +49,7 @@ import om.CoroutineSingletons;
 import text.StringParsers;
 import vi.SettingsHolder;
 import ym.Function2;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds nineteen unrelated suspend bodies. The variant picks the body in create, invoke

@@ -27,7 +27,7 @@ import coroutine.i_2;
 
 import ym.e_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsHolder;
 
@@ -182,7 +182,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     String sv5 = oldPrefs.getString("UNVERSIONED_NIGHT_MODE", "auto");
                     // "on" becomes "DARK" and "off" becomes "LIGHT". Anything else, including the
                     // "auto" default, becomes "AUTO".
-                    String vNight = k_2.a(sv5, "on") ? "DARK" : k_2.a(sv5, "off") ? "LIGHT" : "AUTO";
+                    String vNight = Intrinsics.areEqual(sv5, "on") ? "DARK" : Intrinsics.areEqual(sv5, "off") ? "LIGHT" : "AUTO";
                     SettingsHolder.INSTANCE.getClass();
                     result2.e(SettingsHolder.unversionedNightModeKey, vNight);
                 }
@@ -197,7 +197,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     // "dark" becomes "DARK" even where a locale has its own rules for the letter
                     // i.
                     String upperCase = sv7.toUpperCase(Locale.ROOT);
-                    k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     result2.e(themeStyleKey, upperCase);
                 }
                 return result2;
@@ -217,7 +217,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 List preferencesNames = (List) arrayList;
                 SharedPreferences sharedPreferences5 = store4.a;
                 Map<String, ?> all = sharedPreferences5.getAll();
-                k_2.d(all, "getAll(...)");
+                Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                 Map $this$filter$iv = all;
                 Map destination$iv$iv = new LinkedHashMap();
                 for (Object element$iv$iv : $this$filter$iv.entrySet()) {
@@ -267,13 +267,13 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     if (value instanceof Boolean) {
                         result3.f(android.support.v4.media.session.b_2.k(str), value);
                     } else if (value instanceof Float) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof Integer) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof Long) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof String) {
                         result3.f(android.support.v4.media.session.b_2.G(str), value);

@@ -2,7 +2,7 @@ package app.pelviria;
 
 import java.util.NoSuchElementException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelviRiaIterator extends ListIteratorBase {
 	public final Object[] tail;

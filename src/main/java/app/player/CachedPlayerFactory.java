@@ -34,7 +34,7 @@ import r5.j_2;
 
 import za.r_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedPlayerFactory extends BaseChartAdapter {
     public s_2 cache;

@@ -37,7 +37,7 @@ import media.TimelineInfo;
 import media.TrackSelectionSettings;
 import media.VideoDimensions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.CommandResult;
 import session.ControllerHandle;

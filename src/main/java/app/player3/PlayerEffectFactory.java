@@ -3,6 +3,7 @@ package app.player3;
 import app.background.l_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 0 and 2 expect l_2 and build PlayerReleaseEffect. Id 1 and higher ids expect a5.k_2 and
@@ -23,19 +24,19 @@ public final class PlayerEffectFactory implements ym.b_2 {
             case 0:
                 l_2 lifecycleStartEffect = (l_2) obj;
                 // The receiver must not be null. k_2.e checks it before the effect is built.
-                zm.k_2.e(lifecycleStartEffect, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(lifecycleStartEffect, "$this$LifecycleStartEffect");
                 return new PlayerReleaseEffect(lifecycleStartEffect, this.player, 0);
             case 1:
                 a5.k_2 lifecycleResumeEffect = (a5.k_2) obj;
-                zm.k_2.e(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 return new PlayerCommand(lifecycleResumeEffect, this.player, 0);
             case 2:
                 l_2 lifecycleStartEffect2 = (l_2) obj;
-                zm.k_2.e(lifecycleStartEffect2, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(lifecycleStartEffect2, "$this$LifecycleStartEffect");
                 return new PlayerReleaseEffect(lifecycleStartEffect2, this.player, 1);
             default:
                 a5.k_2 lifecycleResumeEffect2 = (a5.k_2) obj;
-                zm.k_2.e(lifecycleResumeEffect2, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 return new PlayerCommand(lifecycleResumeEffect2, this.player, 1);
         }
     }

@@ -42,6 +42,7 @@ import x.o1_2;
 import z.a1_2;
 
 import zm.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of input depends on id. A mismatched pair fails with ClassCastException at the cast.
@@ -74,7 +75,7 @@ public final class ScreenProvider implements ym.a {
                 z0_2 viewModelStore = baseActivity.e();
                 x0_2 factory = baseActivity.c();
                 c5.f_2 extras = baseActivity.d();
-                zm.k_2.e(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 f0_2 viewModelProvider = new f0_2(viewModelStore, factory, extras);
                 String qualifiedName = modelClass.b();
                 if (qualifiedName == null) {
@@ -104,7 +105,7 @@ public final class ScreenProvider implements ym.a {
                 hq.a scope = scopeHandler.b;
                 // b was set above if it was null, and k_2.b checks that it is not null before
                 // returning.
-                zm.k_2.b(scope);
+                Intrinsics.checkNotNull(scope);
                 return scope;
             }
             case 4:

@@ -1,7 +1,7 @@
 package app.presenter;
 
 import hashing.Hashing;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the border for each surface state; equality and hashing cover all five fields.

@@ -2,7 +2,7 @@ package app.profile;
 
 import errors.ErrorInfo;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed profile state. Two failures are equal when their ErrorInfo values are equal, and hashCode
@@ -12,7 +12,7 @@ public final class Fail implements ProfileState {
     public final ErrorInfo error;
 
     public Fail(ErrorInfo error) {
-        Intrinsics.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -25,7 +25,7 @@ public final class Fail implements ProfileState {
             return false;
         }
         Fail fail = (Fail) other;
-        if (!Intrinsics.a(this.error, fail.error)) {
+        if (!Intrinsics.areEqual(this.error, fail.error)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import login.ProfileData;
 
 import ln.b_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded profile state. It is equal to another only when the profile data, the exact colour int
@@ -16,8 +16,8 @@ public final class Success implements ProfileState {
     public final int subscriptionDataTextColor;
 
     public Success(ProfileData profileData, int subscriptionDataTextColor, b_2 profileOptionList) {
-        Intrinsics.e(profileData, "profileData");
-        Intrinsics.e(profileOptionList, "profileOptionList");
+        Intrinsics.checkNotNullParameter(profileData, "profileData");
+        Intrinsics.checkNotNullParameter(profileOptionList, "profileOptionList");
         this.profileData = profileData;
         this.subscriptionDataTextColor = subscriptionDataTextColor;
         this.profileOptionList = profileOptionList;
@@ -32,13 +32,13 @@ public final class Success implements ProfileState {
             return false;
         }
         Success success = (Success) other;
-        if (!Intrinsics.a(this.profileData, success.profileData)) {
+        if (!Intrinsics.areEqual(this.profileData, success.profileData)) {
             return false;
         }
         if (this.subscriptionDataTextColor != success.subscriptionDataTextColor) {
             return false;
         }
-        if (!Intrinsics.a(this.profileOptionList, success.profileOptionList)) {
+        if (!Intrinsics.areEqual(this.profileOptionList, success.profileOptionList)) {
             return false;
         }
         return true;

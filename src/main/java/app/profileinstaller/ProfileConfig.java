@@ -43,6 +43,7 @@ import profile.InstallCallback;
 import serialization.ValueWriter;
 
 import app.video.render.VideoSinkListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback roles; only getValue, onResult and onDiagnostic do work, and
@@ -136,7 +137,7 @@ public class ProfileConfig implements EventCallback, VideoSinkListener, io.sentr
      * an empty list gives an empty list.
      */
     public static ArrayList filterProtocols(List list) {
-        jvm.Intrinsics.checkNotNullParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             HttpVersion protocol = (HttpVersion) next;
@@ -186,7 +187,7 @@ public class ProfileConfig implements EventCallback, VideoSinkListener, io.sentr
     }
     // Each protocol is written as a length byte followed by its text.
     public static byte[] setFrameList(List list) {
-        jvm.Intrinsics.checkNotNullParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         stream.DataBuffer buffer = new stream.DataBuffer();
         for (String str : (ArrayList<String>) filterProtocols(list)) {
             // The length byte counts chars and keeps only the low 8 bits. A value of 8 characters

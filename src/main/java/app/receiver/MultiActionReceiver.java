@@ -36,6 +36,7 @@ import ob.x0_2;
 import app.ui.support.w0_2;
 
 import t7.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serving several unrelated broadcasts; kind picks the branch in onReceive, and
@@ -59,8 +60,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             case 1:
                 Uri uri;
-                zm.k_2.e(context, "context");
-                zm.k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String action = intent.getAction();
                 // The hash comparison is only a quick filter; equals is still required because
                 // different strings can share a hash.
@@ -73,7 +74,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     }
                     PostInstallType postInstallType = pendingInstall.postInstallType;
                     String str = pendingInstall.baseFilePath;
-                    zm.k_2.e(str, "stringPath");
+                    Intrinsics.checkNotNullParameter(str, "stringPath");
                     File file = new File(in.n_2.u0("file://", str));
                     Intent installIntent = new Intent("android.intent.action.INSTALL_PACKAGE");
                     if (Build.VERSION.SDK_INT >= 24) {
@@ -138,7 +139,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         if (postInstall != null) {
                             PostInstall copied = PostInstall.copy(postInstall, null, 223);
                             String packageName = context.getPackageName();
-                            zm.k_2.d(packageName, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                             resultIntent = BaseEncoder.createInstallResultIntent(packageName, copied, CommonUtils.secondaryCache);
                         }
                         context.sendBroadcast(resultIntent);
@@ -199,8 +200,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 unknownActionLogger.J.a("App receiver called with unknown action");
                 return;
             case 4:
-                zm.k_2.e(context, "context");
-                zm.k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 ((ym.b_2) ((w0_2) this.target).getValue()).a(intent);
                 return;
             case 5:

@@ -9,7 +9,7 @@ import jm.i_2;
 
 import app.movie.dto.LazyInitializer;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class ServerUrlDto {
@@ -50,10 +50,10 @@ public final class ServerUrlDto {
             return false;
         }
         ServerUrlDto that = (ServerUrlDto) other;
-        if (!k_2.a(this.asl, that.asl)) {
+        if (!Intrinsics.areEqual(this.asl, that.asl)) {
             return false;
         }
-        if (!k_2.a(this.serviceServerLists, that.serviceServerLists)) {
+        if (!Intrinsics.areEqual(this.serviceServerLists, that.serviceServerLists)) {
             return false;
         }
         return true;

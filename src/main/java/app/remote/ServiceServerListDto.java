@@ -7,7 +7,7 @@ import java.util.List;
 import jm.h_2;
 import jm.i_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class ServiceServerListDto {
@@ -50,10 +50,10 @@ public final class ServiceServerListDto {
             return false;
         }
         ServiceServerListDto that = (ServiceServerListDto) other;
-        if (!k_2.a(this.serviceList, that.serviceList)) {
+        if (!Intrinsics.areEqual(this.serviceList, that.serviceList)) {
             return false;
         }
-        if (!k_2.a(this.serverList, that.serverList)) {
+        if (!Intrinsics.areEqual(this.serverList, that.serverList)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.request;
 
 import datasource.RequestKey;
 import text.ParameterKeys;
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as a request key, so equals and hashCode must agree; equal packageKey and refId mean the
@@ -13,7 +13,7 @@ public final class RequestKeyParams implements RequestKey, app.ui.compose2.Reque
    public final String refId;
 
    public RequestKeyParams(String packageKey, String refId) {
-      k_2.e(packageKey, "packageKey");
+      Intrinsics.checkNotNullParameter(packageKey, "packageKey");
       this.packageKey = packageKey;
       this.refId = refId;
    }
@@ -25,10 +25,10 @@ public final class RequestKeyParams implements RequestKey, app.ui.compose2.Reque
          return false;
       } else {
          RequestKeyParams params = (RequestKeyParams)other;
-         if (!k_2.a(this.packageKey, params.packageKey)) {
+         if (!Intrinsics.areEqual(this.packageKey, params.packageKey)) {
             return false;
          } else {
-            return k_2.a(this.refId, params.refId);
+            return Intrinsics.areEqual(this.refId, params.refId);
          }
       }
    }

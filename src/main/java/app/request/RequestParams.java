@@ -1,14 +1,14 @@
 package app.request;
 
 import text.ParameterKeys;
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestParams {
    public final String packageName;
    public final String refId;
 
    public RequestParams(String packageName, String refId) {
-      k_2.e(packageName, "packageName");
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
       this.packageName = packageName;
       this.refId = refId;
    }
@@ -20,10 +20,10 @@ public final class RequestParams {
          return false;
       } else {
          RequestParams params = (RequestParams)other;
-         if (!k_2.a(this.packageName, params.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, params.packageName)) {
             return false;
          } else {
-            return k_2.a(this.refId, params.refId);
+            return Intrinsics.areEqual(this.refId, params.refId);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.request2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on flowId.
@@ -9,7 +9,7 @@ public final class FlowParams {
     public final String flowId;
 
     public FlowParams(String flowId) {
-        k_2.e(flowId, "flowId");
+        Intrinsics.checkNotNullParameter(flowId, "flowId");
         this.flowId = flowId;
     }
 
@@ -23,7 +23,7 @@ public final class FlowParams {
         if (!(obj instanceof FlowParams)) {
             return false;
         }
-        return k_2.a(this.flowId, ((FlowParams) obj).flowId);
+        return Intrinsics.areEqual(this.flowId, ((FlowParams) obj).flowId);
     }
 
     public final int hashCode() {

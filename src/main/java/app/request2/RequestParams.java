@@ -1,6 +1,6 @@
 package app.request2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on flowId.
@@ -10,7 +10,7 @@ public final class RequestParams {
     public final String flowId;
 
     public RequestParams(String flowId) {
-        k_2.e(flowId, "flowId");
+        Intrinsics.checkNotNullParameter(flowId, "flowId");
         this.flowId = flowId;
     }
 
@@ -24,7 +24,7 @@ public final class RequestParams {
         if (!(obj instanceof RequestParams)) {
             return false;
         }
-        return k_2.a(this.flowId, ((RequestParams) obj).flowId);
+        return Intrinsics.areEqual(this.flowId, ((RequestParams) obj).flowId);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import app.ui.support.Composer;
 import app.ui.support.EmptySlot;
 import app.ui.support.MutableState;
 import carousel.CarouselClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.z3_2;
 import core.Unit;
 import focus.FocusModifierKt;

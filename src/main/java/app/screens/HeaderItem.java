@@ -4,7 +4,7 @@ import app.media2.PageSection;
 import app.movie2.MoviePlayState;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;

@@ -53,7 +53,7 @@ import images.RemoteImage;
 import injection.ScopeResolver;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import ir.melderel.args.generated.navargs.SubscriptionNavArgs;

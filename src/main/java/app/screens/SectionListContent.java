@@ -9,7 +9,7 @@ import app.media2.Season;
 import app.movie2.MoviePlayState;
 import app.ui.support.MutableState;
 import app.util2.MiscUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.StateFunction;
 import core.Unit;

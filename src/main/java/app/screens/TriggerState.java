@@ -1,6 +1,6 @@
 package app.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.flow.EventChannel;
 import coroutine.flow.MovieUriFlow;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.util2.MiscUtils;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A query event carrying one character string.
@@ -11,7 +11,7 @@ public final class AddCharToQuery implements QueryEvent {
     public final String character;
 
     public AddCharToQuery(String character) {
-        Intrinsics.e(character, "character");
+        Intrinsics.checkNotNullParameter(character, "character");
         this.character = character;
     }
 
@@ -25,7 +25,7 @@ public final class AddCharToQuery implements QueryEvent {
         }
         AddCharToQuery addCharToQuery = (AddCharToQuery) other;
         // Equality depends only on the character, which matches hashCode below.
-        if (!Intrinsics.a(this.character, addCharToQuery.character)) {
+        if (!Intrinsics.areEqual(this.character, addCharToQuery.character)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ import tp.c_2;
 
 import ym.d_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchComposablesKt {
 
@@ -44,8 +44,8 @@ public abstract class SearchComposablesKt {
 	 * answer, so the check is skipped.
 	 */
 	public static final void VoiceSearchBar(int spanCount, int changed, m modifier, p_2 composer, ym.a voiceSearchClickEvent, ym.b_2 onSearchQueryChange) {
-		k_2.e(onSearchQueryChange, "onSearchQueryChange");
-		k_2.e(voiceSearchClickEvent, "voiceSearchClickEvent");
+		Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+		Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
 		composer.c0(1997833419);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -78,9 +78,9 @@ public abstract class SearchComposablesKt {
 	}
 
 	public static final void KeyboardSearchBar(m modifier, int spanCount, t2_2 searchQueryTextState, ym.b_2 onKeyboardAction, ym.a voiceSearchClickEvent, p_2 composer, int changed) {
-		k_2.e(searchQueryTextState, "searchQueryTextState");
-		k_2.e(onKeyboardAction, "onKeyboardAction");
-		k_2.e(voiceSearchClickEvent, "voiceSearchClickEvent");
+		Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+		Intrinsics.checkNotNullParameter(onKeyboardAction, "onKeyboardAction");
+		Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
 		composer.c0(1735802013);
 		// Here every slot is ORed in unconditionally, whatever bits changed already carries.
 		int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(spanCount) ? 32 : 16) | (composer.f(searchQueryTextState) ? 256 : 128) | (composer.h(onKeyboardAction) ? 2048 : 1024);

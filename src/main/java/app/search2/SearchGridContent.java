@@ -23,7 +23,7 @@ import l1.y_2;
 import app.ui.support.t2_2;
 import app.ui.support.w0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the search grid: two full-width header rows first, then one cell per result. All per-item
@@ -55,7 +55,7 @@ public final class SearchGridContent implements ym.b_2 {
 	@Override
 	public final Object a(Object o) {
 		i_2 lazyGridScope = (i_2) o;
-		k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+		Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 		int i = spanCount;
 		// Both header rows are sized from spanCount, so they occupy a full row whatever the column
 		// count.

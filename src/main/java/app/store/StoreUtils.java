@@ -19,7 +19,7 @@ import lang.LazyMode;
 
 import registry.ContextRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringParsers;
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import json.JsonFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.PlayerRequestData;
 

@@ -42,7 +42,7 @@ import json.JsonElement;
 
 import jsonio.JsonStrings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.LambdaCollector;

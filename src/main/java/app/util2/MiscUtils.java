@@ -107,7 +107,7 @@ import app.serialization.Serializer;
 
 import app.navigation.NavigationHandler;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.KClass;
 
 /**

@@ -1,7 +1,7 @@
 package disk.cache;
 
 import edit.Editor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.Path;
 import streams.Source;
 import support.CloseUtils;

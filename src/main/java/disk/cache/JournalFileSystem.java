@@ -1,6 +1,6 @@
 package disk.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.FileSystem;
 import streams.FlowScope;
 import streams.ForwardingFileSystem;

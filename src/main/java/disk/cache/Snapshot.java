@@ -1,6 +1,6 @@
 package disk.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.Source;
 import support.CloseUtils;
 

@@ -1,7 +1,7 @@
 package disk.cache;
 
 import requests.TimeoutListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.Buffer;
 import streams.BufferedSink;
 import streams.FileSource;

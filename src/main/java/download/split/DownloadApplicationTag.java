@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import common.ModuleExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ParameterKeys;
 
 /**

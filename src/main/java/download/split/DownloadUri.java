@@ -2,7 +2,7 @@ package download.split;
 
 import common.ModuleExtensions;
 import media.ImageUrl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one download entry; equality covers all ten fields.

@@ -1,7 +1,7 @@
 package download.split;
 
 import common.ModuleExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

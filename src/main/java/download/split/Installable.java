@@ -2,7 +2,7 @@ package download.split;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Install state carrying the base file path, the split file paths and both install types.

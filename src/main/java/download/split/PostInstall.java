@@ -6,7 +6,7 @@ import flow.FlowExtensionsKt;
 import internal.PluginExceptionsKt;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import text.ParameterKeys;
 

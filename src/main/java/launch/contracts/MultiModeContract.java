@@ -40,7 +40,7 @@ import km.w_2;
 
 import u4.j0_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One contract class with behaviour chosen by mode: 0 requests permissions, 1 passes an Intent
@@ -59,20 +59,20 @@ public final class MultiModeContract extends f5_2 {
         switch (mode) {
             case 0: {
                 String[] permissions = (String[]) input;
-                Intrinsics.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                Intrinsics.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 return intent;
             }
             case 1: {
                 Intent intent = (Intent) input;
-                Intrinsics.e(intent, "input");
+                Intrinsics.checkNotNullParameter(intent, "input");
                 // The caller's Intent is returned unchanged.
                 return intent;
             }
             case 2: {
                 PlayerLaunchRequest request = (PlayerLaunchRequest) input;
-                Intrinsics.e(request, "input");
+                Intrinsics.checkNotNullParameter(request, "input");
                 PlayerMovieData movie = request.movieData;
                 MediaContent content = movie.content;
                 boolean isLocal = movie.isLocal;
@@ -88,9 +88,9 @@ public final class MultiModeContract extends f5_2 {
                 } else {
                     intent = isLocal ? new Intent(context, LocalPlayerActivity.class) : new Intent(context, OnlinePlayerActivity.class);
                 }
-                Intrinsics.b(intent);
+                Intrinsics.checkNotNull(intent);
                 Intent result = intent.putExtra("KEY_PLAYER_MOVIE_DATA", movie);
-                Intrinsics.d(result, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "putExtra(...)");
                 return result;
             }
             default: {
@@ -126,7 +126,7 @@ public final class MultiModeContract extends f5_2 {
         switch (mode) {
             case 0: {
                 String[] permissions = (String[]) input;
-                Intrinsics.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty array yields an empty result at once.
                 if (permissions.length == 0) {
                     return new h_2(s_2.A);

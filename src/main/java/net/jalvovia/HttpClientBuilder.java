@@ -10,7 +10,7 @@ import widget.compat.RouteDatabase;
 
 import common.TimeZones;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.ProxySelector;
 import java.util.ArrayList;

@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code EmptyBody and code -3. getVersion always reports the fixed weight of 10,
@@ -62,7 +63,7 @@ public final class EmptyBodyError extends AppHelpers {
                 EmptyBodyError emptyBodyError = (EmptyBodyError) other;
                 // Two instances are equal only when both errorData and weight match; hashCode
                 // combines the same two fields.
-                if (zm.k_2.a(this.errorData, emptyBodyError.errorData) && this.errorWeight == emptyBodyError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, emptyBodyError.errorData) && this.errorWeight == emptyBodyError.errorWeight) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps HttpErrorData. The weight that getVersion returns is computed once in the constructor from
@@ -79,7 +80,7 @@ public final class HttpError extends AppHelpers implements HttpErrorInfo {
         }
         HttpError httpError = (HttpError) other;
         // The weight is not compared, because it follows from errorData alone.
-        return zm.k_2.a(this.errorData, httpError.errorData);
+        return Intrinsics.areEqual(this.errorData, httpError.errorData);
     }
 
     @Override

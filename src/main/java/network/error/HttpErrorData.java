@@ -1,6 +1,7 @@
 package network.error;
 
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HTTP failure details. The message id, retry label and icon are fixed; only the codes and
@@ -26,7 +27,7 @@ public final class HttpErrorData implements HttpErrorInfo {
         if (this != obj) {
             if (obj instanceof HttpErrorData) {
                 HttpErrorData httpErrorData = (HttpErrorData) obj;
-                if (zm.k_2.a(this.messageCode, httpErrorData.messageCode) && zm.k_2.a(this.code, httpErrorData.code) && this.httpStatusCode == httpErrorData.httpStatusCode && zm.k_2.a(this.translatedMessage, httpErrorData.translatedMessage) && drawableId.equals(drawableId)) {
+                if (Intrinsics.areEqual(this.messageCode, httpErrorData.messageCode) && Intrinsics.areEqual(this.code, httpErrorData.code) && this.httpStatusCode == httpErrorData.httpStatusCode && Intrinsics.areEqual(this.translatedMessage, httpErrorData.translatedMessage) && drawableId.equals(drawableId)) {
                     return true;
                 }
             }

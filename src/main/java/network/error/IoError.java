@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code IO and code -6. getVersion always reports the fixed weight of 10.
@@ -60,7 +61,7 @@ public final class IoError extends AppHelpers {
                 IoError ioError = (IoError) other;
                 // Equality requires matching errorData and weight, the same fields that hashCode
                 // uses.
-                if (zm.k_2.a(this.errorData, ioError.errorData) && this.errorWeight == ioError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, ioError.errorData) && this.errorWeight == ioError.errorWeight) {
                     return true;
                 }
             }

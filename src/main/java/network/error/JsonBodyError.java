@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code NotJson and code -4. Its fixed weight of 5 is below the 10 used by the
@@ -61,7 +62,7 @@ public final class JsonBodyError extends AppHelpers {
                 JsonBodyError jsonBodyError = (JsonBodyError) other;
                 // Equality requires matching errorData and weight, the same fields that hashCode
                 // uses.
-                if (zm.k_2.a(this.errorData, jsonBodyError.errorData) && this.errorWeight == jsonBodyError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, jsonBodyError.errorData) && this.errorWeight == jsonBodyError.errorWeight) {
                     return true;
                 }
             }

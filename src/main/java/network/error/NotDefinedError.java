@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code ClientError and code -2. It has no weight field, and getVersion always
@@ -60,7 +61,7 @@ public final class NotDefinedError extends AppHelpers {
             return false;
         }
         NotDefinedError notDefinedError = (NotDefinedError) other;
-        return zm.k_2.a(this.errorData, notDefinedError.errorData);
+        return Intrinsics.areEqual(this.errorData, notDefinedError.errorData);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code ClientError and code -1, with a fixed weight of 4.
@@ -61,7 +62,7 @@ public final class NullPointerError extends AppHelpers {
                 NullPointerError nullPointerError = (NullPointerError) other;
                 // The class check comes first, so this error never equals a NotDefinedError, even
                 // though both use ClientError.
-                if (zm.k_2.a(this.errorData, nullPointerError.errorData) && this.errorWeight == nullPointerError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, nullPointerError.errorData) && this.errorWeight == nullPointerError.errorWeight) {
                     return true;
                 }
             }

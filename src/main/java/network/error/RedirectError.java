@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A 3xx answer whose Location is not an http(s) address: message code Redirect with the status code
@@ -64,7 +65,7 @@ public final class RedirectError extends AppHelpers {
                 RedirectError redirectError = (RedirectError) other;
                 // Equality requires matching errorData and weight, the same fields that hashCode
                 // uses.
-                if (zm.k_2.a(this.errorData, redirectError.errorData) && this.errorWeight == redirectError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, redirectError.errorData) && this.errorWeight == redirectError.errorWeight) {
                     return true;
                 }
             }

@@ -7,6 +7,7 @@ import text.StringConcat;
 import java.util.List;
 
 import ao.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class ServerList {
@@ -38,7 +39,7 @@ public final class ServerList {
             return false;
         }
         ServerList serverList = (ServerList) other;
-        return this.id == serverList.id && this.index == serverList.index && zm.k_2.a(this.servers, serverList.servers);
+        return this.id == serverList.id && this.index == serverList.index && Intrinsics.areEqual(this.servers, serverList.servers);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import fo.w0_2;
 import fo.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes ServerList with the elements id, index and servers, in that order.
@@ -25,7 +26,7 @@ public final class ServerListSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ServerList value = (ServerList) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 composite = encoder.c(descriptor2);
         // Only slot 2 of childSerializers is used; slots 0 and 1 are null.

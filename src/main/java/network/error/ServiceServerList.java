@@ -6,6 +6,7 @@ import serial.SerializerProvider;
 import java.util.List;
 
 import ao.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class ServiceServerList {
@@ -31,7 +32,7 @@ public final class ServiceServerList {
         if (this != other) {
             if (other instanceof ServiceServerList) {
                 ServiceServerList serviceServerList = (ServiceServerList) other;
-                if (zm.k_2.a(this.serviceList, serviceServerList.serviceList) && zm.k_2.a(this.serverList, serviceServerList.serverList)) {
+                if (Intrinsics.areEqual(this.serviceList, serviceServerList.serviceList) && Intrinsics.areEqual(this.serverList, serviceServerList.serverList)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import fo.w0_2;
 import fo.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes ServiceServerList: serviceList at index 0, and serverList at index 1 through
@@ -23,7 +24,7 @@ public final class ServiceServerListSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         ServiceServerList value = (ServiceServerList) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 descriptor2 = descriptor;
         eo.b_2 composite = encoder.c(descriptor2);
         composite.o(descriptor2, 0, (ao.a) ServiceServerList.childSerializers[0].getValue(), value.serviceList);

@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code TimeOut and code -5. getVersion always reports the fixed weight of 10.
@@ -60,7 +61,7 @@ public final class SocketTimeOutError extends AppHelpers {
                 SocketTimeOutError socketTimeOutError = (SocketTimeOutError) other;
                 // Equality requires matching errorData and weight, the same fields that hashCode
                 // uses.
-                if (zm.k_2.a(this.errorData, socketTimeOutError.errorData) && this.errorWeight == socketTimeOutError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, socketTimeOutError.errorData) && this.errorWeight == socketTimeOutError.errorWeight) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import app.common.AppHelpers;
 import config.ErrorConfig;
 import extensions.ModuleExtensions;
 import ir.melderel.tv.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with message code SslHandshake and code -7: a TLS handshake that failed, shown with the date-and-time message. getVersion always reports the fixed weight of 10.
@@ -60,7 +61,7 @@ public final class SslHandshakeError extends AppHelpers {
                 SslHandshakeError sslHandshakeError = (SslHandshakeError) other;
                 // Equality requires matching errorData and weight, the same fields that hashCode
                 // uses.
-                if (zm.k_2.a(this.errorData, sslHandshakeError.errorData) && this.errorWeight == sslHandshakeError.errorWeight) {
+                if (Intrinsics.areEqual(this.errorData, sslHandshakeError.errorData) && this.errorWeight == sslHandshakeError.errorWeight) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package tv.theme;
 import colorlocal.TvThemeLocals;
 
 import theme2.TvThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The tv theme's values as a composable reads them: its colours, the ones the theme provides to the composition. */
 public final class TvTheme {
@@ -11,7 +12,7 @@ public final class TvTheme {
 
     public static TvThemeColors colors(s0.p_2 composer) {
         Object colors = composer.j(TvThemeLocals.LocalTvColors);
-        zm.k_2.b(colors);
+        Intrinsics.checkNotNull(colors);
         return (TvThemeColors) colors;
     }
 }

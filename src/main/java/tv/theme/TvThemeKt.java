@@ -11,7 +11,7 @@ import app.ui.support.u2_2;
 
 import themes.ThemeRestartLambda;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TvThemeKt {
 
@@ -24,7 +24,7 @@ public abstract class TvThemeKt {
     }
 
     public static final void TvTheme(TvTypography typography, h_2 content, p_2 composer, int changed) {
-        k_2.e(typography, "typography");
+        Intrinsics.checkNotNullParameter(typography, "typography");
         composer.c0(-1570764674);
         // Mask 19 is bits 0, 1 and 4. The check fails only when bit 0 is clear and the pattern is
         // exactly 18.

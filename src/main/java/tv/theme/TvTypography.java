@@ -15,7 +15,7 @@ import t2.r_2;
 
 import ui.SharedBase;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twelve text styles built from one font family. Every size is read from resources at
@@ -99,7 +99,7 @@ public final class TvTypography {
             return false;
         }
         TvTypography tvTypography = (TvTypography) obj;
-        return k_2.a(this.headlineLarge, tvTypography.headlineLarge) && k_2.a(this.headlineMedium, tvTypography.headlineMedium) && k_2.a(this.headlineSmall, tvTypography.headlineSmall) && k_2.a(this.titleLarge, tvTypography.titleLarge) && k_2.a(this.titleSmall, tvTypography.titleSmall) && k_2.a(this.bodyLarge, tvTypography.bodyLarge) && k_2.a(this.bodyMedium, tvTypography.bodyMedium) && k_2.a(this.bodySmall, tvTypography.bodySmall) && k_2.a(this.labelLarge, tvTypography.labelLarge) && k_2.a(this.labelMedium, tvTypography.labelMedium) && k_2.a(this.labelSmall, tvTypography.labelSmall) && k_2.a(this.labelExtraSmall, tvTypography.labelExtraSmall);
+        return Intrinsics.areEqual(this.headlineLarge, tvTypography.headlineLarge) && Intrinsics.areEqual(this.headlineMedium, tvTypography.headlineMedium) && Intrinsics.areEqual(this.headlineSmall, tvTypography.headlineSmall) && Intrinsics.areEqual(this.titleLarge, tvTypography.titleLarge) && Intrinsics.areEqual(this.titleSmall, tvTypography.titleSmall) && Intrinsics.areEqual(this.bodyLarge, tvTypography.bodyLarge) && Intrinsics.areEqual(this.bodyMedium, tvTypography.bodyMedium) && Intrinsics.areEqual(this.bodySmall, tvTypography.bodySmall) && Intrinsics.areEqual(this.labelLarge, tvTypography.labelLarge) && Intrinsics.areEqual(this.labelMedium, tvTypography.labelMedium) && Intrinsics.areEqual(this.labelSmall, tvTypography.labelSmall) && Intrinsics.areEqual(this.labelExtraSmall, tvTypography.labelExtraSmall);
     }
 
     /**

@@ -33,7 +33,7 @@ import animation.TransitionState;
 
 import functions.NavigationHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierExtensionsKt {
   public static final int DEFAULT_INDEX;

@@ -13,7 +13,7 @@ import drawing.DrawScope;
 
 import handlers.NavigationHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rectangle the size of the content, shifted by offsetX and offsetY and filled with the

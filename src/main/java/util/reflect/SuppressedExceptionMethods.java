@@ -2,7 +2,7 @@ package util.reflect;
 
 import java.lang.reflect.Method;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's addSuppressed and getSuppressed once at class load; a field stays null when

@@ -113,7 +113,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import layout.ColumnModifiers;
@@ -327,7 +327,7 @@ public final class d_2 implements e_2 {
      * Stores the owner as a view tag so that q can find it from any descendant.
      */
     public static final void G(View view, StateRegistryOwner owner) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -353,8 +353,8 @@ public final class d_2 implements e_2 {
      * default banner URL.
      */
     public static final Season I(SeasonDto seasonDto, String defaultBannerUrl, boolean markLastEpisode) {
-        Intrinsics.checkParameter(seasonDto, "<this>");
-        Intrinsics.checkParameter(defaultBannerUrl, "defaultBannerUrl");
+        Intrinsics.checkNotNullParameter(seasonDto, "<this>");
+        Intrinsics.checkNotNullParameter(defaultBannerUrl, "defaultBannerUrl");
 
         String seasonId = seasonDto.id;
         String seasonTitle = seasonDto.title;
@@ -668,7 +668,7 @@ public final class d_2 implements e_2 {
     }
 
     public static void h(ObserverRegistry observerRegistry, y_2 lifecycleOwner, NavigationHandler navigationHandler) {
-        Intrinsics.checkParameter(observerRegistry, "<this>");
+        Intrinsics.checkNotNullParameter(observerRegistry, "<this>");
         observerRegistry.register(lifecycleOwner, new LifecycleObserverAdapter(navigationHandler));
     }
 
@@ -887,12 +887,12 @@ public final class d_2 implements e_2 {
         switch (pool.type) {
             case 23:
                 HttpRequest request = (HttpRequest) message;
-                Intrinsics.checkParameter(request, "req");
+                Intrinsics.checkNotNullParameter(request, "req");
                 headers = io.sentry.okhttp.f_2.e(request.headers);
                 break;
             default:
                 HttpResponse response = (HttpResponse) message;
-                Intrinsics.checkParameter(response, "resp");
+                Intrinsics.checkNotNullParameter(response, "resp");
                 headers = io.sentry.okhttp.f_2.e(response.headers);
                 break;
         }
@@ -1033,7 +1033,7 @@ public final class d_2 implements e_2 {
                     options.getSessionReplay().getClass();
                     Object currentParent = view.getParent();
                     if (currentParent != null) {
-                        Intrinsics.checkExpression(view.getParent(), "getParent(...)");
+                        Intrinsics.checkNotNullExpressionValue(view.getParent(), "getParent(...)");
                         options.getSessionReplay().getClass();
                     }
 
@@ -1043,7 +1043,7 @@ public final class d_2 implements e_2 {
                     // and any match skips the mask-list search.
                     Class<?> viewClass = view.getClass();
                     Set unmaskClasses = options.getSessionReplay().d;
-                    Intrinsics.checkExpression(unmaskClasses, "getUnmaskViewClasses(...)");
+                    Intrinsics.checkNotNullExpressionValue(unmaskClasses, "getUnmaskViewClasses(...)");
 
                     while (viewClass != null && !unmaskClasses.contains(viewClass.getName())) {
                         viewClass = viewClass.getSuperclass();
@@ -1056,7 +1056,7 @@ public final class d_2 implements e_2 {
                     if (checkUnmask) {
                         viewClass = view.getClass();
                         Set maskClasses = options.getSessionReplay().c;
-                        Intrinsics.checkExpression(maskClasses, "getMaskViewClasses(...)");
+                        Intrinsics.checkNotNullExpressionValue(maskClasses, "getMaskViewClasses(...)");
 
                         while (viewClass != null && !maskClasses.contains(viewClass.getName())) {
                             viewClass = viewClass.getSuperclass();
@@ -1192,7 +1192,7 @@ public final class d_2 implements e_2 {
      * chain reaches a parent that is not a View.
      */
     public static final StateRegistryOwner q(View view) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object current = view.getTag(R.id.view_tree_saved_state_registry_owner);
             StateRegistryOwner owner = current instanceof StateRegistryOwner ? (StateRegistryOwner) current : null;
@@ -1280,7 +1280,7 @@ public final class d_2 implements e_2 {
      * Returns a resource's name, or the number itself when it cannot be resolved.
      */
     public static String v(ResourceHost resourceHost, int resourceId) {
-        Intrinsics.checkParameter(resourceHost, "context");
+        Intrinsics.checkNotNullParameter(resourceHost, "context");
         // Resource ids carry the package in their top byte, so values up to 0xFFFFFF (including 0
         // and negatives) have no package and are printed as numbers without any lookup.
         if (resourceId <= 16777215) {
@@ -1299,7 +1299,7 @@ public final class d_2 implements e_2 {
     }
 
     public static StateHolder w(Source source) {
-        Intrinsics.checkParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return FlowExtensions.transform(source, new ItemFactory(12));
     }
 

@@ -35,7 +35,7 @@ import app.ui.support.ComposerCompanion;
 
 import app.util.CommonUtils;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent block. It casts its four untyped arguments, builds the padded list

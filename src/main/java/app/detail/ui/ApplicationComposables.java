@@ -71,7 +71,7 @@ import helpers.RememberHelpers;
 
 import image.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ApplicationButtonUpdate;
 import lambdas.ComposableLambdaImpl;

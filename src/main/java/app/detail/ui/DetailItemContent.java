@@ -31,6 +31,7 @@ import jm.a0_2;
 import l1.y_2;
 
 import app.ui.support.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy item per call: an application card (variant 0) or an on-screen keyboard key
@@ -194,7 +195,7 @@ public final class DetailItemContent implements ym.f_2 {
                                     composer.l0(focusAction);
                                 }
                                 g1.m withFocusAction = l1.d_2.v(focused, (ym.b_2) focusAction);
-                                zm.k_2.e(withFocusAction, "ifTrueModifier");
+                                Intrinsics.checkNotNullParameter(withFocusAction, "ifTrueModifier");
                                 // The focus requester and its focus action apply only while
                                 // visible is true. Otherwise the plain companion modifier is used.
                                 g1.m modifier = visibleValue ? withFocusAction : companion;
@@ -221,7 +222,7 @@ public final class DetailItemContent implements ym.f_2 {
                                 if (index != 0 || (Boolean) visible.getValue()) {
                                     focusOnLaunch = 0;
                                 }
-                                zm.k_2.e(visible, "isVisible");
+                                Intrinsics.checkNotNullParameter(visible, "isVisible");
                                 Object remembered = composer.M();
                                 y_2 keyFocus = (y_2) (remembered == empty ? h0.s_2.p(composer) : remembered);
                                 g1.m focused = l1.d_2.k(companion, keyFocus);
@@ -233,7 +234,7 @@ public final class DetailItemContent implements ym.f_2 {
                                     composer.l0(launchEffect);
                                 }
                                 g1.m withLaunchEffect = b0.m(focused, (ym.b_2) launchEffect);
-                                zm.k_2.e(withLaunchEffect, "ifTrueModifier");
+                                Intrinsics.checkNotNullParameter(withLaunchEffect, "ifTrueModifier");
                                 if (focusOnLaunch != 0) {
                                     companion = withLaunchEffect;
                                 }

@@ -18,6 +18,7 @@ import jm.a0_2;
 import l1.y_2;
 
 import app.ui.support.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders either a horizontal row of application items (variant 0) or the full
@@ -60,7 +61,7 @@ public final class DetailListContent implements ym.b_2 {
                     ym.e_2 itemModifier = (ym.e_2) lambda;
                     y_2 returnFocusRequester = (y_2) secondFocusOrState;
                     g0.h_2 scope = (g0.h_2) o;
-                    zm.k_2.e(scope, "$this$LazyRowWithOffsets");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRowWithOffsets");
                     q2.y_2 keySelector = new q2.y_2(11);
                     // The item count is read once here. Keys, content types and item content all
                     // index into this same list, so it must not change size while the row is
@@ -89,7 +90,7 @@ public final class DetailListContent implements ym.b_2 {
                     ym.b_2 callback = (ym.b_2) appOrCallback;
                     ym.b_2 onItemClick = (ym.b_2) lambda;
                     g0.h_2 scope = (g0.h_2) o;
-                    zm.k_2.e(scope, "$this$LazyColumnWithOffsets");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumnWithOffsets");
                     // The header is added with the detail id as its key argument. The screenshot
                     // row below uses a fixed string in that position.
                     String id = detail.a;

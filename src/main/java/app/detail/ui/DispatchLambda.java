@@ -19,6 +19,7 @@ import h5.x1_2;
 import jm.a0_2;
 
 import app.decode.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 4 and the default each forward the two captured values to one composable and then
@@ -87,12 +88,12 @@ public final class DispatchLambda implements ym.d_2 {
                     x0_2 player = (x0_2) second;
                     x0_2 listenPlayer = (x0_2) o;
                     u0_2 events = (u0_2) o1;
-                    zm.k_2.e(listenPlayer, "$this$listen");
-                    zm.k_2.e(events, "events");
+                    Intrinsics.checkNotNullParameter(listenPlayer, "$this$listen");
+                    Intrinsics.checkNotNullParameter(events, "events");
                     h5.n_2 flags = events.a;
                     // The video size is updated only when flag 25 is set, the player's k() is not
                     // x1_2.d and e() is not 1. All three conditions must hold.
-                    if (flags.a.get(25) && !zm.k_2.a(listenPlayer.k(), x1_2.d) && listenPlayer.e() != 1) {
+                    if (flags.a.get(25) && !Intrinsics.areEqual(listenPlayer.k(), x1_2.d) && listenPlayer.e() != 1) {
                         m1.e_2 videoSize = y7.d_2.a(player);
                         presentationState.a_2.setValue(videoSize);
                     }
@@ -107,7 +108,7 @@ public final class DispatchLambda implements ym.d_2 {
                         } else {
                             timeline = l1_2.a;
                         }
-                        zm.k_2.b(timeline);
+                        Intrinsics.checkNotNull(timeline);
                         // For an empty timeline the stored period uid is cleared and b(player)
                         // runs.
                         if (timeline.p()) {

@@ -10,6 +10,7 @@ import app.presenter.w_2;
 import ir.melderel.tv.R;
 
 import jm.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 wraps a clickable card around a nested instance of this class with variant 1. That
@@ -36,7 +37,7 @@ public final class ScreenshotCardContent implements ym.e_2 {
                     c0.i_2 cardScope = (c0.i_2) o;
                     s0.p_2 composer = (s0.p_2) o1;
                     int changed = (Integer) o2;
-                    zm.k_2.e(cardScope, "it");
+                    Intrinsics.checkNotNullParameter(cardScope, "it");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(cardScope) ? 4 : 2;
                     }
@@ -67,7 +68,7 @@ public final class ScreenshotCardContent implements ym.e_2 {
                     e0.s_2 cardSurfaceScope = (e0.s_2) o;
                     s0.p_2 composer = (s0.p_2) o1;
                     int changed = (Integer) o2;
-                    zm.k_2.e(cardSurfaceScope, "$this$CardSurface");
+                    Intrinsics.checkNotNullParameter(cardSurfaceScope, "$this$CardSurface");
                     // This variant checks only bits 1 and 16: 0x11 equal to 16 means composer.U()
                     // runs.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -38,7 +38,7 @@ import vn.n_2;
 
 import xn.e_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance is registered per mode; the mode decides which broadcasts onReceive handles.
@@ -60,8 +60,8 @@ public final class PackageEventReceiver extends BroadcastReceiver {
         PackageInstallManager packageinstallmanager = this.this_installer;
         switch (mode) {
             case 0: {
-                k_2.e(context, "context");
-                k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String action = intent.getAction();
                 if (action != null) {
                     // Hash codes only preselect a branch; equals() still confirms the action, so a
@@ -98,7 +98,7 @@ public final class PackageEventReceiver extends BroadcastReceiver {
                                 }
                                 // READY_TO_INSTALL starts a coroutine and does not update the
                                 // state map; other statuses need a non-null message.
-                                if (k_2.a(status, "READY_TO_INSTALL")) {
+                                if (Intrinsics.areEqual(status, "READY_TO_INSTALL")) {
                                     e_2 executionDispatcher = g0_2.a;
                                     x_2.v(x_2.b(n_2.a), null, null, new MultiCaseSuspendLambda(packageinstallmanager, null, 19), 3);
                                 } else if (installmessage != null) {
@@ -118,8 +118,8 @@ public final class PackageEventReceiver extends BroadcastReceiver {
             }
             default: {
                 String packagePrefix = packageinstallmanager.packagePrefix;
-                k_2.e(context, "context");
-                k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String dataString = intent.getDataString();
                 // System package broadcasts carry a "package:<name>" data URI; without one there
                 // is nothing to act on.
@@ -149,7 +149,7 @@ public final class PackageEventReceiver extends BroadcastReceiver {
                     } else if (action.equals("android.intent.action.PACKAGE_REMOVED")) {
                         o1_2 mutableStateFlow = packageinstallmanager.installState;
                         Map localMap = (Map) mutableStateFlow.getValue();
-                        k_2.e(localMap, "<this>");
+                        Intrinsics.checkNotNullParameter(localMap, "<this>");
                         // The map is copied before removal, so a new value is published even when
                         // the package had no entry.
                         Map map2 = w_2.T(localMap);

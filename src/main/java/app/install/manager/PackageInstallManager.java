@@ -61,7 +61,7 @@ import helpers.UiHelpers;
 import xn.d_2;
 import xn.e_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInstallManager implements x_2, installer.InstallController {
     public final String packagePrefix;
@@ -144,7 +144,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
 
     public static int createInstallSession(PackageInstallManager packageInstaller, PackageInstaller installer, PendingInstall installMessage) throws IOException {
         String replacedValue = installMessage.packageName;
-        k_2.e(replacedValue, "packageName");
+        Intrinsics.checkNotNullParameter(replacedValue, "packageName");
         // The ".m.m.free" suffix is stripped, so the session targets the base package name.
         String replacedKey = v_2.Z(replacedValue, ".m.m.free", "");
         // 1 is MODE_FULL_INSTALL: the session replaces the whole app.
@@ -180,7 +180,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
      * Returns null when the package is not installed or any lookup fails.
      */
     public final Integer getInstalledVersion(String packageName) {
-        k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             Context context = this.context;
             // Strips ".m.m.free" the same way as session creation, so both agree on the package
@@ -217,7 +217,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
             Boolean directInstallation = (Boolean) settingsHolder.directInstallDelegate.getValue(settingsHolder, SettingsHolder.delegatedProperties[12]);
             Boolean trueValue = Boolean.TRUE;
             // A null setting counts as false, so direct installation needs an explicit true.
-            boolean v6 = k_2.a(directInstallation, trueValue);
+            boolean v6 = Intrinsics.areEqual(directInstallation, trueValue);
             int ordinal = installMessage.preInstallType.ordinal();
             // Ordinal 0 and 1 are the only handled types; any other throws.
             if (ordinal != 0) {
@@ -267,7 +267,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
         // instead.
         this.pendingStatus = PlayerUiHelpers.toParagraphStyle(installMessage, InstallStatus.WAITING);
         Intent packageName = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_UNKNOWN_SOURCE_PERMISSION").setPackage(context.getPackageName());
-        k_2.d(packageName, "setPackage(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "setPackage(...)");
         context.sendBroadcast(packageName);
         return unit;
     }
@@ -297,7 +297,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
     public final void sendDefaultInstallerBroadcast(PendingInstall installMessage) {
         // setPackage keeps the broadcast within this app.
         Intent intent = (new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_DEFAULT_INSTALLER").setPackage(this.context.getPackageName())).putExtra("EXTRA_PENDING_INSTALL", installMessage);
-        k_2.d(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         this.context.sendBroadcast(intent);
     }
 
@@ -315,10 +315,10 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
         if (installMessage.status == InstallStatus.SUCCESS) {
             Context context = this.context;
             PackageManager packageManager = context.getPackageManager();
-            k_2.d(packageManager, "getPackageManager(...)");
+            Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             String packageName1 = context.getPackageName();
-            k_2.d(packageName1, "getPackageName(...)");
-            k_2.e(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName1, "getPackageName(...)");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             try {
                 // Failures are ignored, for example when the package is not installed; the state
                 // update stays in place.

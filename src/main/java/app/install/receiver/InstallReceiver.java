@@ -17,7 +17,7 @@ import util.result.NoIntent;
 import util.result.Success;
 import widget.compat.ServiceStub;
 import helpers.UiHelpers;
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -55,8 +55,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                k_2.e(context, "context");
-                k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String action = intent.getAction();
                 if (action != null) {
                     // The hash only narrows the choice, and equals() confirms the action because
@@ -84,7 +84,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                             } else {
                                 settingsIntent = ((Success) settingsResult).value;
                             }
-                            k_2.d(settingsIntent, "otherwise(...)");
+                            Intrinsics.checkNotNullExpressionValue(settingsIntent, "otherwise(...)");
                             Intent permissionIntent = (Intent) settingsIntent;
                             // With no listener, the built intent is dropped.
                             if (permissionListener != null) {
@@ -114,7 +114,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                     // getMySessions lists only sessions this app owns. The one whose id equals
                     // UiHelpers.defaultIndex is taken.
                     Iterable mySessions = context.getPackageManager().getPackageInstaller().getMySessions();
-                    k_2.d(mySessions, "getMySessions(...)");
+                    Intrinsics.checkNotNullExpressionValue(mySessions, "getMySessions(...)");
                     Iterator iterator = mySessions.iterator();
                     PackageInstaller.SessionInfo info = null;
                     while (true) {

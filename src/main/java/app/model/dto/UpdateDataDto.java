@@ -13,7 +13,7 @@ import java.util.List;
 import jm.h_2;
 import jm.i_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class UpdateDataDto {
@@ -75,7 +75,7 @@ public final class UpdateDataDto {
         }
         final UpdateDataDto updateDataDto = (UpdateDataDto)o;
         // All seven fields are compared. The nullable ones compare equal when both are null.
-        return k_2.a(this.forceUpdate, updateDataDto.forceUpdate) && this.lastVersion == updateDataDto.lastVersion && k_2.a(this.versionName, updateDataDto.versionName) && k_2.a(this.title, updateDataDto.title) && k_2.a(this.subtitle, updateDataDto.subtitle) && k_2.a(this.versionTitle, updateDataDto.versionTitle) && k_2.a(this.versionText, updateDataDto.versionText);
+        return Intrinsics.areEqual(this.forceUpdate, updateDataDto.forceUpdate) && this.lastVersion == updateDataDto.lastVersion && Intrinsics.areEqual(this.versionName, updateDataDto.versionName) && Intrinsics.areEqual(this.title, updateDataDto.title) && Intrinsics.areEqual(this.subtitle, updateDataDto.subtitle) && Intrinsics.areEqual(this.versionTitle, updateDataDto.versionTitle) && Intrinsics.areEqual(this.versionText, updateDataDto.versionText);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 import jm.h_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element order in the descriptor fixes indices 0–6. Encoding, decoding and the seenFields
@@ -56,7 +56,7 @@ public final class UpdateDataDtoSerializer implements z_2 {
     @Override
     public final void a(final d_2 encoder, final Object o) {
         final UpdateDataDto updateDataDto = (UpdateDataDto) o;
-        k_2.e(updateDataDto, "value");
+        Intrinsics.checkNotNullParameter(updateDataDto, "value");
         final g_2 d2 = this.d();
         final eo.b_2 c = encoder.c(d2);
         final h_2[] childSerializers = UpdateDataDto.childSerializers;
@@ -67,7 +67,7 @@ public final class UpdateDataDtoSerializer implements z_2 {
         // versionName is written only when it differs from its default, unless the format asks for defaults.
         writeVersionName: {
             if (!c.B(d2)) {
-                if (k_2.a(updateDataDto.versionName, "")) {
+                if (Intrinsics.areEqual(updateDataDto.versionName, "")) {
                     break writeVersionName;
                 }
             }

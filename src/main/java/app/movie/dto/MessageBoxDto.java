@@ -1,6 +1,6 @@
 package app.movie.dto;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class MessageBoxDto implements MessageBox {
@@ -38,13 +38,13 @@ public final class MessageBoxDto implements MessageBox {
             return false;
         }
         MessageBoxDto messageBoxDto = (MessageBoxDto) obj;
-        if (!Intrinsics.a(this.text, messageBoxDto.text)) {
+        if (!Intrinsics.areEqual(this.text, messageBoxDto.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.iconUrl, messageBoxDto.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, messageBoxDto.iconUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.lineColor, messageBoxDto.lineColor)) {
+        if (!Intrinsics.areEqual(this.lineColor, messageBoxDto.lineColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.movie.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer for MessageBoxDto: text (required), iconUrl and lineColor (nullable), all three present. */
 public final class MessageBoxDtoSerializer implements fo.z_2 {
     public static final MessageBoxDtoSerializer INSTANCE = new MessageBoxDtoSerializer();
@@ -16,7 +18,7 @@ public final class MessageBoxDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object item) {
         MessageBoxDto value = (MessageBoxDto) item;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.x(desc, 0, value.text);

@@ -1,6 +1,6 @@
 package app.movie.dto;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieCreditDtoSerializer implements fo.z_2 {
 
@@ -59,7 +59,7 @@ public final class MovieCreditDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         MovieCreditDto movieCreditDto = (MovieCreditDto) value;
-        Intrinsics.e(movieCreditDto, "value");
+        Intrinsics.checkNotNullParameter(movieCreditDto, "value");
         co.g_2 serialDescriptor = descriptor;
         eo.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Here w takes the index first, then the value, then the descriptor.

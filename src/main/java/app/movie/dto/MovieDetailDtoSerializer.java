@@ -1,6 +1,7 @@
 package app.movie.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MovieDetailDto with 29 elements, indices 0 to 28. Descriptor names, encode order,
@@ -48,7 +49,7 @@ public final class MovieDetailDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object item) {
         MovieDetailDto value = (MovieDetailDto) item;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 beginStructure = encoder.c(desc);
         // Only indices 3, 7, 9, 13, 14 and 21 read childSerializers. Those slots must hold

@@ -1,7 +1,7 @@
 package app.movie.dto;
 
 import app.util2.MiscUtils;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class MovieSummaryTitleDto {
@@ -27,7 +27,7 @@ public final class MovieSummaryTitleDto {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof MovieSummaryTitleDto) && Intrinsics.a(this.title, ((MovieSummaryTitleDto) obj).title)) {
+        if ((obj instanceof MovieSummaryTitleDto) && Intrinsics.areEqual(this.title, ((MovieSummaryTitleDto) obj).title)) {
             return true;
         }
         return false;

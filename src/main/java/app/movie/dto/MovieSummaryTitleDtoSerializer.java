@@ -1,5 +1,7 @@
 package app.movie.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer for MovieSummaryTitleDto: one field, title (nullable), which must be present. */
 public final class MovieSummaryTitleDtoSerializer implements fo.z_2 {
     public static final MovieSummaryTitleDtoSerializer INSTANCE = new MovieSummaryTitleDtoSerializer();
@@ -14,7 +16,7 @@ public final class MovieSummaryTitleDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object item) {
         MovieSummaryTitleDto value = (MovieSummaryTitleDto) item;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.s(desc, 0, fo.j1_2.a, value.title);

@@ -2,7 +2,7 @@ package app.movie.dto;
 
 import java.util.List;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized DTO with 16 nullable properties. The constructor's bit order, the childSerializers
@@ -102,52 +102,52 @@ public final class MovieUriDto {
         }
         MovieUriDto that = (MovieUriDto) obj;
         // Two null properties count as a match here, as in hashCode, where null contributes 0.
-        if (!Intrinsics.a(this.urls, that.urls)) {
+        if (!Intrinsics.areEqual(this.urls, that.urls)) {
             return false;
         }
-        if (!Intrinsics.a(this.hasSubtitle, that.hasSubtitle)) {
+        if (!Intrinsics.areEqual(this.hasSubtitle, that.hasSubtitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.openingCreditsTime, that.openingCreditsTime)) {
+        if (!Intrinsics.areEqual(this.openingCreditsTime, that.openingCreditsTime)) {
             return false;
         }
-        if (!Intrinsics.a(this.playerConfigDto, that.playerConfigDto)) {
+        if (!Intrinsics.areEqual(this.playerConfigDto, that.playerConfigDto)) {
             return false;
         }
-        if (!Intrinsics.a(this.downgradeQuality, that.downgradeQuality)) {
+        if (!Intrinsics.areEqual(this.downgradeQuality, that.downgradeQuality)) {
             return false;
         }
-        if (!Intrinsics.a(this.restrictionInfo, that.restrictionInfo)) {
+        if (!Intrinsics.areEqual(this.restrictionInfo, that.restrictionInfo)) {
             return false;
         }
-        if (!Intrinsics.a(this.subscriptionPromotion, that.subscriptionPromotion)) {
+        if (!Intrinsics.areEqual(this.subscriptionPromotion, that.subscriptionPromotion)) {
             return false;
         }
-        if (!Intrinsics.a(this.hintText, that.hintText)) {
+        if (!Intrinsics.areEqual(this.hintText, that.hintText)) {
             return false;
         }
-        if (!Intrinsics.a(this.adInfoList, that.adInfoList)) {
+        if (!Intrinsics.areEqual(this.adInfoList, that.adInfoList)) {
             return false;
         }
-        if (!Intrinsics.a(this.recommendationTimeDto, that.recommendationTimeDto)) {
+        if (!Intrinsics.areEqual(this.recommendationTimeDto, that.recommendationTimeDto)) {
             return false;
         }
-        if (!Intrinsics.a(this.credits, that.credits)) {
+        if (!Intrinsics.areEqual(this.credits, that.credits)) {
             return false;
         }
-        if (!Intrinsics.a(this.sampleWatch, that.sampleWatch)) {
+        if (!Intrinsics.areEqual(this.sampleWatch, that.sampleWatch)) {
             return false;
         }
-        if (!Intrinsics.a(this.preferredMimeType, that.preferredMimeType)) {
+        if (!Intrinsics.areEqual(this.preferredMimeType, that.preferredMimeType)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnail, that.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, that.thumbnail)) {
             return false;
         }
-        if (!Intrinsics.a(this.orientation, that.orientation)) {
+        if (!Intrinsics.areEqual(this.orientation, that.orientation)) {
             return false;
         }
-        if (!Intrinsics.a(this.audioMode, that.audioMode)) {
+        if (!Intrinsics.areEqual(this.audioMode, that.audioMode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.movie.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A person of a movie's cast, by name. */
 @ao.e_2
 public final class PersonDto {
@@ -17,7 +19,7 @@ public final class PersonDto {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof PersonDto && zm.k_2.a(this.name, ((PersonDto) obj).name));
+        return this == obj || (obj instanceof PersonDto && Intrinsics.areEqual(this.name, ((PersonDto) obj).name));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.movie.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonDto with a single element, name, at index 0.
  */
@@ -16,7 +18,7 @@ public final class PersonDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object item) {
         PersonDto value = (PersonDto) item;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 beginStructure = encoder.c(desc);
         beginStructure.x(desc, 0, value.name);

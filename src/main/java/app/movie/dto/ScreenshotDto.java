@@ -1,6 +1,6 @@
 package app.movie.dto;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class ScreenshotDto {
@@ -50,13 +50,13 @@ public final class ScreenshotDto {
         if (this.height != screenshotDto.height) {
             return false;
         }
-        if (!Intrinsics.a(this.mainUrl, screenshotDto.mainUrl)) {
+        if (!Intrinsics.areEqual(this.mainUrl, screenshotDto.mainUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnailUrl, screenshotDto.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, screenshotDto.thumbnailUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.miniThumbnailUrl, screenshotDto.miniThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.miniThumbnailUrl, screenshotDto.miniThumbnailUrl)) {
             return false;
         }
         return true;

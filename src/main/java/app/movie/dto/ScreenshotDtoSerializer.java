@@ -1,5 +1,7 @@
 package app.movie.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ScreenshotDto: width and height, then mainUrl (nullable), thumbnailUrl and
  * miniThumbnailUrl (nullable); all five present.
@@ -21,7 +23,7 @@ public final class ScreenshotDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object item) {
         ScreenshotDto value = (ScreenshotDto) item;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.w(0, value.width, desc);

@@ -1,6 +1,7 @@
 package app.movie.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class SeasonDto {
@@ -37,16 +38,16 @@ public final class SeasonDto {
             return false;
         }
         SeasonDto seasonDto = (SeasonDto) obj;
-        if (!zm.k_2.a(this.id, seasonDto.id)) {
+        if (!Intrinsics.areEqual(this.id, seasonDto.id)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, seasonDto.title)) {
+        if (!Intrinsics.areEqual(this.title, seasonDto.title)) {
             return false;
         }
-        if (!zm.k_2.a(this.episodes, seasonDto.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, seasonDto.episodes)) {
             return false;
         }
-        if (!zm.k_2.a(this.analyticsName, seasonDto.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, seasonDto.analyticsName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.movie.dto;
 
 import app.common.ErrorReporter;
 import java.util.List;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SeasonDto as four elements: id, title, episodes and analyticsName.
@@ -87,7 +87,7 @@ public final class SeasonDtoSerializer implements fo.z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         SeasonDto seasonDto = (SeasonDto) value;
-        Intrinsics.e(seasonDto, "value");
+        Intrinsics.checkNotNullParameter(seasonDto, "value");
         co.g_2 serialDescriptor = descriptor;
         eo.b_2 compositeEncoder = encoder.c(serialDescriptor);
         jm.h_2[] childSerializers = SeasonDto.childSerializers;

@@ -5,6 +5,7 @@ import app.remote.DependencyProvider;
 import fo.u0_2;
 import jm.h_2;
 import jm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class HomeMovie extends ModelBase {
@@ -57,7 +58,7 @@ public final class HomeMovie extends ModelBase {
             return false;
         }
         HomeMovie homeMovie = (HomeMovie) obj;
-        return this.type == homeMovie.type && zm.k_2.a(this.movies, homeMovie.movies) && zm.k_2.a(this.bannerList, homeMovie.bannerList);
+        return this.type == homeMovie.type && Intrinsics.areEqual(this.movies, homeMovie.movies) && Intrinsics.areEqual(this.bannerList, homeMovie.bannerList);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.movie.model;
 import app.model.ModelBase;
 import fo.u0_2;
 import h0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class HomeMovieBanner extends ModelBase {
@@ -56,7 +57,7 @@ public final class HomeMovieBanner extends ModelBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HomeMovieBanner) && zm.k_2.a(this.id, ((HomeMovieBanner) obj).id) && super.equals(obj);
+        return (obj instanceof HomeMovieBanner) && Intrinsics.areEqual(this.id, ((HomeMovieBanner) obj).id) && super.equals(obj);
     }
 
     /**
@@ -82,10 +83,10 @@ public final class HomeMovieBanner extends ModelBase {
      * Only the four fields written as plain strings are null-checked; the others may be null.
      */
     public HomeMovieBanner(String id, String headerTitle, String analyticsName, String title, String secondaryTitle, String bannerUrl, String action, Boolean isTransparent, String bannerBlurUrl, String actionText, String type) {
-        zm.k_2.e(id, "id");
-        zm.k_2.e(analyticsName, "analyticsName");
-        zm.k_2.e(bannerUrl, "bannerUrl");
-        zm.k_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(analyticsName, "analyticsName");
+        Intrinsics.checkNotNullParameter(bannerUrl, "bannerUrl");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.headerTitle = headerTitle;
         this.analyticsName = analyticsName;

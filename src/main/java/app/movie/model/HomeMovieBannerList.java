@@ -8,6 +8,7 @@ import fo.u0_2;
 import h0.s_2;
 import jm.h_2;
 import jm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use bannerListKey only, so two lists with the same key but different banners
@@ -79,7 +80,7 @@ public final class HomeMovieBannerList implements TitledItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HomeMovieBannerList) && zm.k_2.a(this.bannerListKey, ((HomeMovieBannerList) obj).bannerListKey);
+        return (obj instanceof HomeMovieBannerList) && Intrinsics.areEqual(this.bannerListKey, ((HomeMovieBannerList) obj).bannerListKey);
     }
 
     /**
@@ -123,10 +124,10 @@ public final class HomeMovieBannerList implements TitledItem {
      * "type" is absent.
      */
     public HomeMovieBannerList(String bannerListKey, String headerTitle, String analyticsName, ln.b_2 banners, String displayMode, Integer span, boolean eol, ListDataType itemType) {
-        zm.k_2.e(bannerListKey, "bannerListKey");
-        zm.k_2.e(analyticsName, "analyticsName");
-        zm.k_2.e(banners, "banners");
-        zm.k_2.e(displayMode, "displayMode");
+        Intrinsics.checkNotNullParameter(bannerListKey, "bannerListKey");
+        Intrinsics.checkNotNullParameter(analyticsName, "analyticsName");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         this.bannerListKey = bannerListKey;
         this.headerTitle = headerTitle;
         this.analyticsName = analyticsName;

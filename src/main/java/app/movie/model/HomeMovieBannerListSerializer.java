@@ -6,6 +6,7 @@ import fo.j1_2;
 import fo.w0_2;
 import fo.z_2;
 import jm.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles nine elements. Only "type" (index 8) is optional, and it maps to resolvedItemType, not
@@ -39,7 +40,7 @@ public final class HomeMovieBannerListSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         HomeMovieBannerList value = (HomeMovieBannerList) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 serialDesc = descriptor;
         eo.b_2 output = encoder.c(serialDesc);
         h_2[] serializers = HomeMovieBannerList.serializers;

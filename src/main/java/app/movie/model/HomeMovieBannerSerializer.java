@@ -4,6 +4,7 @@ import fo.f_2;
 import fo.j1_2;
 import fo.w0_2;
 import fo.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the 11 elements of HomeMovieBanner. Indices 0..10 tie together the descriptor, encoder,
@@ -39,7 +40,7 @@ public final class HomeMovieBannerSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         HomeMovieBanner value = (HomeMovieBanner) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 serialDesc = descriptor;
         eo.b_2 output = encoder.c(serialDesc);
         output.x(serialDesc, 0, value.id);

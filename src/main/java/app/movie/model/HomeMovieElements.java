@@ -1,5 +1,7 @@
 package app.movie.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeMovieElements {
     public final ln.b_2 elements;
     public final boolean eol;
@@ -8,7 +10,7 @@ public final class HomeMovieElements {
      * elements must be non-null; eol is stored alongside it.
      */
     public HomeMovieElements(ln.b_2 elements, boolean eol) {
-        zm.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.elements = elements;
         this.eol = eol;
     }
@@ -21,7 +23,7 @@ public final class HomeMovieElements {
             return false;
         }
         HomeMovieElements homeMovieElements = (HomeMovieElements) obj;
-        return zm.k_2.a(this.elements, homeMovieElements.elements) && this.eol == homeMovieElements.eol;
+        return Intrinsics.areEqual(this.elements, homeMovieElements.elements) && this.eol == homeMovieElements.eol;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.movie.model;
 
 import fo.w0_2;
 import fo.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads HomeMovie as three elements. Indices must stay in step with the descriptor
@@ -29,7 +30,7 @@ public final class HomeMovieSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object obj) {
         HomeMovie value = (HomeMovie) obj;
-        zm.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         co.g_2 desc = descriptor;
         eo.b_2 output = encoder.c(desc);
         output.o(desc, 0, (ao.a) HomeMovie.serializers[0].getValue(), value.type);

@@ -26,7 +26,7 @@ import net.jalvovia.f0_2;
 import net.jalvovia.k0;
 import net.jalvovia.y_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retries GET requests to managed hosts, possibly moving to another host on each attempt. Every
@@ -57,7 +57,7 @@ public final class RetryInterceptor implements y_2 {
             ((d6.d_2) builder.C).y("X-No-Retry");
             return chain.f(new f0_2(builder));
          }
-         boolean isGet = k_2.a(request.b, "GET");
+         boolean isGet = Intrinsics.areEqual(request.b, "GET");
          String baseUrl = StringUtils.concat(url.a_2, "://", url.d);
          // Falls back to an empty string when the path has no segments. The value keys the
          // alternate host lookup.

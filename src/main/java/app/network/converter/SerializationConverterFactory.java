@@ -20,7 +20,7 @@ import net.jalvovia.z_2;
 
 import u7.r0_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds converters from the serializer found for each declared type. The json and retrofit fields
@@ -38,8 +38,8 @@ public final class SerializationConverterFactory extends m {
 
     @Override
     public final n_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, u0_2 retrofitParam) throws IllegalAccessException, InvocationTargetException {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         h_2 retrofit = this.retrofit;
         // The lookup runs on every call, so each converter built resolves its serializer again.
         ao.a serializer = (ao.a) j4_2.U(((s_2) retrofit.B).b, type);
@@ -55,7 +55,7 @@ public final class SerializationConverterFactory extends m {
 
     @Override
     public final n_2 b(Type type, Annotation[] annotations, u0_2 retrofitParam) throws IllegalAccessException, InvocationTargetException {
-        Intrinsics.e(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         h_2 retrofit = this.retrofit;
         // The result is cast at the lookup. The shared retrofit
         // holder goes into every converter.

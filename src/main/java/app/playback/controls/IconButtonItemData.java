@@ -4,7 +4,7 @@ import h0.s_2;
 
 import ym.a;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonItemData {
     public final int icon;

@@ -98,6 +98,7 @@ import tv.theme.TvThemeKt;
 import tv.theme.TvTypography;
 
 import app.detail.ui.ViewStateUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerControls {
 
@@ -190,7 +191,7 @@ public abstract class PlayerControls {
 
     public static final void ActionTextButton(m modifier, String text, Integer icon, h9.l_2 shape, ym.a onClick,
             s0.p_2 composer, int changed, int defaults) {
-        zm.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(1751754499);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -254,18 +255,18 @@ public abstract class PlayerControls {
             l0.e_2 shapeDefaults = h9.f_2.a;
             u2_2 colorsLocal = TvThemeLocals.LocalTvColors;
             Object colors1 = composer.j(colorsLocal);
-            zm.k_2.b(colors1);
+            Intrinsics.checkNotNull(colors1);
             long onSurface = ((TvThemeColors) colors1).onSurface;
             Object colors2 = composer.j(colorsLocal);
-            zm.k_2.b(colors2);
+            Intrinsics.checkNotNull(colors2);
             long surface = ((TvThemeColors) colors2).surface;
             long container = n1.r_2.b(ButtonThemeDimens.floatDimension(R.dimen.action_button_container_alpha, composer),
                     surface);
             Object colors3 = composer.j(colorsLocal);
-            zm.k_2.b(colors3);
+            Intrinsics.checkNotNull(colors3);
             long onPrimary = ((TvThemeColors) colors3).onAccent;
             Object colors4 = composer.j(colorsLocal);
-            zm.k_2.b(colors4);
+            Intrinsics.checkNotNull(colors4);
             h9.e_2 colors = h9.f_2.b(container, onSurface, ((TvThemeColors) colors4).accent, onPrimary, 0L, 0L, 0L,
                     composer, 240);
             v9.g_2.a(onClick, actualModifier, false,
@@ -290,7 +291,7 @@ public abstract class PlayerControls {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             u2_2 colorsLocal = TvThemeLocals.LocalTvColors;
             Object colors1 = composer.j(colorsLocal);
-            zm.k_2.b(colors1);
+            Intrinsics.checkNotNull(colors1);
             m background = e0.c_2.r(
                     ViewStateUtilsKt.composeModifier(R.dimen.tv_radius_12, composer, modifier,
                             ((TvThemeColors) colors1).accent),
@@ -321,14 +322,14 @@ public abstract class PlayerControls {
             m indicatorModifier = androidx.compose.foundation.layout.b_2.f(g1.j_2.b, indicatorSize);
             float thickness = z3_2.s(R.dimen.loading_indicator_thickness, composer);
             Object colors2 = composer.j(colorsLocal);
-            zm.k_2.b(colors2);
+            Intrinsics.checkNotNull(colors2);
             p0.k_2.a(indicatorModifier, ((TvThemeColors) colors2).onAccent, thickness, 0L, 0, 0, composer, 196608, 24);
             String loadingText = j4_2.X(R.string.player_loading_indicator_text, composer);
             Object typography = composer.j(TvThemeKt.LocalTypography);
-            zm.k_2.b(typography);
+            Intrinsics.checkNotNull(typography);
             m0_2 style = ((TvTypography) typography).bodyMedium;
             Object colors3 = composer.j(colorsLocal);
-            zm.k_2.b(colors3);
+            Intrinsics.checkNotNull(colors3);
             b2_2.b(loadingText, null, ((TvThemeColors) colors3).onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             composer.q(true);
@@ -392,10 +393,10 @@ public abstract class PlayerControls {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             u2_2 typographyLocal = TvThemeKt.LocalTypography;
             Object typography1 = composer.j(typographyLocal);
-            zm.k_2.b(typography1);
+            Intrinsics.checkNotNull(typography1);
             m0_2 textStyle = ((TvTypography) typography1).bodySmall;
             int defaultIndex = ModifierExtensionsKt.DEFAULT_INDEX;
-            zm.k_2.e(textStyle, "textStyle");
+            Intrinsics.checkNotNullParameter(textStyle, "textStyle");
             u2_2 densityLocal = c1_2.h;
             b3.c_2 density = (b3.c_2) composer.j(densityLocal);
             t2.h_2 fontResolver = (t2.h_2) composer.j(c1_2.k);
@@ -441,7 +442,7 @@ public abstract class PlayerControls {
                         if (lruCache != null) {
                             cachedResult = (i0_2) lruCache.h(cacheKey);
                         } else {
-                            if (!zm.k_2.a((q2.j_2) cache.C, cacheKey)) {
+                            if (!Intrinsics.areEqual((q2.j_2) cache.C, cacheKey)) {
                                 cachedResult = null;
                                 break lookup;
                             }
@@ -506,10 +507,10 @@ public abstract class PlayerControls {
             g1.j_2 defaultModifier = g1.j_2.b;
             m widthModifier = androidx.compose.foundation.layout.b_2.b(defaultModifier, minTextWidth, 0.0F, 2);
             Object colors = composer.j(TvThemeLocals.LocalTvColors);
-            zm.k_2.b(colors);
+            Intrinsics.checkNotNull(colors);
             long textColor = ((TvThemeColors) colors).onSurface;
             Object typography2 = composer.j(typographyLocal);
-            zm.k_2.b(typography2);
+            Intrinsics.checkNotNull(typography2);
             m0_2 style = ((TvTypography) typography2).bodySmall;
             b2_2.b(text, widthModifier, textColor, 0L, 0L, new a3.k_2(textAlign), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe | dirty << 21 & 0x70000000, 0, 65016);
@@ -645,16 +646,16 @@ public abstract class PlayerControls {
             h9.l_2 shape = h9.f_2.d(l0.f_2.a, null, null, 30);
             u2_2 colorsLocal = TvThemeLocals.LocalTvColors;
             Object colors1 = composer.j(colorsLocal);
-            zm.k_2.b(colors1);
+            Intrinsics.checkNotNull(colors1);
             long onSurface = ((TvThemeColors) colors1).onSurface;
             Object colors2 = composer.j(colorsLocal);
-            zm.k_2.b(colors2);
+            Intrinsics.checkNotNull(colors2);
             long surface = ((TvThemeColors) colors2).surface;
             Object colors3 = composer.j(colorsLocal);
-            zm.k_2.b(colors3);
+            Intrinsics.checkNotNull(colors3);
             long onPrimary = ((TvThemeColors) colors3).onAccent;
             Object colors4 = composer.j(colorsLocal);
-            zm.k_2.b(colors4);
+            Intrinsics.checkNotNull(colors4);
             h9.e_2 colors = h9.f_2.b(surface, onSurface, ((TvThemeColors) colors4).accent, onPrimary, 0L, 0L, 0L,
                     composer, 240);
             h9.k_2 scale = h9.f_2.c(29, ButtonThemeDimens.floatDimension(R.dimen.retry_button_focused_scale, composer));
@@ -674,7 +675,7 @@ public abstract class PlayerControls {
 
     public static final void SeekIndicator(m modifier, SeekCombiner seekState, ym.a onFinished, s0.p_2 composer,
             int changed) {
-        zm.k_2.e(seekState, "seekState");
+        Intrinsics.checkNotNullParameter(seekState, "seekState");
         composer.c0(1941777537);
         int dirty = changed | (composer.f(seekState) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -700,7 +701,7 @@ public abstract class PlayerControls {
             }
             x.c_2 sweepAnimation = (x.c_2) remembered3;
             Object colors = composer.j(TvThemeLocals.LocalTvColors);
-            zm.k_2.b(colors);
+            Intrinsics.checkNotNull(colors);
             long backgroundColor = ((TvThemeColors) colors).black.alpha50;
             int seekStateBits = dirty & 0x70;
             // The dispatcher is rebuilt when the seekState slot holds 32 or any of the three
@@ -832,10 +833,10 @@ public abstract class PlayerControls {
             String string = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.player_seek_time_placeholder, Arrays.copyOf(formatArgs, 1));
             Object typography = composer.j(TvThemeKt.LocalTypography);
-            zm.k_2.b(typography);
+            Intrinsics.checkNotNull(typography);
             m0_2 style = ((TvTypography) typography).headlineMedium;
             Object colors = composer.j(TvThemeLocals.LocalTvColors);
-            zm.k_2.b(colors);
+            Intrinsics.checkNotNull(colors);
             p0.n_2.b(string, textModifier, ((TvThemeColors) colors).onSurface, 0L, 0L, new a3.k_2(3), 0L, 0, false, 1,
                     0, style, composer, 0, 24576, 113656);
         } else {
@@ -920,9 +921,9 @@ public abstract class PlayerControls {
 
     public static final void PlaybackOptionsRow(m modifier, PlayerMovieData playerMovieData, PlayerConfig playerConfig,
             ActionStore navigationStateManager, ym.b_2 onOptionClick, s0.p_2 composer, int changed) {
-        zm.k_2.e(playerMovieData, "playerMovieData");
-        zm.k_2.e(playerConfig, "playerConfig");
-        zm.k_2.e(navigationStateManager, "navigationStateManager");
+        Intrinsics.checkNotNullParameter(playerMovieData, "playerMovieData");
+        Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
+        Intrinsics.checkNotNullParameter(navigationStateManager, "navigationStateManager");
         composer.c0(-1858984827);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1166,7 +1167,7 @@ public abstract class PlayerControls {
 
     public static final void PlaybackControlsRow(m modifier, y7.b_2 playPauseButtonState, ym.b_2 onSeek,
             ym.b_2 onSeekEnd, s0.p_2 composer, int changed) {
-        zm.k_2.e(playPauseButtonState, "playPauseButtonState");
+        Intrinsics.checkNotNullParameter(playPauseButtonState, "playPauseButtonState");
         composer.c0(956877785);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1223,7 +1224,7 @@ public abstract class PlayerControls {
     public static final void ProgressBar(m modifier, ym.a progressBarTimeState, ym.b_2 onSeek, long progressColor,
             long trackColor, long bufferColor, long thumbColor, float thumbRadius, long focusedThumbColor,
             float focusedThumbRadius, float thickness, s0.p_2 composer, int changed) {
-        zm.k_2.e(progressBarTimeState, "progressBarTimeState");
+        Intrinsics.checkNotNullParameter(progressBarTimeState, "progressBarTimeState");
         composer.c0(-400421872);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1275,19 +1276,19 @@ public abstract class PlayerControls {
                 // thumbColor ends up equal to trackColor, and the modifier becomes g1.j_2.b.
                 u2_2 colorsLocal = TvThemeLocals.LocalTvColors;
                 Object colors1 = composer.j(colorsLocal);
-                zm.k_2.b(colors1);
+                Intrinsics.checkNotNull(colors1);
                 progressColor = ((TvThemeColors) colors1).onSurface;
                 Object colors2 = composer.j(colorsLocal);
-                zm.k_2.b(colors2);
+                Intrinsics.checkNotNull(colors2);
                 trackColor = ((TvThemeColors) colors2).white.alpha38;
                 int trackArgb = n1.n_2.x(trackColor);
                 Object colors3 = composer.j(colorsLocal);
-                zm.k_2.b(colors3);
+                Intrinsics.checkNotNull(colors3);
                 bufferColor = n1.n_2.b(t3.a.b(0.5F, trackArgb,
                         n1.n_2.x(((TvThemeColors) colors3).white.solid)));
                 thumbRadius = z3_2.s(R.dimen.tv_progress_bar_thumb_radius, composer);
                 Object colors4 = composer.j(colorsLocal);
-                zm.k_2.b(colors4);
+                Intrinsics.checkNotNull(colors4);
                 focusedThumbColor = ((TvThemeColors) colors4).accent;
                 focusedThumbRadius = z3_2.s(R.dimen.tv_progress_bar_thumb_focus_radius, composer);
                 thickness = z3_2.s(R.dimen.tv_progress_bar_thickness, composer);

@@ -13,7 +13,7 @@ import n1.ParameterKeys;
 
 import app.detail.ui.ViewStateUtilsKt;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twelve shades of one color resource, each taken from its own entry in a caller-supplied list of
@@ -39,7 +39,7 @@ public final class BlendedColor {
      * ignored. Each Number is read as a float, so Integer or Double entries are converted.
      */
     public BlendedColor(Resources resources, int colorRes, List<? extends Number> list) {
-        k_2.e(list, "percents");
+        Intrinsics.checkNotNullParameter(list, "percents");
         // Index 0 feeds shades0 and index 11 feeds shades100, in field order shades0, 5, 10, 20 …
         // 100. Reordering the list reorders the shades.
         this.shades0 = androidx.leanback.transition.d_2.r(colorRes, resources, list.get(0).floatValue());

@@ -15,7 +15,7 @@ import n1.ColorValue;
 
 import app.detail.ui.ViewStateUtilsKt;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole palette is built from Resources in one constructor. equals and hashCode cover every
@@ -47,7 +47,7 @@ public final class ColorPalette {
     public final long link;
 
     public ColorPalette(Resources resources, ThemeStyle themeStyle) {
-        k_2.e(themeStyle, "themeStyle");
+        Intrinsics.checkNotNullParameter(themeStyle, "themeStyle");
         // dominant, accent, success and error use darkPercents. Only neutral, which is based on
         // black, uses lightPercents.
         this.dominant = new BlendedColor(resources, R.color.style_color_default, darkPercents);
@@ -79,7 +79,7 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) obj;
         // Nested colors are compared first, then link and brand. Keep this order in step with
         // hashCode.
-        return k_2.a(this.dominant, colorPalette.dominant) && k_2.a(this.accent, colorPalette.accent) && k_2.a(this.success, colorPalette.success) && k_2.a(this.error, colorPalette.error) && k_2.a(this.neutral, colorPalette.neutral) && k_2.a(this.dominantNeutralVariant, colorPalette.dominantNeutralVariant) && k_2.a(this.dominantSecondaryVariant, colorPalette.dominantSecondaryVariant) && k_2.a(this.accentSecondaryVariant, colorPalette.accentSecondaryVariant) && k_2.a(this.black, colorPalette.black) && k_2.a(this.white, colorPalette.white) && ColorValue.areEqual(this.link, colorPalette.link) && ColorValue.areEqual(this.brand, colorPalette.brand);
+        return Intrinsics.areEqual(this.dominant, colorPalette.dominant) && Intrinsics.areEqual(this.accent, colorPalette.accent) && Intrinsics.areEqual(this.success, colorPalette.success) && Intrinsics.areEqual(this.error, colorPalette.error) && Intrinsics.areEqual(this.neutral, colorPalette.neutral) && Intrinsics.areEqual(this.dominantNeutralVariant, colorPalette.dominantNeutralVariant) && Intrinsics.areEqual(this.dominantSecondaryVariant, colorPalette.dominantSecondaryVariant) && Intrinsics.areEqual(this.accentSecondaryVariant, colorPalette.accentSecondaryVariant) && Intrinsics.areEqual(this.black, colorPalette.black) && Intrinsics.areEqual(this.white, colorPalette.white) && ColorValue.areEqual(this.link, colorPalette.link) && ColorValue.areEqual(this.brand, colorPalette.brand);
     }
 
     @Override

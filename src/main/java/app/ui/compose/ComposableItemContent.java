@@ -19,7 +19,7 @@ import app.ui.support.w0_2;
 
 import ym.f_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.modifier.ModifierExtensionsKt;
 
@@ -54,7 +54,7 @@ public final class ComposableItemContent implements f_2 {
                 final CardItem item = (CardItem) o2;
                 final p_2 composer = (p_2) o3;
                 final int intValue2 = (Integer) o4;
-                k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int n;
                 // Bits 0x6 describe the index and 0x30 the item. If the caller left them at 0,
                 // they are filled from the composer's check: 4 or 0x20 when it returns true, 2 or
@@ -101,7 +101,7 @@ public final class ComposableItemContent implements f_2 {
     public final Object rowItemContent(final int i, final RowItem item, final p_2 composer, int i2) {
         int i3;
         boolean z;
-        k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if ((i2 & 6) == 0) {
             if (composer.d(i)) {
                 i3 = 4;
@@ -143,7 +143,7 @@ public final class ComposableItemContent implements f_2 {
      * There is no index here, so index bits are never filled and the skip rule uses 0x91/0x90.
      */
     public final Object selectableItemContent(final SelectableItem item, final p_2 composer, final int n2) {
-        k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int n5 = n2;
         if ((n2 & 0x30) == 0x0) {
             int n6;

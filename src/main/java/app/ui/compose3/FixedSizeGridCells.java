@@ -7,7 +7,7 @@ import b3.Dp;
 
 import h0.GridCells;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cells of fixed size. count is the maximum per line, and fewer are used when space runs short.

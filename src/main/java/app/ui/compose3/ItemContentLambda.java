@@ -16,7 +16,7 @@ import k1.CommandFlowWrapper;
 import ym.Action;
 import ym.ComposableItemFunction;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants draw the same error content. They differ only in the receiver type that obj is

@@ -34,7 +34,7 @@ import ym.NavigationHandler;
 
 import z.BackgroundKt;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an animated-visibility block that draws the loading icon and sends clicks to onRetry. It

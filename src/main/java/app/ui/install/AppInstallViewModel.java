@@ -28,7 +28,7 @@ import mapping.TransformedFlow;
 import mvi.BaseViewModel;
 
 import runtime.ClassRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import scheduling.SchedulerDispatcher;

@@ -2,7 +2,7 @@ package app.ui.install;
 
 import common.StringBuilders;
 import hashing.ModuleExtensions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal fields mean equal objects and equal hash codes.

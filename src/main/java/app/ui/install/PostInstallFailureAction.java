@@ -2,7 +2,7 @@ package app.ui.install;
 
 import ir.melderel.tv.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content for a failed install. Title and icon come from the constructor; the description

@@ -2,7 +2,7 @@ package app.ui.install;
 
 import ir.melderel.tv.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content for a successful install. The dialog interface reads only the icon, title and

@@ -15,7 +15,7 @@ import app.ui.support.t2_2;
 
 import ym.Function3;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the single child at a fixed size: the width comes from sizeState in dp and the height
@@ -36,8 +36,8 @@ public final class MinSizeLayout implements Function3 {
         s0_2 parent = (s0_2) scopeArg;
         p0_2 measurable = (p0_2) measurableArg;
         b3.a constraints = (b3.a) constraintsArg;
-        Intrinsics.e(parent, "$this$layout");
-        Intrinsics.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(parent, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured at exactly the state's width and the fixed height
         int widthPx = parent.S(((f_2) this.sizeState.getValue()).A);
         int heightPx = parent.S(this.minSize);

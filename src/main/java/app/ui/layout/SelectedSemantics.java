@@ -11,7 +11,7 @@ import n2.v_2;
 
 import ym.Function1;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that marks a node as selected or not.
@@ -27,7 +27,7 @@ public final class SelectedSemantics implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         v_2 semanticsPropertyReceiver = (v_2) receiver;
-        Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         d_2[] properties = t_2.a;
         u_2 selectedKey = r_2.F;
         d_2 selectedProperty = t_2.a[22];

@@ -39,7 +39,7 @@ import app.ui.support.t2_2;
 
 import ym.Function3;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a drawer item: an outer row holding an icon box and a weighted content box.
@@ -71,7 +71,7 @@ public final class SurfaceContent implements Function3 {
         s_2 cardScope = (s_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int i = (Integer) changed;
-        Intrinsics.e(cardScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Surface");
         // When neither bit of 6 is set, bit 4 or 2 is filled from composer.f(cardScope).
         if ((i & 6) == 0) {
             i |= composer.f(cardScope) ? 4 : 2;

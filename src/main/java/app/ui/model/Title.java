@@ -6,7 +6,7 @@ import ir.melderel.tv.R;
 
 import app.ui.support.p_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Title {
     public final String text;
@@ -62,7 +62,7 @@ public final class Title {
         Title title = (Title) obj;
         // Text and resource id are compared separately, so equal visible text from different
         // sources is unequal.
-        return k_2.a(this.text, title.text) && k_2.a(this.textRes, title.textRes);
+        return Intrinsics.areEqual(this.text, title.text) && Intrinsics.areEqual(this.textRes, title.textRes);
     }
 
     public final int hashCode() {

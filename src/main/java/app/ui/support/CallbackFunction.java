@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackFunction implements ym.b_2 {
     public final int caseIndex;
@@ -68,7 +69,7 @@ public final class CallbackFunction implements ym.b_2 {
                 Object font = fonts.get(k);
                 // A font counts as an exact match only when its weight equals the requested one
                 // and the requested style is 0, so any nonzero style leaves this list empty.
-                if (zm.k_2.a(((t2.v_2) font).b, requestedWeight) && requestedStyle == 0) {
+                if (Intrinsics.areEqual(((t2.v_2) font).b, requestedWeight) && requestedStyle == 0) {
                     exactMatches.add(font);
                 }
                 k++;
@@ -107,12 +108,12 @@ public final class CallbackFunction implements ym.b_2 {
                         int reqVal = requestedWeight.A;
                         // nearest tracks the heaviest weight under the request and closest the
                         // lightest weight over it. An equal weight sets both and ends the scan.
-                        if (zm.k_2.f(wVal, reqVal) < 0) {
-                            if (nearest == null || zm.k_2.f(wVal, nearest.A) > 0) {
+                        if (Intrinsics.compare(wVal, reqVal) < 0) {
+                            if (nearest == null || Intrinsics.compare(wVal, nearest.A) > 0) {
                                 nearest = w;
                             }
-                        } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                            if (closest == null || zm.k_2.f(wVal, closest.A) < 0) {
+                        } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                            if (closest == null || Intrinsics.compare(wVal, closest.A) < 0) {
                                 closest = w;
                             }
                         } else {
@@ -131,7 +132,7 @@ public final class CallbackFunction implements ym.b_2 {
                     count = fonts.size();
                     while (k < count) {
                         Object font = fonts.get(k);
-                        if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                        if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                             candidates.add(font);
                         }
                         k++;
@@ -151,12 +152,12 @@ public final class CallbackFunction implements ym.b_2 {
                             t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
                             int wVal = w.A;
                             int reqVal = requestedWeight.A;
-                            if (zm.k_2.f(wVal, reqVal) < 0) {
-                                if (nearest == null || zm.k_2.f(wVal, nearest.A) > 0) {
+                            if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                if (nearest == null || Intrinsics.compare(wVal, nearest.A) > 0) {
                                     nearest = w;
                                 }
-                            } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                if (closest == null || zm.k_2.f(wVal, closest.A) < 0) {
+                            } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                if (closest == null || Intrinsics.compare(wVal, closest.A) < 0) {
                                     closest = w;
                                 }
                             } else {
@@ -172,7 +173,7 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             Object font = fonts.get(k);
-                            if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                            if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                 candidates.add(font);
                             }
                             k++;
@@ -187,16 +188,16 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
-                            int compare = zm.k_2.f(w.A, mediumWeight.A);
+                            int compare = Intrinsics.compare(w.A, mediumWeight.A);
                             if (compare <= 0) {
                                 int wVal = w.A;
                                 int reqVal = requestedWeight.A;
-                                if (zm.k_2.f(wVal, reqVal) < 0) {
-                                    if (lighterWeight == null || zm.k_2.f(wVal, lighterWeight.A) > 0) {
+                                if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                    if (lighterWeight == null || Intrinsics.compare(wVal, lighterWeight.A) > 0) {
                                         lighterWeight = w;
                                     }
-                                } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                    if (lighterClosest == null || zm.k_2.f(wVal, lighterClosest.A) < 0) {
+                                } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                    if (lighterClosest == null || Intrinsics.compare(wVal, lighterClosest.A) < 0) {
                                         lighterClosest = w;
                                     }
                                 } else {
@@ -217,7 +218,7 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             Object font = fonts.get(k);
-                            if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                            if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                 candidates.add(font);
                             }
                             k++;
@@ -233,15 +234,15 @@ public final class CallbackFunction implements ym.b_2 {
                             count = fonts.size();
                             while (k < count) {
                                 t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
-                                if (mediumWeight == null || zm.k_2.f(w.A, mediumWeight.A) >= 0) {
+                                if (mediumWeight == null || Intrinsics.compare(w.A, mediumWeight.A) >= 0) {
                                     int wVal = w.A;
                                     int reqVal = requestedWeight.A;
-                                    if (zm.k_2.f(wVal, reqVal) < 0) {
-                                        if (heavyWeight == null || zm.k_2.f(wVal, heavyWeight.A) > 0) {
+                                    if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                        if (heavyWeight == null || Intrinsics.compare(wVal, heavyWeight.A) > 0) {
                                             heavyWeight = w;
                                         }
-                                    } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                        if (heavyClosest == null || zm.k_2.f(wVal, heavyClosest.A) < 0) {
+                                    } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                        if (heavyClosest == null || Intrinsics.compare(wVal, heavyClosest.A) < 0) {
                                             heavyClosest = w;
                                         }
                                     } else {
@@ -261,7 +262,7 @@ public final class CallbackFunction implements ym.b_2 {
                             count = fonts.size();
                             while (k < count) {
                                 Object font = fonts.get(k);
-                                if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                                if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                     heavyCandidates.add(font);
                                 }
                                 k++;
@@ -551,7 +552,7 @@ public final class CallbackFunction implements ym.b_2 {
                             ancestor = (z7.v_2) iterator.next();
                             // A null current destination is compared as a null parent.
                             current = controller.g();
-                        } while (!zm.k_2.a(ancestor, current != null ? current.C : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.C : null));
                     }
                     return jm.a0_2.a;
                 }

@@ -30,7 +30,7 @@ import tv.theme.TvTypography;
 
 import ym.Function2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws state.title in titleStyle and primaryTextColor. Any other kind draws
@@ -61,11 +61,11 @@ public final class TextContent implements Function2 {
                     contentPadding = c_2.s(j_2.b, z3_2.s(R.dimen.tv_space_16, composer), 0.0F, 2);
                     String title = state.title;
                     Object value = composer.j(TvThemeKt.localTypography);
-                    Intrinsics.b(value);
+                    Intrinsics.checkNotNull(value);
                     TvTypography tvTypography = (TvTypography) value;
                     TextStyle textStyle = tvTypography.titleStyle;
                     Object colors = composer.j(TvColorsKt.localColors);
-                    Intrinsics.b(colors);
+                    Intrinsics.checkNotNull(colors);
                     long primaryColor = ((TvThemeColors) colors).primaryTextColor;
                     b2_2.b(
                             title,
@@ -107,11 +107,11 @@ public final class TextContent implements Function2 {
                         float horizontalPadding = z3_2.s(R.dimen.tv_space_16, composer);
                         contentPadding = c_2.s(j_2.b, horizontalPadding, 0.0F, 2);
                         Object value = composer.j(TvThemeKt.localTypography);
-                        Intrinsics.b(value);
+                        Intrinsics.checkNotNull(value);
                         TvTypography tvTypography2 = (TvTypography) value;
                         TextStyle textStyle2 = tvTypography2.bodyStyle;
                         Object colors = composer.j(TvColorsKt.localColors);
-                        Intrinsics.b(colors);
+                        Intrinsics.checkNotNull(colors);
                         long secondaryColor = ((TvThemeColors) colors).secondaryTextColor;
                         // Only the description passes an explicit font size, taken from
                         // tv_text_size_20. The title passes 0L in that slot.

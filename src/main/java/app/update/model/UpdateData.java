@@ -16,7 +16,7 @@ import ln.b_2;
 
 import n1.e0_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateData {

@@ -20,7 +20,7 @@ import jm.Lazy;
 
 import ln.b_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDataSerializer implements GeneratedSerializer {
     public static final UpdateDataSerializer INSTANCE = new UpdateDataSerializer();

@@ -3,6 +3,7 @@ package app.user.dto;
 import fo.u0_2;
 
 import n1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class AdditionalDataDto {
@@ -29,10 +30,10 @@ public final class AdditionalDataDto {
         if (!(other instanceof AdditionalDataDto)) {
             return false;
         }
-        if (!zm.k_2.a(this.flowId, ((AdditionalDataDto) other).flowId)) {
+        if (!Intrinsics.areEqual(this.flowId, ((AdditionalDataDto) other).flowId)) {
             return false;
         }
-        if (!zm.k_2.a(this.subscriptionUrl, ((AdditionalDataDto) other).subscriptionUrl)) {
+        if (!Intrinsics.areEqual(this.subscriptionUrl, ((AdditionalDataDto) other).subscriptionUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.user.dto;
 import fo.u0_2;
 
 import n1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class LoginDataDto {
@@ -29,10 +30,10 @@ public final class LoginDataDto {
         if (!(other instanceof LoginDataDto)) {
             return false;
         }
-        if (!zm.k_2.a(this.flowId, ((LoginDataDto) other).flowId)) {
+        if (!Intrinsics.areEqual(this.flowId, ((LoginDataDto) other).flowId)) {
             return false;
         }
-        if (!zm.k_2.a(this.loginUrl, ((LoginDataDto) other).loginUrl)) {
+        if (!Intrinsics.areEqual(this.loginUrl, ((LoginDataDto) other).loginUrl)) {
             return false;
         }
         return true;

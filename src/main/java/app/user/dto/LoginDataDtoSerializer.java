@@ -3,7 +3,7 @@ package app.user.dto;
 import fo.j1_2;
 import fo.w0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDataDtoSerializer implements fo.z_2 {
     public static final LoginDataDtoSerializer INSTANCE;
@@ -23,7 +23,7 @@ public final class LoginDataDtoSerializer implements fo.z_2 {
     @Override
     public void a(eo.d_2 encoder, Object value) {
         LoginDataDto loginDataDto = (LoginDataDto) value;
-        k_2.e(loginDataDto, "value");
+        Intrinsics.checkNotNullParameter(loginDataDto, "value");
         co.g_2 serialDesc = descriptor;
         eo.b_2 it = encoder.c(serialDesc);
         it.x(serialDesc, 0, loginDataDto.flowId);

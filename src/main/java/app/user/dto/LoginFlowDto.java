@@ -1,6 +1,7 @@
 package app.user.dto;
 
 import fo.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class LoginFlowDto {
@@ -29,13 +30,13 @@ public final class LoginFlowDto {
         if (!(other instanceof LoginFlowDto)) {
             return false;
         }
-        if (!zm.k_2.a(this.state, ((LoginFlowDto) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((LoginFlowDto) other).state)) {
             return false;
         }
-        if (!zm.k_2.a(this.payload, ((LoginFlowDto) other).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((LoginFlowDto) other).payload)) {
             return false;
         }
-        if (!zm.k_2.a(this.additionalData, ((LoginFlowDto) other).additionalData)) {
+        if (!Intrinsics.areEqual(this.additionalData, ((LoginFlowDto) other).additionalData)) {
             return false;
         }
         return true;

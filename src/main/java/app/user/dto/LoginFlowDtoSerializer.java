@@ -3,7 +3,7 @@ package app.user.dto;
 import fo.j1_2;
 import fo.w0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFlowDtoSerializer implements fo.z_2 {
     public static final LoginFlowDtoSerializer INSTANCE;
@@ -24,7 +24,7 @@ public final class LoginFlowDtoSerializer implements fo.z_2 {
     @Override
     public void a(eo.d_2 encoder, Object value) {
         LoginFlowDto loginFlowDto = (LoginFlowDto) value;
-        k_2.e(loginFlowDto, "value");
+        Intrinsics.checkNotNullParameter(loginFlowDto, "value");
         co.g_2 serialDesc = descriptor;
         eo.b_2 it = encoder.c(serialDesc);
         it.x(serialDesc, 0, loginFlowDto.state);

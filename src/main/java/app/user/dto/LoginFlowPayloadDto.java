@@ -3,7 +3,7 @@ package app.user.dto;
 import ao.Serializable;
 import fo.PluginExceptionsKt;
 import h0.ModuleExtensions;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data carried through the login flow. All four fields are required when decoded, and equals,

@@ -3,7 +3,7 @@ package app.user.dto;
 import fo.j1_2;
 import fo.w0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for LoginFlowPayloadDto: token, accountId, accountKey and isUserLoggedIn, all required. */
 public final class LoginFlowPayloadDtoSerializer implements fo.z_2 {
@@ -24,7 +24,7 @@ public final class LoginFlowPayloadDtoSerializer implements fo.z_2 {
     @Override
     public void a(eo.d_2 encoder, Object value) {
         LoginFlowPayloadDto dto = (LoginFlowPayloadDto) value;
-        k_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         co.g_2 serialDesc = descriptor;
         eo.b_2 it = encoder.c(serialDesc);
         it.x(serialDesc, 0, dto.token);

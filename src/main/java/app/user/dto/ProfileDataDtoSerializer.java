@@ -10,7 +10,7 @@ import eo.Encoder;
 import fo.GeneratedSerializer;
 import fo.PluginGeneratedSerialDescriptor;
 import fo.StringSerializer;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileDataDto. The wire names "phone" and "subscription" differ from the field

@@ -2,7 +2,7 @@ package app.user.dto;
 
 import ao.Serializable;
 import fo.PluginExceptionsKt;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription status shown in a profile; both fields are required when decoded.

@@ -11,7 +11,7 @@ import fo.BooleanSerializer;
 import fo.GeneratedSerializer;
 import fo.PluginGeneratedSerialDescriptor;
 import fo.StringSerializer;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileSubscriptionDataDto: index 0 is the boolean isActive and index 1 the

@@ -2,7 +2,7 @@ package app.user.dto;
 
 import ao.Serializable;
 import fo.PluginExceptionsKt;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flow id paired with a subscription URL; equals and hashCode cover both strings.

@@ -10,7 +10,7 @@ import eo.Encoder;
 import fo.GeneratedSerializer;
 import fo.PluginGeneratedSerialDescriptor;
 import fo.StringSerializer;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SubscriptionDataDto with two required strings: flowId at index 0 and

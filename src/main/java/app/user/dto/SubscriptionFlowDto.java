@@ -1,6 +1,7 @@
 package app.user.dto;
 
 import fo.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class SubscriptionFlowDto {
@@ -25,7 +26,7 @@ public final class SubscriptionFlowDto {
         if (!(other instanceof SubscriptionFlowDto)) {
             return false;
         }
-        if (!zm.k_2.a(this.state, ((SubscriptionFlowDto) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((SubscriptionFlowDto) other).state)) {
             return false;
         }
         return true;

@@ -53,7 +53,7 @@ import app.futures.FutureUtils;
 import app.http.HttpCall;
 import app.http.HttpCallback;
 import app.http.ResponseBody;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyValue;
 import app.load.LoadEvent;
 import app.load.LoadListener;

@@ -10,7 +10,7 @@ import unnamed.ComposeKoin;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardContentLambda;
 import unnamed.KeyboardDefaults;
 import unnamed.KeyboardRecompose;
@@ -33,8 +33,8 @@ public abstract class KeyboardKt {
                                 Function1 onSearchQueryChange, Modifier modifier,
                                 d composer) {
         int dirty;
-        Intrinsics.s(onSearchQueryChange, "onSearchQueryChange");
-        Intrinsics.s(voiceSearchClickEvent, "voiceSearchClickEvent");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
         composer.S(1997833419);
         if ((changed & 6) == 0) {
             int bit = 4;
@@ -87,9 +87,9 @@ public abstract class KeyboardKt {
     public static void KeyboardComponent(Modifier modifier, int mode, qt2 searchQueryTextState, Function1 onKeyboardAction, Function0 voiceSearchClickEvent,
                                          d composer, int changed) {
         int dirty;
-        Intrinsics.s(searchQueryTextState, "searchQueryTextState");
-        Intrinsics.s(onKeyboardAction, "onKeyboardAction");
-        Intrinsics.s(voiceSearchClickEvent, "voiceSearchClickEvent");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(onKeyboardAction, "onKeyboardAction");
+        Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
         composer.S(1735802013);
         if ((changed & 6) == 0) {
             int bit = 2;

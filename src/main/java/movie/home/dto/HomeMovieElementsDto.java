@@ -5,6 +5,7 @@ import paging.Readiness;
 import app.remote.DependencyProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class HomeMovieElementsDto implements Readiness {
@@ -50,7 +51,7 @@ public final class HomeMovieElementsDto implements Readiness {
             return false;
         }
         HomeMovieElementsDto that = (HomeMovieElementsDto) other;
-        if (!zm.k_2.a(this.elements, that.elements)) {
+        if (!Intrinsics.areEqual(this.elements, that.elements)) {
             return false;
         }
         return this.eol == that.eol;

@@ -5,6 +5,7 @@ import h0.ModuleExtensions;
 import app.remote.DependencyProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class HomeMovieListDto {
@@ -56,22 +57,22 @@ public final class HomeMovieListDto {
             return false;
         }
         HomeMovieListDto that = (HomeMovieListDto) other;
-        if (!zm.k_2.a(this.listKey, that.listKey)) {
+        if (!Intrinsics.areEqual(this.listKey, that.listKey)) {
             return false;
         }
-        if (!zm.k_2.a(this.headerTitle, that.headerTitle)) {
+        if (!Intrinsics.areEqual(this.headerTitle, that.headerTitle)) {
             return false;
         }
-        if (!zm.k_2.a(this.analyticsName, that.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, that.analyticsName)) {
             return false;
         }
-        if (!zm.k_2.a(this.movies, that.movies)) {
+        if (!Intrinsics.areEqual(this.movies, that.movies)) {
             return false;
         }
         if (this.eol != that.eol) {
             return false;
         }
-        if (!zm.k_2.a(this.displayMode, that.displayMode)) {
+        if (!Intrinsics.areEqual(this.displayMode, that.displayMode)) {
             return false;
         }
         return true;

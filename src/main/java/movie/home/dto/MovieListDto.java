@@ -6,6 +6,7 @@ import paging.Readiness;
 import app.remote.DependencyProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ao.e_2
 public final class MovieListDto implements Readiness {
@@ -69,19 +70,19 @@ public final class MovieListDto implements Readiness {
             return false;
         }
         MovieListDto that = (MovieListDto) other;
-        if (!zm.k_2.a(this.listKey, that.listKey)) {
+        if (!Intrinsics.areEqual(this.listKey, that.listKey)) {
             return false;
         }
-        if (!zm.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.eol != that.eol) {
             return false;
         }
-        if (!zm.k_2.a(this.analyticsName, that.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, that.analyticsName)) {
             return false;
         }
-        if (!zm.k_2.a(this.movies, that.movies)) {
+        if (!Intrinsics.areEqual(this.movies, that.movies)) {
             return false;
         }
         return true;

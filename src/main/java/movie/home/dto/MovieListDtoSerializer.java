@@ -5,6 +5,7 @@ import fo.w0_2;
 import fo.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieListDtoSerializer implements z_2 {
 
@@ -29,7 +30,7 @@ public final class MovieListDtoSerializer implements z_2 {
     @Override
     public final void a(eo.d_2 encoder, Object value) {
         MovieListDto self = (MovieListDto) value;
-        zm.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         co.g_2 fd = descriptor;
         eo.b_2 output = encoder.c(fd);
         jm.h_2[] childSerializers = MovieListDto.childSerializers;

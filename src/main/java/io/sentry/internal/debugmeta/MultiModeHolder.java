@@ -125,7 +125,7 @@ import collections.ArrayMapImpl;
 import collections.ArrayMapFactory;
 import collections.MenuCache;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinutil.KClass;
 
 import manifests.StreamManifest;

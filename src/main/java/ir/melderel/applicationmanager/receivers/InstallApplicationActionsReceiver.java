@@ -18,7 +18,7 @@ import unnamed.ConditionNotMet;
 import unnamed.EmptyTypeSerializers;
 import unnamed.InstallCompat;
 import unnamed.IntentLauncher;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two app-defined actions: launching the package-installer intent, and opening the

@@ -26,7 +26,7 @@ import unnamed.InstallCompat;
 import unnamed.InstallInfo;
 import unnamed.InstallResultIntents;
 import unnamed.IntentLauncher;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringConcatUtils;
 import unnamed.StringSearchUtils;
 import unnamed.Unit;

@@ -3,7 +3,7 @@ package ir.melderel.core.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringParcelableCreator;
 
 /**
@@ -25,7 +25,7 @@ public final class StringParcelable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.s(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.value);
     }
 }

@@ -45,7 +45,7 @@ import unnamed.ImageExtraKeys;
 import unnamed.ImageInterceptor;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinAppHolder;
 import unnamed.KoinSetup;
 import unnamed.Lazy;
@@ -80,7 +80,7 @@ public final class MelderelTvApplication extends Application implements ImageLoa
 
     @Override
     public final coil3.a newImageLoader(Context context) {
-        Intrinsics.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();

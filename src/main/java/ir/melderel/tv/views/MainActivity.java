@@ -31,7 +31,7 @@ import coroutine.flow.m;
 
 import wrapper.BaseContextWrapper;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * playerLauncher lives from onCreate to onDestroy. The install launchers and their receivers live
@@ -56,7 +56,7 @@ public final class MainActivity extends j_2 {
 
     @Override
     public final void attachBaseContext(Context context) {
-        Intrinsics.e(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         // The wrapped context is what the activity attaches, so all later lookups through this
         // activity go through the wrapper.
         super.attachBaseContext(BaseContextWrapper.wrap(context));
@@ -83,7 +83,7 @@ public final class MainActivity extends j_2 {
             }
         }
         FirebaseAnalytics instance = ad.a.a;
-        Intrinsics.b(instance);
+        Intrinsics.checkNotNull(instance);
         // The instance is stored in a static field, so every activity shares it.
         j4_2.b = instance;
         this.playerLauncher = m(

@@ -12,7 +12,7 @@ import unnamed.ErrorEvent;
 import unnamed.FlowHolder;
 import unnamed.Function1Lambda;
 import unnamed.FunctionRef;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
 import unnamed.StateHolder;
 import unnamed.TwoArgFunction;
@@ -57,7 +57,7 @@ public final class MainActivityContent implements TwoArgFunction {
             Function1Lambda commandHandler = (Function1Lambda) commandHandlerRef;
             MainActivity mainActivity2 = this.activity;
             h triggerFlow = mainActivity2.openSubscriptionTriggerFlow;
-            Intrinsics.s(triggerFlow, "openSubscriptionTriggerFlow");
+            Intrinsics.checkNotNullParameter(triggerFlow, "openSubscriptionTriggerFlow");
             // A new FlowHolder wraps the trigger flow on every run of this body.
             FlowHolder flowHolder = new FlowHolder(0);
             flowHolder.source = triggerFlow;

@@ -2,7 +2,7 @@ package ir.melderel.tv.views;
 
 import androidx.activity.result.ActivityResult;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultCallback;
 
 public final class PlayerResultCallback implements ResultCallback {
@@ -17,7 +17,7 @@ public final class PlayerResultCallback implements ResultCallback {
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         int i = MainActivity.DEFAULT_REQUEST_CODE;
-        Intrinsics.s(activityResult, "it");
+        Intrinsics.checkNotNullParameter(activityResult, "it");
         // -1 is RESULT_OK. Cancelled or any other result is ignored, and only success starts the
         // follow-up work.
         if (activityResult.q == -1) {

@@ -107,7 +107,7 @@ import unnamed.px1;
 import unnamed.q43;
 import unnamed.qj4;
 import unnamed.qt2;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ry;
 import unnamed.rz4;
 import unnamed.sb5;
@@ -220,7 +220,7 @@ public abstract class ApplicationScreensKt {
             df1 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only when a new node is made or the stored value differs
             // from keyHash.
-            if (composer.O || !qx1.k(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 gg0.x(keyHash, composer, keyHash, setKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -308,7 +308,7 @@ public abstract class ApplicationScreensKt {
             df1 setLocalMap = androidx.compose.ui.node.d.e;
             p63.B(setLocalMap, composer, rowLocalMap);
             df1 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 gg0.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             df1 setModifier = androidx.compose.ui.node.d.d;
@@ -336,7 +336,7 @@ public abstract class ApplicationScreensKt {
             }
             p63.B(setMeasurePolicy, composer, columnPolicy);
             p63.B(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !qx1.k(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 gg0.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p63.B(setModifier, composer, columnMaterialized);
@@ -638,7 +638,7 @@ public abstract class ApplicationScreensKt {
             p63.B(androidx.compose.ui.node.d.f, composer, boxPolicy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 gg0.x(keyHash, composer, keyHash, setKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -733,7 +733,7 @@ public abstract class ApplicationScreensKt {
         } else {
             // Any state other than success, error or UiStateLoading.INSTANCE throws
             // NoWhenBranchMatchedException.
-            if (!qx1.k(uiState, UiStateLoading.INSTANCE)) {
+            if (!Intrinsics.areEqual(uiState, UiStateLoading.INSTANCE)) {
                 composer.Q(-1304689671);
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();

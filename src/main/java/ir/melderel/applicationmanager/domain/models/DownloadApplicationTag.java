@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.HashUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable download metadata whose stream layout is written by hand in readObject and
@@ -42,10 +42,10 @@ public final class DownloadApplicationTag implements Serializable {
                                   int versionCode,
                                   String title,
                                   String iconUrl) {
-        qx1.s(preInstallType, "preInstallType");
-        qx1.s(postInstallType, "postInstallType");
-        qx1.s(title, "title");
-        qx1.s(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(preInstallType, "preInstallType");
+        Intrinsics.checkNotNullParameter(postInstallType, "postInstallType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.configNamesList = configNamesList;
         this.preInstallType = preInstallType;
         this.postInstallType = postInstallType;
@@ -151,10 +151,10 @@ public final class DownloadApplicationTag implements Serializable {
         if (this.versionCode != downloadApplicationTag.versionCode) {
             return false;
         }
-        if (!qx1.k(this.title, downloadApplicationTag.title)) {
+        if (!Intrinsics.areEqual(this.title, downloadApplicationTag.title)) {
             return false;
         }
-        return qx1.k(this.iconUrl, downloadApplicationTag.iconUrl);
+        return Intrinsics.areEqual(this.iconUrl, downloadApplicationTag.iconUrl);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.HashUtils;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Install progress message carried inside broadcast intents, hence Serializable. Only status and
@@ -38,8 +38,8 @@ public final class InstallMessage implements Serializable {
     public final PostInstallType postInstallType;
 
     public InstallMessage(PackageInstallerMessageStatus status, String packageName, Integer versionCode, int sessionId, String baseFilePath, List splitFilePath, String title, String iconUrl, PreInstallType preInstallType, PostInstallType postInstallType) {
-        qx1.s(status, "status");
-        qx1.s(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.versionCode = versionCode;
         this.sessionId = sessionId;
@@ -91,25 +91,25 @@ public final class InstallMessage implements Serializable {
         if (this.status != installMessage.status) {
             return false;
         }
-        if (!qx1.k(this.packageName, installMessage.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, installMessage.packageName)) {
             return false;
         }
-        if (!qx1.k(this.versionCode, installMessage.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, installMessage.versionCode)) {
             return false;
         }
         if (this.sessionId != installMessage.sessionId) {
             return false;
         }
-        if (!qx1.k(this.baseFilePath, installMessage.baseFilePath)) {
+        if (!Intrinsics.areEqual(this.baseFilePath, installMessage.baseFilePath)) {
             return false;
         }
-        if (!qx1.k(this.splitFilePath, installMessage.splitFilePath)) {
+        if (!Intrinsics.areEqual(this.splitFilePath, installMessage.splitFilePath)) {
             return false;
         }
-        if (!qx1.k(this.title, installMessage.title)) {
+        if (!Intrinsics.areEqual(this.title, installMessage.title)) {
             return false;
         }
-        if (!qx1.k(this.iconUrl, installMessage.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, installMessage.iconUrl)) {
             return false;
         }
         if (this.preInstallType != installMessage.preInstallType) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.HashUtils;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of an install waiting to run. Every reference field except splitFilePathList
@@ -38,12 +38,12 @@ public final class PendingInstall implements Serializable {
     public final PostInstallType postInstallType;
 
     public PendingInstall(String baseFilePath, List splitFilePathList, String packageName, int versionCode, int installRetryCount, String title, String iconUrl, PreInstallType preInstallType, PostInstallType postInstallType) {
-        qx1.s(baseFilePath, "baseFilePath");
-        qx1.s(packageName, "packageName");
-        qx1.s(title, "title");
-        qx1.s(iconUrl, "iconUrl");
-        qx1.s(preInstallType, "preInstallType");
-        qx1.s(postInstallType, "postInstallType");
+        Intrinsics.checkNotNullParameter(baseFilePath, "baseFilePath");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(preInstallType, "preInstallType");
+        Intrinsics.checkNotNullParameter(postInstallType, "postInstallType");
         this.baseFilePath = baseFilePath;
         this.splitFilePathList = splitFilePathList;
         this.packageName = packageName;
@@ -74,13 +74,13 @@ public final class PendingInstall implements Serializable {
             return false;
         }
         PendingInstall pendingInstall = (PendingInstall) obj;
-        if (!qx1.k(this.baseFilePath, pendingInstall.baseFilePath)) {
+        if (!Intrinsics.areEqual(this.baseFilePath, pendingInstall.baseFilePath)) {
             return false;
         }
-        if (!qx1.k(this.splitFilePathList, pendingInstall.splitFilePathList)) {
+        if (!Intrinsics.areEqual(this.splitFilePathList, pendingInstall.splitFilePathList)) {
             return false;
         }
-        if (!qx1.k(this.packageName, pendingInstall.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, pendingInstall.packageName)) {
             return false;
         }
         if (this.versionCode != pendingInstall.versionCode) {
@@ -89,10 +89,10 @@ public final class PendingInstall implements Serializable {
         if (this.installRetryCount != pendingInstall.installRetryCount) {
             return false;
         }
-        if (!qx1.k(this.title, pendingInstall.title)) {
+        if (!Intrinsics.areEqual(this.title, pendingInstall.title)) {
             return false;
         }
-        if (!qx1.k(this.iconUrl, pendingInstall.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, pendingInstall.iconUrl)) {
             return false;
         }
         if (this.preInstallType != pendingInstall.preInstallType) {

@@ -21,7 +21,7 @@ import unnamed.InstallStatusEvent;
 import unnamed.StringSearchUtils;
 import unnamed.TweenSpecs;
 import unnamed.c85;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the PackageInstaller status callback for a session, turns it into an InstallMessage and
@@ -34,7 +34,7 @@ public final class PackageInstallerService extends Service {
         boolean hasSplitApks;
         String str;
         PreInstallType selectedPreInstallType;
-        qx1.s(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Missing extras fall back to sentinels: session -1, status -999, versionCode -1. -999
         // matches no PackageInstaller status, so a callback without one is treated as FAILURE.
         int sessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
@@ -76,13 +76,13 @@ public final class PackageInstallerService extends Service {
             // The message is the one the app's install-state readers take (download.split's), its types by the same names.
             InstallMessage installMessage = new InstallMessage(InstallStatus.valueOf(status.name()), packageName, versionCode, sessionId, baseApkPath, splitPathList, title, iconUrl, download.split.PreInstallType.valueOf(selectedPreInstallType.name()), download.split.PostInstallType.valueOf(selectedPostInstallType.name()));
             Context applicationContext = getApplicationContext();
-            qx1.r(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             Intent updateIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(applicationContext.getPackageName()).putExtra("INSTALL_MESSAGE", installMessage);
             hasSplitApks = true;
             // Every message is first sent as a state update marked with the package installer
             // available, before the per-status handling below.
             Intent availabilityIntent = updateIntent.putExtra("INSTALL_IS_PACKAGE_INSTALLER_AVAILABLE", true);
-            qx1.r(availabilityIntent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(availabilityIntent, "putExtra(...)");
             applicationContext.sendBroadcast(availabilityIntent);
             // Ordinals 2, 3 and 4 are PENDING, SUCCESS and FAILURE; reordering
             // PackageInstallerMessageStatus changes which branch runs.
@@ -110,7 +110,7 @@ public final class PackageInstallerService extends Service {
                         if (statusCode != 3) {
                             InstallStatusEvent installStatusEvent = new InstallStatusEvent(packageName, versionCode, iconUrl == null ? "" : iconUrl, title == null ? "" : title, packageInstallerType, true, Integer.valueOf(statusCode), new InstallErrorInfo(intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"), intent.getStringExtra("android.content.pm.extra.OTHER_PACKAGE_NAME"), intent.getStringExtra("android.content.pm.extra.STORAGE_PATH"), splitPathList != null ? hasSplitApks : false));
                             str = getApplicationContext().getPackageName();
-                            qx1.r(str, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "getPackageName(...)");
                             sendBroadcast(BroadcastFactory.createStateIntent(str, installStatusEvent, selectedPostInstallType));
                         }
                     }
@@ -124,7 +124,7 @@ public final class PackageInstallerService extends Service {
                     }
                     InstallStatusEvent installStatusEvent2 = new InstallStatusEvent(packageName, versionCode, safeIconUrl, str, packageInstallerType, false, null, null);
                     String ownPackageName = getApplicationContext().getPackageName();
-                    qx1.r(ownPackageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(ownPackageName, "getPackageName(...)");
                     sendBroadcast(BroadcastFactory.createStateIntent(ownPackageName, installStatusEvent2, selectedPostInstallType));
                 }
             } else {
@@ -140,14 +140,14 @@ public final class PackageInstallerService extends Service {
                 if (confirmIntent != null) {
                     if (confirmIntent.resolveActivity(getApplicationContext().getPackageManager()) != null) {
                         Intent installIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APK_BY_PACKAGE_INSTALLER").setPackage(getApplicationContext().getPackageName()).putExtra("INSTALL_INTENT", confirmIntent).putExtra("INSTALL_MESSAGE", installMessage);
-                        qx1.r(installIntent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(installIntent, "putExtra(...)");
                         sendBroadcast(installIntent);
                     } else {
                         installMessage.status = InstallStatus.FAILURE;
                         Context appContext = getApplicationContext();
-                        qx1.r(appContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                         Intent failureIntent = new Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_UPDATE_INSTALL_STATE").setPackage(appContext.getPackageName()).putExtra("INSTALL_MESSAGE", installMessage).putExtra("INSTALL_IS_PACKAGE_INSTALLER_AVAILABLE", false);
-                        qx1.r(failureIntent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(failureIntent, "putExtra(...)");
                         appContext.sendBroadcast(failureIntent);
                     }
                 }
@@ -163,7 +163,7 @@ public final class PackageInstallerService extends Service {
 
     public final IBinder onBind(Intent intent) {
         // Binding is not supported; always returns null.
-        qx1.s(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return null;
     }
 }

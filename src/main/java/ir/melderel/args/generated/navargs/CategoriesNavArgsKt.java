@@ -1,6 +1,6 @@
 package ir.melderel.args.generated.navargs;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSearchUtils;
 
 public final class CategoriesNavArgsKt {

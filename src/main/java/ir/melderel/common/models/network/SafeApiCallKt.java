@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.c;
 
 import unnamed.Continuation;
 import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.at0;
 import unnamed.e91;
 import unnamed.l91;
@@ -25,7 +25,7 @@ public abstract class SafeApiCallKt {
         l91 flowBlockWrapper = new l91(blockFlow, errorHandler);
         zn0 context = at0.a;
         ym0 dispatcher = ym0.s;
-        Intrinsics.s(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         // the flow is collected on the dispatcher above
         return c.l(flowBlockWrapper, dispatcher);
     }

@@ -10,7 +10,7 @@ import unnamed.ComposeBox;
 import unnamed.ComposeSpec;
 import unnamed.Function0;
 import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Modifier;
 import unnamed.Unit;
 import unnamed.gg0;
@@ -151,7 +151,7 @@ public abstract class LoadingIndicatorKt {
             p63.B(androidx.compose.ui.node.d.f, composer, measurePolicy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.d.g;
-            if (composer.O || !Intrinsics.k(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.qt2;
 
 public final class SystemBroadcastReceiverKt$SystemBroadcastReceiver$1$1$broadcast$1
@@ -19,10 +19,10 @@ public final class SystemBroadcastReceiverKt$SystemBroadcastReceiver$1$1$broadca
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The callback is read from onReceiveState on every broadcast, so replacing the state's
         // value changes the handler without registering again.
-        Intrinsics.s(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ((Function1) this.onReceiveState.getValue()).invoke(intent);
     }
 }

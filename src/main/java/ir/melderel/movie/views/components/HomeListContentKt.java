@@ -27,7 +27,7 @@ import unnamed.Function2Lambda;
 import unnamed.HomeListContentRestarter;
 import unnamed.HomeListItemsContent;
 import unnamed.ImmersiveListViews;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemList;
 import unnamed.LayoutPolicy;
 import unnamed.LazyListViews;

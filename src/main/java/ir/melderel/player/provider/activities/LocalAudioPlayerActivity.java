@@ -31,7 +31,7 @@ import r5.c0_2;
 
 import wrapper.AuthHolder;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalAudioPlayerActivity extends BaseActivity {
     public static final int defaultPosition = 0;
@@ -56,7 +56,7 @@ public final class LocalAudioPlayerActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        k_2.e(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         BaseContextWrapper.Companion.getClass();
         super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }

@@ -28,7 +28,7 @@ import jm.p_2;
 
 import r5.c0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalPlayerActivity extends BaseActivity {
     public static final int defaultPosition = 0;
@@ -52,7 +52,7 @@ public final class LocalPlayerActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        k_2.e(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         BaseContextWrapper.Companion.getClass();
         super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }

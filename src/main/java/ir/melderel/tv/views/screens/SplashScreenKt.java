@@ -28,7 +28,7 @@ import unnamed.ErrorInfo;
 import unnamed.Function1Lambda;
 import unnamed.FunctionBase;
 import unnamed.FunctionRef;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinComposeUtils;
 import unnamed.KoinScope;
 import unnamed.LayoutPolicy;
@@ -78,7 +78,7 @@ public abstract class SplashScreenKt {
         if ((dirty & 147) == 146 && dVar.x()) {
             dVar.K();
         } else {
-            if (Intrinsics.k(authState, AuthNavigationTarget.INSTANCE)) {
+            if (Intrinsics.areEqual(authState, AuthNavigationTarget.INSTANCE)) {
                 dVar.Q(-221973620);
                 dVar.p(false);
                 navigate.invoke(new MainNavArgs().toNavigationData());
@@ -100,7 +100,7 @@ public abstract class SplashScreenKt {
                     dVar.p(false);
                     ModuleLinker.show(null, error, onRetry, dVar, 0);
                     dVar.p(false);
-                } else if (Intrinsics.k(authState, AuthSuccessAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(authState, AuthSuccessAction.INSTANCE)) {
                     dVar.Q(1709012247);
                     ir.melderel.common.views.components.LoadingIndicatorKt.LoadingIndicator(p.c(ModifierCompanion.INSTANCE, 1.0f), false, null, 0, dVar, 6, 14);
                     dVar.p(false);
@@ -120,7 +120,7 @@ public abstract class SplashScreenKt {
     }
 
     public static final void SplashScreen(Function1Lambda navigationHandler, SplashViewModel viewModel, d dVar, int changedFlags) {
-        Intrinsics.s(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
         dVar.S(1118684008);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class SplashScreenKt {
                 FunctionBase.update(androidx.compose.ui.node.d.e, dVar, localValues);
                 TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
                 // The key hash is written only on insert or when the stored value differs.
-                if (dVar.O || !Intrinsics.k(dVar.G(), keyHash)) {
+                if (dVar.O || !Intrinsics.areEqual(dVar.G(), keyHash)) {
                     CompositeKeyHelper.applyKeyHash(keyHash, dVar, keyHash, setKeyHash);
                 }
                 FunctionBase.update(androidx.compose.ui.node.d.d, dVar, materialized);

@@ -2,7 +2,7 @@ package ir.zennetro.market.model.paging;
 
 import ir.zennetro.market.version2.webapi.responsedto.ErrorDTO;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure type that carries the server's error payload. The payload must not be null, and it is

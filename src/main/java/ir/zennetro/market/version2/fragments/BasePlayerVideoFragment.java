@@ -35,7 +35,7 @@ import unnamed.DrawableResources;
 import unnamed.FragmentLazyInitializer;
 import unnamed.IndexedAnimationListener;
 import unnamed.IndexedClickListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutResources;
 import unnamed.LazyValue;
 import unnamed.LegacyDrawableLoader;

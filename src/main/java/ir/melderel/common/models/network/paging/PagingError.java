@@ -1,7 +1,7 @@
 package ir.melderel.common.models.network.paging;
 
 import ir.melderel.common.models.network.ErrorDto;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on errorDto. The implicit super() passes no message, so getMessage()
@@ -18,7 +18,7 @@ public final class PagingError extends Throwable {
     public final boolean equals(Object o) {
         return this == o
                 || o instanceof PagingError
-                && Intrinsics.k(errorDto, ((PagingError) o).errorDto);
+                && Intrinsics.areEqual(errorDto, ((PagingError) o).errorDto);
     }
 
     @Override

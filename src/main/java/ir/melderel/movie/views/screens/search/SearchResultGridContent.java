@@ -13,7 +13,7 @@ import unnamed.Function1Lambda;
 import unnamed.Function4;
 import unnamed.Insets;
 import unnamed.Integers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyPagingItems;
 import unnamed.PagingItems;
 import unnamed.PivotOffset;

@@ -52,7 +52,7 @@ import unnamed.Drawables;
 import unnamed.qj4;
 import unnamed.qt2;
 import unnamed.qv2;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VoiceSearchClick;
 import unnamed.ry;
 import unnamed.SearchHomeFlag;
@@ -101,7 +101,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, policy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -123,8 +123,8 @@ public abstract class SearchScreenKt {
      * compared here.
      */
     public static final void searchResultGridList(ze1 navigationHandler, qt2 searchQueryTextState, n72 items, d composer, int changed) {
-        qx1.s(navigationHandler, "navigationHandler");
-        qx1.s(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
         composer.S(231577351);
         int dirty;
         // Each comparison stores the upper value of its slot (4, 32, 256) when the check returns
@@ -164,7 +164,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, policy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -243,9 +243,9 @@ public abstract class SearchScreenKt {
      * Slots are the same as in searchResultGridList, with searchQueryResultState in 0x380.
      */
     public static final void searchResultSection(ze1 navigationHandler, qt2 searchQueryTextState, qt2 searchQueryResultState, d composer, int changed) {
-        qx1.s(navigationHandler, "navigationHandler");
-        qx1.s(searchQueryTextState, "searchQueryTextState");
-        qx1.s(searchQueryResultState, "searchQueryResultState");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(searchQueryResultState, "searchQueryResultState");
         composer.S(345839195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,11 +413,11 @@ public abstract class SearchScreenKt {
      * 0x70000.
      */
     public static final void searchScreenContent(ze1 navigationHandler, qt2 searchQueryTextState, ze1 searchViewModelAction, ye1 voiceSearchClickEvent, MovieListState searchHomeMovieListState, qt2 searchQueryResultState, d composer, int changed) {
-        qx1.s(searchQueryTextState, "searchQueryTextState");
-        qx1.s(searchViewModelAction, "searchViewModelAction");
-        qx1.s(voiceSearchClickEvent, "voiceSearchClickEvent");
-        qx1.s(searchHomeMovieListState, "searchHomeMovieListState");
-        qx1.s(searchQueryResultState, "searchQueryResultState");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(searchViewModelAction, "searchViewModelAction");
+        Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
+        Intrinsics.checkNotNullParameter(searchHomeMovieListState, "searchHomeMovieListState");
+        Intrinsics.checkNotNullParameter(searchQueryResultState, "searchQueryResultState");
         composer.S(1224294333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, columnPolicy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);

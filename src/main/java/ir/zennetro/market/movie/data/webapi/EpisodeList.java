@@ -3,7 +3,7 @@ package ir.zennetro.market.movie.data.webapi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for a season's episode list. The list can never be set to null.

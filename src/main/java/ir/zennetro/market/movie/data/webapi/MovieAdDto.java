@@ -2,7 +2,7 @@ package ir.zennetro.market.movie.data.webapi;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializedName;
 
 /**

@@ -17,7 +17,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyTypeSerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.ListSerializer;
 import unnamed.PluginExceptions;

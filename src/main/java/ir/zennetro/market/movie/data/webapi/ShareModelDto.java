@@ -12,7 +12,7 @@ import unnamed.q34;
 import unnamed.qe4;
 import unnamed.ql0;
 import unnamed.qw1;
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.r34;
 import unnamed.s34;
 import unnamed.sb5;
@@ -64,7 +64,7 @@ public final class ShareModelDto implements Serializable {
         @Override
         public final ShareModelDto deserialize(xj0 decoder) {
             int i;
-            qx1.s(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             l34 serialDescriptor = descriptor;
             xb0 beginStructure = decoder.c(serialDescriptor);
             String str = null;
@@ -99,8 +99,8 @@ public final class ShareModelDto implements Serializable {
         }
 
         public final void serialize(p01 encoder, ShareModelDto shareModelDto) {
-            qx1.s(encoder, "encoder");
-            qx1.s(shareModelDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shareModelDto, "value");
             l34 serialDescriptor = descriptor;
             yb0 beginStructure = encoder.c(serialDescriptor);
             ShareModelDto.write$Self$player_productWebsiteRelease(shareModelDto, beginStructure, serialDescriptor);
@@ -156,8 +156,8 @@ public final class ShareModelDto implements Serializable {
      * For direct construction. No mask is involved here, and both values go through qx1.s.
      */
     public ShareModelDto(String url, String title) {
-        qx1.s(url, "url");
-        qx1.s(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }

@@ -3,7 +3,7 @@ package ir.zennetro.market.movie.data.webapi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s34;
 
 public final class SubscriptionInfo implements Serializable {
@@ -23,10 +23,10 @@ public final class SubscriptionInfo implements Serializable {
      * null.
      */
     public SubscriptionInfo(String title, String actionText, List<SubscriptionItem> items, String subTitle, Boolean showInDetail) {
-        qx1.s(title, "title");
-        qx1.s(actionText, "actionText");
-        qx1.s(items, "items");
-        qx1.s(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         this.title = title;
         this.actionText = actionText;
         this.items = items;

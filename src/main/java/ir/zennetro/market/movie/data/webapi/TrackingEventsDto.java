@@ -2,7 +2,7 @@ package ir.zennetro.market.movie.data.webapi;
 
 import java.io.Serializable;
 
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s34;
 
 public final class TrackingEventsDto implements Serializable {
@@ -29,12 +29,12 @@ public final class TrackingEventsDto implements Serializable {
      * does not and may be null.
      */
     public TrackingEventsDto(String start, String firstQuartile, String midpoint, String thirdQuartile, String complete, String skip, boolean isValid, Progress progress) {
-        qx1.s(start, "start");
-        qx1.s(firstQuartile, "firstQuartile");
-        qx1.s(midpoint, "midpoint");
-        qx1.s(thirdQuartile, "thirdQuartile");
-        qx1.s(complete, "complete");
-        qx1.s(skip, "skip");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(firstQuartile, "firstQuartile");
+        Intrinsics.checkNotNullParameter(midpoint, "midpoint");
+        Intrinsics.checkNotNullParameter(thirdQuartile, "thirdQuartile");
+        Intrinsics.checkNotNullParameter(complete, "complete");
+        Intrinsics.checkNotNullParameter(skip, "skip");
         this.start = start;
         this.firstQuartile = firstQuartile;
         this.midpoint = midpoint;

@@ -5,7 +5,7 @@ import ir.zennetro.market.movie.data.webapi.SubscriptionItem;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s34;
 
 public final class RestrictionInfo implements Serializable {
@@ -26,8 +26,8 @@ public final class RestrictionInfo implements Serializable {
      * description and items go through qx1.s. Neither button does, so either may be null.
      */
     public RestrictionInfo(String description, List<SubscriptionItem> items, RestrictionInfoButtonDto primaryButton, RestrictionInfoButtonDto secondaryButton) {
-        qx1.s(description, "description");
-        qx1.s(items, "items");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.description = description;
         this.items = items;
         this.primaryButton = primaryButton;

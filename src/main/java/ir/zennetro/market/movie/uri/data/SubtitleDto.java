@@ -2,7 +2,7 @@ package ir.zennetro.market.movie.uri.data;
 
 import java.io.Serializable;
 
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s34;
 
 public final class SubtitleDto implements Serializable {
@@ -19,9 +19,9 @@ public final class SubtitleDto implements Serializable {
      * title, url and ext go through qx1.s. setAsDefault does not, and it may be null.
      */
     public SubtitleDto(String title, String url, String ext, Boolean setAsDefault) {
-        qx1.s(title, "title");
-        qx1.s(url, "url");
-        qx1.s(ext, "ext");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         this.title = title;
         this.url = url;
         this.ext = ext;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.d;
 
 import unnamed.Counters;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.SettingsStore;
 import unnamed.SubscriberManager;
@@ -53,7 +53,7 @@ public abstract class BaseFragment extends d {
         qz4 store = g();
         nz4 factory = d();
         us2 extras = e();
-        Intrinsics.s(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         pz4 provider = new pz4(store, factory, extras);
         g60 modelClass = cr3.a(SavedStateViewModel.class);
         String qualifiedName = modelClass.b();

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.DialogDataModelCreator;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDataModel implements Parcelable {
     public String requestCode;
@@ -20,8 +20,8 @@ public final class DialogDataModel implements Parcelable {
         }
         // Every model built here starts as CANCEL until a result is assigned.
         DialogResult result = DialogResult.CANCEL;
-        Intrinsics.s(requestCode, "requestCode");
-        Intrinsics.s(data, "data");
+        Intrinsics.checkNotNullParameter(requestCode, "requestCode");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.requestCode = "";
         this.resultKey = "";
         this.data = new Bundle();
@@ -36,7 +36,7 @@ public final class DialogDataModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.s(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The field order here must match the order the CREATOR reads them back.
         parcel.writeString(this.requestCode);
         parcel.writeString(this.resultKey);

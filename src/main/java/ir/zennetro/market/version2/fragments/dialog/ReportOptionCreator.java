@@ -3,12 +3,12 @@ package ir.zennetro.market.version2.fragments.dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportOptionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.s(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         ReportDialogFragment.Option option = new ReportDialogFragment.Option();
         option.title = "";
         String readString = parcel.readString();

@@ -60,7 +60,7 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
 
     @Override
     public final void E(FragmentActivity context) {
-        Intrinsics.s(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = X();
         SingleSelectBottomDialogFragmentArgs fragmentArgs = new SingleSelectBottomDialogFragmentArgs();
         // Setting the class loader lets the Parcelable values in the bundle be unmarshalled with
@@ -148,7 +148,7 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.s(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         int classInit = SingleSelectDialogBinding.CLASS_INIT;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The layout is inflated without a parent and is not attached. The caller attaches the
@@ -201,7 +201,7 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
 
     @Override
     public final void S(View view, Bundle savedInstanceState) {
-        Intrinsics.s(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, savedInstanceState);
         SingleSelectBottomDialogFragmentArgs itemsArgs = this.args;
         if (itemsArgs == null) {
@@ -326,7 +326,7 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
             // The button itself takes no clicks, so the row is the only click target.
             melderelRadioButton.setClickable(false);
             melderelRadioButton.setTypeface(melderelRadioButton.typefaceProvider.typeface);
-            melderelRadioButton.setVisibility(Intrinsics.k(item.radioVisible, Boolean.TRUE) ? 0 : 8);
+            melderelRadioButton.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(item.radioVisible, Boolean.TRUE) ? 0 : 8);
             TextView textView = itemBinding.titleView;
             textView.setText(item.title);
             textView.setTextColor(multiRadio.theme.textColorPrimary);

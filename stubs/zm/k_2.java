@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls (zm.k_2); the fullest of the
-// Intrinsics names (zm.Intrinsics, runtime.Intrinsics, jvm.Intrinsics, checks.Intrinsics, internal.Intrinsics,
-// intrinsics.Intrinsics and the other Intrinsics, NullChecks, Checks, CoreUtils and qx1 names extend it). Each member hands on to the real Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a renamed name (zm.k_2); the fullest of the renamed Intrinsics
+// names that some files still call (zm.Intrinsics, unnamed.Intrinsics, NullChecks, Checks, CoreUtils and qx1
+// extend it). Each member hands on to the real Intrinsics.
 package zm;
 
 public class k_2 {

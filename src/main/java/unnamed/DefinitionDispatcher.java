@@ -46,7 +46,7 @@ public final class DefinitionDispatcher implements df1 {
             case 27: {
                 final ey3 scope = (ey3)o;
                 // Service branches resolve an xu3 from the scope and ask it to create the
-                // interface. The result goes through qx1.r before the cast.
+                // interface. The result goes through Intrinsics.checkNotNullExpressionValue before the cast.
                 final Object service = ((xu3)scope.a(DefinitionUtils.checkedKClass(scope, "$this$single", (n73)o2, "<unused var>", xu3.class), null, null)).a(GenreRepositoryService.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (GenreRepositoryService)service;
@@ -70,7 +70,7 @@ public final class DefinitionDispatcher implements df1 {
                 return (ConfigService)service;
             }
             // View model branches resolve every constructor argument from the scope; o2 is only
-            // passed to qx1.s.
+            // passed to Intrinsics.checkNotNullParameter.
             case 23: {
                 final ey3 scope = (ey3)o;
                 final n73 parameters = (n73)o2;

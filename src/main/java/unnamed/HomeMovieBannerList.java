@@ -101,7 +101,7 @@ public final class HomeMovieBannerList implements BannerListItem {
     }
 
     /**
-     * headerTitle, span and itemType are not passed to qx1.s and may be null. type always equals
+     * headerTitle, span and itemType are not passed to Intrinsics.checkNotNullParameter and may be null. type always equals
      * itemType in this constructor.
      */
     public HomeMovieBannerList(String bannerListKey, String str, String analyticsName, wu1 banners, String displayMode, Integer num, boolean z, ItemType itemType) {

@@ -11,7 +11,7 @@ public final class RequestParams3 {
     public final String iconUrl;
 
     /**
-     * All four object arguments go to qx1.s with their parameter names before any field is set;
+     * All four object arguments go to Intrinsics.checkNotNullParameter with their parameter names before any field is set;
      * versionCode is a primitive and is not passed.
      */
     public RequestParams3(final ApplicationState applicationState, final String packageName, final int versionCode, final String title, final String iconUrl) {
@@ -41,7 +41,7 @@ public final class RequestParams3 {
             return false;
         }
         // Fields are compared in declaration order, versionCode by value and the other four
-        // through qx1.k.
+        // through Intrinsics.areEqual.
         final RequestParams3 requestParams3 = (RequestParams3) other;
 
         if (!Intrinsics.areEqual(

@@ -23,7 +23,7 @@ public final class PlayerEffectFactory implements ym.b_2 {
         switch (this.id) {
             case 0:
                 l_2 lifecycleStartEffect = (l_2) obj;
-                // The receiver must not be null. k_2.e checks it before the effect is built.
+                // The receiver must not be null. Intrinsics.checkNotNullParameter checks it before the effect is built.
                 Intrinsics.checkNotNullParameter(lifecycleStartEffect, "$this$LifecycleStartEffect");
                 return new PlayerReleaseEffect(lifecycleStartEffect, this.player, 0);
             case 1:

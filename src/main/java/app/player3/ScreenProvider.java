@@ -103,7 +103,7 @@ public final class ScreenProvider implements ym.a {
                             new eq.c_2(w_2.a(baseActivity.getClass())), sp.a.a_2);
                 }
                 hq.a scope = scopeHandler.b;
-                // b was set above if it was null, and k_2.b checks that it is not null before
+                // b was set above if it was null, and Intrinsics.checkNotNull checks that it is not null before
                 // returning.
                 Intrinsics.checkNotNull(scope);
                 return scope;

@@ -48,7 +48,7 @@ public final class HomeMovie extends ModelBase {
     }
 
     /**
-     * type is compared by identity; the lists are compared with zm.k_2.a.
+     * type is compared by identity; the lists are compared with Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {

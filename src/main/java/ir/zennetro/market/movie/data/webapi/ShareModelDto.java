@@ -153,7 +153,7 @@ public final class ShareModelDto implements Serializable {
     }
 
     /**
-     * For direct construction. No mask is involved here, and both values go through qx1.s.
+     * For direct construction. No mask is involved here, and both values go through Intrinsics.checkNotNullParameter.
      */
     public ShareModelDto(String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");

@@ -19,7 +19,7 @@ public final class SubscriptionInfo implements Serializable {
     private final String title;
 
     /**
-     * title, actionText, items and subTitle go through qx1.s. showInDetail does not, and it may be
+     * title, actionText, items and subTitle go through Intrinsics.checkNotNullParameter. showInDetail does not, and it may be
      * null.
      */
     public SubscriptionInfo(String title, String actionText, List<SubscriptionItem> items, String subTitle, Boolean showInDetail) {

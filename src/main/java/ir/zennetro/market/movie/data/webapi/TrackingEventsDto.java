@@ -25,7 +25,7 @@ public final class TrackingEventsDto implements Serializable {
 
     /**
      * Parameters follow playback order (start, quartiles, complete, skip), not field order. All
-     * six are strings, so a swapped argument still compiles. They go through qx1.s, but progress
+     * six are strings, so a swapped argument still compiles. They go through Intrinsics.checkNotNullParameter, but progress
      * does not and may be null.
      */
     public TrackingEventsDto(String start, String firstQuartile, String midpoint, String thirdQuartile, String complete, String skip, boolean isValid, Progress progress) {

@@ -23,7 +23,7 @@ public final class RestrictionInfo implements Serializable {
     private final RestrictionInfoButtonDto secondaryButton;
 
     /**
-     * description and items go through qx1.s. Neither button does, so either may be null.
+     * description and items go through Intrinsics.checkNotNullParameter. Neither button does, so either may be null.
      */
     public RestrictionInfo(String description, List<SubscriptionItem> items, RestrictionInfoButtonDto primaryButton, RestrictionInfoButtonDto secondaryButton) {
         Intrinsics.checkNotNullParameter(description, "description");

@@ -16,7 +16,7 @@ public final class SubtitleDto implements Serializable {
     private final String url;
 
     /**
-     * title, url and ext go through qx1.s. setAsDefault does not, and it may be null.
+     * title, url and ext go through Intrinsics.checkNotNullParameter. setAsDefault does not, and it may be null.
      */
     public SubtitleDto(String title, String url, String ext, Boolean setAsDefault) {
         Intrinsics.checkNotNullParameter(title, "title");

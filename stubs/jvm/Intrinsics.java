@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the code calls (jvm.Intrinsics); its members are zm.k_2's.
-package jvm;
-
-public final class Intrinsics extends zm.k_2 {
-    private Intrinsics() {
-    }
-}

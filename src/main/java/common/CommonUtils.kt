@@ -20,7 +20,6 @@ import callbacks.DragCallback
 import cardlambdas.CardButtonRestart
 import checks.ArgumentChecks
 import com.google.android.gms.internal.measurement.j4_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import composition.ComposerConstants
 import composition.RuntimeCalls
@@ -582,7 +581,7 @@ abstract class CommonUtils :
                     if (searchHomeMovieListState != MovieListLoading.instance) {
                         composer.startReplaceGroup(-2048147421)
                         composer.end(false)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.startReplaceGroup(932244865)
                     LoadingIndicator.show(

@@ -1,6 +1,5 @@
 package playback
 
-import com.google.android.gms.internal.measurement.o6_2
 import config.PlayerConfig
 
 /**
@@ -148,7 +147,7 @@ class ValueSaver(@JvmField val kind: Int) : ym.d_2 {
                     4 -> q2.c0_2.a(item as q2.m, q2.c0_2.e, saverScope)
                     5 -> q2.c0_2.a(item as q2.l_2, q2.c0_2.f, saverScope)
                     6 -> (item as q2.g0_2).a_2
-                    else -> throw o6_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The type tag comes first so restore knows which saver to use for the next entry.
                 // The three range fields follow it.

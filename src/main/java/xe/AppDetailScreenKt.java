@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.j4_2;
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import e0.b1_2;
@@ -619,12 +619,12 @@ public abstract class AppDetailScreenKt {
                 composer.q(false);
             } else {
                 // Three state types are handled: qg.Loaded, whose value goes to AppDetail; qg.Failed,
-                // shown with a retry; and qg.Loading.a. Any other value throws o6_2, after its a0 is
+                // shown with a retry; and qg.Loading.a. Any other value throws NoWhenBranchMatchedException, after its a0 is
                 // matched by q(false).
                 if (!Intrinsics.areEqual(state, qg.Loading.a)) {
                     composer.a0(-457840700);
                     composer.q(false);
-                    throw new o6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.a0(-1307658261);
                 mg.a.b(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0F), false, null, 0, composer, 6, 14);

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 
 import bq.Module;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.update.model.UpdateData;
 
@@ -517,7 +517,7 @@ public final class DispatchingFunction implements Function1 {
                         }
                     } else {
                         if (!(outline instanceof c0_2)) {
-                            throw new o6_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         m0_2 style = modifier.S;
                         long topLeft = cornerTooLarge ? 0L : shadowOffset;

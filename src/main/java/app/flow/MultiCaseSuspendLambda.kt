@@ -2,7 +2,6 @@ package app.flow
 
 import android.view.View
 import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import entity.RecordEntity
 import installer.InstallController
@@ -683,7 +682,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 }
                 // Reached only when collection of the flow ends, so this body has no normal
                 // completion.
-                throw o6_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 if (label != 0) {
@@ -691,7 +690,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     z3_2.F(result)
-                    throw o6_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 z3_2.F(result)
                 val host = first as h5.x0_2
@@ -978,7 +977,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                         if (current is j4.n0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // The current state must be the very object held in request.c. Any other state
                     // throws the error it carries.

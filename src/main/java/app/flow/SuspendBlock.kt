@@ -11,7 +11,6 @@ import android.content.Context
 import app.coroutine2.CoroutineTask
 import auth.SeasonStore
 import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.measurement.o6_2
 import errors.ErrorConverter
 import ir.melderel.tv.views.MainActivity
 import java.util.concurrent.CancellationException
@@ -443,8 +442,8 @@ public class SuspendBlock(
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
                     // On resume kind 20 first rethrows any failure it was given; otherwise it
-                    // throws o6_2, so this body never returns a normal value.
-                    throw o6_2()
+                    // throws NoWhenBranchMatchedException, so this body never returns a normal value.
+                    throw NoWhenBranchMatchedException()
                 }
                 result.getOrThrow()
                 val observer = captured as StateObserver

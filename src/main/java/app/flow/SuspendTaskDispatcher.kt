@@ -21,7 +21,6 @@ import android.view.InputEvent
 import androidx.compose.ui.node.NodeCoordinator
 import coil3.compose.AsyncImagePainter
 import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.measurement.o6_2
 import events.TrackingEvent
 import ir.melderel.args.generated.NavigationArgs
 import ir.melderel.args.generated.navargs.SearchHomeNavArgs
@@ -463,7 +462,7 @@ class SuspendTaskDispatcher private constructor(
                             0 -> i8.x_2.a(source, 6)
                             1 -> i8.x_2.a(source, 5)
                             2 -> i8.x_2.a(source, 3)
-                            else -> throw o6_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val next = a1.p_2.Z(loadStates, combined, updated, mediator)
                         // When next equals the current value nothing is written and no listener
@@ -633,7 +632,7 @@ class SuspendTaskDispatcher private constructor(
             is j4.o0_2 -> throw state.b
             is j4.l0_2 -> return Unit
             is j4.n0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            else -> throw o6_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         val updates = i8.o1_2(store.H.a, j4.m(store, null, 0))
         val retried = i8.o1_2(updates, aj.a(2, 5, null), 5)
@@ -713,7 +712,7 @@ class SuspendTaskDispatcher private constructor(
                     imageResult.a?.let { m9.f_2.c(it, imageResult.b.a, self.P) },
                     imageResult,
                 )
-                else -> throw o6_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         AsyncImagePainter.k(self, state)

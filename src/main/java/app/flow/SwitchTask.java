@@ -19,7 +19,7 @@ import android.os.Bundle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.q0_2;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lottie.FloatState;
 import cache.SizedCache;
@@ -630,7 +630,7 @@ public final class SwitchTask implements Action {
                         // and 2, so ordinal 0 uses 2 and ordinal 1 uses 4.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new o6_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -650,7 +650,7 @@ public final class SwitchTask implements Action {
                         double multiplier;
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
-                                throw new o6_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthRatio, heightRatio);
                         } else {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import e1.t_2;
 
@@ -26,7 +26,7 @@ public final class ActionStore implements Navigator, feed.FeedController {
         }
         // Only NavigateTo and ClearQuery are accepted. Any other command throws.
         if (!(command instanceof ClearQuery)) {
-            throw new o6_2();
+            throw new NoWhenBranchMatchedException();
         }
         m.u0(stack);
     }

@@ -2,7 +2,7 @@ package app.remote;
 
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import e1.z_2;
 
@@ -54,9 +54,9 @@ public final class DependencyProvider implements ym.a {
             case 1:
                 return new fo.c_2(j1_2.a, 0);
             case 2:
-                // Id 2 must never be asked for. s_2.b runs first, then o6_2 is thrown.
+                // Id 2 must never be asked for. s_2.b runs first, then NoWhenBranchMatchedException is thrown.
                 s_2.b("Unexpected call to default provider");
-                throw new o6_2();
+                throw new NoWhenBranchMatchedException();
             case 3:
                 // Ids 5, 6, 8 and 9 pass the same name string with ListDataType values. Keep such
                 // strings exactly as they are.

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import collections.MapUtils;
 
 import com.google.android.gms.internal.measurement.j4_2;
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import config.Destinations;
@@ -1165,7 +1165,7 @@ public abstract class ScreenComposablesKt {
                 if (!Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                     composer.startReplaceableGroup(-688445334);
                     composer.endGroup(false);
-                    throw new o6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(133642231);
                 ErrorScreenKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F),

@@ -8,7 +8,7 @@ import base.Unit;
 
 import coil3.compose.AsyncImagePainter;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.NavigationHandler;
 
@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements NavigationHandler, ym.Function1
                             callback3.invoke(res);
                         }
                     } else if (!(res instanceof AsyncImagePainter.State.Error) && !(res instanceof EmptyImageState)) {
-                        throw new o6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

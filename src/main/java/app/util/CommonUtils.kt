@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.common.AppHelpers
 import app.screens.o_2
 import com.google.android.gms.internal.measurement.j4_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import rk.PlayerControllerState
 import e0.u0_2
@@ -1498,7 +1497,7 @@ abstract class CommonUtils {
                 } else {
                     if (largestHeight >= 262143) {
                         b3.b_2.j(largestHeight)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     maxDimension = 8190
                 }
@@ -1525,7 +1524,7 @@ abstract class CommonUtils {
                 } else {
                     if (largestWidth >= 262143) {
                         b3.b_2.j(largestWidth)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     maxDimension = 8190
                 }

@@ -24,7 +24,7 @@ public class ActionStoreTest {
         assertEquals(List.of(home), store.actions);
     }
 
-    @Test(expected = com.google.android.gms.internal.measurement.o6_2.class)
+    @Test(expected = kotlin.NoWhenBranchMatchedException.class)
     public void aCommandOfAnotherKindIsRefused() {
         new ActionStore().dispatch(new NavigationCommand() {});
     }

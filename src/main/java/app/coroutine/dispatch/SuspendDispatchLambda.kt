@@ -11,7 +11,6 @@ import cache.SeasonCache
 import channels.SourceFlow
 import channels.SuspendProducer
 import app.flow2.SuspendCollector
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import config.ConfigRequest
 import app.dispatch.SwitchingContentLambda
@@ -357,13 +356,13 @@ class SuspendDispatchLambda(
                         val events = (first as TriggerState).trigger
                         val collector = IndexedCollector(7, captured as Function1<Any?, Any?>)
                         label = 1
-                        // If collect returns without suspending, this branch throws o6_2 instead
+                        // If collect returns without suspending, this branch throws NoWhenBranchMatchedException instead
                         // of returning. The resumed path does the same.
-                        if (events.collect(collector, this) === suspended) suspended else throw o6_2()
+                        if (events.collect(collector, this) === suspended) suspended else throw NoWhenBranchMatchedException()
                     }
                     1 -> {
                         z3_2.F(result)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -741,8 +740,8 @@ class SuspendDispatchLambda(
                     }
                     1 -> {
                         z3_2.F(result)
-                        // Resuming after collect throws o6_2 instead of returning Unit.
-                        throw o6_2()
+                        // Resuming after collect throws NoWhenBranchMatchedException instead of returning Unit.
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

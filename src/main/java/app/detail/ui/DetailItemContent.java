@@ -17,7 +17,7 @@ import ui.modifier.ModifierExtensionsKt;
 import app.util2.MiscUtils;
 
 import com.google.android.gms.internal.measurement.f5_2;
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import app.dispatch2.b0;
@@ -213,7 +213,7 @@ public final class DetailItemContent implements ym.f_2 {
                                 if (!(key instanceof CharacterKey)) {
                                     composer.a0(-1621114915);
                                     composer.q(false);
-                                    throw new o6_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.a0(1286693862);
                                 String label = ((CharacterKey) key).label.text;

@@ -13,7 +13,7 @@ import androidx.lifecycle.x_2;
 
 import app.background.SuspendTask;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import compat.SessionParamsCompat;
 
@@ -222,7 +222,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
             // Ordinal 0 and 1 are the only handled types; any other throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new o6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object confirmResult;
                 // From API 24 permission confirmation is assumed; older devices need an activity

@@ -11,7 +11,7 @@ import button.Buttons;
 
 import buttoncolors.ButtonColorDefaults;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import contentlambdas.ButtonContentLambda;
@@ -625,7 +625,7 @@ public abstract class ErrorScreenKt {
                 if (!(loadState instanceof Failure)) {
                     composer.startReplaceGroup(-505389694);
                     composer.end(false);
-                    throw new o6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1513035556);
                 Throwable error = ((Failure) loadState).error;

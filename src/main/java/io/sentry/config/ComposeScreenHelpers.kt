@@ -22,7 +22,6 @@ import download.split.q_2
 import app.screens.g_2
 import com.google.android.gms.internal.measurement.f5_2
 import com.google.android.gms.internal.measurement.j4_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import e0.s_2
 import e0.t_2
@@ -943,11 +942,11 @@ abstract class ComposeScreenHelpers {
                     composer.q(false)
                 } else {
                     // The handled cases are qg.Loaded, qg.Failed and qg.Loading.a. Any other screenState
-                    // closes its group and throws o6_2.
+                    // closes its group and throws NoWhenBranchMatchedException.
                     if (screenState != qg.Loading.a) {
                         composer.a0(1413956310)
                         composer.q(false)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.a0(883319480)
                     mg.a.b(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), false, null, 0, composer, 6, 14)

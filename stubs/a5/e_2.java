@@ -7,6 +7,7 @@ package a5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class e_2 implements LifecycleEventObserver {
     /** LifecycleStopOrDisposeEffectResult / LifecyclePauseOrDisposeEffectResult: a() runs the stop (pause) or dispose effect. */
@@ -15,11 +16,11 @@ public final class e_2 implements LifecycleEventObserver {
     }
 
     public final Object scope;
-    public final zm.v_2 ref;
+    public final Ref.ObjectRef ref;
     public final ym.b_2 effects;
     public final int mode;
 
-    public e_2(Object scope, zm.v_2 ref, ym.b_2 effects, int mode) {
+    public e_2(Object scope, Ref.ObjectRef ref, ym.b_2 effects, int mode) {
         this.scope = scope;
         this.ref = ref;
         this.effects = effects;
@@ -31,17 +32,17 @@ public final class e_2 implements LifecycleEventObserver {
         Lifecycle.Event on = mode == 0 ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_RESUME;
         Lifecycle.Event off = mode == 0 ? Lifecycle.Event.ON_STOP : Lifecycle.Event.ON_PAUSE;
         if (event == on) {
-            ref.A = effects.a(scope);
+            ref.element = effects.a(scope);
         } else if (event == off) {
             run(ref);
-            ref.A = null;
+            ref.element = null;
         }
     }
 
     /** Runs the kept result, if any. */
-    static void run(zm.v_2 ref) {
-        if (ref.A != null) {
-            ((Result) ref.A).a();
+    static void run(Ref.ObjectRef ref) {
+        if (ref.element != null) {
+            ((Result) ref.element).a();
         }
     }
 }

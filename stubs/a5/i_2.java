@@ -7,6 +7,7 @@
 package a5;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Ref;
 
 public final class i_2 implements DisposableEffectResult {
     public final Object first;
@@ -27,7 +28,7 @@ public final class i_2 implements DisposableEffectResult {
             case 0:
             case 1:
                 ((androidx.lifecycle.y_2) first).h().f((androidx.lifecycle.LifecycleObserver) second);
-                e_2.run((zm.v_2) third);
+                e_2.run((Ref.ObjectRef) third);
                 return;
             case 3:
                 ((a8.s_2) first).onTransitionComplete((z7.i_2) second);

@@ -2,8 +2,10 @@
 // in three int refs (dm.h_2); nothing is pressed, focused or hovered here, so the counts keep their values.
 package dm;
 
+import kotlin.jvm.internal.Ref;
+
 public final class h_2 implements coroutine.flow.f_2 {
-    public h_2(zm.t_2 first, zm.t_2 second, zm.t_2 third, Object node, int kind) {
+    public h_2(Ref.IntRef first, Ref.IntRef second, Ref.IntRef third, Object node, int kind) {
     }
 
     @Override

@@ -18,6 +18,7 @@ import result.Success
 import selection.ReceiveHandler
 import startup.StartBlock
 import timing.DebounceTimeout
+import kotlin.jvm.internal.Ref
 
 /**
  * Two coroutines share this class. Kind 0 loads a play's saved position and then streams its play
@@ -164,7 +165,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 val suspended = om.a.COROUTINE_SUSPENDED
                 val collector: tn.f_2
                 val channel: sn.y_2
-                val lastValue: zm.v_2
+                val lastValue: Ref.ObjectRef<Any?>
                 // set when resuming right after an immediate emit, so the loop goes straight to the select
                 var resumedTimeout: zm.u_2? = null
                 when (label) {
@@ -176,20 +177,20 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                         channel = z3_2.E(scope, 0, SuspendBlock(upstream, null, 19), 3)
                         // lastValue holds the pending value. Null means nothing is pending,
                         // nullMarker stands for a real null value, and un.b_2.d ends the loop.
-                        lastValue = zm.v_2()
+                        lastValue = Ref.ObjectRef<Any?>()
                     }
                     1 -> {
                         resumedTimeout = savedCollectorOrTimeout as zm.u_2
-                        lastValue = collectorOrLastValue as zm.v_2
+                        lastValue = collectorOrLastValue as Ref.ObjectRef<Any?>
                         channel = ownerOrChannel as sn.y_2
                         collector = argument as tn.f_2
                         z3_2.F(o)
                         // The value was already emitted before suspending, so it is cleared here
                         // to avoid emitting it twice.
-                        lastValue.A = null
+                        lastValue.element = null
                     }
                     2 -> {
-                        lastValue = collectorOrLastValue as zm.v_2
+                        lastValue = collectorOrLastValue as Ref.ObjectRef<Any?>
                         channel = ownerOrChannel as sn.y_2
                         collector = argument as tn.f_2
                         z3_2.F(o)
@@ -202,7 +203,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                         timeout = resumedTimeout
                         resumedTimeout = null
                     } else {
-                        val pendingValue = lastValue.A
+                        val pendingValue = lastValue.element
                         // The end marker means upstream finished and any pending value was already
                         // handled, so the coroutine completes.
                         if (pendingValue === un.b_2.d) {
@@ -218,7 +219,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                                 throw IllegalArgumentException("Debounce timeout should not be negative")
                             }
                             if (millis == 0L) {
-                                var emitted = lastValue.A
+                                var emitted = lastValue.element
                                 // The marker is turned back into null only at emit time.
                                 if (emitted === nullMarker) {
                                     emitted = null
@@ -231,14 +232,14 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                                 if (collector.d(emitted, this) === suspended) {
                                     return suspended
                                 }
-                                lastValue.A = null
+                                lastValue.element = null
                             }
                         }
                     }
                     // The timeout clause is registered only while a value is pending. With nothing
                     // pending, the select waits on the channel alone.
                     val select = yn.e_2(B!!)
-                    if (lastValue.A != null) {
+                    if (lastValue.element != null) {
                         val millis = timeout.A
                         // When the window passes with no newer value, the pending value is
                         // emitted.

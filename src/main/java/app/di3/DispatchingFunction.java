@@ -81,6 +81,7 @@ import z.t_2;
 import z7.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchingFunction implements Function1 {
     public final int kind;
@@ -368,7 +369,7 @@ public final class DispatchingFunction implements Function1 {
                         nativePath.addRect(temp, Path.Direction.CCW);
                         path.b(path, outlinePath, 0);
 
-                        zm.v_2 callback = new zm.v_2();
+                        Ref.ObjectRef callback = new Ref.ObjectRef();
                         int widthPx = (int) (float) Math.ceil(rect.c - rectLeft);
                         long shadowSize = (int) (float) Math.ceil(rect.d - rectTop) & 0xffffffffL | (long) widthPx << 32;
                         p_2 shadowEngine = modifier.Q;
@@ -473,7 +474,7 @@ public final class DispatchingFunction implements Function1 {
                         state.d = oldSize;
 
                         existingLayer.a.prepareToDraw();
-                        callback.A = existingLayer;
+                        callback.element = existingLayer;
 
                         return $this$drawWithCache.b(new s_2(rect, callback, shadowSize, innerShadow));
                     } else if (outline instanceof d0_2) {

@@ -19,6 +19,7 @@ import app.movie2.Loading;
 import app.movie2.MoviePlayState;
 import app.navigation3.NavigationData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One ym.a implementation whose behaviour is chosen by opcode; each case casts first, second and
@@ -94,11 +95,11 @@ public final class ActionLambda implements ym.a, functions.Action {
             case 1: {
                 a1.b_2 node = (a1.b_2) first;
                 a1.c_2 nodePool = (a1.c_2) second;
-                zm.t_2 remaining = (zm.t_2) third;
+                Ref.IntRef remaining = (Ref.IntRef) third;
 
                 node.a();
                 AtomicInteger counter = (a1.a) nodePool.C;
-                int expected = remaining.A;
+                int expected = remaining.element;
                 int current;
                 do {
                     current = counter.get();

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One ym.b_2 implementation whose behaviour is chosen by opcode; first, second and third hold
@@ -124,9 +125,9 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                // A fresh zm.v_2 is shared by the registered object and the returned one; cases 2
+                // A fresh Ref.ObjectRef is shared by the registered object and the returned one; cases 2
                 // and 3 differ only in source type and the mode argument, 1 or 0.
-                zm.v_2 itemKeyHolder = new zm.v_2();
+                Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
                 a5.e_2 containerIterator = new a5.e_2(stateObserver, itemKeyHolder, navigationHandler, 1);
                 y2.h().a(containerIterator);
                 return new a5.i_2(y2, containerIterator, itemKeyHolder, 0);
@@ -137,7 +138,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.v_2 itemKeyHolder = new zm.v_2();
+                Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
                 a5.e_2 containerIterator = new a5.e_2(listenerSource, itemKeyHolder, navigationHandler, 0);
                 y2.h().a(containerIterator);
                 return (Object) new a5.i_2(y2, containerIterator, itemKeyHolder,1);
@@ -229,25 +230,25 @@ public final class LambdaAction implements ym.NavigationHandler {
             }
 
             case 9:{
-                zm.r_2 holder = (zm.r_2) first;
+                Ref.BooleanRef holder = (Ref.BooleanRef) first;
                 q2.e_2 result = (q2.e_2) second;
                 q2.e0_2 meta = (q2.e0_2) third;
                 q2.e_2 value = (q2.e_2) p;
-                // The metadata path applies only while holder.A is set and value carries a q2.e0_2
-                // with the same b and c as result; holder.A is updated to result.equals(value) on
+                // The metadata path applies only while holder.element is set and value carries a q2.e0_2
+                // with the same b and c as result; holder.element is updated to result.equals(value) on
                 // both paths.
-                if(holder.A){
+                if(holder.element){
                     Object item = value.a_2;
                     if (item instanceof q2.e0_2 && value.b == result.b && value.c == result.c) {
 
                         // Only the local variable is replaced, so a new default meta is built on
                         // every such call while third is null.
                         if (meta == null) meta = new q2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-                        holder.A = result.equals(value);
+                        holder.element = result.equals(value);
                         return new q2.e_2(value.b, value.c, meta);
                     }
                 }
-                holder.A = result.equals(value);
+                holder.element = result.equals(value);
 
                 return value;
             }
@@ -415,19 +416,19 @@ public final class LambdaAction implements ym.NavigationHandler {
             case 17: {
                 x.c_2 interceptor = (x.c_2) first;
                 x.k_2 controller = (x.k_2) second;
-                zm.r_2 flow = (zm.r_2) third;
+                Ref.BooleanRef flow = (Ref.BooleanRef) third;
 
                 x.i_2 builder = (x.i_2) p;
                 x.d_2.p(builder, interceptor.c);
                 s0.f1_2 state = builder.e;
                 Object transform = x.c_2.a(interceptor, state.getValue());
-                // Nothing is written when the transform equals the current value; flow.A is only
+                // Nothing is written when the transform equals the current value; flow.element is only
                 // ever set to true here, never cleared.
                 if (!Intrinsics.areEqual(transform, state.getValue())) {
                     interceptor.c.B.setValue(transform);
                     controller.B.setValue(transform);
                     builder.a();
-                    flow.A = true;
+                    flow.element = true;
                 }
                 return jm.a0_2.a;
             }

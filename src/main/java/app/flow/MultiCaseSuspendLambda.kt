@@ -20,6 +20,7 @@ import response.Failure
 import response.Success
 import storage.JavaDataStorage
 import sync.RecordSync
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [kind] selects the body that runs.
@@ -500,12 +501,12 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
             }
             11 -> {
                 val back = second as f.h_2
-                val collected: zm.r_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    collected = first as zm.r_2
+                    collected = first as Ref.BooleanRef
                     z3_2.F(result)
                 } else {
                     z3_2.F(result)
@@ -514,7 +515,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                     if (!back.j()) {
                         return unit
                     }
-                    collected = zm.r_2()
+                    collected = Ref.BooleanRef()
                     val onBack = back.d
                     val events = back.e
                     val eventFlow = tn.m.k(events)
@@ -531,7 +532,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 }
                 // The handler must have collected the progress flow before returning. Finishing
                 // without doing so fails here.
-                if (!collected.A) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return unit
@@ -770,10 +771,10 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 } else {
                     z3_2.F(result)
                     val collector = first as tn.f_2
-                    val lastValue = zm.t_2()
+                    val lastValue = Ref.IntRef()
                     // The shared holder starts at Int.MIN_VALUE before the forwarder sees any
                     // element.
-                    lastValue.A = Int.MIN_VALUE
+                    lastValue.element = Int.MIN_VALUE
                     val source = (second as a1.c_2).C as tn.t1_2
                     val transform = aj.a(2, 3, null)
                     val mapped = i8.o1_2(source, transform, 5)
@@ -796,7 +797,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                     val flow = first as tn.e_2
                     val action = h2.k2_2(1, second as a1.c_2)
                     label = 1
-                    val lastValue = zm.t_2()
+                    val lastValue = Ref.IntRef()
                     val collected = flow.b(i8.b_2(action, lastValue), this)
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended

@@ -30,6 +30,7 @@ import share.ShareRequest
 import share.ShareStore
 import ui.ValueWriter
 import vod.VodDao
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend lambda bodies kept in one class: [kind] selects the body that runs
@@ -460,9 +461,9 @@ public class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val firstRef = zm.t_2()
-                    val secondRef = zm.t_2()
-                    val thirdRef = zm.t_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val node = captured as z.c0_2
                     val interactions = node.O.a_2
                     val collector = dm.h_2(firstRef, secondRef, thirdRef, node, 5)

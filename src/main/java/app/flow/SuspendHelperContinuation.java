@@ -2,13 +2,14 @@ package app.flow;
 
 import nm.Continuation;
 import coroutine.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * On resume, the result is stored and label's sign bit is set. It then re-enters
  * PointerSupport.awaitResult with this continuation and null arguments.
  */
 public final class SuspendHelperContinuation extends ContinuationImpl {
-    public zm.v_2 flowHolder;
+    public Ref.ObjectRef flowHolder;
     public Object result;
     public int label;
 

@@ -13,6 +13,7 @@ import l1.y_2;
 
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The drawer's menu column content (its lazy list scope): one item per drawer destination but the footer's (Profile,
@@ -23,13 +24,13 @@ public final class HomeSectionLambda implements ym.b_2 {
     public final h0_2 drawerValue;
     public final y_2 focusRequester;
     public final h9.w0_2 drawerScope;
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
     public final ym.b_2 onNavigate;
     public final a0_2 navigator;
     public final l1.n_2 focusManager;
 
     public HomeSectionLambda(w0_2 selectedState, h0_2 drawerValue, y_2 focusRequester, h9.w0_2 drawerScope,
-            zm.v_2 mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 focusManager) {
+            Ref.ObjectRef mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 focusManager) {
         this.selectedState = selectedState;
         this.drawerValue = drawerValue;
         this.focusRequester = focusRequester;

@@ -52,6 +52,7 @@ import stores.StateMaps;
 
 import core.Pair;
 import core.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A click handler with two behaviours chosen by kind. Kind 0, from the first constructor, starts
@@ -121,7 +122,7 @@ public final class NavigationClickAction implements Action {
                 }
                 default: {
                     ComposeState composeState = (MutableState) this.result;
-                    zm.v_2 itemKeyHolder = (zm.v_2) this.profile;
+                    Ref.ObjectRef itemKeyHolder = (Ref.ObjectRef) this.profile;
                     ProfileSession profileSession = (ProfileSession) this.argument;
                     NavigatorHolder navigatorHolder = (NavigatorHolder) this.callback;
                     Profile profile = Profile.INSTANCE;
@@ -137,7 +138,7 @@ public final class NavigationClickAction implements Action {
                         ((Navigator) navigatorHolder).move(3, true);
                     } else if (this.profileFlow) {
                         // The key map is reset before navigating to the profile route.
-                        StateMaps.reset((Map) itemKeyHolder.A);
+                        StateMaps.reset((Map) itemKeyHolder.element);
                         this.navigator.navigate(new ProfileNavArgs().toNavigationData());
                     } else {
                         Object companion = LoginNavArgs.Companion;
@@ -152,7 +153,7 @@ public final class NavigationClickAction implements Action {
         }
     }
 
-    public NavigationClickAction(MutableState mutableState, boolean z, NavigationHandler navigationHandler, zm.v_2 itemKeyHolder, ProfileSession profileSession, NavigatorHolder navigatorHolder) {
+    public NavigationClickAction(MutableState mutableState, boolean z, NavigationHandler navigationHandler, Ref.ObjectRef itemKeyHolder, ProfileSession profileSession, NavigatorHolder navigatorHolder) {
         this.kind = 1;
         this.result = mutableState;
         this.profileFlow = z;

@@ -298,7 +298,7 @@ public abstract class MainNavigationKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 navigationHandler2 = (Function1) objRememberedValue2;
-            zm.v_2 itemKeyHolder = new zm.v_2();
+            Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
             FocusManager focusManager = (FocusManager) composer.consume(ApplicationsDtoSerializer.LocalFocusManager);
             Object objRememberedValue3 = composer.rememberedValue();
             // FocusRequesters.create stores the new requester itself

@@ -13,6 +13,7 @@ import app.ui.support.w0_2;
 
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for one drawer menu item.
@@ -23,7 +24,7 @@ public final class MenuClickAction implements ym.a {
 
     public final w0_2 drawerState;
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final ym.b_2 onSelect;
 
@@ -31,7 +32,7 @@ public final class MenuClickAction implements ym.a {
 
     public final l1.n_2 scope;
 
-    public MenuClickAction(NavigationItem menuItem, w0_2 drawerState, zm.v_2 mapHolder, ym.b_2 onSelect,
+    public MenuClickAction(NavigationItem menuItem, w0_2 drawerState, Ref.ObjectRef mapHolder, ym.b_2 onSelect,
             a0_2 navigator, l1.n_2 scope) {
         this.menuItem = menuItem;
         this.drawerState = drawerState;
@@ -55,7 +56,7 @@ public final class MenuClickAction implements ym.a {
         androidx.navigation.NavDestination shown = navigator.getCurrentDestination();
         if (!Intrinsics.areEqual(drawerState.getValue(), item) || !a0_2.c(navigator, item.getRoutePattern())
                 && (shown == null || !Intrinsics.areEqual(shown.getRoute(), item.getRoutePattern()))) {
-            UiHelpers.resetDefaultValue((Map) mapHolder.A);
+            UiHelpers.resetDefaultValue((Map) mapHolder.element);
             NavigationData data = new NavigationData(item, null);
             onSelect.a(data);
         }

@@ -23,6 +23,7 @@ import w.m0_2;
 
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders the drawer menu entry at a given index of items.
@@ -39,7 +40,7 @@ public final class MenuItemList implements ym.f_2 {
 
     public final h9.w0_2 selectedState;
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final ym.b_2 onSelect;
 
@@ -48,7 +49,7 @@ public final class MenuItemList implements ym.f_2 {
     public final l1.n_2 scope;
 
     public MenuItemList(List items, w0_2 drawerState, h0_2 drawerValue, y_2 modifier, h9.w0_2 selectedState,
-            zm.v_2 mapHolder, ym.b_2 onSelect, a0_2 navigator, l1.n_2 scope) {
+            Ref.ObjectRef mapHolder, ym.b_2 onSelect, a0_2 navigator, l1.n_2 scope) {
         this.items = items;
         this.drawerState = drawerState;
         this.drawerValue = drawerValue;
@@ -98,7 +99,7 @@ public final class MenuItemList implements ym.f_2 {
             a0_2 controller = navigator;
             l1.n_2 focusScope = scope;
             w0_2 state = drawerState;
-            zm.v_2 holder = mapHolder;
+            Ref.ObjectRef holder = mapHolder;
             ym.b_2 select = onSelect;
             // A new click action is built for each item on each pass through this branch.
             MenuClickAction clickAction = new MenuClickAction(item, state, holder, select, controller, focusScope);

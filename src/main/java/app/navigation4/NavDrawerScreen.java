@@ -41,6 +41,7 @@ import ui.modifier.ShadowDrawer;
 
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drawer content for a modal navigation drawer: a box holding a column with the logo row, the menu
@@ -56,7 +57,7 @@ public final class NavDrawerScreen implements ym.f_2 {
 
     public final t2_2 navigationState;
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final ym.b_2 onNavigate;
 
@@ -67,7 +68,7 @@ public final class NavDrawerScreen implements ym.f_2 {
     public final boolean isTablet;
 
     public NavDrawerScreen(w0_2 drawerState, y_2 modifier, w0_2 screenState, t2_2 navigationState,
-            zm.v_2 mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 scope, boolean isTablet) {
+            Ref.ObjectRef mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 scope, boolean isTablet) {
         this.drawerState = drawerState;
         this.modifier = modifier;
         this.screenState = screenState;
@@ -239,7 +240,7 @@ public final class NavDrawerScreen implements ym.f_2 {
         composer.q(false);
         composer.q(true);
         w0_2 selectedState = screenState;
-        zm.v_2 holder = mapHolder;
+        Ref.ObjectRef holder = mapHolder;
         ym.b_2 navigate = onNavigate;
         a0_2 controller = navigator;
         l1.n_2 focusScope = scope;

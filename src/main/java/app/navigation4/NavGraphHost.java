@@ -19,13 +19,14 @@ import java.util.Map;
 
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Hosts the app navigation graph, choosing the start route from the device state.
  */
 public final class NavGraphHost implements ym.d_2 {
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final a0_2 navigator;
 
@@ -43,7 +44,7 @@ public final class NavGraphHost implements ym.d_2 {
 
     public final ym.b_2 onHome;
 
-    public NavGraphHost(zm.v_2 mapHolder, a0_2 navigator, NavigationAction deviceState, ym.b_2 onNavigate, Map routeMap,
+    public NavGraphHost(Ref.ObjectRef mapHolder, a0_2 navigator, NavigationAction deviceState, ym.b_2 onNavigate, Map routeMap,
             Context context, TriggerState menuState, ym.b_2 onBack, ym.b_2 onHome) {
         this.mapHolder = mapHolder;
         this.navigator = navigator;
@@ -66,7 +67,7 @@ public final class NavGraphHost implements ym.d_2 {
             Map routes = RouteMapFactory.create(composer);
             // Replaced on every pass through this branch; MenuClickAction reads this map when it
             // resets default values.
-            mapHolder.A = routes;
+            mapHolder.element = routes;
             NavigationRouteHolder wrongDevice = NavigationRouteHolder.Default;
             // Only a deviceState equal to NavigationRouteHolder.Default starts on "wrong_device";
             // any other value starts on the home route pattern.

@@ -15,6 +15,7 @@ import coroutine.flow.d1_2;
 import x.e1_2;
 import ym.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variant 0 registers the app's routes on a NavHost builder. Variant 1 runs one animation frame.
@@ -46,7 +47,7 @@ public final class NavGraphLambda implements Function1 {
     }
 
     // Runs one animation frame and stores the created animation scope
-    public NavGraphLambda(zm.v_2 resultRef, Object initialValue, x.f_2 animation, x.p_2 state, x.k_2 holder, float floatValue, Function1 block) {
+    public NavGraphLambda(Ref.ObjectRef resultRef, Object initialValue, x.f_2 animation, x.p_2 state, x.k_2 holder, float floatValue, Function1 block) {
         this.$variant = 1;
         this.$first = resultRef;
         this.$second = initialValue;
@@ -111,7 +112,7 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             default: {
-                zm.v_2 resultRef = (zm.v_2) first;
+                Ref.ObjectRef resultRef = (Ref.ObjectRef) first;
                 x.f_2 animation = (x.f_2) third;
                 x.p_2 state = (x.p_2) fourth;
                 x.k_2 holder = (x.k_2) fifth;
@@ -126,7 +127,7 @@ public final class NavGraphLambda implements Function1 {
                 x.d_2.j(animationScope, frameTime, this.$floatValue, animation, holder, this.$callback);
                 // The scope is stored only after x.d_2.j returns. If that call throws, resultRef
                 // keeps its previous value.
-                resultRef.A = animationScope;
+                resultRef.element = animationScope;
                 return unit;
             }
         }

@@ -70,6 +70,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicIntegerArray
+import kotlin.jvm.internal.Ref
 
 /**
  * Multipurpose holder whose behaviour depends on [kind]; [target] is the object each role works on.
@@ -538,8 +539,8 @@ class Delegate(val kind: Int, @JvmField var target: Any?) : b1.c_2,
         try {
             val holder = if (state.isFixed) state.fixedValue else state.lazyValue.value as ValueHolder?
             if (holder != null) {
-                val counter = zm.t_2()
-                counter.A = 1
+                val counter = Ref.IntRef()
+                counter.element = 1
                 val lineItems = holder.lineItems.itemsAt(i) as List<*>
                 val size = lineItems.size
                 for (position in 0 until size) {

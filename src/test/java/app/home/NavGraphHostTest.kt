@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class NavGraphHostTest {
@@ -33,7 +34,7 @@ class NavGraphHostTest {
         val screens = mapOf("ApplicationHomeScreen" to screen)
         val handler = ym.b_2 { it }
         view.setContent {
-            NavGraphHost(zm.v_2(), navigator, NavigationRouteHolder.Default, handler, screens, activity, null, handler, handler)
+            NavGraphHost(Ref.ObjectRef<Any?>(), navigator, NavigationRouteHolder.Default, handler, screens, activity, null, handler, handler)
                 .n(ComposerImpl.current(), 0)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,6 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationClickActionTest {
@@ -24,9 +25,9 @@ public class NavigationClickActionTest {
 
     @Test
     public void theDrawerFooterOpensTheProfileWhenSignedInAndTheLoginOtherwise() {
-        zm.v_2 keys = new zm.v_2();
+        Ref.ObjectRef keys = new Ref.ObjectRef();
         Map<String, String> map = new HashMap<>(Map.of(Home.INSTANCE.getNavArgsRoute(), "k", "search", "s"));
-        keys.A = map;
+        keys.element = map;
 
         new NavigationClickAction(selected, false, navigate, keys, null, null).run();
         new NavigationClickAction(selected, true, navigate, keys, null, null).run();

@@ -14,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
@@ -25,7 +26,7 @@ class MainViewModelTest {
         val navigate = ym.b_2 { navigated += (it as NavigationData).navArgs }
         // The footer's click as NavDrawerScreen builds it, with the flag the main navigation hands down.
         fun clickFooter() = NavigationClickAction(mutableStateOf<Any>(Home.INSTANCE) as app.ui.support.w0_2<*>,
-            viewModel.isMiniPlayer.value, navigate, zm.v_2().apply { A = HashMap<String, String>() }, null, null).run()
+            viewModel.isMiniPlayer.value, navigate, Ref.ObjectRef<Any?>().apply { element = HashMap<String, String>() }, null, null).run()
 
         clickFooter()
         unnamed.AuthLocalDataSource(context).setFlagEnabled(true) // as the QR login's SetAuthDataUseCase stores it

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class NavDrawerScreenTest {
@@ -26,7 +27,7 @@ class NavDrawerScreenTest {
         val titleAlpha = mutableStateOf<Any?>(1f) as app.ui.support.t2_2<Any?>
         val drawn = mutableListOf<Any>()
         view.setContent {
-            val drawer = NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, zm.v_2(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
+            val drawer = NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, Ref.ObjectRef<Any?>(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
             for (value in listOf(DrawerValue.Closed, DrawerValue.Open)) {
                 drawer.l(ContentScope.INSTANCE, value, ComposerImpl.current(), 0)
                 drawn += value
@@ -52,7 +53,7 @@ class NavDrawerScreenTest {
         val selected = mutableStateOf<Any?>(selection) as app.ui.support.w0_2<Any?>
         val titleAlpha = mutableStateOf<Any?>(1f) as app.ui.support.t2_2<Any?>
         view.setContent {
-            NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, zm.v_2(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
+            NavDrawerScreen(collapsed, l1.y_2(), selected, titleAlpha, Ref.ObjectRef<Any?>(), ym.b_2 { it }, z7.a0_2(activity), l1.p_2(), false)
                 .l(ContentScope.INSTANCE, DrawerValue.Open, ComposerImpl.current(), 0)
         }
         shadowOf(Looper.getMainLooper()).idle()

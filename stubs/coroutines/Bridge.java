@@ -1,5 +1,5 @@
 // Stand-in helper for the renamed Kotlin runtime: lets a renamed singleton type (an interface such as
-// intrinsics.CoroutineSingletons or jm.a0_2) hold the real Kotlin object (COROUTINE_SUSPENDED, kotlin.Unit), so that
+// jm.a0_2) hold the real Kotlin object (COROUTINE_SUSPENDED, kotlin.Unit), so that
 // the code's renamed markers are the very objects the real coroutine machinery and compiled Kotlin compare with.
 // A field of interface type may hold any object (the JVM never checks interface types on stores or loads; only a
 // cast does), so the value is put into the field directly.

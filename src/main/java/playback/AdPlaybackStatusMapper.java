@@ -11,7 +11,7 @@ import mj.AdConditions;
 import mj.EpisodeInfo;
 import mj.PlayerMovieData;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import rk.ProgressBarTimeState;
 import rk.RecommendationState;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.media2.MediaState;
 import jm.Unit;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import rk.HiddenEpisodeState;
 import rk.NoAdState;

@@ -12,7 +12,7 @@ import rk.AdPlayerControllerState;
 
 import runtime.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Combines two flags; {@code mode} picks a state object, OR or AND. */
 public final class BooleanCombiner extends SuspendLambda implements ComposableItemFunction {

@@ -4,7 +4,7 @@ import app.download.ContinuationRouter;
 import app.flow2.SwitchFlow;
 import jm.Unit;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
 import app.movie2.MovieCollector;

@@ -6,6 +6,7 @@ import movie.PlayerMovieData
 import numbers.NumberUtils
 import rk.ProgressBarTimeState
 import settings.PlaybackSettings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine for a three-way combine. Label 0 runs the check and the possible emit, and label 1
@@ -43,7 +44,7 @@ class ItemFilterCollector(
         val collector = flow
         val current = item
         val data = state
-        val suspended = om.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z3_2.F(result)

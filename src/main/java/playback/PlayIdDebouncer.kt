@@ -19,6 +19,7 @@ import selection.ReceiveHandler
 import startup.StartBlock
 import timing.DebounceTimeout
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutines share this class. Kind 0 loads a play's saved position and then streams its play
@@ -90,7 +91,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
         when (kind) {
             0 -> {
                 val owner = ownerOrChannel as PlaybackViewModel
-                val suspended = om.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val playId: String
                 val request: PlayRequest
                 val fetched: Any?
@@ -162,7 +163,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 return if (collected === suspended) suspended else unit
             }
             else -> {
-                val suspended = om.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: tn.f_2
                 val channel: sn.y_2
                 val lastValue: Ref.ObjectRef<Any?>

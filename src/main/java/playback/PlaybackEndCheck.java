@@ -5,7 +5,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import functions.Function5;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 /**

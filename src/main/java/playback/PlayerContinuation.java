@@ -41,7 +41,7 @@ import rk.RecommendationVisibility;
 
 import runtime.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Player view-model reactions; {@code mode} selects which event is handled. */
 public final class PlayerContinuation extends SuspendLambda implements Function2 {

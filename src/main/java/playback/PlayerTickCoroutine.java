@@ -8,7 +8,7 @@ import core.Unit;
 import coroutine.SuspendLambda;
 import coroutine.flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
 import mediaplayer.CommonPlayer;
 import player.action.SetPlayerIsErrorOccurred;

@@ -8,7 +8,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import functions.Function4;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import moviedata.PlayerMovieData;
 import playerengine.EnginePlayer;
 import timeutil.TimeUtils;

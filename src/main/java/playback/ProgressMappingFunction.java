@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import jm.Unit;
 import mj.PlayerMovieData;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import rk.ProgressBarTimeState;
 import ym.Function4;

@@ -16,7 +16,7 @@ import coroutine.SuspendLambda;
 import coroutine.flow.MutableStateFlow;
 import functions.Function3;
 import immutable.ImmutableList;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediaplayer.CommonPlayer;
 import moviedata.PlayerMovieData;
 import player.action.UpdatePlaybackSpeed;

@@ -17,7 +17,7 @@ import playerdata.PlayerMovieData;
 
 import runtime.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Builds the player title; {@code mode} selects the plain or the episode-suffixed form. */
 public final class TitleResolver extends SuspendLambda implements ComposableItemFunction {

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
 import functions.Function7;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tuples.Tuple6;
 
 /**

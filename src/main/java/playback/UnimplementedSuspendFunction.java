@@ -2,7 +2,7 @@ package playback;
 
 import com.google.android.gms.internal.measurement.z3_2;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 
 public final class UnimplementedSuspendFunction extends SuspendLambda implements jm.e_2 {

@@ -1,6 +1,7 @@
 package app.coroutines2;
 
 import coroutine.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation extends c_2 {
     public int label;
@@ -22,6 +23,6 @@ public final class SuspendContinuation extends c_2 {
         // The sign bit marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         this.outer.collect(null, this);
-        return om.a.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 
 import jm.Unit;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import qn.CoroutineScope;
 import ym.Function2;

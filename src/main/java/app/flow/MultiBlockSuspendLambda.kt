@@ -5,7 +5,7 @@ import events.Trigger
 import app.coroutines.z1_2
 import jm.a0_2
 import nm.c_2
-import om.a
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutine.i_2
 import qn.u_2
 import qn.x_2
@@ -84,7 +84,7 @@ class MultiBlockSuspendLambda(
             // Unlike the other blocks, this one can suspend many times, once per loop pass, always
             // resuming at label 1.
             0 -> {
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val coroutineScope: u_2
                 // Label 0 is the first entry and label 1 is a resumption after the call below
                 // suspended. Any other label throws, so s must not be reached on an instance whose
@@ -123,7 +123,7 @@ class MultiBlockSuspendLambda(
                 // !! below runs only on the label 0 path, where result still holds the receiver
                 // stored by o.
                 val coroutineScope2 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -146,7 +146,7 @@ class MultiBlockSuspendLambda(
             }
             2 -> {
                 val flowCollector = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -165,7 +165,7 @@ class MultiBlockSuspendLambda(
             // The only block with two suspension labels. Label 1 carries a z1_2 value in, and
             // label 2 only finishes.
             3 -> {
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector2: f_2
                 val initializeAction: z1_2?
                 if (label != 0) {
@@ -203,7 +203,7 @@ class MultiBlockSuspendLambda(
             }
             4 -> {
                 val flowCollector3 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -221,7 +221,7 @@ class MultiBlockSuspendLambda(
             }
             5 -> {
                 val flowCollector4 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -239,7 +239,7 @@ class MultiBlockSuspendLambda(
             }
             6 -> {
                 val flowCollector5 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -257,7 +257,7 @@ class MultiBlockSuspendLambda(
             }
             7 -> {
                 val flowCollector6 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -275,7 +275,7 @@ class MultiBlockSuspendLambda(
             }
             8 -> {
                 val flowCollector7 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,7 +293,7 @@ class MultiBlockSuspendLambda(
             }
             9 -> {
                 val flowCollector8 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -311,7 +311,7 @@ class MultiBlockSuspendLambda(
             }
             10 -> {
                 val flowCollector9 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -332,7 +332,7 @@ class MultiBlockSuspendLambda(
             }
             11 -> {
                 val flowCollector10 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -350,7 +350,7 @@ class MultiBlockSuspendLambda(
             }
             12 -> {
                 val flowCollector11 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -368,7 +368,7 @@ class MultiBlockSuspendLambda(
             }
             13 -> {
                 val flowCollector12 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -386,7 +386,7 @@ class MultiBlockSuspendLambda(
             }
             14 -> {
                 val flowCollector13 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -404,7 +404,7 @@ class MultiBlockSuspendLambda(
             }
             15 -> {
                 val flowCollector14 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -422,7 +422,7 @@ class MultiBlockSuspendLambda(
             }
             16 -> {
                 val flowCollector15 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -440,7 +440,7 @@ class MultiBlockSuspendLambda(
             }
             17 -> {
                 val flowCollector16 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -458,7 +458,7 @@ class MultiBlockSuspendLambda(
             }
             18 -> {
                 val flowCollector17 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -476,7 +476,7 @@ class MultiBlockSuspendLambda(
             }
             19 -> {
                 val flowCollector18 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -494,7 +494,7 @@ class MultiBlockSuspendLambda(
             }
             20 -> {
                 val flowCollector19 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -512,7 +512,7 @@ class MultiBlockSuspendLambda(
             }
             21 -> {
                 val flowCollector20 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -533,7 +533,7 @@ class MultiBlockSuspendLambda(
             }
             22 -> {
                 val flowCollector21 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -551,7 +551,7 @@ class MultiBlockSuspendLambda(
             }
             23 -> {
                 val flowCollector22 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -569,7 +569,7 @@ class MultiBlockSuspendLambda(
             }
             24 -> {
                 val flowCollector23 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -587,7 +587,7 @@ class MultiBlockSuspendLambda(
             }
             25 -> {
                 val flowCollector24 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -605,7 +605,7 @@ class MultiBlockSuspendLambda(
             }
             26 -> {
                 val flowCollector25 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -625,7 +625,7 @@ class MultiBlockSuspendLambda(
                 // Block 27, which o uses for any blockId outside 0..26. It behaves like block 26
                 // and passes Trigger.
                 val flowCollector26 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -21,6 +21,7 @@ import response.Success
 import storage.JavaDataStorage
 import sync.RecordSync
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [kind] selects the body that runs.
@@ -99,7 +100,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
             // These bodies never hand back a value of their own.
             16, 17 -> {
                 created.s(jm.a0_2.a)
-                om.a.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> created.s(jm.a0_2.a)
         }
@@ -149,7 +150,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      */
     override fun s(result: Any?): Any? {
         val unit = jm.a0_2.a
-        val suspended = om.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val job: qn.y0_2

@@ -6,7 +6,7 @@ import app.context.Continuation;
 import app.core.Unit;
 import app.functions.ComposableItemFunction;
 import app.geometry.Vector2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.flow.FlowCollector;
 import coroutine.SuspendLambda;
 

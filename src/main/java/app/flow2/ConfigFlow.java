@@ -8,7 +8,7 @@ import coroutine.continuation.Continuation;
 import coroutine.flow.EventChannel;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import playback.MoviePlayerViewModel;
 
 /**

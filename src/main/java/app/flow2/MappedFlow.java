@@ -6,7 +6,7 @@ import core.Unit;
 import coroutine.continuation.Continuation;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import playback.StateMapper;
 
 /**

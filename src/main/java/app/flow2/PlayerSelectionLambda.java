@@ -24,7 +24,7 @@ import coroutine.flow.BlockFlow;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowUtils;
 import coroutine.flow.MutableStateFlow;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.scheduler.DefaultContext;
 import coroutine.scheduler.DispatcherContext;
 import database.DatabaseConfig;

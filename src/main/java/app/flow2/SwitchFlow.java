@@ -17,7 +17,7 @@ import coroutine.flow.MutableStateFlow;
 import coroutine.flow.ShareStateFlow;
 import coroutine.flow.internal.FlowCombiner;
 import coroutine.flow.internal.SourceFlow;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapping.MappingItem;
 import playback.MoviePlayerViewModel;
 import playback.PlayerStateCollector;

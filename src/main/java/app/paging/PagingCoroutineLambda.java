@@ -45,7 +45,7 @@ import movie.home.dto.PagingEvent;
 import n4.StateKey;
 import n4.StateMap;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringParsers;
 import vi.SettingsHolder;
 import ym.Function2;

@@ -30,6 +30,7 @@ import ym.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Migrations from SharedPreferences into the preferences store; {@code variant} selects
@@ -86,7 +87,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
     public final Object s(Object $result) {
         switch (this.variant) {
             case 0:
-                om.a coroutineSuspended = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store = this.L$0;
                 n4.a preferences = this.L$1;
@@ -153,7 +154,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 }
                 return result0;
             case 1:
-                om.a coroutineSuspended1 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store2 = this.L$0;
                 n4.a preferences2 = this.L$1;
@@ -169,7 +170,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 }
                 return result1;
             case 2:
-                om.a coroutineSuspended2 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store3 = this.L$0;
                 n4.a preferences3 = this.L$1;
@@ -202,7 +203,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 }
                 return result2;
             default:
-                om.a coroutineSuspended3 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store4 = this.L$0;
                 n4.a preferences4 = this.L$1;

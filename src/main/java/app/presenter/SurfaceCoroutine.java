@@ -20,7 +20,7 @@ import focus.FocusRequesterHolder;
 import focus.FocusStateImpl;
 import fonts.FontCatalog;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import playback.MoviePlayerViewModel;
 import coroutine.SuspendLambda;
 import text.StringFunctions;

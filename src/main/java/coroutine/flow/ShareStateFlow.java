@@ -4,7 +4,7 @@ import channels.OverflowPolicy;
 import continuation.Continuation;
 import continuation.CoroutineContext;
 import internal.FusibleFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

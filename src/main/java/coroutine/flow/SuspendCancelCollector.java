@@ -2,7 +2,7 @@ package coroutine.flow;
 
 import continuation.Continuation;
 import coroutine.CoroutineBase;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for FlowUtils.collectCancelable, re-entered with this frame on resumption.

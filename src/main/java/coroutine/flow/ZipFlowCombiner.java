@@ -6,7 +6,7 @@ import coroutine.SuspendLambda;
 import functions.AnimatedContentFunction;
 import functions.CombinerFunction;
 import internal.NoOpCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines several flows through NoOpCollector.combine. mode records the transform type: 0 for

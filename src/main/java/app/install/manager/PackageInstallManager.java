@@ -62,6 +62,7 @@ import xn.d_2;
 import xn.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PackageInstallManager implements x_2, installer.InstallController {
     public final String packagePrefix;
@@ -245,7 +246,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
                 this.updateInstallState(status);
                 e_2 executionDispatcher = g0_2.a;
                 Object result = qn.x_2.G(d_2.C, new SuspendTask(this, installMessage, null, 2), continuationImpl);
-                om.a suspended = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than the suspend marker is normalised to unit.
                 if (result != suspended) {
                     result = unit;

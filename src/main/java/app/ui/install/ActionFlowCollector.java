@@ -8,7 +8,7 @@ import flow.DistinctFlow;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

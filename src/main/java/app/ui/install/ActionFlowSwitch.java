@@ -5,7 +5,7 @@ import domain.UseCase;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
 import app.flow2.SwitchFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import usecases.GatewayAdDetailActionLambda;
 import usecases.UserLibraryEntriesFetcher;

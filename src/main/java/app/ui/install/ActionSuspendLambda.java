@@ -7,7 +7,7 @@ import coroutine.SuspendLambda;
 import download.split.InstallMessage;
 import download.split.InstallState;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

@@ -2,6 +2,8 @@
 // which runs its two captured contents in turn. No file shows a body of the other kinds: they do nothing.
 package a8;
 
+import kotlin.Unit;
+
 public final class n_2 implements ym.d_2 {
     private final Object first;
     private final Object second;
@@ -19,6 +21,6 @@ public final class n_2 implements ym.d_2 {
             androidx.compose.runtime.ComposeCalls.invoke(first, composer, 0);
             androidx.compose.runtime.ComposeCalls.invoke(second, composer, 0);
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // captured content. No file shows a body of the other kinds: they run their content too.
 package d1;
 
+import kotlin.Unit;
+
 public final class a implements ym.d_2 {
     private final int kind;
     private final Object content;
@@ -14,6 +16,6 @@ public final class a implements ym.d_2 {
     @Override
     public Object n(Object composer, Object changed) {
         androidx.compose.runtime.ComposeCalls.invoke(content, composer, changed);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

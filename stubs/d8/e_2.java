@@ -3,6 +3,8 @@
 // with its key.
 package d8;
 
+import kotlin.Unit;
+
 public class e_2 implements ym.d_2 {
     public final f_2 entry;
     public final int kind;
@@ -15,6 +17,6 @@ public class e_2 implements ym.d_2 {
     @Override
     public Object n(Object composer, Object changed) {
         androidx.compose.runtime.ComposeCalls.invoke(entry.d, entry.a, composer, 0);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

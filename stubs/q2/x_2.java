@@ -2,6 +2,8 @@
 // chevron. Nothing is drawn, so the block sets nothing.
 package q2;
 
+import kotlin.Unit;
+
 public final class x_2 implements ym.b_2 {
     private final int kind;
 
@@ -11,6 +13,6 @@ public final class x_2 implements ym.b_2 {
 
     @Override
     public Object a(Object layer) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A click handler (kind, onClick): kind 2 is a card's click, which runs the captured onClick. */
 public final class ClickLambda implements ym.a {
     private final int kind;
@@ -13,6 +15,6 @@ public final class ClickLambda implements ym.a {
     @Override
     public Object b() {
         onClick.b();
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

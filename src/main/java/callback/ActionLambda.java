@@ -1,5 +1,7 @@
 package callback;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose kind picks the body. Kind 17 is RetryButton's default onClick, kept for a button
  * whose caller gives none: it does nothing. No file shows a body of another kind.
@@ -14,7 +16,7 @@ public final class ActionLambda implements ym.a {
     @Override
     public Object b() {
         if (kind == 17) {
-            return jm.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ActionLambda kind " + kind);
     }

@@ -6,7 +6,7 @@ import app.ui.support.Composer;
 
 import functions.Action;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

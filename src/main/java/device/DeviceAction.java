@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ir.melderel.tv.R;
-import jm.Unit;
+import kotlin.Unit;
 import ym.Function0;
 
 /**

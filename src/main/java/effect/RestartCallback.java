@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.ui.PlayerControls;
 import app.playback.controls.SeekCombiner;
+import kotlin.Unit;
 
 /**
  * A restart block whose kind picks the composable it calls again with the values it holds. Kind 4 is
@@ -29,7 +30,7 @@ public final class RestartCallback implements ym.d_2 {
         if (kind == 4) {
             PlayerControls.SeekIndicator((g1.m) first, (SeekCombiner) second, (ym.a) third, (s0.p_2) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return jm.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("RestartCallback kind " + kind);
     }

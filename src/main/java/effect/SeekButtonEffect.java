@@ -1,6 +1,7 @@
 package effect;
 
 import seek.PlaybackItemState;
+import kotlin.Unit;
 
 /**
  * An effect block whose kind picks the body. Kind 8 is SeekButton's effect, run again each time the button's click
@@ -28,7 +29,7 @@ public final class SeekButtonEffect implements ym.d_2 {
                 x.c_2.c(animation, 1.0f, null);
                 x.c_2.c(animation, 0.0f, null);
             }
-            return jm.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SeekButtonEffect kind " + kind);
     }

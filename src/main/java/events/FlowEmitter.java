@@ -1,6 +1,7 @@
 package events;
 
 import coroutine.flow.v0_2;
+import kotlin.Unit;
 
 /**
  * A handler that hands each value it gets on to a shared flow without suspending (tryEmit): the player screen
@@ -19,6 +20,6 @@ public final class FlowEmitter implements ym.b_2 {
     @SuppressWarnings("unchecked")
     public Object a(Object value) {
         this.flow.k(value);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** A callback of the episodes screen's graph (controller, kind); kind 3 (ComposeLambda kind 13) closes the screen: the graph's store drops its top key. */
 public final class FeedLambda implements ym.a {
     private final FeedController controller;
@@ -13,6 +15,6 @@ public final class FeedLambda implements ym.a {
     @Override
     public Object b() {
         ((app.navigation2.ActionStore) controller).dispatch(app.navigation2.ClearQuery.INSTANCE);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

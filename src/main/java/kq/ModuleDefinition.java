@@ -29,7 +29,7 @@ import app.presenter.m0_2;
 
 import hq.Scope;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.movie.EpisodeLookup;
 import app.movie.FetchMovieAction;

@@ -1,5 +1,7 @@
 package lambda;
 
+import kotlin.Unit;
+
 /**
  * A bound method reference with no argument (receiver::method); its kind picks the method. Kind 3 is
  * PlayPauseButton's state::onClick on the play/pause button's state. No file shows a body of another kind.
@@ -17,7 +19,7 @@ public final class MethodReference extends zm.i_2 implements ym.a {
     public Object b() {
         if (kind == 3) {
             ((y7.b_2) B).onClick();
-            return jm.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("MethodReference kind " + kind);
     }

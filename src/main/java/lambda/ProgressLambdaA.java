@@ -1,6 +1,7 @@
 package lambda;
 
 import app.ui.support.w0_2;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda over a state whose kind picks the body. Kind 8 is the progress bar's onFocusChanged: the
@@ -19,7 +20,7 @@ public final class ProgressLambdaA implements ym.b_2 {
     public Object a(Object p1) {
         if (kind == 8) {
             state.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) p1).isFocused()));
-            return jm.a0_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ProgressLambdaA kind " + kind);
     }

@@ -5,7 +5,7 @@ import app.ui.support.Composer;
 import functions.Action;
 import helpers.UiHelpers;
 import items.TvItem;
-import jm.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import ym.Function2;
 

@@ -6,7 +6,7 @@ import app.ui.support.Composer;
 import functions.NavigationHandler;
 import helpers.UiHelpers;
 import indication.ScrollProvider;
-import jm.Unit;
+import kotlin.Unit;
 import layout.AlignmentSpec;
 import layout.ArrangementSpec;
 import layout.ArrangementValues;

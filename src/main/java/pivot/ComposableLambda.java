@@ -19,7 +19,7 @@ import layout.ArrangementValues;
 import layout.HorizontalArrangement;
 import layout.VerticalArrangement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import xe.AppDetailScreenKt;
 

@@ -1,6 +1,6 @@
 package playback;
 
-import jm.Unit;
+import kotlin.Unit;
 import nm.Continuation;
 import coroutine.ContinuationImpl;
 

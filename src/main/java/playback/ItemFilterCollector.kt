@@ -69,7 +69,7 @@ class ItemFilterCollector(
                             (((owner.settings as PlaybackSettings).isEnabled() && !filter.isEmpty()) xor owner.filterInverted)
                         ) {
                             // Returning here drops this combination without emitting anything.
-                            return jm.a0_2.a
+                            return Unit
                         }
                     }
                     // The pair's first value may be null when no item matched. It still carries
@@ -89,6 +89,6 @@ class ItemFilterCollector(
             1 -> z3_2.F(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return jm.a0_2.a
+        return Unit
     }
 }

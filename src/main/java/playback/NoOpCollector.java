@@ -1,6 +1,7 @@
 package playback;
 
 import coroutine.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * A collector that takes every value and drops it, so collecting a flow with it only runs the
@@ -15,15 +16,15 @@ public final class NoOpCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return jm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The resume frames (coroutine.BaseContinuation subclasses) call emit(null, this). */
     public final Object emit(Object value, coroutine.BaseContinuation continuation) {
-        return jm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object collect(Object value, coroutine.BaseContinuation continuation) {
-        return jm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

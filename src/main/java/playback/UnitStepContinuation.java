@@ -1,7 +1,7 @@
 package playback;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineBase;
 
 /**

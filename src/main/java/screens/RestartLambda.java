@@ -10,6 +10,7 @@ import g1.m;
 import movie.PlayerMovieData;
 
 import screen.PlayerContent;
+import kotlin.Unit;
 
 /** Restart block of a player content (kind 6): draws its Content again with the captured arguments. */
 public final class RestartLambda implements ym.d_2 {
@@ -36,6 +37,6 @@ public final class RestartLambda implements ym.d_2 {
         ((Integer) changed).intValue();
         this.content.Content(this.modifier, this.navigationStateManager, this.player, this.movieData, (p_2) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

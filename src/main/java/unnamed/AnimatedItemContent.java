@@ -86,6 +86,6 @@ public final class AnimatedItemContent implements ActionFunction4 {
         // transition is read from the field on every call and is not part of the cached builder.
         LazyListLayout.render(modifier, null, padding, false, spacing, null, null,
                 false, transition, listContent, composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class AppNavHostContent implements ActionFunction {
         // transition variant 2.
         NavGraphs.composable(scope, "subscription/{flowId}/{subscriptionUrl}/{openPlayerFlag}", SubscriptionNavArgs.Companion.getNavArguments(), null, new OffsetTransition(this.transitionSpec, this.transitionOffset, 2), null, null, new TransitionFactory(11), new androidx.compose.runtime.internal.a(1949968943, new MovieScreenContent(this.eventHandler, this.resultHandler, 0), true), 180);
         // The result is always Unit.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

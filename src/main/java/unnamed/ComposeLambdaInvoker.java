@@ -25,14 +25,14 @@ public final class ComposeLambdaInvoker implements BinaryFunction {
         switch (i) {
             case 0:
                 // The lowest bit of changedFlags is set before updateChangedFlags, in both
-                // branches, and the result is always UnitValue.INSTANCE.
+                // branches, and the result is always Unit.INSTANCE.
                 int updateChangedFlags = PluginExceptions.updateChangedFlags(this.changedFlags | 1);
                 OwnerContent.render(this.owner, this.content, dVar, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = PluginExceptions.updateChangedFlags(this.changedFlags | 1);
                 OwnerSection.render(this.owner, this.content, dVar, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

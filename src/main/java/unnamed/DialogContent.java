@@ -56,7 +56,7 @@ public final class DialogContent implements Function2Lambda {
     }
 
     /**
-     * Both branches return UnitValue.INSTANCE. Every layout node opened here with U() is closed by
+     * Both branches return Unit.INSTANCE. Every layout node opened here with U() is closed by
      * a matching p(true), and every Q(key) group by a p(false), so adding or removing a node or
      * group needs the matching close.
      */
@@ -306,7 +306,7 @@ public final class DialogContent implements Function2Lambda {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1, the update dialog. data is a UiModifier and extra is an
                 // UpdateDialogData.
@@ -495,7 +495,7 @@ public final class DialogContent implements Function2Lambda {
                     // Closes the outer box opened first in this branch.
                     composer2.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -64,7 +64,7 @@ public final class LazyContentBuilder implements ActionFunction {
                         androidx.compose.foundation.lazy.d.a(LazyColumn, "UpdateListKey", new androidx.compose.runtime.internal.a(942262798, composeLambda, true), 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FocusStateImpl focusStateImpl = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(focusStateImpl, "it");
@@ -75,7 +75,7 @@ public final class LazyContentBuilder implements ActionFunction {
                     ((Map) this.target).put((String) this.mutableState, (String) this.content);
                     ((Context2) this.stateHolder).setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 VerticalGridScope LazyVerticalGrid = (VerticalGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -86,7 +86,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 Action action = (Action) this.stateHolder;
                 GridContentLambda gridContentLambda = new GridContentLambda(itemContentHolder, action, 1);
                 androidx.compose.foundation.lazy.grid.e.a(LazyVerticalGrid, null, keyLambda, new androidx.compose.runtime.internal.a(-1712432348, gridContentLambda, true), 5);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyScope LazyColumn2 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
@@ -101,7 +101,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 androidx.compose.ui.focus.e mutableState = (androidx.compose.ui.focus.e) this.mutableState;
                 ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3 lazyColumnBuilder = new ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3(itemListState, parcelableSnapshotMutableState2, mutableState, x);
                 LazyColumn2.items(size, null, profileScreenKtProfileScreenContentLambda211lambda20lambda19lambda18lambda17InlinedItemsIndexedDefault2, new androidx.compose.runtime.internal.a(-1091073711, lazyColumnBuilder, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, including larger values passed to the
             // five-argument constructor.
             default:
@@ -118,7 +118,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 ParcelableSnapshotMutableState onClick = (ParcelableSnapshotMutableState) this.stateHolder;
                 SeasonsRowKt$SeasonTitlesRow$lambda$11$lambda$10$lambda$9$$inlined$items$default$4 content = new SeasonsRowKt$SeasonTitlesRow$lambda$11$lambda$10$lambda$9$$inlined$items$default$4(itemListState2, onClick, selectedState, focusRequester);
                 LazyRow.items(count2, moduleSetup2, key, new androidx.compose.runtime.internal.a(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

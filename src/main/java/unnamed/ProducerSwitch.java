@@ -380,7 +380,7 @@ public final class ProducerSwitch implements Action {
                     secondsView.setVisibility(4);
                     secondsView.setSeconds(0);
                     secondsView.resetAnimations();
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) payload;
@@ -438,7 +438,7 @@ public final class ProducerSwitch implements Action {
                         throw Failures.first(it2);
                     }
                     ((ConcurrentHashMap) flowHandle.scopes).remove(scopeId);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     return (Object) payload;

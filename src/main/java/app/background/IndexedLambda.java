@@ -1,8 +1,8 @@
 package app.background;
 
-import jm.a0_2;
 
 import ym.a;
+import kotlin.Unit;
 
 /**
  * Lambdas that capture nothing, told apart by index. 17 is the video players' exit action on
@@ -18,6 +18,6 @@ public final class IndexedLambda implements a {
 
     @Override
     public final Object b() {
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.presenter.u_2;
 import app.presenter.v_2;
 import app.presenter.y_2;
 import app.presenter.z_2;
-import jm.a0_2;
 import m9.f_2;
 import app.ui.support.p_2;
 import app.ui.support.q_2;
 import ym.d_2;
 import app.util3.b_2;
+import kotlin.Unit;
 
 /**
  * One class backs three calls. variant picks which call n makes and how the untyped fields are
@@ -67,8 +67,8 @@ public final class ComposeLambda implements d_2 {
                 f_2.b((n9.a) this.first, (String) this.second, this.modifier, (ym.b_2) this.third, (ym.b_2) this.fourth, (g1.e_2) this.fifth, (e2.i_2) this.sixth, (n1.k_2) this.seventh, (p_2) obj, q_2.F(this.changed | 1), q_2.F(this.extraFlags));
                 break;
         }
-        // The same a0_2.a result is returned whatever the variant.
-        return a0_2.a;
+        // The same Unit.INSTANCE result is returned whatever the variant.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.decode;
 
-import jm.Unit;
+import kotlin.Unit;
 
 /**
  * The title slot of a screenshot card (kind 13). No file holds its body: a screenshot card has no title, so it

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.di2.DependencyModule;
 

@@ -1,6 +1,6 @@
 package app.di3;
 
-import jm.Unit;
+import kotlin.Unit;
 
 /**
  * The placeholder content of the main navigation (kind 26; the byte only picks this constructor). No file holds its

@@ -82,6 +82,7 @@ import rk.NextEpisodeState;
 
 import config.RequestConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by opcode; target and argument are cast to whatever
@@ -120,38 +121,38 @@ public final class DispatchLambda implements ym.a {
         switch (this.opcode) {
             case 0:
                 ((s_2) this.target).e((z7.i_2) this.argument, false);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ym.b_2) this.target).a(((Season) this.argument).id);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 PlayerMovieData movie = (PlayerMovieData) this.argument;
                 var newKey2 = new MovieKey(movie.movieId, movie.info.title, movie.playingId());
                 var action2 = new NavigateTo(newKey2);
                 ((ActionStore) this.target).dispatch(action2);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((ym.b_2) this.target).a(new UpdateSubtitleTrack((SubtitleTrack) this.argument));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 var newKey4 = new PlayerConfigKey((PlayerConfig) this.argument);
                 var action4 = new NavigateTo(newKey4);
                 ((ActionStore) this.target).dispatch(action4);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((ym.b_2) this.target).a(new UpdateQualityTrack((QualityTrack) this.argument));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ym.b_2) this.target).a(new UpdateAudioTrack((AudioTrack) this.argument));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((f.f_2) this.target).c = (ym.a) this.argument;
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((f.h_2) this.target).d = (ym.d_2) this.argument;
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 s0.p_2 composition = ((f1.d_2) this.target).A;
                 g2_2 table = composition.c;
@@ -207,7 +208,7 @@ public final class DispatchLambda implements ym.a {
             }
             case 10:
                 ((ym.b_2) this.target).a(new PlayEpisode(((NextEpisodeState) this.argument).getNextEpisode().id));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 fo.v_2 serializer = (fo.v_2) this.target;
                 String serialName = (String) this.argument;
@@ -235,14 +236,14 @@ public final class DispatchLambda implements ym.a {
                 // visible.
                 handler.callback.b();
                 state.visible.D.setValue(Boolean.FALSE);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConfirmHandler handler = (ConfirmHandler) this.target;
                 DialogState state = (DialogState) this.argument;
                 handler.callback.b();
                 state.visible.D.setValue(Boolean.FALSE);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 co.g_2 descriptor = (co.g_2) this.target;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements ym.a {
                         // links that cannot be opened are ignored
                     }
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context) this.target;
@@ -371,7 +372,7 @@ public final class DispatchLambda implements ym.a {
                 var newKey24 = new MovieRequest(title, info, entry.description, 24);
                 var action24 = new RequestPlayer(newKey24);
                 sink.a(action24);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ym.b_2 sink = (ym.b_2) this.target;
@@ -383,13 +384,13 @@ public final class DispatchLambda implements ym.a {
                     action = Dismiss.INSTANCE;
                 }
                 sink.a(action);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s0.p_2 composition = (s0.p_2) this.target;
                 v0_2 change = (v0_2) this.argument;
                 composition.D(change.a, change.g, change.b, true);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q2_2 holder = (q2_2) this.target;
@@ -398,7 +399,7 @@ public final class DispatchLambda implements ym.a {
                 if (((a1.a) holder.B).get() == 0) {
                     observer.b();
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 l0_2 set = (l0_2) this.target;
@@ -433,7 +434,7 @@ public final class DispatchLambda implements ym.a {
                         i0++;
                     }
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BannerListByKeyUseCase useCase = (BannerListByKeyUseCase) this.target;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.navigation3.NavigationItem;
 import app.ui.support.Composer;
 import helpers.UiHelpers;
-import jm.Unit;
+import kotlin.Unit;
 import observer.ScrollObserverBox;
 import ym.Function2;
 

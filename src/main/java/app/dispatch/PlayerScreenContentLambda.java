@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the player screen. It registers an effect tied to the nav controller, then
  * renders the screen content.
@@ -47,6 +49,6 @@ public final class PlayerScreenContentLambda implements functions.Function2 {
             composition.ComposableLambda body = composition.ComposableLambdas.composableLambda(-497631156, new PlayerScreenBody(actions, controller, 0), composer);
             contentui.ContentComposables.screenContent(controller, contentState, body, composer, 384);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.movie2.MoviePlayState;
 import app.navigation3.NavigationData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One ym.a implementation whose behaviour is chosen by opcode; each case casts first, second and
@@ -89,7 +90,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 // The target is recomputed on every run, even when the loop stopped early.
                 $scrollToItem.value = ScrollNode.computeTarget(scrollNode, $request, 0L);
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -104,7 +105,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -126,7 +127,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 composeActionRef.b();
                 navigationHandler.a(new MovieDetailNavArgs(listSection.id, listSection.refId).toNavigationData());
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -144,9 +145,9 @@ public final class ActionLambda implements ym.a, functions.Action {
                 if (parseDeepLink != null) {
                     composeActionRef.b();
                     navigationHandler.a(parseDeepLink);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5:{
@@ -156,7 +157,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 composeActionRef.b();
                 navigationHandler.a(navigationData);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -170,7 +171,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 for (int i = 0; i < count; i++) {
                     composeActionRef.b();
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -180,7 +181,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 actionRef.a(holder1.item);
                 holder2.b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -254,7 +255,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 navigationHandler.a(new ApplicationGridListNavArgs(gridListData.getId(), null).toNavigationData());
                 focusRequesterHolder.b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -268,7 +269,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 return errorReporter.O(httpRequest.h.d, list);
             }
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ import app.animation.TimeUtils;
 import app.collections.RequestState;
 import app.collections.StateFunction;
 import app.composable.ComposableLambdaImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.DataState;
 import app.data.DataSuccess;

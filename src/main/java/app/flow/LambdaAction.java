@@ -33,6 +33,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One ym.b_2 implementation whose behaviour is chosen by opcode; first, second and third hold
@@ -103,7 +104,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     sink.i(exception);
                 }
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -209,7 +210,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 while (true) {
                     Object poll = sn.q_2.a(channelImpl.d());
                     if (poll == null) {
-                        return jm.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     lambdaDispatcher.n(poll, throwable);
                 }
@@ -295,7 +296,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 }else{
                     saf.a(event);
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -330,7 +331,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     navigationHandler.a(navigationEvent);
                 }
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -365,7 +366,7 @@ public final class LambdaAction implements ym.NavigationHandler {
 
 
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -430,7 +431,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     builder.a();
                     flow.element = true;
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{
@@ -449,7 +450,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 // Broadcasts for another package are ignored, and so are broadcasts with no
                 // package while details has one.
                 if (!Intrinsics.areEqual(details.a, intentPackage)) {
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A message that is null or matches in.n_2.o0 falls back to the resource id; with
                 // no id either, the state is set to null.
@@ -464,10 +465,10 @@ public final class LambdaAction implements ym.NavigationHandler {
                     errorMessage = string;
                 }
                 installLogState.setValue(errorMessage);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Cases 10, 15 and 16 break out of the switch and return from here.
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

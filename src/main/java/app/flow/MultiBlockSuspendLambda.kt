@@ -176,7 +176,7 @@ class MultiBlockSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         z3_2.F(value)
-                        return a0_2.a
+                        return Unit
                     }
                     flowCollector2 = result as f_2
                     z3_2.F(value)

@@ -8,7 +8,7 @@ import app.ui.support.Composer;
 import ir.melderel.player.provider.activities.LocalPlayerActivity;
 import ir.melderel.player.provider.activities.OnlinePlayerActivity;
 
-import jm.Unit;
+import kotlin.Unit;
 import jm.h_2;
 
 import movie.PlayerMovieData;

@@ -8,7 +8,7 @@ import handlers.NavigationHandler;
 
 import java.util.Map;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The focus-on-launch handlers of ModifierExtensionsKt.focusTransferOnLaunch, by kind: 6 the handler

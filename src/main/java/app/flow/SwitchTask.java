@@ -35,7 +35,6 @@ import compat.BitmapOptionsCompat;
 import content.ContentItem;
 import content.PendingDelivery;
 import core.Tuple;
-import core.UnitValue;
 import db.OpenHelper;
 import db.OpenHelperConfig;
 import descriptors.BuiltDescriptor;
@@ -117,6 +116,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The payload's runtime type must match its
@@ -141,7 +141,7 @@ public final class SwitchTask implements Action {
         synchronized (ActiveFiles.lock) {
             ActiveFiles.paths.remove(file.getAbsolutePath());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class SwitchTask implements Action {
                             }
                         }
                     } while (observer.drainChanges());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Activity activity = (Activity) this.payload;
@@ -305,7 +305,7 @@ public final class SwitchTask implements Action {
                         // onRelease runs only while the item is not marked released.
                         item.onRelease.run();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     PendingDelivery delivery = (PendingDelivery) this.payload;
@@ -313,7 +313,7 @@ public final class SwitchTask implements Action {
                     if (!delivery.cancelled) {
                         delivery.receiver.handle(delivery.payload);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     return this.payload;
@@ -342,7 +342,7 @@ public final class SwitchTask implements Action {
                     // removed from the registry.
                     scope.parameterStack = null;
                     ((Qualifiers) scope.container.registry).remove(scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     return removeCachedFile();

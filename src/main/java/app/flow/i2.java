@@ -5,6 +5,7 @@
 package app.flow;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 public final class i2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
@@ -22,7 +23,7 @@ public final class i2 implements kotlin.jvm.functions.Function1<Object, Object> 
                 return ((io.sentry.internal.debugmeta.c_2) a).entry(scope);
             case 6:
                 ((d1.e_2) a).A.remove(scope);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 ii.a owner = (ii.a) a;
                 return (DisposableEffectResult) () -> owner.A.a();

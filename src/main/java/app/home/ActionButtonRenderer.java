@@ -11,7 +11,7 @@ import app.presenter.IconKt;
 
 import ir.melderel.tv.R;
 
-import jm.Unit;
+import kotlin.Unit;
 import ui.modifier.ModifierExtensionsKt;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;

@@ -9,7 +9,7 @@ import e1.PendingRequest;
 import e1.Request;
 import e1.RequestIdGenerator;
 import app.media.MediaKeySession;
-import jm.Unit;
+import kotlin.Unit;
 import app.di3.DiFactory;
 import l1.FocusRequesterHolder;
 import ln.ImageUrl;

@@ -9,7 +9,7 @@ import app.ui.support.ComposerCompanion;
 
 import app.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementValues;

@@ -11,7 +11,7 @@ import app.presenter.AppColors;
 import app.presenter.LocalAppColors;
 import app.presenter.TextComposable;
 import ir.melderel.tv.R;
-import jm.Unit;
+import kotlin.Unit;
 import app.decode.TextStyle;
 import ui.modifier.ModifierExtensionsKt;
 import app.ui.support.Composer;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * All kinds act alike: when b() on the event is true, the stored $value is boxed and passed to the
@@ -29,21 +30,21 @@ public final class CallbackInvoker implements ym.b_2 {
                 if (((l1.h0_2) it).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l1.g0_2 it2 = (l1.g0_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (((l1.h0_2) it2).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 l1.g0_2 it3 = (l1.g0_2) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (((l1.h0_2) it3).b()) {
                     this.$callback.a(Integer.valueOf(this.$value));
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import functions.Action;
 import functions.Function2;
 import functions.NavigationHandler;
-import lang.Unit;
+import kotlin.Unit;
 import app.navigation3.NavigationData;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;

@@ -7,6 +7,7 @@ import app.common.AppHelpers;
 import links.DeepLink;
 
 import app.ui.support.w0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code: only a parsable banner action has any effect.
@@ -35,14 +36,14 @@ public final class ClickAction implements ym.a {
                     this.$onBack.b();
                     this.$onNavigate.a(link);
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 DeepLink parseDeepLink = AppHelpers.parseDeepLink(this.$banner.action);
                 if (parseDeepLink != null) {
                     this.$onBack.b();
                     this.$onNavigate.a(parseDeepLink);
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.movie.model.HomeMovieBanner;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls showBanner and every other kind calls showCharacterBanner, each with the captured
@@ -32,13 +33,13 @@ public final class ComposableAction implements ym.d_2 {
                 // Flags passed on are recomputed from F(1) on every call, not taken from obj2.
                 int changedFlags = s0.q_2.F(1);
                 MovieScreens.showBanner(this.$modifier, this.$show, this.$onNavigate, this.$onBack, composer, changedFlags, this.$default);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = s0.q_2.F(1);
                 MovieScreens.showCharacterBanner(this.$modifier, this.$show, this.$onNavigate, this.$onBack, composer2, changedFlags2, this.$default);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

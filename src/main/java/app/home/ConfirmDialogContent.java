@@ -4,7 +4,7 @@ import app.flow.ActionLambda;
 import a1.ComposableLambdas;
 import app.home2.Item;
 import app.navigation3.NavigationData;
-import jm.Unit;
+import kotlin.Unit;
 import app.ui.support.Composer;
 import app.ui.support.ComposerCompanion;
 import app.ui.support.MutableState;

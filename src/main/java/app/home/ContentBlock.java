@@ -6,6 +6,7 @@ import ir.melderel.tv.R;
 
 import app.ui.support.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two lazy-list item bodies: kind 0 draws the plain banner; any other kind draws the character
@@ -65,7 +66,7 @@ public final class ContentBlock implements ym.e_2 {
                 } else {
                     composer.U();
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int it2 = (Integer) obj3;
@@ -96,7 +97,7 @@ public final class ContentBlock implements ym.e_2 {
                 } else {
                     composer.U();
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.ui.util.UtilsKt;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.runtime.ComposableLambdaImpl;
 

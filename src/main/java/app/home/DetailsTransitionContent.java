@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ir.melderel.tv.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.animation.AnimatedContentScope;
 

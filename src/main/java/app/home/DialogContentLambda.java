@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.z3_2;
 
 import collections.ItemList;
 import controls.Buttons;
-import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import details.ShapeModifiers;
 import app.screens.ActionDispatcher;
@@ -58,6 +57,7 @@ import ui.AlignmentCompanion;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import updaters.UpdaterHelpers;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with two parameters; {@code caseIndex} selects which content is emitted.
@@ -125,7 +125,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i = ComposeUpdaters.updateChangedFlags(1);
 
                 MovieScreens.showEpisodeLandscapeCard(modifier2, contentSource, moviePlayState, navigationHandler, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -139,7 +139,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i = ComposeUpdaters.updateChangedFlags(1);
 
                 MovieScreens.showTagButton(modifier21, tagItem, navigationHandler, action, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -153,7 +153,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i = ComposeUpdaters.updateChangedFlags(1);
 
                 ScreenComposablesKt.playerEntryScreen(navigationHandler2, triggerState2, navigationHandler3, movieDetailViewModel, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -320,7 +320,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -353,7 +353,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -367,7 +367,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i2 = ComposeUpdaters.updateChangedFlags(1);
 
                 MenuContent.menuContent(navigationHandler5, triggerState, triggerState2, navigationHandler2, composer, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -381,7 +381,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i2 = ComposeUpdaters.updateChangedFlags(1);
 
                 ApplicationComposables.screenshotsRow((modifier.Modifier2) modifier21, (collections.ImageUrl) itemList, string2, pivotSettings, composer, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -397,7 +397,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 int i = ComposeUpdaters.updateChangedFlags(7);
 
                 ScreenSupport.actionPanel(modifier2, action, string2, action2, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import functions.NavigationHandler;
 import app.ui.support.Composer;
 import app.ui.support.ComposeUpdaters;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction: kind 0 draws a

@@ -4,7 +4,7 @@ import g1.Modifier2;
 import h8.ScreenLayout;
 import app.media2.Season;
 import jm.FunctionBase;
-import jm.Unit;
+import kotlin.Unit;
 import app.coroutine2.ScrollHelpers;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;

@@ -3,7 +3,6 @@ package app.home;
 import java.util.Iterator;
 
 import collections.ItemList;
-import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import functions.ComposableItemFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,7 @@ import media.IconItem;
 import app.model.ApplicationSummaryItem;
 import runtime.ComposerState;
 import textstyle.TextAppearance;
+import kotlin.Unit;
 
 /**
  * Flow row content that emits one entry per item; {@code caseIndex} selects the entry kind.
@@ -68,6 +68,6 @@ public final class FlowRowItemsLambda implements ComposableItemFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

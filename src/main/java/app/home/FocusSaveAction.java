@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * All kinds behave the same: cast receiver A to l1.y_2 and call b(), discarding its result.
  */
@@ -19,22 +21,22 @@ public final class FocusSaveAction extends zm.a implements ym.a {
         switch ($switch_field) {
             case 0:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l1.y_2) A).b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.util.UtilsKt;
 
 import functions.AnimatedContentFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.core.ModifierCompanion;
 

@@ -22,7 +22,7 @@ import functions.NavigationHandler;
 
 import intrinsics.ItemKeyHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.core.Modifier;
 

@@ -14,6 +14,7 @@ import l1.y_2;
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * The drawer's menu column content (its lazy list scope): one item per drawer destination but the footer's (Profile,
@@ -56,6 +57,6 @@ public final class HomeSectionLambda implements ym.b_2 {
         MenuItemList itemContent = new MenuItemList(items, selectedState, drawerValue, focusRequester, drawerScope, mapHolder,
                 onNavigate, navigator, focusManager);
         scope.p(items.size(), null, null, new a1.h_2(-1093459640, itemContent, true));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * A card's content (kind, item): kind 11 the recommendation card's, 16 the app card's. No file gives them a body; they
  * only draw, and nothing is drawn here.
@@ -15,6 +17,6 @@ public final class ItemContentLambda implements ym.e_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

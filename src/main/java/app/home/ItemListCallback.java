@@ -7,7 +7,7 @@ import composable.ComposableLambdaImpl;
 
 import lazy.ChannelStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.StateFunction;
 

@@ -50,7 +50,7 @@ import app.decode.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the play button for a page section: a text label, plus a loading indicator while this

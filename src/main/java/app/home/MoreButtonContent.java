@@ -14,7 +14,7 @@ import functions.ComposableItemFunction;
 import graphics.ColorValue;
 import graphics.ParameterKeys;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementDefaults;
 import layout.CardScope;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.leanback.transition.c_2;
 import g1.Modifier2;
-import jm.Unit;
+import kotlin.Unit;
 import app.ui.compose2.ComposeUtilsKt;
 import mj.PlayerMovieData;
 import qg.ThreadPolicy;

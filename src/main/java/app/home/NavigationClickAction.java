@@ -51,7 +51,7 @@ import collections.MapBuilders;
 import stores.StateMaps;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -17,7 +17,7 @@ import app.media2.PageSection;
 import app.movie2.MoviePlayState;
 import xe.AppDetailScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with captured arguments: kind 0 draws a section card, kind 1

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines2.ActionCollector;
 import app.util3.CommonUtils;
-import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import app.ui.InjectionScope;
 import extras.ViewModelExtras;
@@ -41,6 +40,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import movie.usecases.BranchingAction;
 import viewmodel.ViewModelOwners;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with three parameters; {@code caseIndex} selects which content is emitted.
@@ -127,7 +127,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -164,7 +164,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -199,7 +199,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -263,7 +263,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

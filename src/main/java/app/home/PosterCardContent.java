@@ -42,7 +42,7 @@ import image.request.ImageRequestDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.core.Alignment;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import g1.Modifier2;
-import jm.Unit;
+import kotlin.Unit;
 import ln.ImageUrl;
 import app.ui.support.ComposeState;
 import app.ui.support.ComposeUpdaters;

@@ -15,7 +15,7 @@ import images.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import items.HomeItem;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import app.dispatch2.ContentScaleDefaults;
 import app.ui.support.ComposerCompanion;

@@ -3,7 +3,7 @@ package app.home;
 import app.detail.ui.ApplicationComposables;
 import app.ui.support.Composer;
 
-import jm.a0_2;
+import kotlin.Unit;
 
 /**
  * A list item holding an application's screenshot row: kind 10 (the screenshots and the current screen's name)
@@ -28,6 +28,6 @@ public final class ScreenshotRowContent implements ym.e_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         ApplicationComposables.screenshotsRow(null, (collections.ImageUrl) screenshots, (String) source, null, (Composer) composer, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

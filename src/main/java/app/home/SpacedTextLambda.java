@@ -1,10 +1,10 @@
 package app.home;
 
-import core.UnitValue;
 import functions.ComposableFunction;
 import app.ui.support.ComposeUpdaters;
 import runtime.ComposerState;
 import ui.UiModifier;
+import kotlin.Unit;
 
 public final class SpacedTextLambda implements ComposableFunction {
     public final UiModifier modifier;
@@ -44,6 +44,6 @@ public final class SpacedTextLambda implements ComposableFunction {
         boolean enabled = this.enabled;
 
         MovieScreens.showShimmerCard(modifier, title, alphaValue, enabled, composer, defaultBits, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

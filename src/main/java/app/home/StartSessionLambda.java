@@ -4,7 +4,7 @@ import app.ui.model.TitledItem;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
 import g1.Modifier2;
-import jm.Unit;
+import kotlin.Unit;
 import pivot.PivotOffsets;
 import ym.ComposableItemFunction;
 import ym.Function2;

@@ -5,7 +5,7 @@ import g1.Modifier2;
 import g1.ModifierCompanion;
 import app.media2.Episode;
 import app.media2.EpisodeCompanion;
-import jm.Unit;
+import kotlin.Unit;
 import l1.FocusModifierKt;
 import l1.FocusRequesterHolder;
 import ui.modifier.ModifierExtensionsKt;

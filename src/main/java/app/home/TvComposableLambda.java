@@ -48,7 +48,7 @@ import grid.LazyGridItemScope;
 import grid.LazyItemKeyValue;
 import grid.LazyItemsIndexedScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shape.BackgroundModifiers;
 

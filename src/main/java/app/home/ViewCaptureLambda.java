@@ -21,7 +21,7 @@ import foundation.Holder;
 import functions.Action;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import media.Lock;
 import mediautil.ReceiverUtils;
 import node.LayoutNode;

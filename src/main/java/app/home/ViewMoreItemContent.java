@@ -17,7 +17,7 @@ import ir.melderel.args.generated.navargs.BannerGridListNavArgs;
 import ir.melderel.args.generated.navargs.MovieGridListNavArgs;
 import ir.melderel.tv.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.StateFunction;
 

@@ -1,11 +1,11 @@
 package app.home3;
 
-import jm.a0_2;
 
 import playback.MoviePlayerViewModel;
 
 import player.action.ControllerCommand;
 import player.action.UpdateVisibility;
+import kotlin.Unit;
 
 /**
  * Action 0 dispatches ControllerCommand. Every other value, including negatives, dispatches
@@ -34,6 +34,6 @@ public final class ActionCallback implements ym.a {
                 break;
             }
         }
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,11 +8,11 @@ import helpers.UiHelpers;
 
 import g1.j_2;
 
-import jm.a0_2;
 
 import w.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the player screen inside an animated-visibility scope.
@@ -45,6 +45,6 @@ public final class AnimatedSearchContent implements ym.e_2 {
 		// The modifier comes from j_2.b with a 1.0f fraction. The 6 passed as the changed argument
 		// applies to that first argument.
 		UiHelpers.PlayerScreen(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), this.uiState, this.pageState, this.layoutState, this.viewModel, this.query, (functions.Action) this.onVoiceClick, this.onAction, composer, 6);
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,12 +9,12 @@ import app.routes.PlayerErrorSheetRoute;
 import app.routes.SideBarRoute;
 import app.util.CommonUtils;
 
-import jm.a0_2;
 
 import app.ui.support.l_2;
 import app.ui.support.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind selects the route type: 0 is SideBarRoute, 1 is PlayerErrorSheetRoute, anything else is
@@ -105,6 +105,6 @@ public final class CategoryItemContent implements ym.e_2 {
 				}
 				break;
 		}
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -32,7 +32,6 @@ import app.frame.c1_2;
 import java.util.List;
 import java.util.Map;
 
-import jm.a0_2;
 
 import km.s_2;
 
@@ -45,6 +44,7 @@ import coroutine.flow.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import zm.w_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 provides an Rtl layout direction and re-enters this class with mode 1. Any mode other
@@ -189,6 +189,6 @@ public final class HomeScreenContent implements ym.d_2 {
 				}
 				break;
 		}
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import action.ApplicationRecommendationDtoSerializer;
 import player.action.PlayFromBeginningAction;
 import player.action.UpdateRecommendationDrawerVisibility;
 
-import jm.a0_2;
+import kotlin.Unit;
 
 public final class SetupCommands implements ym.a {
 
@@ -21,7 +21,7 @@ public final class SetupCommands implements ym.a {
     public final Object b() {
         // Kind 0 sends PlayFromBeginningAction, then an ApplicationRecommendationDtoSerializer
         // with 0L, in that order. Any other kind sends a drawer visibility update with true. Both
-        // kinds return a0_2.a.
+        // kinds return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 PlayFromBeginningAction playFromBeginningAction = new PlayFromBeginningAction();
@@ -33,6 +33,6 @@ public final class SetupCommands implements ym.a {
                 this.commands.a(new UpdateRecommendationDrawerVisibility(true));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.support.t2_2;
 
 import com.google.android.gms.internal.measurement.j4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A drawer menu item's label, chosen by kind. Kind 3 (the menu list's) draws the item's title, in the selected label
@@ -46,6 +47,6 @@ public final class MenuLabelContent implements ym.d_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.presenter.d2_2;
 
 import ir.melderel.tv.R;
 
-import jm.a0_2;
 
 import n1.e0_2;
 
@@ -39,6 +38,7 @@ import app.ui.support.w0_2;
 import app.ui.install.PostInstallDialogContent;
 import app.ui.install.PostInstallFailureAction;
 import app.ui.install.PostInstallSuccessAction;
+import kotlin.Unit;
 
 /**
  * One ym.d_2 implementation shared by four unrelated bodies. Each constructor fixes the variant
@@ -279,7 +279,7 @@ public final class DialogContent implements ym.d_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -462,7 +462,7 @@ public final class DialogContent implements ym.d_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -487,7 +487,7 @@ public final class DialogContent implements ym.d_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import app.ui.support.w0_2;
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Click handler for one drawer menu item.
@@ -61,6 +62,6 @@ public final class MenuClickAction implements ym.a {
             onSelect.a(data);
         }
         ((l1.p_2) scope).g(3, true);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

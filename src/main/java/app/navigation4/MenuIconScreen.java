@@ -4,7 +4,7 @@ import app.navigation3.NavigationItem;
 
 import app.presenter.m0_2;
 
-import jm.a0_2;
+import kotlin.Unit;
 
 /**
  * Icon content for a drawer menu item.
@@ -27,6 +27,6 @@ public final class MenuIconScreen implements ym.d_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import w.m0_2;
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Renders the drawer menu entry at a given index of items.
@@ -111,6 +112,6 @@ public final class MenuItemList implements ym.f_2 {
         } else {
             composer.U();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import ui.modifier.ShadowDrawer;
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Drawer content for a modal navigation drawer: a box holding a column with the logo row, the menu
@@ -261,6 +262,6 @@ public final class NavDrawerScreen implements ym.f_2 {
                 changed & 0xe | 0xc00);
         composer.q(true);
         composer.q(true);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

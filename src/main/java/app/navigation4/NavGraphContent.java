@@ -4,13 +4,13 @@ import app.state.IndexedLambda;
 
 import app.ui.theme.Surface;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 
 import ym.d_2;
 import ym.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every branch draws inside Surface.surface with the same content. Only the IndexedLambda index
@@ -50,6 +50,6 @@ public final class NavGraphContent implements f_2 {
                 Surface.surface(a1.i_2.e(-1334137536, new IndexedLambda(2, function2), composer), composer, 6);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

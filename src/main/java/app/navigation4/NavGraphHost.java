@@ -20,6 +20,7 @@ import java.util.Map;
 import z7.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Hosts the app navigation graph, choosing the start route from the device state.
@@ -117,6 +118,6 @@ public final class NavGraphHost implements ym.d_2 {
         } else {
             composer.U();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.ui.content.HandlerContent;
 
 import app.ui.theme.Surface;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 
 import ym.b_2;
 import ym.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId picks the HandlerContent variant: id 0 uses 9, id 1 uses 2, and any other id uses 4. All
@@ -46,6 +46,6 @@ public final class TabContent implements e_2 {
                 Surface.surface(a1.i_2.e(-333717393, new HandlerContent(navigationHandler, 4, (byte) 0), composer), composer, 6);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import b3.l_2;
 
 import app.frame.c1_2;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 import app.ui.support.q_2;
 
 import ym.d_2;
+import kotlin.Unit;
 
 /**
  * Kind selects what gets drawn. 0 wraps a kind 1 instance in applyDarkTheme. 1 wraps a kind 2
@@ -49,26 +49,26 @@ public final class ToastContent implements d_2 {
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.R(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     q_2.a(c1_2.n.a(l_2.Rtl), i_2.e(97663883, new ToastContent(text, color, 2, (byte) 0), composer), composer, 56);
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.R(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     BaseEncoder.ShowTitleLabel(text, color, composer, 0);
                 } else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Recomposition: draws the text again with refreshed change flags.
                 int updatedChanged = q_2.F(1);
                 BaseEncoder.ShowTitleLabel(text, color, composer, updatedChanged);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

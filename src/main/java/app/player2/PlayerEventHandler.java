@@ -9,7 +9,7 @@ import app.ui.support.ComposeUpdaters;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Modifier2;
 

@@ -6,9 +6,9 @@ import app.navigation2.ActionStore;
 
 import app.playerdata.PlayerMovieData;
 
-import jm.a0_2;
 
 import app.ui.support.q_2;
+import kotlin.Unit;
 
 /**
  * id picks which of four functions receives the stored action store, player and movie data. Ids
@@ -54,6 +54,6 @@ public final class PlayerTransitionAction implements ym.d_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.a0_2;
 
 import l9.r_2;
 
@@ -43,6 +42,7 @@ import z.a1_2;
 
 import zm.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The type of input depends on id. A mismatched pair fails with ClassCastException at the cast.
@@ -123,7 +123,7 @@ public final class ScreenProvider implements ym.a {
                 final w8.d_2 component = (w8.d_2) this.input;
                 // Registers w8.a with id 0 on component.h(), then returns unit.
                 component.h().a(new w8.a(component, 0));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return x.d_2.k(((u_2) this.input).getCoroutineContext());
             case 10:
@@ -131,7 +131,7 @@ public final class ScreenProvider implements ym.a {
                 o1_2 exitGuard = simpleState.F;
                 // G falls back to 0 when F is null.
                 simpleState.G = exitGuard != null ? exitGuard.g() : 0L;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ApplicationDetail application = (ApplicationDetail) this.input;
                 String packageName = application.packageName;
@@ -159,7 +159,7 @@ public final class ScreenProvider implements ym.a {
                     yo.b_2 errorCode = yo.b_2.PROTOCOL_ERROR;
                     connection2.c(errorCode, errorCode, iOException);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 a1_2 columnMeasurementHelper = (a1_2) this.input;
                 c1_2 state2 = columnMeasurementHelper.Q;

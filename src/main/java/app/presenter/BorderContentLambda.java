@@ -3,7 +3,7 @@ package app.presenter;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.BackgroundBrush;
 import jvm.Lambda;

@@ -6,7 +6,7 @@ import app.home2.InteractionSource;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import jvm.Lambda;

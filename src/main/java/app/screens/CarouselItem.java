@@ -11,7 +11,7 @@ import app.ui.support.MutableState;
 import carousel.CarouselClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.z3_2;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusModifierKt;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;

@@ -24,7 +24,7 @@ import app.util.CommonUtils;
 
 import app.media2.PageSection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import input.ActionInput;
 

@@ -37,7 +37,7 @@ import java.util.Iterator;
 
 import lang.ErrorInfoPair;
 import lang.LazyHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

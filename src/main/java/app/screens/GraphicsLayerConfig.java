@@ -1,6 +1,6 @@
 package app.screens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.GraphicsLayerScope;
 

@@ -5,7 +5,7 @@ import app.movie2.MoviePlayState;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 import lazylist.LazyItemScope;

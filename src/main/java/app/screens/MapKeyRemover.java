@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation3.Dismiss;
 

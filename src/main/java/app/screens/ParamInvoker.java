@@ -25,7 +25,7 @@ import app.movie2.MoviePlayState;
 import functions.Function2;
 import functions.NavigationHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Field names do not describe mode 0. There, modifier holds the PageData, state the player state

@@ -6,7 +6,7 @@ import app.ui.support.ComposeUpdaters;
 import lazylayout.ConfigState;
 import modifiers.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import xe.AppDetailScreenKt;
 

@@ -6,7 +6,7 @@ import app.media2.CardItem;
 import app.home.MovieScreens;
 import app.detail.ui.ApplicationComposables;
 import app.ui.support.Composer;
-import core.Unit;
+import kotlin.Unit;
 import ui.modifier.ModifierExtensionsKt;
 import focus.FocusModifierKt;
 import focus.FocusRequesterHolder;

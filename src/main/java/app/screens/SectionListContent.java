@@ -12,7 +12,7 @@ import app.util2.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.StateFunction;
-import core.Unit;
+import kotlin.Unit;
 import functions.NavigationHandler;
 import immutable.ImageUrl;
 import lazylist.ChannelStateHolder;

@@ -16,7 +16,6 @@ import h0.i_2;
 
 import java.util.List;
 
-import jm.a0_2;
 
 import l1.y_2;
 
@@ -24,6 +23,7 @@ import app.ui.support.t2_2;
 import app.ui.support.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the search grid: two full-width header rows first, then one cell per result. All per-item
@@ -80,6 +80,6 @@ public final class SearchGridContent implements ym.b_2 {
 		h_2 gamePlayMainPageContent = new h_2(-1942245546, detailItemContent, true);
 		lazyGridScope.c.a(itemCount, new g_2(key, contentType, itemPrefetcherSearch, gamePlayMainPageContent));
 		lazyGridScope.d = true;
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.searchbar;
 
+import kotlin.Unit;
+
 /**
  * Content of SearchComposablesKt.KeyboardSearchBar, holding what the bar remembers (focus requesters, query text,
  * key rows, toggle, refocus flag, layout direction). No file shows its body (its key grid would be
@@ -34,6 +36,6 @@ public final class KeyboardSearchBarContent implements ym.d_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import kotlin.Unit;
+
 /**
  * A semantics block (Modifier.semantics properties) chosen by kind. Kind 2 is the navigation drawer box's; no file
  * holds a body for it, and the Compose stand-in keeps no semantics, so it sets nothing.
@@ -13,6 +15,6 @@ public final class SemanticsConfigLambda implements ym.b_2 {
 
     @Override
     public final Object a(Object receiver) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

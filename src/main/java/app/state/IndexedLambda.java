@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.ComposeCalls;
+import kotlin.Unit;
 
 /**
  * A route's surface content (kinds 1, 2 and 4 of the navigation graph) around the route's composable. No file holds
@@ -18,6 +19,6 @@ public final class IndexedLambda implements ym.d_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         ComposeCalls.invoke(content, composer, 0);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import ir.melderel.player.provider.service.OnlinePlaybackService;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import multimap.MultiValueMap;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coil3.compose.AsyncImagePainter;
 

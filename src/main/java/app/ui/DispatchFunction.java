@@ -13,7 +13,7 @@ import animation.Transitions;
 import animspec.AnimationSpecs;
 
 import base.ErrorInfoPair;
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.ContentItem;
 import catalog.ContentItemB;

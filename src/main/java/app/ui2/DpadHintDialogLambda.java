@@ -12,13 +12,13 @@ import g2.g_2;
 
 import ir.melderel.tv.R;
 
-import jm.a0_2;
 
 import app.ui.support.k1_2;
 import app.ui.support.p_2;
 import app.ui.support.q_2;
 
 import app.detail.ui.s_2;
+import kotlin.Unit;
 
 /**
  * A single ym.d_2 that dispatches on switchingId. Case 0 draws the dialog box, case 1 calls
@@ -83,7 +83,7 @@ public final class DpadHintDialogLambda implements ym.d_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,6 +100,6 @@ public final class DpadHintDialogLambda implements ym.d_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import java.util.List;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 
 import ym.f_2;
+import kotlin.Unit;
 
 /**
  * Renders items.get(index) as a hint label. The index must be within items, or get throws.
@@ -42,6 +42,6 @@ public final class LazyItemRenderer implements f_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import g1.m;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 import app.ui.support.q_2;
 
 import z.n_2;
+import kotlin.Unit;
 
 /**
  * This is a restart lambda. Case 0 calls showWrongDeviceDialog again, and any other id
@@ -47,6 +47,6 @@ public final class NavigationHandlerLambda implements ym.d_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

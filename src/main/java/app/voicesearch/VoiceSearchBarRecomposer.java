@@ -1,6 +1,7 @@
 package app.voicesearch;
 
 import app.search2.SearchComposablesKt;
+import kotlin.Unit;
 
 /** Restart block of SearchComposablesKt.VoiceSearchBar: recomposing it calls the bar again with the values it holds. */
 public final class VoiceSearchBarRecomposer implements ym.d_2 {
@@ -23,6 +24,6 @@ public final class VoiceSearchBarRecomposer implements ym.d_2 {
     public Object n(Object composer, Object changedArg) {
         SearchComposablesKt.VoiceSearchBar(spanCount, app.ui.support.q_2.F(changed | 1), modifier,
                 (app.ui.support.p_2) composer, voiceSearchClickEvent, onSearchQueryChange);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

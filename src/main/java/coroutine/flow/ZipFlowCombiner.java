@@ -1,7 +1,7 @@
 package coroutine.flow;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.AnimatedContentFunction;
 import functions.CombinerFunction;

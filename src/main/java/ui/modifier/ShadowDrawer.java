@@ -3,7 +3,7 @@ package ui.modifier;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import graphics.BackgroundModifiers;
 import graphics.Canvas;

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppToastTest {
@@ -17,7 +18,7 @@ public class AppToastTest {
         AppToast toast = new AppToast(RuntimeEnvironment.getApplication());
         toast.setDuration(0);
         AtomicInteger calls = new AtomicInteger();
-        toast.showWithCallback(() -> { calls.incrementAndGet(); return jm.a0_2.a; });
+        toast.showWithCallback(() -> { calls.incrementAndGet(); return Unit.INSTANCE; });
         ShadowLooper.idleMainLooper(2999, TimeUnit.MILLISECONDS);
         assertEquals(0, calls.get());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);

@@ -2,7 +2,7 @@ package app.detail.sections;
 
 import app.ui.support.w0_2;
 
-import jm.a0_2;
+import kotlin.Unit;
 
 /**
  * The header item of the application detail column (app, install state, focus state, screen url, the install view
@@ -32,6 +32,6 @@ public final class DetailHeaderContent implements ym.e_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         xe.AppDetailScreenKt.AppDetailContent(g1.j_2.b, detail, state, visibility, source, onAction, autoAction, onError,
                 (app.ui.support.p_2) composer, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

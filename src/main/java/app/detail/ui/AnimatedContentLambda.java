@@ -15,7 +15,7 @@ import g1.Modifier2;
 
 import ie.ItemInfo;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import l1.FocusModifierKt;
 import l1.FocusRequesterHolder;

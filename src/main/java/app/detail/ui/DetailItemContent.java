@@ -26,12 +26,12 @@ import ir.melderel.tv.R;
 
 import java.util.List;
 
-import jm.a0_2;
 
 import l1.y_2;
 
 import app.ui.support.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one lazy item per call: an application card (variant 0) or an on-screen keyboard key
@@ -112,7 +112,7 @@ public final class DetailItemContent implements ym.f_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -253,7 +253,7 @@ public final class DetailItemContent implements ym.f_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,12 +13,12 @@ import app.screens.IndexedItemAction;
 import app.screens.SectionItemContent;
 import app.util2.MiscUtils;
 
-import jm.a0_2;
 
 import l1.y_2;
 
 import app.ui.support.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders either a horizontal row of application items (variant 0) or the full
@@ -80,7 +80,7 @@ public final class DetailListContent implements ym.b_2 {
                         PlayerScreenLambda extra = new PlayerScreenLambda(application, itemSource, navigate, returnFocusRequester);
                         MiscUtils.emitContentBlock(scope, null, new a1.h_2(-121532395, extra, true), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class DetailListContent implements ym.b_2 {
                         SectionItemContent itemContent = new SectionItemContent(related, itemSource, onItemClick, 1);
                         scope.p(size, key, contentType, new a1.h_2(802480018, itemContent, true));
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,9 +5,9 @@ import app.navigation3.NavigationData;
 
 import ir.melderel.args.generated.navargs.ApplicationDetailNavArgs;
 
-import jm.a0_2;
 
 import l1.y_2;
+import kotlin.Unit;
 
 public final class DetailNavigateAction implements ym.a {
     public final ym.b_2 navigate;
@@ -32,6 +32,6 @@ public final class DetailNavigateAction implements ym.a {
         navigate.a(data);
         // This runs after the navigate call has returned.
         focusRequester.b();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

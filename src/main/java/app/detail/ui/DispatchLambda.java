@@ -16,10 +16,10 @@ import h5.u0_2;
 import h5.x0_2;
 import h5.x1_2;
 
-import jm.a0_2;
 
 import app.decode.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 4 and the default each forward the two captured values to one composable and then
@@ -147,7 +147,7 @@ public final class DispatchLambda implements ym.d_2 {
                             }
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class DispatchLambda implements ym.d_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

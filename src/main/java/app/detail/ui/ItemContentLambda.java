@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.ui.support.Composer;
 import app.ui.support.ComposeUpdaters;

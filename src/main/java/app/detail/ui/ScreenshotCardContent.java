@@ -9,8 +9,8 @@ import app.presenter.w_2;
 
 import ir.melderel.tv.R;
 
-import jm.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps a clickable card around a nested instance of this class with variant 1. That
@@ -61,7 +61,7 @@ public final class ScreenshotCardContent implements ym.e_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class ScreenshotCardContent implements ym.e_2 {
                     } else {
                         composer.U();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.model.ApplicationSummaryItem;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import ym.Function2;
 

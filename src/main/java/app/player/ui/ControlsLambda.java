@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * ProgressTrack's draw block: the track line, the buffered part over it, the played part and the thumb (bigger and
  * in its focused colour while the bar has focus), from the values it holds. Nothing is drawn under the Compose
@@ -36,6 +38,6 @@ public final class ControlsLambda implements ym.b_2 {
 
     @Override
     public Object a(Object drawScope) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

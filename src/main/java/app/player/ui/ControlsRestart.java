@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart block: recomposing it calls ProgressTrack again with the values it holds. */
 public final class ControlsRestart implements ym.d_2 {
@@ -39,6 +40,6 @@ public final class ControlsRestart implements ym.d_2 {
         PlayerControls.ProgressTrack(progress, bufferedProgress, progressColor, trackColor, bufferColor, thumbColor,
                 thumbRadius, focusedThumbColor, focusedThumbRadius, thickness, focused, (s0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

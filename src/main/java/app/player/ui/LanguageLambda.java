@@ -3,6 +3,7 @@ package app.player.ui;
 import app.navigation2.ActionStore;
 
 import config.PlayerConfig;
+import kotlin.Unit;
 
 /**
  * The language button's click: opens the side bar (app.routes.SideBarRoute) of the config's languages (its audio
@@ -33,6 +34,6 @@ public final class LanguageLambda implements ym.a {
                     new app.dispatch.DispatchLambda(onOptionClick, track, 6)));
         }
         navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

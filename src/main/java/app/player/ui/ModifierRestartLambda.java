@@ -3,6 +3,7 @@ package app.player.ui;
 import g1.m;
 
 import support.SupportScreens;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable that takes only a modifier: recomposing it calls that composable
@@ -25,6 +26,6 @@ public final class ModifierRestartLambda implements ym.d_2 {
             SupportScreens.SupportSection(modifier, (app.ui.support.p_2) composer,
                     app.ui.support.q_2.F(changed | 1));
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /** SeekTimeLabel's text layer: the seek text grows with the animation's scale and fades with its alpha. */
 public final class PaddingLambda implements ym.b_2 {
@@ -18,6 +19,6 @@ public final class PaddingLambda implements ym.b_2 {
         scope.setScaleX(scale);
         scope.setScaleY(scale);
         scope.setAlpha(alpha);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

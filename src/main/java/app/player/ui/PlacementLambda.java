@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * SeekTimeLabel's background draw block: the swept part (sweep, 0 to 1) of the seek background in its colour, from
  * the left side for a rewind and the right for a forward. Nothing is drawn under the Compose stand-in, so the block
@@ -18,6 +20,6 @@ public final class PlacementLambda implements ym.b_2 {
 
     @Override
     public Object a(Object drawScope) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

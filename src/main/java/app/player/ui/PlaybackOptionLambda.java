@@ -5,6 +5,7 @@ import android.content.Context;
 import app.navigation2.ActionStore;
 
 import config.PlayerConfig;
+import kotlin.Unit;
 
 /**
  * A playback option button's click; kind 0 is the subtitle button, 1 the speed button: opens the side bar
@@ -42,6 +43,6 @@ public final class PlaybackOptionLambda implements ym.a {
             items.add(new app.routes.SideBarRoute.Item(new options.SelectableOption(label, label.equals(selectedLabel)), onClick));
         }
         navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

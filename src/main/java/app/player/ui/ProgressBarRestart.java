@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g1.m;
+import kotlin.Unit;
 
 /** Restart block: recomposing it calls ProgressBar again with the values it holds. */
 public final class ProgressBarRestart implements ym.d_2 {
@@ -41,6 +42,6 @@ public final class ProgressBarRestart implements ym.d_2 {
         PlayerControls.ProgressBar(modifier, progressBarTimeState, onSeek, progressColor, trackColor, bufferColor,
                 thumbColor, thumbRadius, focusedThumbColor, focusedThumbRadius, thickness, (s0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

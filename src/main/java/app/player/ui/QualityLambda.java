@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import app.navigation2.ActionStore;
 
 import e1.t_2;
+import kotlin.Unit;
 
 /**
  * The quality button's click: opens the side bar (app.routes.SideBarRoute) of the qualities offered (title, qualities
@@ -37,6 +38,6 @@ public final class QualityLambda implements ym.a {
                     new app.dispatch.DispatchLambda(onOptionClick, quality, 5)));
         }
         navigationStateManager.dispatch(new app.navigation2.NavigateTo(new app.routes.SideBarRoute(title, items)));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

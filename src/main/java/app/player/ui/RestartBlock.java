@@ -9,6 +9,7 @@ import config.PlayerConfig;
 import g1.m;
 
 import movie.PlayerMovieData;
+import kotlin.Unit;
 
 /**
  * Restart block of two composables: recomposing it calls ActionTextButton (modifier, text, icon, shape, onClick) or
@@ -56,6 +57,6 @@ public final class RestartBlock implements ym.d_2 {
             PlayerControls.ActionTextButton(modifier, (String) first, (Integer) second, (h9.l_2) third, (ym.a) onClick,
                     (s0.p_2) composer, flags, defaults);
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g1.m;
+import kotlin.Unit;
 
 /** Restart block: recomposing it calls ActionIconButton again with the values it holds. */
 public final class RestartLambdaA implements ym.d_2 {
@@ -29,6 +30,6 @@ public final class RestartLambdaA implements ym.d_2 {
     public Object n(Object composer, Object changedArg) {
         PlayerControls.ActionIconButton(modifier, iconRes, label, enabled, onClick, (s0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g1.m;
+import kotlin.Unit;
 
 /** Restart block: recomposing it calls LoadingIndicator again with the modifier it holds. */
 public final class RestartLoadingIndicator implements ym.d_2 {
@@ -20,6 +21,6 @@ public final class RestartLoadingIndicator implements ym.d_2 {
     public Object n(Object composer, Object changedArg) {
         PlayerControls.LoadingIndicator(modifier, (s0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

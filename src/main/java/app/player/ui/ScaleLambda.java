@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /** SeekTimeLabel's scale layer: the background grows with the seek animation's scale. */
 public final class ScaleLambda implements ym.b_2 {
@@ -15,6 +16,6 @@ public final class ScaleLambda implements ym.b_2 {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         scope.setScaleX(scale);
         scope.setScaleY(scale);
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.playback.controls.SeekAction;
+import kotlin.Unit;
 
 /** Restart block: recomposing it calls SeekTimeLabel again with the values it holds. */
 public final class SeekTimeLabelRestart implements ym.d_2 {
@@ -27,6 +28,6 @@ public final class SeekTimeLabelRestart implements ym.d_2 {
     public Object n(Object composer, Object changedArg) {
         PlayerControls.SeekTimeLabel(seekAction, scale, alpha, sweep, backgroundColor, (s0.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

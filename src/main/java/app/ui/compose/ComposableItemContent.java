@@ -12,7 +12,6 @@ import items.EditorWrapper;
 import items.RowItem;
 import items.SelectableItem;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 import app.ui.support.w0_2;
@@ -26,6 +25,7 @@ import ui.modifier.ModifierExtensionsKt;
 import app.dispatch.DispatchLambda;
 
 import movie.usecases.BranchingAction;
+import kotlin.Unit;
 
 /**
  * One class serves three item kinds. kind 0 is a row, 1 is a card, and any other value is a
@@ -90,7 +90,7 @@ public final class ComposableItemContent implements f_2 {
                 else {
                     composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return this.selectableItemContent((SelectableItem) o2, (p_2) o3, (Integer) o4);
@@ -136,7 +136,7 @@ public final class ComposableItemContent implements f_2 {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,6 +171,6 @@ public final class ComposableItemContent implements f_2 {
         else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

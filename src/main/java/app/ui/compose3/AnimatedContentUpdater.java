@@ -5,7 +5,7 @@ import app.ui.support.ComposeUpdaters;
 
 import g1.Modifier2;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import n1.ColorFilterProvider;
 

@@ -11,7 +11,7 @@ import g0.ListState;
 import g1.ColorScheme;
 import g1.Modifier2;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import k1.CommandFlowWrapper;
 

@@ -13,7 +13,7 @@ import g1.Modifier2;
 
 import h0.ValueState;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import k1.CommandFlowWrapper;
 

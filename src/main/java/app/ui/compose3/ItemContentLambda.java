@@ -9,7 +9,7 @@ import g0.LazyItemScope;
 
 import h0.LazyItemScopeLocal;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import k1.CommandFlowWrapper;
 

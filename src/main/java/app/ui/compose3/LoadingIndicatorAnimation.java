@@ -18,7 +18,7 @@ import g1.ModifierCompanion;
 
 import ir.melderel.tv.R;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import n1.BackgroundModifiers;
 import n1.ColorFilterProvider;

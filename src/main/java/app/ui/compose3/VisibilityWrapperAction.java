@@ -5,7 +5,7 @@ import a1.ComposableLambdaImpl;
 import app.ui.support.Composer;
 import app.ui.support.ComposeUpdaters;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import k1.CommandFlowWrapper;
 

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * A tab route's surface content (kinds 2, 4 and 9) given the navigation handler; the byte only picks this
  * constructor. No file holds the kinds' bodies, so it emits nothing.
@@ -15,6 +17,6 @@ public final class HandlerContent implements ym.d_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

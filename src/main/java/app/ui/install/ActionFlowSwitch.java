@@ -6,7 +6,7 @@ import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
 import app.flow2.SwitchFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import usecases.GatewayAdDetailActionLambda;
 import usecases.UserLibraryEntriesFetcher;
 

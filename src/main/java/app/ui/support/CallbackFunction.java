@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackFunction implements ym.b_2 {
     public final int caseIndex;
@@ -371,7 +372,7 @@ public final class CallbackFunction implements ym.b_2 {
                 cache.n(fontRequest);
             }
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object releaseConnection(Object arg) {
@@ -384,7 +385,7 @@ public final class CallbackFunction implements ym.b_2 {
         synchronized (monitor) {
             target.j();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +423,7 @@ public final class CallbackFunction implements ym.b_2 {
                         t1_2 shutDown = t1_2.ShutDown;
                         stateFlow.n(null, shutDown);
                     }
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -431,7 +432,7 @@ public final class CallbackFunction implements ym.b_2 {
                     z8.a connection = (z8.a) arg;
                     // The entry is inserted on the connection passed as arg.
                     dao.insertAdapter.T(connection, entry);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return resolveFont(arg);
@@ -445,7 +446,7 @@ public final class CallbackFunction implements ym.b_2 {
                     RecordItem item = (RecordItem) extra;
                     z8.a connection = (z8.a) arg;
                     dao.insertAdapter.T(connection, item);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -491,7 +492,7 @@ public final class CallbackFunction implements ym.b_2 {
                     c0.i_2 source = (c0.i_2) receiver;
                     c0.j_2 interaction = (c0.j_2) extra;
                     source.b(interaction);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -500,7 +501,7 @@ public final class CallbackFunction implements ym.b_2 {
                     g2.f0_2 drawScope = (g2.f0_2) arg;
                     drawScope.b();
                     n1.e0_2.i(drawScope, brush, style, 0.0F, null, 60);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -509,14 +510,14 @@ public final class CallbackFunction implements ym.b_2 {
                     g2.f0_2 drawScope = (g2.f0_2) arg;
                     drawScope.b();
                     n1.e0_2.i(drawScope, outline.f, style, 0.0F, null, 60);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     c0.i_2 source = (c0.i_2) receiver;
                     c0.h_2 interaction = (c0.h_2) extra;
                     source.b(interaction);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -554,7 +555,7 @@ public final class CallbackFunction implements ym.b_2 {
                             current = controller.g();
                         } while (!Intrinsics.areEqual(ancestor, current != null ? current.C : null));
                     }
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -569,7 +570,7 @@ public final class CallbackFunction implements ym.b_2 {
                     ItemTypeFunction contentType = new ItemTypeFunction(17, items);
                     ItemContentFunction itemContent = new ItemContentFunction(items, content, 2);
                     listScope.p(count, key, contentType, new a1.h_2(2039820996, itemContent, true));
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

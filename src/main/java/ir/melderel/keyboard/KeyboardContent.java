@@ -8,7 +8,7 @@ import unnamed.Function2;
 import unnamed.KFunction;
 import unnamed.KeyboardViewModel;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.pb0;
 import unnamed.qt2;
 
@@ -56,6 +56,6 @@ public final class KeyboardContent implements Function2 {
             // each one itself.
             KeyboardKt.KeyboardComponent(modifier, mode, searchQueryTextState, onSearchQueryChange, voiceSearchClickEvent, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.KeyboardViewModel;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwner;
 import unnamed.cr3;
 import unnamed.ey3;
@@ -75,6 +75,6 @@ public final class KeyboardWithViewModel implements Function2 {
             // key.
             zy.h(action, composer, value2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

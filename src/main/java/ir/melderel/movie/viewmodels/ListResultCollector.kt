@@ -2,7 +2,6 @@ package ir.melderel.movie.viewmodels
 
 import androidx.paging.g
 import unnamed.PageData
-import unnamed.UnitValue
 import unnamed.ValueCollector
 
 class ListResultCollector(val collector: ValueCollector, val kind: Int) : ValueCollector {
@@ -13,7 +12,7 @@ class ListResultCollector(val collector: ValueCollector, val kind: Int) : ValueC
             0 -> collector.emitValue(g.d(value as PageData, HomeMovieListStateTransform(2, null)))
             else -> collector.emitValue(g.d(value as PageData, SearchQueryResultTransform(2, null)))
         }
-        // The downstream result is dropped; UnitValue.INSTANCE is always returned.
-        return UnitValue.INSTANCE
+        // The downstream result is dropped; Unit is always returned.
+        return Unit
     }
 }

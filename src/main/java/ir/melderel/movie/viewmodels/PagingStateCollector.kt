@@ -5,7 +5,6 @@ import unnamed.BannerListSource
 import unnamed.ListSource
 import unnamed.MovieListSource
 import unnamed.PageData
-import unnamed.UnitValue
 import unnamed.ValueCollector
 
 class PagingStateCollector(val collector: ValueCollector, val mapper: ListSource, val kind: Int) : ValueCollector {
@@ -17,7 +16,7 @@ class PagingStateCollector(val collector: ValueCollector, val mapper: ListSource
             0 -> collector.emitValue(g.d(value as PageData, BannerListDataStateTransform(mapper as BannerListSource, null)))
             else -> collector.emitValue(g.d(value as PageData, MovieListDataStateTransform(mapper as MovieListSource, null)))
         }
-        // The downstream result is dropped, so callers always receive UnitValue.INSTANCE.
-        return UnitValue.INSTANCE
+        // The downstream result is dropped, so callers always receive Unit.
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
 import unnamed.StateHolder;
 import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Compose body for MainActivity. It wires the navigation command handler, the subscription trigger
@@ -85,7 +85,7 @@ public final class MainActivityContent implements TwoArgFunction {
             composer.p(false);
             MainNavigationKt.AppNavigation(commandHandler, flowHolder, errorEvent, (Function1Lambda) actionRef, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityContent(MainActivity activity) {

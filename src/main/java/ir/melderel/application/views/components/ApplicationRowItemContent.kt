@@ -16,7 +16,6 @@ import unnamed.SuspendTransform
 import unnamed.TextConcat
 import unnamed.UiModifier
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 import unnamed.UpdateItem
 import unnamed.VersionInfo
 
@@ -94,6 +93,6 @@ internal class ApplicationRowItemContent(
     } else {
       composer.K()
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

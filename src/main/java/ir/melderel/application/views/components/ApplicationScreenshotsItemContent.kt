@@ -10,7 +10,6 @@ import unnamed.ListItemScope
 import unnamed.QuaternaryFunction
 import unnamed.RowItemModifiers
 import unnamed.ScreenshotItem
-import unnamed.UnitValue
 
 internal class ApplicationScreenshotsItemContent(
   private val items: List<Any?>?,
@@ -71,6 +70,6 @@ internal class ApplicationScreenshotsItemContent(
     } else {
       composer.K()
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -24,7 +24,7 @@ import unnamed.PivotOffsets;
 import unnamed.PixelResources;
 import unnamed.ResourceReaders;
 import unnamed.Spacing;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * This is the content lambda of an AnimatedContent. It receives the animated scope, the grid's
@@ -114,6 +114,6 @@ public final class ApplicationGridListAnimatedContent implements Callback4 {
         final Callback1 onItemSelected = (Callback1) clickValue;
         composerImpl.p(false);
         ComposableUtil.AppListContent(null, columnCount, cardSize, itemsState, this.lazyGridState, contentPadding, false, lineSpacing, itemSpacing, false, pivotOffsets, false, onClick, onRetry, onItemSelected, composerImpl, 0, 0, 2625);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

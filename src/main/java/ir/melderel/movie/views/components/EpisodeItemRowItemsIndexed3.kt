@@ -13,7 +13,6 @@ import unnamed.ItemColors
 import unnamed.ItemModifiers
 import unnamed.ItemScope
 import unnamed.OneArgFunction
-import unnamed.UnitValue
 
 class EpisodeItemRowItemsIndexed3(
     val items: List<*>,
@@ -67,6 +66,6 @@ class EpisodeItemRowItemsIndexed3(
             EpisodeItemViews.episodeItem(modifier, episode, colors, clickCallback, composerImpl, 0)
             composerImpl.p(false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package ir.melderel.movie.views.components
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.NoArgFunction
 import unnamed.PagingItems
-import unnamed.UnitValue
 
 internal class HomeListContentFunctionReference(
     arity: Int,
@@ -20,6 +19,6 @@ internal class HomeListContentFunctionReference(
      */
     override fun invoke(): Any? {
         (receiver as PagingItems).retry()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -32,6 +32,6 @@ class HomeListContentScreenShowLogger1(
         AnalyticsEvents.log(kotlin.collections.a.B0(Pair("name", "home_list")), "screen_show")
         // listKey is sent as given, so an empty key is still logged as an event.
         AnalyticsEvents.log(kotlin.collections.a.B0(Pair("key", listKey)), "home_list_screen_show")
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,6 @@ import unnamed.MovieTag
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
 import unnamed.TagItemViews
-import unnamed.UnitValue
 
 class MovieTagsRowItemsIndexed3(
     val tags: List<*>,
@@ -68,6 +67,6 @@ class MovieTagsRowItemsIndexed3(
             TagItemViews.tagItem(modifier, tag, onClick, saveFocusAction, composerImpl, 0)
             composerImpl.p(false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

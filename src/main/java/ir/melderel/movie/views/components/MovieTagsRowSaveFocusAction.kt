@@ -3,7 +3,6 @@ package ir.melderel.movie.views.components
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.jvm.internal.AdaptedFunctionReference
 import unnamed.NoArgFunction
-import unnamed.UnitValue
 
 internal class MovieTagsRowSaveFocusAction(
     arity: Int,
@@ -16,10 +15,10 @@ internal class MovieTagsRowSaveFocusAction(
 
     /**
      * The receiver must be a FocusRequester. The boolean from saveFocusedChild is dropped, and
-     * UnitValue.INSTANCE is returned.
+     * Unit is returned.
      */
     override fun invoke(): Any? {
         (receiver as FocusRequester).saveFocusedChild()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

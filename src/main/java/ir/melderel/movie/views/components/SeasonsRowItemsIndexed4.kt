@@ -13,7 +13,6 @@ import unnamed.ItemScope
 import unnamed.OneArgFunction
 import unnamed.SeasonItem
 import unnamed.SeasonViews
-import unnamed.UnitValue
 
 class SeasonsRowItemsIndexed4(
     val items: List<*>,
@@ -56,6 +55,6 @@ class SeasonsRowItemsIndexed4(
             )
             composerImpl.p(false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ThreeArgFunction
 import unnamed.TwoArgFunction
 import unnamed.UiComposer
-import unnamed.UnitValue
 
 /**
  * Content of the label's animated visibility.
@@ -20,6 +19,6 @@ internal class CustomNavigationDrawerItemAnimatedContent(
   ): Any? {
     // The scope and incoming flags are ignored; the label is always invoked with zero flags.
     content.invoke(composer as UiComposer, 0)
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -6,7 +6,6 @@ import unnamed.ColorValue
 import unnamed.MutableValue
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
-import unnamed.UnitValue
 
 /**
  * Resets the item color and runs the click action.
@@ -20,6 +19,6 @@ internal class CustomNavigationDrawerItemFocusHandler(
     // The color is cleared before onClick runs, so the click action already sees the reset state.
     colorState.setValue(ColorValue(unset))
     onClick.invoke()
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

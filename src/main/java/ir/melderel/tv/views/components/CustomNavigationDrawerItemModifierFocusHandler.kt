@@ -8,7 +8,6 @@ import unnamed.ColorValue
 import unnamed.ItemColors
 import unnamed.MutableValue
 import unnamed.OneArgFunction
-import unnamed.UnitValue
 
 internal class CustomNavigationDrawerItemModifierFocusHandler(
   @JvmField val colors: ItemColors,
@@ -22,6 +21,6 @@ internal class CustomNavigationDrawerItemModifierFocusHandler(
     val focused = (focusState as FocusStateImpl).b()
     val color = if (focused) colors.focusedColor else ColorValue.UNSET
     colorState.setValue(ColorValue(color))
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

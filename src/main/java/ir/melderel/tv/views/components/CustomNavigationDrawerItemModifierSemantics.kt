@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.OneArgFunction
 import unnamed.SemanticsReceiver
-import unnamed.UnitValue
 
 internal class CustomNavigationDrawerItemModifierSemantics(
   @JvmField val selected: Boolean,
@@ -17,6 +16,6 @@ internal class CustomNavigationDrawerItemModifierSemantics(
     val receiver = semantics as SemanticsReceiver
     val key = androidx.compose.ui.semantics.c.B
     key.a(receiver, selected)
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.MeasuredItem
 import unnamed.OneArgFunction
 import unnamed.PlacementContext
-import unnamed.UnitValue
 
 /**
  * Places the single measured child at offset 0,0 with no further adjustment.
@@ -15,6 +14,6 @@ internal class CustomNavigationDrawerItemPlacement(
 ) : Lambda<Any?>(1), OneArgFunction {
   override fun invoke(layout: Any?): Any? {
     PlacementContext.place(placeable, 0, 0, 0.0f)
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

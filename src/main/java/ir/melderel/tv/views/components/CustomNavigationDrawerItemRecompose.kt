@@ -14,7 +14,6 @@ import unnamed.NoArgFunction
 import unnamed.TwoArgFunction
 import unnamed.UiComposer
 import unnamed.UiModifier
-import unnamed.UnitValue
 
 /**
  * Recompose callback for CustomNavigationDrawerItem.
@@ -61,6 +60,6 @@ internal class CustomNavigationDrawerItemRecompose(
       AppHelpers.interleaveBits(changed1),
       changed2,
     )
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

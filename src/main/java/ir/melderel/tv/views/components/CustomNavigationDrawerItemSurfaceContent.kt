@@ -29,7 +29,6 @@ import unnamed.SurfaceScope
 import unnamed.ThreeArgFunction
 import unnamed.TwoArgFunction
 import unnamed.UiComposer
-import unnamed.UnitValue
 
 /**
  * Content for CustomNavigationDrawerItem surface.
@@ -188,6 +187,6 @@ internal class CustomNavigationDrawerItemSurfaceContent(
       // Closes the row groups opened before the icon box.
       LayoutHelpers.endGroups(composerImpl, false, true, false, false)
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -39,7 +39,6 @@ import unnamed.TwoArgFunction
 import unnamed.TypeScale
 import unnamed.UiComposer
 import unnamed.UiModifier
-import unnamed.UnitValue
 
 internal class DpadHintDialogContent(
   @JvmField val modifier: UiModifier,
@@ -322,7 +321,7 @@ internal class DpadHintDialogContent(
       LayoutHelpers.endGroups(composerImpl, false, true, false, false)
       LayoutHelpers.endGroups(composerImpl, false, true, false, false)
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   companion object {

@@ -7,7 +7,6 @@ import unnamed.NoArgFunction
 import unnamed.TwoArgFunction
 import unnamed.UiComposer
 import unnamed.UiModifier
-import unnamed.UnitValue
 
 /**
  * Recompose callback for DpadHintDialog.
@@ -26,6 +25,6 @@ internal class DpadHintDialogRecompose(
     // composer's changedArg is ignored.
     val flags = AppHelpers.interleaveBits(changed or 1)
     TvComposables.DpadHintDialog(modifier, onDismiss, composer as UiComposer, flags, changed1)
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

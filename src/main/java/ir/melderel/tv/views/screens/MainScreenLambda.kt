@@ -8,7 +8,6 @@ import unnamed.ComposeContext
 import unnamed.ObservableState
 import unnamed.RuntimeHelpers
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Re-invokes mainScreen with the arguments it captured, so the screen can run again on its own.
@@ -27,6 +26,6 @@ internal class MainScreenLambda(private val onBackClick: Action,
         // unchanged.
         ScreenComposablesKt.mainScreen(onBackClick, onExitClick, onNavigate, screenState, onItemClick, viewModel, composer,
             RuntimeHelpers.updateChangedFlags(changedFlags or 1), defaultFlags)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

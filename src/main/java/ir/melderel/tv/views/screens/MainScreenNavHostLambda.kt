@@ -15,7 +15,6 @@ import unnamed.Dimens
 import unnamed.ObservableState
 import unnamed.ResourcesHelper
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Content of the main screen's navigation host. Every captured callback and the view model are
@@ -49,6 +48,6 @@ internal class MainScreenNavHostLambda(
                 MainScreenNavGraph(onBackClick, onNavigate, onRetry, screenState, onItemClick, viewModel, onRefresh),
                 composer, 1769480, 408)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -9,7 +9,6 @@ import unnamed.NavigateBack
 import unnamed.NavigateEvent
 import unnamed.TitledDestination
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 internal class MainScreenNavigationHandlerLambda(private val navController: AppNavController,
     private val context: Context,
@@ -36,6 +35,6 @@ internal class MainScreenNavigationHandlerLambda(private val navController: AppN
         } else {
             onEvent.invoke(event)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

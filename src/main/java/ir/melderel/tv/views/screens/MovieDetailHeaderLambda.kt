@@ -8,7 +8,6 @@ import unnamed.MovieDetail
 import unnamed.PlayerState
 import unnamed.RuntimeHelpers
 import unnamed.StateHolder
-import unnamed.UnitValue
 import unnamed.ViewModifier
 
 /**
@@ -45,6 +44,6 @@ internal class MovieDetailHeaderLambda(
             RuntimeHelpers.updateChangedFlags(changed or 1),
             default
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.DismissEvent
 import unnamed.Func0
 import unnamed.Func1
-import unnamed.UnitValue
 
 internal class MovieDetailScreenContentClearLambda(
     @JvmField val dataMap: MutableMap<Any?, Any?>,
@@ -17,6 +16,6 @@ internal class MovieDetailScreenContentClearLambda(
         // it in dataMap.
         dataMap.remove(key)
         onEvent.invoke(DismissEvent.INSTANCE)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

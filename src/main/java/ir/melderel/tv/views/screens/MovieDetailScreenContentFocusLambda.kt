@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.FocusStateImpl
 import kotlin.jvm.internal.Lambda
 import unnamed.Func1
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 internal class MovieDetailScreenContentFocusLambda(@JvmField val focused: StateHolder) :
     Lambda<Any?>(1), Func1 {
@@ -14,6 +13,6 @@ internal class MovieDetailScreenContentFocusLambda(@JvmField val focused: StateH
         // result is stored on every call.
         val isFocused = (value as FocusStateImpl).a()
         focused.setValue(isFocused)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -10,7 +10,6 @@ import unnamed.EmptyModifier
 import unnamed.Func3
 import unnamed.ResourceHelpers
 import unnamed.TagSection
-import unnamed.UnitValue
 
 /**
  * Footer row for tags, built only when the TagSection has at least one item.
@@ -34,6 +33,6 @@ internal class MovieDetailScreenContentFooterLambda(
                 composerContext
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,6 @@ import unnamed.Func4
 import unnamed.MovieSection
 import unnamed.ReadOnlyList
 import unnamed.ResourceHelpers
-import unnamed.UnitValue
 
 class MovieDetailScreenContentGridItemLambda(
     list: ReadOnlyList,
@@ -68,6 +67,6 @@ class MovieDetailScreenContentGridItemLambda(
                 composerContext
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

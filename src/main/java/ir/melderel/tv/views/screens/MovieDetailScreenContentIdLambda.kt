@@ -3,7 +3,6 @@ package ir.melderel.tv.views.screens
 import kotlin.jvm.internal.Lambda
 import unnamed.Func1
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 internal class MovieDetailScreenContentIdLambda(@JvmField val selected: StateHolder) :
     Lambda<Any?>(1), Func1 {
@@ -12,6 +11,6 @@ internal class MovieDetailScreenContentIdLambda(@JvmField val selected: StateHol
         // A non-String value throws ClassCastException. The id is stored as received.
         val id = value as String
         selected.setValue(id)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

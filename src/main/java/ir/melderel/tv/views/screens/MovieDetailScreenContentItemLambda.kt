@@ -8,7 +8,6 @@ import unnamed.Func3
 import unnamed.MovieDetail
 import unnamed.PlayerState
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 /**
  * Emits the header as a list item with no modifier and changed flags 0.
@@ -45,6 +44,6 @@ internal class MovieDetailScreenContentItemLambda(
                 1
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

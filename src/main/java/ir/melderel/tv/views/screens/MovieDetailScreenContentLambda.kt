@@ -11,7 +11,6 @@ import unnamed.ReadOnlyList
 import unnamed.SeasonItem
 import unnamed.StateHolder
 import unnamed.TagSection
-import unnamed.UnitValue
 
 internal class MovieDetailScreenContentLambda(
     @JvmField val movie: MovieDetail,
@@ -101,6 +100,6 @@ internal class MovieDetailScreenContentLambda(
             val gridContent = androidx.compose.runtime.internal.a(-522110153, gridLambda, true)
             (scope as ListContentScopeImpl).addItems(size, null, typeByIndex, gridContent)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import unnamed.EpisodePlayRequest
 import unnamed.Func1
 import unnamed.ModelUtils
 import unnamed.MovieDetail
-import unnamed.UnitValue
 
 internal class MovieDetailScreenContentPlayLambda(
     @JvmField val onPlay: Func1,
@@ -19,6 +18,6 @@ internal class MovieDetailScreenContentPlayLambda(
         // was built.
         val request = EpisodePlayRequest(playId, ModelUtils.selectedSeasonId(movie), title)
         onPlay.invoke(request)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

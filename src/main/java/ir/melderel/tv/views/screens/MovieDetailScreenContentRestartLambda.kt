@@ -8,7 +8,6 @@ import unnamed.MovieDetail
 import unnamed.PlayerState
 import unnamed.RuntimeHelpers
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 /**
  * Runs MovieDetailScreenContent again with the same arguments. This call takes no default mask.
@@ -39,6 +38,6 @@ internal class MovieDetailScreenContentRestartLambda(
             composerContext,
             RuntimeHelpers.updateChangedFlags(changed or 1)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

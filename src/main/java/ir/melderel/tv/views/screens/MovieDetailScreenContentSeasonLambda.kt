@@ -15,7 +15,6 @@ import unnamed.PlayerState
 import unnamed.ReadOnlyList
 import unnamed.ResourceHelpers
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 /**
  * Builds the seasons row from a seasons list that MovieDetailScreenContentLambda only passes when
@@ -96,6 +95,6 @@ internal class MovieDetailScreenContentSeasonLambda(
                 composerImpl
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,7 +7,6 @@ import unnamed.Func1
 import unnamed.Func2
 import unnamed.RuntimeHelpers
 import unnamed.ScreenArguments
-import unnamed.UnitValue
 
 /**
  * Runs MovieDetailScreen again with the captured arguments and default mask.
@@ -34,6 +33,6 @@ internal class MovieDetailScreenLambda(
             RuntimeHelpers.updateChangedFlags(changed or 1),
             default
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

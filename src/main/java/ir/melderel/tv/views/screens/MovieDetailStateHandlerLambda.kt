@@ -8,7 +8,6 @@ import unnamed.ComposeContext
 import unnamed.ErrorMessages
 import unnamed.Func3
 import unnamed.ToastState
-import unnamed.UnitValue
 
 internal class MovieDetailStateHandlerLambda(@JvmField val context: Context) :
     Lambda<Any?>(3), Func3 {
@@ -34,6 +33,6 @@ internal class MovieDetailStateHandlerLambda(@JvmField val context: Context) :
             toast.make(ErrorMessages.message(toastState, composerContext), composerContext)
             toast.show()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

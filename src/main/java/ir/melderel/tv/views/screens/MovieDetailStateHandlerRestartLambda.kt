@@ -9,7 +9,6 @@ import unnamed.Func2
 import unnamed.PlayerState
 import unnamed.RuntimeHelpers
 import unnamed.StateHolder
-import unnamed.UnitValue
 
 /**
  * Runs MovieDetailStateHandler again with the view state, callbacks and holders captured at the
@@ -43,6 +42,6 @@ internal class MovieDetailStateHandlerRestartLambda(
             composerContext,
             RuntimeHelpers.updateChangedFlags(changed or 1)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

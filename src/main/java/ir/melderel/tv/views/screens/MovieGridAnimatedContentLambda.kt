@@ -14,7 +14,6 @@ import unnamed.PivotOffsets
 import unnamed.QuaternaryFunction
 import unnamed.ResourcesHelper
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 internal class MovieGridAnimatedContentLambda(private val pagingItems: PagingItems,
     private val gridState: g,
@@ -48,6 +47,6 @@ internal class MovieGridAnimatedContentLambda(private val pagingItems: PagingIte
         TvComposables.PagingTvLazyVerticalGrid(null, columnCount, loadState, gridState, padding, false, largeSpacing,
             smallSpacing, false, pivotOffsets, false, MovieGridListFocusLambda(pagingItems),
             MovieGridPagingLambda(focusState, gridListState, sectionTitle, onMovieClick), composer, 0, 0, 1313)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.FocusPropertiesReceiver
 import unnamed.PagingItems
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 internal class MovieGridFocusPropertiesLambda(private val index: Int,
     private val pagingItems: PagingItems) : Lambda<Any?>(1), UnaryFunction {
@@ -17,6 +16,6 @@ internal class MovieGridFocusPropertiesLambda(private val index: Int,
         if (index == lastIndex) {
             properties.redirectFocus(d.c)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -13,7 +13,6 @@ import unnamed.QuaternaryFunction
 import unnamed.ScreenRoutes
 import unnamed.StringBuilders
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Draws one grid cell: the movie card at the given index, set up for initial focus and for
@@ -46,6 +45,6 @@ internal class MovieGridItemContentLambda(private val focusState: MutableValue,
             TvComposables.movieCard(ModifierExtensions.focusOnPopUp(modifier, obj.id, destination, composer), obj,
                 onMovieClick, null, composer, 0, 8)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package ir.melderel.tv.views.screens
 import kotlin.jvm.internal.Lambda
 import unnamed.Action
 import unnamed.PagingItems
-import unnamed.UnitValue
 
 /**
  * Asks the paging differ to retry loading. It is passed to the grid as its retry action.
@@ -11,6 +10,6 @@ import unnamed.UnitValue
 internal class MovieGridListFocusLambda(private val pagingItems: PagingItems) : Lambda<Any?>(0), Action {
     override fun invoke(): Any? {
         pagingItems.differ.retry()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

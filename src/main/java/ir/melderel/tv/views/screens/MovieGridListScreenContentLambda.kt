@@ -8,7 +8,6 @@ import unnamed.ItemsFlow
 import unnamed.MutableValue
 import unnamed.RuntimeHelpers
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Re-invokes movieGridListScreenContent with its captured arguments. Its changed flags pass
@@ -23,6 +22,6 @@ internal class MovieGridListScreenContentLambda(private val contentState: Conten
         val composer = p1 as ComposeContext
         ScreenComposablesKt.movieGridListScreenContent(contentState, items, onMovieClick, focusState, composer,
             RuntimeHelpers.updateChangedFlags(changedFlags or 1))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

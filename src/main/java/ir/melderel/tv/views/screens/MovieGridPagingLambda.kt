@@ -5,7 +5,6 @@ import unnamed.GridScope
 import unnamed.MutableValue
 import unnamed.PagingItems
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 internal class MovieGridPagingLambda(private val focusState: MutableValue,
     private val pagingItems: PagingItems,
@@ -24,6 +23,6 @@ internal class MovieGridPagingLambda(private val focusState: MutableValue,
         val ret = MovieGridItemContentLambda(focusState, pagingItems, sectionTitle, onMovieClick)
         androidx.tv.foundation.lazy.grid.f.b(gridScope, itemCount, keyLambda,
             androidx.compose.runtime.internal.a(1032554329, ret, true))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import unnamed.BinaryFunction
 import unnamed.ComposeContext
 import unnamed.RuntimeHelpers
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Re-invokes moviePagingGridListScreen with the captured view model and click handler. Only
@@ -20,6 +19,6 @@ internal class MoviePagingGridListScreenLambda(private val viewModel: MovieGridL
         val composer = p1 as ComposeContext
         val flags = RuntimeHelpers.updateChangedFlags(changedFlags or 1)
         ScreenComposablesKt.moviePagingGridListScreen(viewModel, onMovieClick, composer, flags, defaultFlags)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import unnamed.Action
 import unnamed.AppNavController
 import unnamed.Destinations
 import unnamed.MutableValue
-import unnamed.UnitValue
 
 internal class OnBackPressedLambda(private val navController: AppNavController,
     private val selectedScreenState: MutableValue) : Lambda<Any?>(0), Action {
@@ -18,6 +17,6 @@ internal class OnBackPressedLambda(private val navController: AppNavController,
         val route = f.route()
         androidx.navigation.d.l(navController, route, false)
         selectedScreenState.setValue(f)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

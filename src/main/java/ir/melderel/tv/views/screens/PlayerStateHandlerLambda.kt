@@ -7,7 +7,6 @@ import unnamed.Func2
 import unnamed.Func3
 import unnamed.PlayerState
 import unnamed.RuntimeHelpers
-import unnamed.UnitValue
 
 /**
  * Runs PlayerStateHandler again with the captured arguments.
@@ -32,6 +31,6 @@ internal class PlayerStateHandlerLambda(
             composerContext,
             RuntimeHelpers.updateChangedFlags(changed or 1)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

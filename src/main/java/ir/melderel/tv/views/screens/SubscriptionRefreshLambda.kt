@@ -3,7 +3,6 @@ package ir.melderel.tv.views.screens
 import ir.melderel.tv.viewmodels.SubscriptionViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.Action
-import unnamed.UnitValue
 
 internal class SubscriptionRefreshLambda(arity: Int, boundReceiver: Any?, owner: Class<*>?, methodName: String?,
     signature: String?, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, methodName, signature, flags), Action {
@@ -12,6 +11,6 @@ internal class SubscriptionRefreshLambda(arity: Int, boundReceiver: Any?, owner:
      */
     override fun invoke(): Any? {
         (receiver as SubscriptionViewModel).emitInitialValues()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

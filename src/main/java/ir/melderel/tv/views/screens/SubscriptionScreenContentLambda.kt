@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.BinaryFunction
 import unnamed.ComposeContext
 import unnamed.RuntimeHelpers
-import unnamed.UnitValue
 
 /**
  * Re-invokes subscriptionScreenContent with the captured title and flow state, using flags derived
@@ -18,6 +17,6 @@ internal class SubscriptionScreenContentLambda(private val title: String,
         val composer = p1 as ComposeContext
         val flags = RuntimeHelpers.updateChangedFlags(changedFlags or 1)
         ScreenComposablesKt.subscriptionScreenContent(title, flowState, composer, flags)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,7 +7,6 @@ import unnamed.BinaryFunction
 import unnamed.ComposeContext
 import unnamed.RuntimeHelpers
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Re-invokes subscriptionScreen with the same event handler, back action and view model.
@@ -22,6 +21,6 @@ internal class SubscriptionScreenLambda(private val onEvent: UnaryFunction,
         val composer = p1 as ComposeContext
         ScreenComposablesKt.subscriptionScreen(onEvent, onBackClick, viewModel, composer,
             RuntimeHelpers.updateChangedFlags(changedFlags or 1), defaultFlags)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.Action
 import unnamed.NavigateBack
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 internal class SubscriptionStateHandlerClickLambda(private val onEvent: UnaryFunction) : Lambda<Any?>(0), Action {
     /**
@@ -14,6 +13,6 @@ internal class SubscriptionStateHandlerClickLambda(private val onEvent: UnaryFun
     override fun invoke(): Any? {
         val back = NavigateBack.INSTANCE
         onEvent.invoke(back)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -8,7 +8,6 @@ import unnamed.ComposeContext
 import unnamed.RuntimeHelpers
 import unnamed.SnackbarController
 import unnamed.UnaryFunction
-import unnamed.UnitValue
 
 /**
  * Re-invokes subscriptionScreenStateHandler with the captured snackbar controller, flow state and
@@ -24,6 +23,6 @@ internal class SubscriptionStateHandlerLambda(private val snackbarHostState: Sna
         val composer = p1 as ComposeContext
         ScreenComposablesKt.subscriptionScreenStateHandler(snackbarHostState, flowState, onEvent, onBackClick, onRetry,
             composer, RuntimeHelpers.updateChangedFlags(changedFlags or 1))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

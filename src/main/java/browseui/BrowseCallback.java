@@ -1,5 +1,7 @@
 package browseui;
 
+import kotlin.Unit;
+
 /**
  * The remembered click of SwitchingContentLambda's case 20 button; kind 16 runs the onClick it wraps. No other
  * kind is shown.
@@ -18,6 +20,6 @@ public final class BrowseCallback implements functions.Action {
         if (kind != 16) {
             throw new IllegalStateException("kind " + kind);
         }
-        return onClick.invoke(core.Unit.INSTANCE);
+        return onClick.invoke(Unit.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ class ItemFilterCollector(
         lambda.flow = collector as tn.f_2?
         lambda.item = timeState as ProgressBarTimeState?
         lambda.state = movieData as PlayerMovieData?
-        return lambda.s(jm.a0_2.a)
+        return lambda.s(Unit)
     }
 
     override fun s(result: Any?): Any? {

@@ -68,7 +68,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 val lambda = PlayIdDebouncer(completion, ownerOrChannel as PlaybackViewModel)
                 lambda.collectorOrLastValue = collector
                 lambda.argument = value
-                return lambda.s(jm.a0_2.a)
+                return lambda.s(Unit)
             }
             else -> {
                 val scope = input as qn.u_2?
@@ -81,13 +81,13 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 )
                 lambda.argument = scope
                 lambda.ownerOrChannel = collector
-                return lambda.s(jm.a0_2.a)
+                return lambda.s(Unit)
             }
         }
     }
 
     override fun s(o: Any?): Any? {
-        val unit: Any = jm.a0_2.a
+        val unit: Any = Unit
         when (kind) {
             0 -> {
                 val owner = ownerOrChannel as PlaybackViewModel

@@ -32,7 +32,7 @@ public abstract class LookaheadMeasureNode extends androidx.compose.ui.node.m im
         Object obj;
         if (newResult != null) {
             lookaheadMeasureNode.M(IntSizes.of(newResult.getWidth(), newResult.getHeight()));
-            obj = UnitValue.INSTANCE;
+            obj = kotlin.Unit.INSTANCE;
         } else {
             obj = null;
         }

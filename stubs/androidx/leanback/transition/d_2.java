@@ -3,6 +3,8 @@
 // G is ViewTreeSavedStateRegistryOwner.set; g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {
     }
@@ -136,7 +138,7 @@ public final class d_2 {
                 }
 
                 com.google.android.gms.internal.measurement.z3_2.g(null, effect, composer, 6);
-                result = new util.result.Success(core.Unit.INSTANCE);
+                result = new util.result.Success(Unit.INSTANCE);
             } else {
                 result = new util.result.NoIntent();
             }

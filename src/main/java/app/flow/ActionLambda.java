@@ -72,7 +72,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                     }
 
                     u0.b_2 entries = pendingItems.entries;
-                    ((ItemEntry) entries.k(entries.C - 1)).owner.g(jm.a0_2.a);
+                    ((ItemEntry) entries.k(entries.C - 1)).owner.g(Unit.INSTANCE);
                 }
 
                 ScrollNode scrollNode = this$0;

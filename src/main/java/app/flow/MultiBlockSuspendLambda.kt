@@ -3,7 +3,6 @@ package app.flow
 import com.google.android.gms.internal.measurement.z3_2
 import events.Trigger
 import app.coroutines.z1_2
-import jm.a0_2
 import nm.c_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutine.i_2
@@ -47,11 +46,11 @@ class MultiBlockSuspendLambda(
             0 -> (o(
                 p1 as u_2?,
                 p2 as c_2<*>?
-            ) as MultiBlockSuspendLambda).s(a0_2.a)
+            ) as MultiBlockSuspendLambda).s(Unit)
             else -> (o(
                 p1 as f_2?,
                 p2 as c_2<*>?
-            ) as MultiBlockSuspendLambda).s(a0_2.a)
+            ) as MultiBlockSuspendLambda).s(Unit)
         }
     }
 
@@ -116,7 +115,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             1 -> {
                 // This is read before the label check. After a resumption result is null, but the
@@ -142,7 +141,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             2 -> {
                 val flowCollector = result as f_2?
@@ -160,7 +159,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             // The only block with two suspension labels. Label 1 carries a z1_2 value in, and
             // label 2 only finishes.
@@ -199,7 +198,7 @@ class MultiBlockSuspendLambda(
                 if (flowCollector2.d(launchInitialRefresh, this) === suspended) {
                     return suspended
                 }
-                a0_2.a
+                Unit
             }
             4 -> {
                 val flowCollector3 = result as f_2?
@@ -217,7 +216,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             5 -> {
                 val flowCollector4 = result as f_2?
@@ -235,7 +234,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             6 -> {
                 val flowCollector5 = result as f_2?
@@ -253,7 +252,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             7 -> {
                 val flowCollector6 = result as f_2?
@@ -271,7 +270,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             8 -> {
                 val flowCollector7 = result as f_2?
@@ -289,7 +288,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             9 -> {
                 val flowCollector8 = result as f_2?
@@ -307,7 +306,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             10 -> {
                 val flowCollector9 = result as f_2?
@@ -328,7 +327,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             11 -> {
                 val flowCollector10 = result as f_2?
@@ -346,7 +345,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             12 -> {
                 val flowCollector11 = result as f_2?
@@ -364,7 +363,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             13 -> {
                 val flowCollector12 = result as f_2?
@@ -382,7 +381,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             14 -> {
                 val flowCollector13 = result as f_2?
@@ -400,7 +399,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             15 -> {
                 val flowCollector14 = result as f_2?
@@ -418,7 +417,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             16 -> {
                 val flowCollector15 = result as f_2?
@@ -436,7 +435,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             17 -> {
                 val flowCollector16 = result as f_2?
@@ -454,7 +453,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             18 -> {
                 val flowCollector17 = result as f_2?
@@ -472,7 +471,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             19 -> {
                 val flowCollector18 = result as f_2?
@@ -490,7 +489,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             20 -> {
                 val flowCollector19 = result as f_2?
@@ -508,7 +507,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             21 -> {
                 val flowCollector20 = result as f_2?
@@ -529,7 +528,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             22 -> {
                 val flowCollector21 = result as f_2?
@@ -547,7 +546,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             23 -> {
                 val flowCollector22 = result as f_2?
@@ -565,7 +564,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             24 -> {
                 val flowCollector23 = result as f_2?
@@ -583,7 +582,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             25 -> {
                 val flowCollector24 = result as f_2?
@@ -601,7 +600,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             26 -> {
                 val flowCollector25 = result as f_2?
@@ -619,7 +618,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             else -> {
                 // Block 27, which o uses for any blockId outside 0..26. It behaves like block 26
@@ -639,7 +638,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
         }
     }

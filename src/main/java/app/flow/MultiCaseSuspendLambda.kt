@@ -99,10 +99,10 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
         return when (kind) {
             // These bodies never hand back a value of their own.
             16, 17 -> {
-                created.s(jm.a0_2.a)
+                created.s(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> created.s(jm.a0_2.a)
+            else -> created.s(Unit)
         }
     }
 
@@ -149,7 +149,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      * IllegalStateException.
      */
     override fun s(result: Any?): Any? {
-        val unit = jm.a0_2.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

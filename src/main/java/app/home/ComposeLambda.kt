@@ -77,7 +77,7 @@ class ComposeLambda(
         val emptyValue: s0.e_2 = s0.l_2.a
         val modifier = g1.j_2.b
         // Every branch returns this value, including case 12, which does no composition.
-        val unit = jm.a0_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val item = capturedA as CardItem

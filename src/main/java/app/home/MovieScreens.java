@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * The movie screens' composables that the screens and their restart lambdas call. Plain bodies: each shows what
  * its arguments give (a text of its string, a row of its items, a button whose click runs its callback) through
@@ -202,7 +204,7 @@ public final class MovieScreens {
     /** One tag as a button whose click runs onClick with the tag, then onFocus, showing the tag's label and value. */
     public static void showTagButton(Object modifier, Object tag, Object onClick, Object onFocus, Object composer, int changed) {
         controls.Buttons.button(onClick == null ? null : new app.flow.ActionLambda(onClick, new app.media2.MediaItemHolder(tag),
-                onFocus != null ? onFocus : (ym.a) () -> jm.a0_2.a, 7), modifier, true, null, null, null, null, null, null, composer, 0, 0);
+                onFocus != null ? onFocus : (ym.a) () -> Unit.INSTANCE, 7), modifier, true, null, null, null, null, null, null, composer, 0, 0);
         if (tag instanceof unnamed.CreditItem) {
             text(((unnamed.CreditItem) tag).getLabel(), null, composer);
             text(((unnamed.CreditItem) tag).getValue(), null, composer);
@@ -248,7 +250,7 @@ public final class MovieScreens {
                 | cardComposer.changedInstance(onNavigate);
         Object click = cardComposer.rememberedValue();
         if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
-            click = new ClickAction(banner, onBack != null ? (ym.a) onBack : (ym.a) () -> jm.a0_2.a, (ym.b_2) onNavigate, null, kind);
+            click = new ClickAction(banner, onBack != null ? (ym.a) onBack : (ym.a) () -> Unit.INSTANCE, (ym.b_2) onNavigate, null, kind);
             cardComposer.updateRememberedValue(click);
         }
         app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
@@ -270,7 +272,7 @@ public final class MovieScreens {
         boolean inputsChanged = cardComposer.changedInstance(onClick) | cardComposer.changedInstance(item);
         Object click = cardComposer.rememberedValue();
         if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
-            click = new app.flow.ActionLambda(saveFocus != null ? saveFocus : (ym.a) () -> jm.a0_2.a, onClick, item, 3);
+            click = new app.flow.ActionLambda(saveFocus != null ? saveFocus : (ym.a) () -> Unit.INSTANCE, onClick, item, 3);
             cardComposer.updateRememberedValue(click);
         }
         app.util3.CommonUtils.MovieCardButton(modifier, click, null, null, null, null, null,
@@ -303,7 +305,7 @@ public final class MovieScreens {
         Object click = buttonComposer.rememberedValue();
         if (inputsChanged || click == app.ui.support.ComposerCompanion.empty) {
             click = new app.flow.ActionLambda(onClick, new app.media2.MediaItemHolder(((app.media2.Season) season).id),
-                    (ym.a) () -> jm.a0_2.a, 7);
+                    (ym.a) () -> Unit.INSTANCE, 7);
             buttonComposer.updateRememberedValue(click);
         }
         controls.Buttons.button(click, modifier, true, null, null, null, null, null, null, composer, 0, 0);

@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jm.a0_2;
 
 import km.m;
 import km.n_2;
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Migrations from SharedPreferences into the preferences store; {@code variant} selects
@@ -64,22 +64,22 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 PreferencesMigration $this$create_u24lambda_u240 = new PreferencesMigration(3, 0, (c_2) p3);
                 $this$create_u24lambda_u240.L$0 = (d_2) p1;
                 $this$create_u24lambda_u240.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u240.s(a0_2.a);
+                return $this$create_u24lambda_u240.s(Unit.INSTANCE);
             case 1:
                 PreferencesMigration $this$create_u24lambda_u241 = new PreferencesMigration(3, 1, (c_2) p3);
                 $this$create_u24lambda_u241.L$0 = (d_2) p1;
                 $this$create_u24lambda_u241.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u241.s(a0_2.a);
+                return $this$create_u24lambda_u241.s(Unit.INSTANCE);
             case 2:
                 PreferencesMigration $this$create_u24lambda_u242 = new PreferencesMigration(3, 2, (c_2) p3);
                 $this$create_u24lambda_u242.L$0 = (d_2) p1;
                 $this$create_u24lambda_u242.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u242.s(a0_2.a);
+                return $this$create_u24lambda_u242.s(Unit.INSTANCE);
             default:
                 PreferencesMigration $this$create_u24lambda_u243 = new PreferencesMigration(3, 3, (c_2) p3);
                 $this$create_u24lambda_u243.L$0 = (d_2) p1;
                 $this$create_u24lambda_u243.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u243.s(a0_2.a);
+                return $this$create_u24lambda_u243.s(Unit.INSTANCE);
         }
     }
 

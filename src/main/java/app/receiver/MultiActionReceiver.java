@@ -37,6 +37,7 @@ import app.ui.support.w0_2;
 
 import t7.w1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One receiver class serving several unrelated broadcasts; kind picks the branch in onReceive, and
@@ -126,7 +127,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         ComposeUtilsKt composeUtilsKt = (ComposeUtilsKt) this.target;
                         if (composeUtilsKt != null) {
                             composeUtilsKt.launch(installIntent);
-                            result = jm.a0_2.a;
+                            result = Unit.INSTANCE;
                         } else {
                             result = null;
                         }

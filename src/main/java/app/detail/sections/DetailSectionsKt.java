@@ -1,6 +1,6 @@
 package app.detail.sections;
 
-import jm.a0_2;
+import kotlin.Unit;
 
 /** The application detail column's sections. */
 public final class DetailSectionsKt {
@@ -11,7 +11,7 @@ public final class DetailSectionsKt {
      * The item between the header and the screenshots. No file holds its body: as a composable with no content of
      * its own it emits nothing.
      */
-    public static final a1.h_2 detailContent = new a1.h_2(-1052436466, (ym.e_2) (scope, composer, changed) -> a0_2.a, false);
+    public static final a1.h_2 detailContent = new a1.h_2(-1052436466, (ym.e_2) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     /** The app detail screen's restart (DispatchLambda kind 2): the state is the screen's view model. */
     public static void SummarySection(ym.b_2 onNavigate, app.detail.state.SummaryState state, s0.p_2 composer, int changed) {

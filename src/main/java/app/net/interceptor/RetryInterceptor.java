@@ -27,6 +27,7 @@ import net.jalvovia.k0;
 import net.jalvovia.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Retries GET requests to managed hosts, possibly moving to another host on each attempt. Every
@@ -119,7 +120,7 @@ public final class RetryInterceptor implements y_2 {
                   if (response.Q || isClientError) {
                      return response;
                   }
-                  result = jm.a0_2.a;
+                  result = Unit.INSTANCE;
                } catch (Throwable failure) {
                   result = z3_2.q(failure);
                }

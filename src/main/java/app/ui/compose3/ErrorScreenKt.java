@@ -5,7 +5,6 @@ import actions.NoOpAction;
 import animation.AnimationSpecs;
 import animation.VisibleState;
 
-import base.UnitValue;
 
 import button.Buttons;
 
@@ -110,6 +109,7 @@ import ui.Modifier;
 
 import visibility.EnterTransitions;
 import visibility.Visibility;
+import kotlin.Unit;
 
 /**
  * Composables that show a load state as content, a loading indicator or an error message with a
@@ -377,7 +377,7 @@ public abstract class ErrorScreenKt {
             Lambda2 effect = (Lambda2) effectSlot;
             // The effect is keyed on a constant, so it starts once when the indicator enters
             // composition and is not restarted by recomposition.
-            Updaters.launchedEffect(UnitValue.INSTANCE, composer, effect);
+            Updaters.launchedEffect(Unit.INSTANCE, composer, effect);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XOR-ing its high and low halves.

@@ -12,7 +12,7 @@ import unnamed.Function0;
 import unnamed.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.gg0;
 import unnamed.ie4;
 import unnamed.k93;
@@ -124,7 +124,7 @@ public abstract class LoadingIndicatorKt {
             }
             ParcelableSnapshotMutableFloatState size = (ParcelableSnapshotMutableFloatState) value4;
             composer.p(false);
-            Object unit = Unit.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(-1714260580);
             Object effect = composer.G();
             // The effect captures offset and size once. Its key is the constant Unit.a, so the key

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.AnalyticsEvents
 import unnamed.CoroutineContinuation
 import unnamed.TwoArgFunction
-import unnamed.UnitValue
 
 class HomeListContentScreenShowLogger1(
     val listKey: String,
@@ -18,7 +17,7 @@ class HomeListContentScreenShowLogger1(
         // Each call builds a new instance through p with the given continuation and runs its body
         // at once. The scope argument is ignored.
         val logger = p(completion as CoroutineContinuation, scope) as HomeListContentScreenShowLogger1
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         logger.r(unit)
         return unit
     }

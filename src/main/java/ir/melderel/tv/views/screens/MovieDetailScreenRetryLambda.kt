@@ -3,7 +3,6 @@ package ir.melderel.tv.views.screens
 import ir.melderel.tv.viewmodels.MovieDetailViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.Func0
-import unnamed.UnitValue
 
 internal class MovieDetailScreenRetryLambda(
     arity: Int,
@@ -20,7 +19,7 @@ internal class MovieDetailScreenRetryLambda(
      */
     override fun invoke(): Any? {
         val viewModel = x as MovieDetailViewModel
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         viewModel.retryTrigger.o(unit)
         return unit
     }

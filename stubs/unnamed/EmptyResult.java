@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Unit under the renamed name the tv callbacks return (unnamed.EmptyResult); its instance is the
-// real kotlin.Unit, put there by coroutines.Bridge as unnamed.UnitValue does.
+// real kotlin.Unit, put there by coroutines.Bridge as jm.a0_2 does.
 package unnamed;
 
 public interface EmptyResult {

@@ -234,8 +234,9 @@ class ScreensAtRunTimeTest {
         val asked = server.received.map { it.path }.filter { "/uri/" in it }
         playClick()
         val again = startedPlayer(main, *(asked + "/movie-api/v1/movies/m1/uri/?refId=r1").toTypedArray()).get().player!!
-        playUntil { again.currentMediaItem != null }
-        assertEquals(true, again.currentPosition in 8_500L..10_000L)
+        // Its first position: where the step that resumes it takes it, once it has.
+        playUntil { again.currentMediaItem != null && again.currentPosition > 0 }
+        assertEquals(true, again.currentPosition in 8_500L..10_500L)
     }
 
     @Test

@@ -6,6 +6,7 @@ import movie.PlayerMovieData
 import numbers.NumberUtils
 import rk.ProgressBarTimeState
 import settings.PlaybackSettings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine for a three-way combine. Label 0 runs the check and the possible emit, and label 1
@@ -34,7 +35,7 @@ class ItemFilterCollector(
         lambda.flow = collector as tn.f_2?
         lambda.item = timeState as ProgressBarTimeState?
         lambda.state = movieData as PlayerMovieData?
-        return lambda.s(jm.a0_2.a)
+        return lambda.s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -43,7 +44,7 @@ class ItemFilterCollector(
         val collector = flow
         val current = item
         val data = state
-        val suspended = om.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z3_2.F(result)
@@ -68,7 +69,7 @@ class ItemFilterCollector(
                             (((owner.settings as PlaybackSettings).isEnabled() && !filter.isEmpty()) xor owner.filterInverted)
                         ) {
                             // Returning here drops this combination without emitting anything.
-                            return jm.a0_2.a
+                            return Unit
                         }
                     }
                     // The pair's first value may be null when no item matched. It still carries
@@ -88,6 +89,6 @@ class ItemFilterCollector(
             1 -> z3_2.F(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return jm.a0_2.a
+        return Unit
     }
 }

@@ -18,6 +18,8 @@ import result.Success
 import selection.ReceiveHandler
 import startup.StartBlock
 import timing.DebounceTimeout
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutines share this class. Kind 0 loads a play's saved position and then streams its play
@@ -66,7 +68,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 val lambda = PlayIdDebouncer(completion, ownerOrChannel as PlaybackViewModel)
                 lambda.collectorOrLastValue = collector
                 lambda.argument = value
-                return lambda.s(jm.a0_2.a)
+                return lambda.s(Unit)
             }
             else -> {
                 val scope = input as qn.u_2?
@@ -79,17 +81,17 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 )
                 lambda.argument = scope
                 lambda.ownerOrChannel = collector
-                return lambda.s(jm.a0_2.a)
+                return lambda.s(Unit)
             }
         }
     }
 
     override fun s(o: Any?): Any? {
-        val unit: Any = jm.a0_2.a
+        val unit: Any = Unit
         when (kind) {
             0 -> {
                 val owner = ownerOrChannel as PlaybackViewModel
-                val suspended = om.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val playId: String
                 val request: PlayRequest
                 val fetched: Any?
@@ -161,10 +163,10 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                 return if (collected === suspended) suspended else unit
             }
             else -> {
-                val suspended = om.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: tn.f_2
                 val channel: sn.y_2
-                val lastValue: zm.v_2
+                val lastValue: Ref.ObjectRef<Any?>
                 // set when resuming right after an immediate emit, so the loop goes straight to the select
                 var resumedTimeout: zm.u_2? = null
                 when (label) {
@@ -176,20 +178,20 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                         channel = z3_2.E(scope, 0, SuspendBlock(upstream, null, 19), 3)
                         // lastValue holds the pending value. Null means nothing is pending,
                         // nullMarker stands for a real null value, and un.b_2.d ends the loop.
-                        lastValue = zm.v_2()
+                        lastValue = Ref.ObjectRef<Any?>()
                     }
                     1 -> {
                         resumedTimeout = savedCollectorOrTimeout as zm.u_2
-                        lastValue = collectorOrLastValue as zm.v_2
+                        lastValue = collectorOrLastValue as Ref.ObjectRef<Any?>
                         channel = ownerOrChannel as sn.y_2
                         collector = argument as tn.f_2
                         z3_2.F(o)
                         // The value was already emitted before suspending, so it is cleared here
                         // to avoid emitting it twice.
-                        lastValue.A = null
+                        lastValue.element = null
                     }
                     2 -> {
-                        lastValue = collectorOrLastValue as zm.v_2
+                        lastValue = collectorOrLastValue as Ref.ObjectRef<Any?>
                         channel = ownerOrChannel as sn.y_2
                         collector = argument as tn.f_2
                         z3_2.F(o)
@@ -202,7 +204,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                         timeout = resumedTimeout
                         resumedTimeout = null
                     } else {
-                        val pendingValue = lastValue.A
+                        val pendingValue = lastValue.element
                         // The end marker means upstream finished and any pending value was already
                         // handled, so the coroutine completes.
                         if (pendingValue === un.b_2.d) {
@@ -218,7 +220,7 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                                 throw IllegalArgumentException("Debounce timeout should not be negative")
                             }
                             if (millis == 0L) {
-                                var emitted = lastValue.A
+                                var emitted = lastValue.element
                                 // The marker is turned back into null only at emit time.
                                 if (emitted === nullMarker) {
                                     emitted = null
@@ -231,14 +233,14 @@ class PlayIdDebouncer : pm.i_2, ym.e_2 {
                                 if (collector.d(emitted, this) === suspended) {
                                     return suspended
                                 }
-                                lastValue.A = null
+                                lastValue.element = null
                             }
                         }
                     }
                     // The timeout clause is registered only while a value is pending. With nothing
                     // pending, the select waits on the channel alone.
                     val select = yn.e_2(B!!)
-                    if (lastValue.A != null) {
+                    if (lastValue.element != null) {
                         val millis = timeout.A
                         // When the window passes with no newer value, the pending value is
                         // emitted.

@@ -3,7 +3,7 @@ package playback;
 import app.media2.EpisodeDetails;
 import app.util2.MiscUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -17,7 +17,7 @@ import playerdata.PlayerMovieData;
 
 import runtime.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Builds the player title; {@code mode} selects the plain or the episode-suffixed form. */
 public final class TitleResolver extends SuspendLambda implements ComposableItemFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedContent body that lays out itemListState as a lazy list with fixed spacing and padding,
  * with focus wired through focusRequester and initialFocus.
@@ -41,8 +43,8 @@ public final class AnimatedItemContent implements ActionFunction4 {
          ImmutableList2 itemListState = (ImmutableList2)listArg;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        NullChecks.checkParameter(AnimatedContent, "$this$AnimatedContent");
-        NullChecks.checkParameter(itemListState, "itemListState");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(itemListState, "itemListState");
 
         SwitchableHelper layoutDefault = androidx.compose.foundation.layout.a.a;
         Spacing spacing = androidx.compose.foundation.layout.a.g(TextUtils2.dimensionOf(Dimens.space_24, composer));
@@ -84,6 +86,6 @@ public final class AnimatedItemContent implements ActionFunction4 {
         // transition is read from the field on every call and is not part of the cached builder.
         LazyListLayout.render(modifier, null, padding, false, spacing, null, null,
                 false, transition, listContent, composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

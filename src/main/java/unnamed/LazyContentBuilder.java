@@ -11,6 +11,7 @@ import ir.melderel.user.views.screens.ProfileScreenKt$ProfileScreenContent$lambd
 import ir.melderel.user.views.screens.ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of five bodies chosen by kind. The four Object fields are cast to the
@@ -41,7 +42,7 @@ public final class LazyContentBuilder implements ActionFunction {
         switch (this.kind) {
             case 0:
                 LazyScope LazyColumn = (LazyScope) obj;
-                NullChecks.checkParameter(LazyColumn, "$this$PagingTvLazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$PagingTvLazyColumn");
                 PagingItems pagingItems = (PagingItems) this.target;
                 int count = pagingItems.getItemCount();
                 ModuleLambda moduleLambda = new ModuleLambda(17);
@@ -63,10 +64,10 @@ public final class LazyContentBuilder implements ActionFunction {
                         androidx.compose.foundation.lazy.d.a(LazyColumn, "UpdateListKey", new androidx.compose.runtime.internal.a(942262798, composeLambda, true), 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FocusStateImpl focusStateImpl = (FocusStateImpl) obj;
-                NullChecks.checkParameter(focusStateImpl, "it");
+                Intrinsics.checkNotNullParameter(focusStateImpl, "it");
                 // The key is mapped to content and the flag set to true only when
                 // focusStateImpl.c() is true. A repeated key overwrites the earlier entry, as
                 // Map.put does.
@@ -74,10 +75,10 @@ public final class LazyContentBuilder implements ActionFunction {
                     ((Map) this.target).put((String) this.mutableState, (String) this.content);
                     ((Context2) this.stateHolder).setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 VerticalGridScope LazyVerticalGrid = (VerticalGridScope) obj;
-                NullChecks.checkParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ((ActionFunction) this.content).invoke(LazyVerticalGrid);
                 ItemKeyProvider itemKeyProvider = (ItemKeyProvider) this.target;
                 KeyLambda keyLambda = new KeyLambda(11, itemKeyProvider);
@@ -85,10 +86,10 @@ public final class LazyContentBuilder implements ActionFunction {
                 Action action = (Action) this.stateHolder;
                 GridContentLambda gridContentLambda = new GridContentLambda(itemContentHolder, action, 1);
                 androidx.compose.foundation.lazy.grid.e.a(LazyVerticalGrid, null, keyLambda, new androidx.compose.runtime.internal.a(-1712432348, gridContentLambda, true), 5);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyScope LazyColumn2 = (LazyScope) obj;
-                NullChecks.checkParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ProfileState profileState = (ProfileState) this.target;
                 ImmutableList2 itemListState = profileState.items;
                 // The item count is read once here from the list size, and the same list is handed
@@ -100,12 +101,12 @@ public final class LazyContentBuilder implements ActionFunction {
                 androidx.compose.ui.focus.e mutableState = (androidx.compose.ui.focus.e) this.mutableState;
                 ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3 lazyColumnBuilder = new ProfileScreenKt$ProfileScreenContent$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$$inlined$itemsIndexed$default$3(itemListState, parcelableSnapshotMutableState2, mutableState, x);
                 LazyColumn2.items(size, null, profileScreenKtProfileScreenContentLambda211lambda20lambda19lambda18lambda17InlinedItemsIndexedDefault2, new androidx.compose.runtime.internal.a(-1091073711, lazyColumnBuilder, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, including larger values passed to the
             // five-argument constructor.
             default:
                 LazyScope LazyRow = (LazyScope) obj;
-                NullChecks.checkParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ModuleSetup moduleSetup = new ModuleSetup(6);
                 ImmutableList2 itemListState2 = (ImmutableList2) this.target;
                 int count2 = ((SizedList) itemListState2).getSize();
@@ -117,7 +118,7 @@ public final class LazyContentBuilder implements ActionFunction {
                 ParcelableSnapshotMutableState onClick = (ParcelableSnapshotMutableState) this.stateHolder;
                 SeasonsRowKt$SeasonTitlesRow$lambda$11$lambda$10$lambda$9$$inlined$items$default$4 content = new SeasonsRowKt$SeasonTitlesRow$lambda$11$lambda$10$lambda$9$$inlined$items$default$4(itemListState2, onClick, selectedState, focusRequester);
                 LazyRow.items(count2, moduleSetup2, key, new androidx.compose.runtime.internal.a(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

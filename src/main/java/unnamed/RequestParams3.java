@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestParams3 {
 
     public final ApplicationState applicationState;
@@ -9,14 +11,14 @@ public final class RequestParams3 {
     public final String iconUrl;
 
     /**
-     * All four object arguments go to qx1.s with their parameter names before any field is set;
+     * All four object arguments go to Intrinsics.checkNotNullParameter with their parameter names before any field is set;
      * versionCode is a primitive and is not passed.
      */
     public RequestParams3(final ApplicationState applicationState, final String packageName, final int versionCode, final String title, final String iconUrl) {
-        qx1.s(applicationState, "applicationState");
-        qx1.s(packageName, "packageName");
-        qx1.s(title, "title");
-        qx1.s(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(applicationState, "applicationState");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.applicationState = applicationState;
         this.packageName = packageName;
         this.versionCode = versionCode;
@@ -39,16 +41,16 @@ public final class RequestParams3 {
             return false;
         }
         // Fields are compared in declaration order, versionCode by value and the other four
-        // through qx1.k.
+        // through Intrinsics.areEqual.
         final RequestParams3 requestParams3 = (RequestParams3) other;
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.applicationState,
                 requestParams3.applicationState)) {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.packageName,
                 requestParams3.packageName)) {
             return false;
@@ -58,13 +60,13 @@ public final class RequestParams3 {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.title,
                 requestParams3.title)) {
             return false;
         }
 
-        if (!qx1.k(
+        if (!Intrinsics.areEqual(
                 this.iconUrl,
                 requestParams3.iconUrl)) {
             return false;

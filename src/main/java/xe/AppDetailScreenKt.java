@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.j4_2;
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import e0.b1_2;
@@ -75,7 +75,7 @@ import app.ui.install.AppInstallViewModel;
 import app.detail.ui.ApplicationComposables;
 import app.detail.ui.DispatchLambda;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zm.KFunction;
 import zm.Reflection;
 
@@ -173,7 +173,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailContent(m modifier, ke.f_2 app, ue.j_2 installState, w0_2 focusState,
+    public static final void AppDetailContent(m modifier, ke.AppDetailRecord app, ue.InstallButtonState installState, w0_2 focusState,
             String screenUrl, ym.b_2 onNavigate, boolean autoAction, ym.b_2 onAction, p_2 composer, int changed) {
         composer.c0(-71995663);
         // 6 fills modifier's slot 0 without a test. Because 6 includes the bit 0x492493 keeps for
@@ -186,14 +186,14 @@ public abstract class AppDetailScreenKt {
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // This call sits in the composition body, so it runs again on every pass through it
-            // while autoAction stays true. onNavigate may therefore get an equal te.w_2 more than
+            // while autoAction stays true. onNavigate may therefore get an equal te.AppStartAction more than
             // once.
             if (autoAction) {
                 String appId = app.a;
                 int versionCode = app.j.a;
                 String title = app.b;
                 String iconUrl = app.i.a;
-                onNavigate.a(new te.w_2(versionCode, appId, title, iconUrl));
+                onNavigate.a(new te.AppStartAction(versionCode, appId, title, iconUrl));
             }
             float startPadding = z3_2.s(R.dimen.space_30, composer);
             float endPadding = z3_2.s(R.dimen.space_80, composer);
@@ -226,8 +226,8 @@ public abstract class AppDetailScreenKt {
             q_2.z(composer, applyOnDeactivated);
             g2.e_2 setModifier = g_2.d;
             q_2.D(rowModifier, composer, setModifier);
-            ke.b_2 images = app.i;
-            ke.a description = app.k;
+            ke.AppImages images = app.i;
+            ke.AppText description = app.k;
             String bannerUrl = images.b;
             // images.a is used when images.b is null. AppDetailLayout draws ImmersivePoster only
             // when that same images.b is non-null.
@@ -300,7 +300,7 @@ public abstract class AppDetailScreenKt {
             if (hasRecentChanges) {
                 composer.a0(-518553725);
                 String prefix = j4_2.X(R.string.recent_changes_prefix, composer);
-                ke.a recentChanges = app.l;
+                ke.AppText recentChanges = app.l;
                 String changesText;
                 if (recentChanges == null || (changesText = recentChanges.b) == null) {
                     if (recentChanges != null) {
@@ -356,7 +356,7 @@ public abstract class AppDetailScreenKt {
             // focusState moves from slot 3 to slot 1 (0x1c00>>6 = 0x70), and screenUrl from slot 4
             // to slot 2 (0xe000>>6 = 0x380). 6 and 0x30 fill the slots of the modifier and the
             // "actionButton" literal without a test.
-            m buttonModifier = rl.b_2.c(rl.b_2.b(companion, focusState, composer, 6 | dirtyShifted6 & 0x70),
+            m buttonModifier = rl.FocusModifiers.c(rl.FocusModifiers.b(companion, focusState, composer, 6 | dirtyShifted6 & 0x70),
                     "actionButton", screenUrl, composer, dirtyShifted6 & 0x380 | 0x30);
             String packageName = app.e;
             boolean installStateChanged = (dirty & 0x380) == 256;
@@ -390,12 +390,12 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailScreen(ym.b_2 onNavigate, te.c_2 viewModel, p_2 composer, int changed) {
+    public static final void AppDetailScreen(ym.b_2 onNavigate, te.AppDetailViewModel viewModel, p_2 composer, int changed) {
         composer.c0(896163986);
         // onNavigate is tested into slot 0 (4 or 2). 0x10 is ORed into viewModel's slot 1 without
         // any test.
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
-        te.c_2 resolvedViewModel;
+        te.AppDetailViewModel resolvedViewModel;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. 18 is 2 + 16, both slots at their
         // false code with bit 0 clear. Only that exact pattern reaches the else branch.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -415,9 +415,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.c_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppDetailViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                resolvedViewModel = (te.c_2) resolved;
+                resolvedViewModel = (te.AppDetailViewModel) resolved;
                 contentDirty = dirty & ~0x70;
             }
             composer.r();
@@ -431,11 +431,11 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedEffect);
             }
             q_2.g(effectKey, composer, (ym.d_2) rememberedEffect);
-            qg.d_2 state = (qg.d_2) uiState.getValue();
+            qg.ScreenState state = (qg.ScreenState) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedAction = composer.M();
             if (viewModelChanged || rememberedAction == empty) {
-                ci.j_2 action = new ci.j_2(1, resolvedViewModel, te.c_2.class, "action",
+                ci.j_2 action = new ci.j_2(1, resolvedViewModel, te.AppDetailViewModel.class, "action",
                         "action(Lir/melderel/common/viewmodels/ViewModelAction;)V", 0, 0, 14);
                 composer.l0(action);
                 rememberedAction = action;
@@ -457,7 +457,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailLayout(ke.f_2 app, ue.j_2 installState, w0_2 focusState, ym.b_2 onNavigate,
+    public static final void AppDetailLayout(ke.AppDetailRecord app, ue.InstallButtonState installState, w0_2 focusState, ym.b_2 onNavigate,
             ym.b_2 onAction, boolean autoAction, ym.b_2 onError, p_2 composer, int changed) {
         composer.c0(714377962);
         int dirty;
@@ -572,7 +572,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetailStateContent(qg.d_2 state, w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
+    public static final void AppDetailStateContent(qg.ScreenState state, w0_2 focusState, ym.b_2 onNavigate, ym.b_2 onAction,
             boolean autoAction, p_2 composer, int changed) {
         composer.c0(1898962800);
         int dirty;
@@ -595,18 +595,18 @@ public abstract class AppDetailScreenKt {
         }
         int trueFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (state instanceof qg.c_2) {
+            if (state instanceof qg.Loaded) {
                 composer.a0(-1308106924);
                 // dirty & 0x3f0 keeps focusState and onNavigate in slots 1 and 2, which are their
                 // positions in AppDetail too. dirty >> 3 & 0x1c00 moves autoAction from slot 4
                 // (0xe000) to slot 3. Slot 0 is not forwarded because AppDetail gets a value taken
                 // out of state, not state itself.
-                AppDetail((ke.f_2) ((qg.c_2) state).a, focusState, onNavigate, autoAction, null, composer,
+                AppDetail((ke.AppDetailRecord) ((qg.Loaded) state).a, focusState, onNavigate, autoAction, null, composer,
                         dirty & 0x3f0 | dirty >> 3 & 0x1c00);
                 composer.q(false);
-            } else if (state instanceof qg.a) {
+            } else if (state instanceof qg.Failed) {
                 composer.a0(-1307859203);
-                jg.a error = ((qg.a) state).a;
+                jg.ScreenError error = ((qg.Failed) state).a;
                 // actionChanged is 1 when onAction's slot 3 holds its true code 2048. The retry
                 // callback is then rebuilt around the new onAction.
                 int actionChanged = (dirty & 0x1c00) != 2048 ? 0 : trueFlag;
@@ -618,13 +618,13 @@ public abstract class AppDetailScreenKt {
                 androidx.leanback.transition.c_2.f(null, error, (ym.a) rememberedRetry, composer, 0);
                 composer.q(false);
             } else {
-                // Three state types are handled: qg.c_2, whose value goes to AppDetail; qg.a,
-                // shown with a retry; and qg.b_2.a. Any other value throws o6_2, after its a0 is
+                // Three state types are handled: qg.Loaded, whose value goes to AppDetail; qg.Failed,
+                // shown with a retry; and qg.Loading.a. Any other value throws NoWhenBranchMatchedException, after its a0 is
                 // matched by q(false).
-                if (!Intrinsics.a(state, qg.b_2.a)) {
+                if (!Intrinsics.areEqual(state, qg.Loading.a)) {
                     composer.a0(-457840700);
                     composer.q(false);
-                    throw new o6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.a0(-1307658261);
                 mg.a.b(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0F), false, null, 0, composer, 6, 14);
@@ -639,7 +639,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppGridListScreen(ym.b_2 onNavigate, te.f_2 viewModel, p_2 composer, int changed) {
+    public static final void AppGridListScreen(ym.b_2 onNavigate, te.AppGridListViewModel viewModel, p_2 composer, int changed) {
         composer.c0(1541350937);
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -654,9 +654,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.f_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppGridListViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                viewModel = (te.f_2) resolved;
+                viewModel = (te.AppGridListViewModel) resolved;
             }
             int contentDirty = dirty & ~0x70;
             composer.r();
@@ -765,7 +765,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppListScreen(ym.b_2 onNavigate, te.i_2 viewModel, p_2 composer, int changed) {
+    public static final void AppListScreen(ym.b_2 onNavigate, te.AppListViewModel viewModel, p_2 composer, int changed) {
         composer.c0(584459688);
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | 0x10;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -780,9 +780,9 @@ public abstract class AppDetailScreenKt {
                 }
                 c5.c_2 extras = kg.b_2.m(owner);
                 hq.a koinScope = tp.c_2.b(composer);
-                ViewModel resolved = kg.c_2.J(Reflection.a(te.i_2.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = kg.c_2.J(Reflection.a(te.AppListViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.q(false);
-                viewModel = (te.i_2) resolved;
+                viewModel = (te.AppListViewModel) resolved;
             }
             int contentDirty = dirty & ~0x70;
             composer.r();
@@ -804,7 +804,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedEffect);
             }
             q_2.g(effectKey, composer, (ym.d_2) rememberedEffect);
-            AppList(pagingState, (qg.d_2) headerState.getValue(), onNavigate, viewModel.d, composer,
+            AppList(pagingState, (qg.ScreenState) headerState.getValue(), onNavigate, viewModel.d, composer,
                     contentDirty << 6 & 0x380);
         } else {
             composer.U();
@@ -815,7 +815,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppList(t2_2 pagingState, qg.d_2 headerState, ym.b_2 onNavigate, w0_2 focusState,
+    public static final void AppList(t2_2 pagingState, qg.ScreenState headerState, ym.b_2 onNavigate, w0_2 focusState,
             p_2 composer, int changed) {
         composer.c0(588197562);
         int dirty;
@@ -882,7 +882,7 @@ public abstract class AppDetailScreenKt {
         }
     }
 
-    public static final void AppDetail(ke.f_2 app, w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
+    public static final void AppDetail(ke.AppDetailRecord app, w0_2 focusState, ym.b_2 onNavigate, boolean autoAction,
             AppInstallViewModel viewModel, p_2 composer, int changed) {
         composer.c0(1025050185);
         int dirty;
@@ -985,7 +985,7 @@ public abstract class AppDetailScreenKt {
                 composer.l0(rememberedObserver);
             }
             q_2.d(lifecycleOwner, (ym.b_2) rememberedObserver, composer);
-            ue.j_2 installState = (ue.j_2) installStateFlow.getValue();
+            ue.InstallButtonState installState = (ue.InstallButtonState) installStateFlow.getValue();
             boolean viewModelChanged = composer.h(installViewModel);
             Object rememberedAction = composer.M();
             if (!viewModelChanged && rememberedAction != empty) {

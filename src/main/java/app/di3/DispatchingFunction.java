@@ -10,7 +10,7 @@ import android.graphics.RectF;
 
 import bq.Module;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.update.model.UpdateData;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.di2.DependencyModule;
 
@@ -80,7 +80,8 @@ import z.t_2;
 
 import z7.i_2;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchingFunction implements Function1 {
     public final int kind;
@@ -368,7 +369,7 @@ public final class DispatchingFunction implements Function1 {
                         nativePath.addRect(temp, Path.Direction.CCW);
                         path.b(path, outlinePath, 0);
 
-                        zm.v_2 callback = new zm.v_2();
+                        Ref.ObjectRef callback = new Ref.ObjectRef();
                         int widthPx = (int) (float) Math.ceil(rect.c - rectLeft);
                         long shadowSize = (int) (float) Math.ceil(rect.d - rectTop) & 0xffffffffL | (long) widthPx << 32;
                         p_2 shadowEngine = modifier.Q;
@@ -473,7 +474,7 @@ public final class DispatchingFunction implements Function1 {
                         state.d = oldSize;
 
                         existingLayer.a.prepareToDraw();
-                        callback.A = existingLayer;
+                        callback.element = existingLayer;
 
                         return $this$drawWithCache.b(new s_2(rect, callback, shadowSize, innerShadow));
                     } else if (outline instanceof d0_2) {
@@ -517,7 +518,7 @@ public final class DispatchingFunction implements Function1 {
                         }
                     } else {
                         if (!(outline instanceof c0_2)) {
-                            throw new o6_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         m0_2 style = modifier.S;
                         long topLeft = cornerTooLarge ? 0L : shadowOffset;

@@ -18,6 +18,9 @@ import app.media2.MediaState;
 import app.movie2.Loading;
 import app.movie2.MoviePlayState;
 import app.navigation3.NavigationData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One ym.a implementation whose behaviour is chosen by opcode; each case casts first, second and
@@ -69,7 +72,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                     }
 
                     u0.b_2 entries = pendingItems.entries;
-                    ((ItemEntry) entries.k(entries.C - 1)).owner.g(jm.a0_2.a);
+                    ((ItemEntry) entries.k(entries.C - 1)).owner.g(Unit.INSTANCE);
                 }
 
                 ScrollNode scrollNode = this$0;
@@ -87,22 +90,22 @@ public final class ActionLambda implements ym.a, functions.Action {
                 // The target is recomputed on every run, even when the loop stopped early.
                 $scrollToItem.value = ScrollNode.computeTarget(scrollNode, $request, 0L);
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 a1.b_2 node = (a1.b_2) first;
                 a1.c_2 nodePool = (a1.c_2) second;
-                zm.t_2 remaining = (zm.t_2) third;
+                Ref.IntRef remaining = (Ref.IntRef) third;
 
                 node.a();
                 AtomicInteger counter = (a1.a) nodePool.C;
-                int expected = remaining.A;
+                int expected = remaining.element;
                 int current;
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -124,7 +127,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 composeActionRef.b();
                 navigationHandler.a(new MovieDetailNavArgs(listSection.id, listSection.refId).toNavigationData());
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -142,9 +145,9 @@ public final class ActionLambda implements ym.a, functions.Action {
                 if (parseDeepLink != null) {
                     composeActionRef.b();
                     navigationHandler.a(parseDeepLink);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5:{
@@ -154,7 +157,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 composeActionRef.b();
                 navigationHandler.a(navigationData);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -168,7 +171,7 @@ public final class ActionLambda implements ym.a, functions.Action {
                 for (int i = 0; i < count; i++) {
                     composeActionRef.b();
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -178,7 +181,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 actionRef.a(holder1.item);
                 holder2.b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -252,7 +255,7 @@ public final class ActionLambda implements ym.a, functions.Action {
 
                 navigationHandler.a(new ApplicationGridListNavArgs(gridListData.getId(), null).toNavigationData());
                 focusRequesterHolder.b();
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -261,12 +264,12 @@ public final class ActionLambda implements ym.a, functions.Action {
                 ro.a httpRequest = (ro.a) this.third;
 
                 fb.a errorReporter = httpClientWrapper.b;
-                zm.k_2.b(errorReporter);
+                Intrinsics.checkNotNull(errorReporter);
                 List list = httpResponse.a();
                 return errorReporter.O(httpRequest.h.d, list);
             }
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -31,6 +31,9 @@ import playback.AdPlayerViewModel;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One ym.b_2 implementation whose behaviour is chosen by opcode; first, second and third hold
@@ -101,7 +104,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     sink.i(exception);
                 }
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -123,9 +126,9 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                // A fresh zm.v_2 is shared by the registered object and the returned one; cases 2
+                // A fresh Ref.ObjectRef is shared by the registered object and the returned one; cases 2
                 // and 3 differ only in source type and the mode argument, 1 or 0.
-                zm.v_2 itemKeyHolder = new zm.v_2();
+                Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
                 a5.e_2 containerIterator = new a5.e_2(stateObserver, itemKeyHolder, navigationHandler, 1);
                 y2.h().a(containerIterator);
                 return new a5.i_2(y2, containerIterator, itemKeyHolder, 0);
@@ -136,7 +139,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.v_2 itemKeyHolder = new zm.v_2();
+                Ref.ObjectRef itemKeyHolder = new Ref.ObjectRef();
                 a5.e_2 containerIterator = new a5.e_2(listenerSource, itemKeyHolder, navigationHandler, 0);
                 y2.h().a(containerIterator);
                 return (Object) new a5.i_2(y2, containerIterator, itemKeyHolder,1);
@@ -207,7 +210,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 while (true) {
                     Object poll = sn.q_2.a(channelImpl.d());
                     if (poll == null) {
-                        return jm.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     lambdaDispatcher.n(poll, throwable);
                 }
@@ -219,7 +222,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 s0.w0_2 state = (s0.w0_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PlayerListener listener = new PlayerListener(state, view, player);
                 ((r5.c0_2) player).m.a(listener);
                 z3_2.H(view, player);
@@ -228,25 +231,25 @@ public final class LambdaAction implements ym.NavigationHandler {
             }
 
             case 9:{
-                zm.r_2 holder = (zm.r_2) first;
+                Ref.BooleanRef holder = (Ref.BooleanRef) first;
                 q2.e_2 result = (q2.e_2) second;
                 q2.e0_2 meta = (q2.e0_2) third;
                 q2.e_2 value = (q2.e_2) p;
-                // The metadata path applies only while holder.A is set and value carries a q2.e0_2
-                // with the same b and c as result; holder.A is updated to result.equals(value) on
+                // The metadata path applies only while holder.element is set and value carries a q2.e0_2
+                // with the same b and c as result; holder.element is updated to result.equals(value) on
                 // both paths.
-                if(holder.A){
+                if(holder.element){
                     Object item = value.a_2;
                     if (item instanceof q2.e0_2 && value.b == result.b && value.c == result.c) {
 
                         // Only the local variable is replaced, so a new default meta is built on
                         // every such call while third is null.
                         if (meta == null) meta = new q2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-                        holder.A = result.equals(value);
+                        holder.element = result.equals(value);
                         return new q2.e_2(value.b, value.c, meta);
                     }
                 }
-                holder.A = result.equals(value);
+                holder.element = result.equals(value);
 
                 return value;
             }
@@ -258,7 +261,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.a composeActionRef = (ym.a) third;
 
                 g0.h_2 channelStateHolder = (g0.h_2) p;
-                zm.k_2.e(channelStateHolder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(channelStateHolder, "$this$LazyColumn");
                 // sc adds its content to the scope before the item block is added.
                 sc.a(channelStateHolder);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(listSection, (ym.Action) composeActionRef, 1);
@@ -276,7 +279,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.Function1 saf = (ym.Function1) third;
 
                 NavigationEvent event = (NavigationEvent) p;
-                zm.k_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // NavigationData to a FlowDestination navigates by navArgs, and other
                 // NavigationData goes to the channel; Back calls navHandler.b(), and any other
                 // event goes to saf.
@@ -293,7 +296,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 }else{
                     saf.a(event);
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -302,7 +305,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ym.b_2 navigationHandler = (ym.b_2) third;
 
                 NavigationEvent navigationEvent = (NavigationEvent) p;
-                zm.k_2.e(navigationEvent, "it");
+                Intrinsics.checkNotNullParameter(navigationEvent, "it");
                 // A NavigationItem updates the state before navigating to its route; a
                 // FlowDestination, and any event not matched below, goes to navigationHandler.
                 // Dismiss closes the dialog on screen: one step back, as Back.
@@ -328,7 +331,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                     navigationHandler.a(navigationEvent);
                 }
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -337,7 +340,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 s0.w0_2 state = (s0.w0_2) third;
 
                 s0.h0_2 disposableEffectScope = (s0.h0_2) p;
-                zm.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 IntentFilter intentFilter = new IntentFilter(action);
                 MultiActionReceiver receiver = new MultiActionReceiver(4, state);
                 hb.f_2.m0(context, receiver, intentFilter, 4);
@@ -352,7 +355,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 PlaybackErrorData error = (PlaybackErrorData) p;
                 // The coroutine takes errorType, uri, httpStatus and message in this positional
                 // order.
-                zm.k_2.e(error, "<destruct>");
+                Intrinsics.checkNotNullParameter(error, "<destruct>");
                 String adType = error.errorType;
                 String elapsedTime = error.uri;
                 int errorCode = error.httpStatus;
@@ -363,7 +366,7 @@ public final class LambdaAction implements ym.NavigationHandler {
 
 
 
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -372,7 +375,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 String str = (String) third;
 
                 g0.h_2 channelStateHolder = (g0.h_2) p;
-                zm.k_2.e(channelStateHolder, "$this$LazyRowWithOffsets");
+                Intrinsics.checkNotNullParameter(channelStateHolder, "$this$LazyRowWithOffsets");
                 q2.y_2 decodeBuffer = new q2.y_2(12);
                 // The item count, keys, prefetcher and content all come from the same imageUrl, so
                 // they stay in step.
@@ -391,7 +394,7 @@ public final class LambdaAction implements ym.NavigationHandler {
                 ShareStore shareStore = (ShareStore) third;
 
                 e.w_2 backCallbackScope = (e.w_2) p;
-                zm.k_2.e(backCallbackScope, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(backCallbackScope, "$this$addCallback");
 
                 String deviceType = androidx.leanback.transition.d_2.u(baseActivity);
                 // Orientation 1 is SCREEN_ORIENTATION_PORTRAIT, applied to every device type
@@ -414,30 +417,30 @@ public final class LambdaAction implements ym.NavigationHandler {
             case 17: {
                 x.c_2 interceptor = (x.c_2) first;
                 x.k_2 controller = (x.k_2) second;
-                zm.r_2 flow = (zm.r_2) third;
+                Ref.BooleanRef flow = (Ref.BooleanRef) third;
 
                 x.i_2 builder = (x.i_2) p;
                 x.d_2.p(builder, interceptor.c);
                 s0.f1_2 state = builder.e;
                 Object transform = x.c_2.a(interceptor, state.getValue());
-                // Nothing is written when the transform equals the current value; flow.A is only
+                // Nothing is written when the transform equals the current value; flow.element is only
                 // ever set to true here, never cleared.
-                if (!zm.k_2.a(transform, state.getValue())) {
+                if (!Intrinsics.areEqual(transform, state.getValue())) {
                     interceptor.c.B.setValue(transform);
                     controller.B.setValue(transform);
                     builder.a();
-                    flow.A = true;
+                    flow.element = true;
                 }
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{
-                ke.f_2 details = (ke.f_2) first;
+                ke.AppDetailRecord details = (ke.AppDetailRecord) first;
                 android.content.Context context = (android.content.Context) second;
                 s0.w0_2 installLogState = (s0.w0_2) third;
 
                 Intent intent = (Intent) p;
-                zm.k_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String intentPackage = intent.getStringExtra("EXTRA_PACKAGE_NAME");
                 // The value -1 means the extra is absent, and it becomes a null id.
                 int errorMessageId = intent.getIntExtra("EXTRA_ERROR_MESSAGE_ID", -1);
@@ -446,8 +449,8 @@ public final class LambdaAction implements ym.NavigationHandler {
 
                 // Broadcasts for another package are ignored, and so are broadcasts with no
                 // package while details has one.
-                if (!zm.k_2.a(details.a, intentPackage)) {
-                    return jm.a0_2.a;
+                if (!Intrinsics.areEqual(details.a, intentPackage)) {
+                    return Unit.INSTANCE;
                 }
                 // A message that is null or matches in.n_2.o0 falls back to the resource id; with
                 // no id either, the state is set to null.
@@ -462,10 +465,10 @@ public final class LambdaAction implements ym.NavigationHandler {
                     errorMessage = string;
                 }
                 installLogState.setValue(errorMessage);
-                return jm.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Cases 10, 15 and 16 break out of the switch and return from here.
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

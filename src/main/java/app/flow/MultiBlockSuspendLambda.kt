@@ -3,9 +3,8 @@ package app.flow
 import com.google.android.gms.internal.measurement.z3_2
 import events.Trigger
 import app.coroutines.z1_2
-import jm.a0_2
 import nm.c_2
-import om.a
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutine.i_2
 import qn.u_2
 import qn.x_2
@@ -47,11 +46,11 @@ class MultiBlockSuspendLambda(
             0 -> (o(
                 p1 as u_2?,
                 p2 as c_2<*>?
-            ) as MultiBlockSuspendLambda).s(a0_2.a)
+            ) as MultiBlockSuspendLambda).s(Unit)
             else -> (o(
                 p1 as f_2?,
                 p2 as c_2<*>?
-            ) as MultiBlockSuspendLambda).s(a0_2.a)
+            ) as MultiBlockSuspendLambda).s(Unit)
         }
     }
 
@@ -84,7 +83,7 @@ class MultiBlockSuspendLambda(
             // Unlike the other blocks, this one can suspend many times, once per loop pass, always
             // resuming at label 1.
             0 -> {
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val coroutineScope: u_2
                 // Label 0 is the first entry and label 1 is a resumption after the call below
                 // suspended. Any other label throws, so s must not be reached on an instance whose
@@ -116,14 +115,14 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             1 -> {
                 // This is read before the label check. After a resumption result is null, but the
                 // !! below runs only on the label 0 path, where result still holds the receiver
                 // stored by o.
                 val coroutineScope2 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -142,11 +141,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             2 -> {
                 val flowCollector = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -160,12 +159,12 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             // The only block with two suspension labels. Label 1 carries a z1_2 value in, and
             // label 2 only finishes.
             3 -> {
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector2: f_2
                 val initializeAction: z1_2?
                 if (label != 0) {
@@ -176,7 +175,7 @@ class MultiBlockSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         z3_2.F(value)
-                        return a0_2.a
+                        return Unit
                     }
                     flowCollector2 = result as f_2
                     z3_2.F(value)
@@ -199,11 +198,11 @@ class MultiBlockSuspendLambda(
                 if (flowCollector2.d(launchInitialRefresh, this) === suspended) {
                     return suspended
                 }
-                a0_2.a
+                Unit
             }
             4 -> {
                 val flowCollector3 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -217,11 +216,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             5 -> {
                 val flowCollector4 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -235,11 +234,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             6 -> {
                 val flowCollector5 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -253,11 +252,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             7 -> {
                 val flowCollector6 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -271,11 +270,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             8 -> {
                 val flowCollector7 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -289,11 +288,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             9 -> {
                 val flowCollector8 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -307,11 +306,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             10 -> {
                 val flowCollector9 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -328,11 +327,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             11 -> {
                 val flowCollector10 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -346,11 +345,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             12 -> {
                 val flowCollector11 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -364,11 +363,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             13 -> {
                 val flowCollector12 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -382,11 +381,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             14 -> {
                 val flowCollector13 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -400,11 +399,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             15 -> {
                 val flowCollector14 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -418,11 +417,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             16 -> {
                 val flowCollector15 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -436,11 +435,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             17 -> {
                 val flowCollector16 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -454,11 +453,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             18 -> {
                 val flowCollector17 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -472,11 +471,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             19 -> {
                 val flowCollector18 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -490,11 +489,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             20 -> {
                 val flowCollector19 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -508,11 +507,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             21 -> {
                 val flowCollector20 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,11 +528,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             22 -> {
                 val flowCollector21 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -547,11 +546,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             23 -> {
                 val flowCollector22 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -565,11 +564,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             24 -> {
                 val flowCollector23 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -583,11 +582,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             25 -> {
                 val flowCollector24 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -601,11 +600,11 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             26 -> {
                 val flowCollector25 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -619,13 +618,13 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
             else -> {
                 // Block 27, which o uses for any blockId outside 0..26. It behaves like block 26
                 // and passes Trigger.
                 val flowCollector26 = result as f_2?
-                val suspended = a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -639,7 +638,7 @@ class MultiBlockSuspendLambda(
                         return suspended
                     }
                 }
-                a0_2.a
+                Unit
             }
         }
     }

@@ -2,7 +2,6 @@ package app.flow
 
 import android.view.View
 import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import entity.RecordEntity
 import installer.InstallController
@@ -21,6 +20,8 @@ import response.Failure
 import response.Success
 import storage.JavaDataStorage
 import sync.RecordSync
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [kind] selects the body that runs.
@@ -98,10 +99,10 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
         return when (kind) {
             // These bodies never hand back a value of their own.
             16, 17 -> {
-                created.s(jm.a0_2.a)
-                om.a.COROUTINE_SUSPENDED
+                created.s(Unit)
+                COROUTINE_SUSPENDED
             }
-            else -> created.s(jm.a0_2.a)
+            else -> created.s(Unit)
         }
     }
 
@@ -148,8 +149,8 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
      * IllegalStateException.
      */
     override fun s(result: Any?): Any? {
-        val unit = jm.a0_2.a
-        val suspended = om.a.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val job: qn.y0_2
@@ -501,12 +502,12 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
             }
             11 -> {
                 val back = second as f.h_2
-                val collected: zm.r_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    collected = first as zm.r_2
+                    collected = first as Ref.BooleanRef
                     z3_2.F(result)
                 } else {
                     z3_2.F(result)
@@ -515,7 +516,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                     if (!back.j()) {
                         return unit
                     }
-                    collected = zm.r_2()
+                    collected = Ref.BooleanRef()
                     val onBack = back.d
                     val events = back.e
                     val eventFlow = tn.m.k(events)
@@ -532,7 +533,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 }
                 // The handler must have collected the progress flow before returning. Finishing
                 // without doing so fails here.
-                if (!collected.A) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return unit
@@ -683,7 +684,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 }
                 // Reached only when collection of the flow ends, so this body has no normal
                 // completion.
-                throw o6_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 if (label != 0) {
@@ -691,7 +692,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     z3_2.F(result)
-                    throw o6_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 z3_2.F(result)
                 val host = first as h5.x0_2
@@ -771,10 +772,10 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                 } else {
                     z3_2.F(result)
                     val collector = first as tn.f_2
-                    val lastValue = zm.t_2()
+                    val lastValue = Ref.IntRef()
                     // The shared holder starts at Int.MIN_VALUE before the forwarder sees any
                     // element.
-                    lastValue.A = Int.MIN_VALUE
+                    lastValue.element = Int.MIN_VALUE
                     val source = (second as a1.c_2).C as tn.t1_2
                     val transform = aj.a(2, 3, null)
                     val mapped = i8.o1_2(source, transform, 5)
@@ -797,7 +798,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                     val flow = first as tn.e_2
                     val action = h2.k2_2(1, second as a1.c_2)
                     label = 1
-                    val lastValue = zm.t_2()
+                    val lastValue = Ref.IntRef()
                     val collected = flow.b(i8.b_2(action, lastValue), this)
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended
@@ -978,7 +979,7 @@ class MultiCaseSuspendLambda : pm.i_2, ym.d_2 {
                         if (current is j4.n0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // The current state must be the very object held in request.c. Any other state
                     // throws the error it carries.

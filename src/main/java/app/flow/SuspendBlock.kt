@@ -9,9 +9,8 @@ import app.flow.o1_2
 import actions.ServerActions
 import android.content.Context
 import app.coroutine2.CoroutineTask
-import auth.AuthManager
+import auth.SeasonStore
 import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.measurement.o6_2
 import errors.ErrorConverter
 import ir.melderel.tv.views.MainActivity
 import java.util.concurrent.CancellationException
@@ -31,6 +30,7 @@ import share.ShareRequest
 import share.ShareStore
 import ui.ValueWriter
 import vod.VodDao
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend lambda bodies kept in one class: [kind] selects the body that runs
@@ -357,9 +357,9 @@ public class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val authManagerImpl = captured as AuthManager
+                    val seasonStore = captured as SeasonStore
                     label = 1
-                    if (authManagerImpl.start(this) === suspended) return suspended
+                    if (seasonStore.start(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -443,8 +443,8 @@ public class SuspendBlock(
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.getOrThrow()
                     // On resume kind 20 first rethrows any failure it was given; otherwise it
-                    // throws o6_2, so this body never returns a normal value.
-                    throw o6_2()
+                    // throws NoWhenBranchMatchedException, so this body never returns a normal value.
+                    throw NoWhenBranchMatchedException()
                 }
                 result.getOrThrow()
                 val observer = captured as StateObserver
@@ -461,9 +461,9 @@ public class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val firstRef = zm.t_2()
-                    val secondRef = zm.t_2()
-                    val thirdRef = zm.t_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val node = captured as z.c0_2
                     val interactions = node.O.a_2
                     val collector = dm.h_2(firstRef, secondRef, thirdRef, node, 5)

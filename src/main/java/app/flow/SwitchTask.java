@@ -19,7 +19,7 @@ import android.os.Bundle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.q0_2;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lottie.FloatState;
 import cache.SizedCache;
@@ -35,7 +35,6 @@ import compat.BitmapOptionsCompat;
 import content.ContentItem;
 import content.PendingDelivery;
 import core.Tuple;
-import core.UnitValue;
 import db.OpenHelper;
 import db.OpenHelperConfig;
 import descriptors.BuiltDescriptor;
@@ -117,6 +116,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The payload's runtime type must match its
@@ -141,7 +141,7 @@ public final class SwitchTask implements Action {
         synchronized (ActiveFiles.lock) {
             ActiveFiles.paths.remove(file.getAbsolutePath());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class SwitchTask implements Action {
                             }
                         }
                     } while (observer.drainChanges());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Activity activity = (Activity) this.payload;
@@ -305,7 +305,7 @@ public final class SwitchTask implements Action {
                         // onRelease runs only while the item is not marked released.
                         item.onRelease.run();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     PendingDelivery delivery = (PendingDelivery) this.payload;
@@ -313,7 +313,7 @@ public final class SwitchTask implements Action {
                     if (!delivery.cancelled) {
                         delivery.receiver.handle(delivery.payload);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     return this.payload;
@@ -342,7 +342,7 @@ public final class SwitchTask implements Action {
                     // removed from the registry.
                     scope.parameterStack = null;
                     ((Qualifiers) scope.container.registry).remove(scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     return removeCachedFile();
@@ -477,8 +477,7 @@ public final class SwitchTask implements Action {
                                 .toString();
                         throw new IllegalStateException(message);
                     }
-                    File absoluteFile = file.getAbsoluteFile();
-                    return absoluteFile;
+                    return file.getAbsoluteFile();
                 }
                 case 28: {
                     BitmapLoader loader = (BitmapLoader) this.payload;
@@ -631,7 +630,7 @@ public final class SwitchTask implements Action {
                         // and 2, so ordinal 0 uses 2 and ordinal 1 uses 4.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new o6_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -651,7 +650,7 @@ public final class SwitchTask implements Action {
                         double multiplier;
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
-                                throw new o6_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthRatio, heightRatio);
                         } else {

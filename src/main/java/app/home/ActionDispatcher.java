@@ -9,7 +9,7 @@ import e1.PendingRequest;
 import e1.Request;
 import e1.RequestIdGenerator;
 import app.media.MediaKeySession;
-import jm.Unit;
+import kotlin.Unit;
 import app.di3.DiFactory;
 import l1.FocusRequesterHolder;
 import ln.ImageUrl;
@@ -22,7 +22,7 @@ import app.ui.support.MutableState;
 import so.ItemMapper;
 import vo.HttpCall;
 import ym.NavigationHandler;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;

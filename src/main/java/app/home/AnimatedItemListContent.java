@@ -9,7 +9,7 @@ import app.ui.support.ComposerCompanion;
 
 import app.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementValues;
@@ -35,7 +35,7 @@ import functions.AnimatedContentFunction;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body that lays out the item list in a padded container with pivot offsets and a

@@ -11,13 +11,13 @@ import app.presenter.AppColors;
 import app.presenter.LocalAppColors;
 import app.presenter.TextComposable;
 import ir.melderel.tv.R;
-import jm.Unit;
+import kotlin.Unit;
 import app.decode.TextStyle;
 import ui.modifier.ModifierExtensionsKt;
 import app.ui.support.Composer;
 import app.ui.support.MutableState;
 import ym.Function2;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a text label whose style follows state. Kinds 0 and 2 expect a Boolean in state, and a

@@ -4,7 +4,7 @@ import app.flow.ActionLambda;
 import a1.ComposableLambdas;
 import app.home2.Item;
 import app.navigation3.NavigationData;
-import jm.Unit;
+import kotlin.Unit;
 import app.ui.support.Composer;
 import app.ui.support.ComposerCompanion;
 import app.ui.support.MutableState;
@@ -12,7 +12,7 @@ import ym.Action;
 import ym.ComposableItemFunction;
 import ym.NavigationHandler;
 import app.util3.CommonUtils;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a menu button for an item. The action is remembered until content, dismissible or

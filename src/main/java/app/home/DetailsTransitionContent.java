@@ -40,11 +40,11 @@ import functions.AnimatedContentFunction;
 
 import image.compose.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.melderel.tv.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.animation.AnimatedContentScope;
 

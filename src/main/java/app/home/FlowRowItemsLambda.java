@@ -3,15 +3,15 @@ package app.home;
 import java.util.Iterator;
 
 import collections.ItemList;
-import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import functions.ComposableItemFunction;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.FlowScope;
 import media.IconItem;
 import app.model.ApplicationSummaryItem;
 import runtime.ComposerState;
 import textstyle.TextAppearance;
+import kotlin.Unit;
 
 /**
  * Flow row content that emits one entry per item; {@code caseIndex} selects the entry kind.
@@ -37,7 +37,7 @@ public final class FlowRowItemsLambda implements ComposableItemFunction {
         FlowScope flowRowScope = (FlowScope) p1;
         ComposerState composer = (ComposerState) p2;
         int i2 = (Integer) p3;
-        NullChecks.checkParameter(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
         // Any nonzero caseIndex selects the summary label branch.
         if (changeFlags == 0) {
@@ -68,6 +68,6 @@ public final class FlowRowItemsLambda implements ComposableItemFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import l1.y_2;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * The drawer's menu column content (its lazy list scope): one item per drawer destination but the footer's (Profile,
@@ -22,13 +25,13 @@ public final class HomeSectionLambda implements ym.b_2 {
     public final h0_2 drawerValue;
     public final y_2 focusRequester;
     public final h9.w0_2 drawerScope;
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
     public final ym.b_2 onNavigate;
     public final a0_2 navigator;
     public final l1.n_2 focusManager;
 
     public HomeSectionLambda(w0_2 selectedState, h0_2 drawerValue, y_2 focusRequester, h9.w0_2 drawerScope,
-            zm.v_2 mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 focusManager) {
+            Ref.ObjectRef mapHolder, ym.b_2 onNavigate, a0_2 navigator, l1.n_2 focusManager) {
         this.selectedState = selectedState;
         this.drawerValue = drawerValue;
         this.focusRequester = focusRequester;
@@ -49,11 +52,11 @@ public final class HomeSectionLambda implements ym.b_2 {
     @Override
     public final Object a(Object receiver) {
         g0.h_2 scope = (g0.h_2) receiver;
-        zm.k_2.e(scope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
         List items = menuItems();
         MenuItemList itemContent = new MenuItemList(items, selectedState, drawerValue, focusRequester, drawerScope, mapHolder,
                 onNavigate, navigator, focusManager);
         scope.p(items.size(), null, null, new a1.h_2(-1093459640, itemContent, true));
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import composable.ComposableLambdaImpl;
 
 import lazy.ChannelStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.StateFunction;
 
@@ -18,7 +18,7 @@ import items.ImageUrl;
 
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes the variant. (state, handler) gives 1, the LazyColumn builder;

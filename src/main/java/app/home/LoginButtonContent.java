@@ -48,9 +48,9 @@ import style.TextAlign;
 
 import app.decode.TextStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the play button for a page section: a text label, plus a loading indicator while this

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.coroutines2.ActionCollector;
 import app.util3.CommonUtils;
-import core.UnitValue;
 import app.detail.ui.ApplicationComposables;
 import app.ui.InjectionScope;
 import extras.ViewModelExtras;
@@ -17,7 +16,7 @@ import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 import injection.ScopeHolder;
 import jvm.ClassReflection;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.ItemScope;
 import app.media2.ContentItem;
@@ -41,6 +40,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import movie.usecases.BranchingAction;
 import viewmodel.ViewModelOwners;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with three parameters; {@code caseIndex} selects which content is emitted.
@@ -93,7 +93,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ContentScope contentScope = (ContentScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // When the bits under mask 6 are zero, the caller left the scope's state unknown,
                 // so it is compared here: 4 means changed and 2 means unchanged.
                 if ((changeFlags & 6) == 0) {
@@ -127,7 +127,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -139,7 +139,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ContentScope rowScope = (ContentScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 if ((changeFlags & 6) == 0) {
                     changeFlags |= composer.changed(rowScope) ? 4 : 2;
                 }
@@ -164,7 +164,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -176,7 +176,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 ItemScope lazyItemScope = (ItemScope) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // No scope comparison is done here. Skipping needs flags & 17 to equal 16.
                 if (composer.shouldExecute(changeFlags & 1, (changeFlags & 17) != 16)) {
 
@@ -199,7 +199,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -212,7 +212,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                 HomeRoute homeRoute = (HomeRoute) p1;
                 ComposerState composer = (ComposerState) p2;
                 int changeFlags = (Integer) p3;
-                NullChecks.checkParameter(homeRoute, "it");
+                Intrinsics.checkNotNullParameter(homeRoute, "it");
                 if (composer.shouldExecute(changeFlags & 1, (changeFlags & 17) != 16)) {
 
                     // The remembered slots below are read in a fixed order, collector first and
@@ -263,7 +263,7 @@ public final class PlayerScreenLambda implements ComposableItemFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,9 +40,9 @@ import image.request.ImageRequest;
 
 import image.request.ImageRequestDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.core.Alignment;
 

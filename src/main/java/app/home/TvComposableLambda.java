@@ -48,7 +48,7 @@ import grid.LazyGridItemScope;
 import grid.LazyItemKeyValue;
 import grid.LazyItemsIndexedScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shape.BackgroundModifiers;
 
@@ -62,7 +62,7 @@ import functions.Function2;
 
 import drawing.BackgroundKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, picked by the int given at construction. Each case casts the

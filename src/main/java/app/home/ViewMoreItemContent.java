@@ -17,7 +17,7 @@ import ir.melderel.args.generated.navargs.BannerGridListNavArgs;
 import ir.melderel.args.generated.navargs.MovieGridListNavArgs;
 import ir.melderel.tv.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.StateFunction;
 
@@ -37,7 +37,7 @@ import functions.Action;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ItemKeyHolder;
 
 /**

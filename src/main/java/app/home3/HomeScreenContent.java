@@ -32,7 +32,6 @@ import app.frame.c1_2;
 import java.util.List;
 import java.util.Map;
 
-import jm.a0_2;
 
 import km.s_2;
 
@@ -43,8 +42,9 @@ import app.ui.support.w0_2;
 
 import coroutine.flow.v0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import zm.w_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 provides an Rtl layout direction and re-enters this class with mode 1. Any mode other
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements ym.d_2 {
 					HomeRoute homeRoute = HomeRoute.INSTANCE;
 					ActionStore actionStore = this.viewModel;
 					actionStore.getClass();
-					k_2.e(homeRoute, "homeScreen");
+					Intrinsics.checkNotNullParameter(homeRoute, "homeScreen");
 					t_2 navigation = actionStore.actions;
 					// The home route is added only to an empty stack, so recomposing does not push
 					// duplicates.
@@ -189,6 +189,6 @@ public final class HomeScreenContent implements ym.d_2 {
 				}
 				break;
 		}
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -22,6 +22,9 @@ import ui.modifier.ModifierExtensionsKt;
 import w.m0_2;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Renders the drawer menu entry at a given index of items.
@@ -38,7 +41,7 @@ public final class MenuItemList implements ym.f_2 {
 
     public final h9.w0_2 selectedState;
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final ym.b_2 onSelect;
 
@@ -47,7 +50,7 @@ public final class MenuItemList implements ym.f_2 {
     public final l1.n_2 scope;
 
     public MenuItemList(List items, w0_2 drawerState, h0_2 drawerValue, y_2 modifier, h9.w0_2 selectedState,
-            zm.v_2 mapHolder, ym.b_2 onSelect, a0_2 navigator, l1.n_2 scope) {
+            Ref.ObjectRef mapHolder, ym.b_2 onSelect, a0_2 navigator, l1.n_2 scope) {
         this.items = items;
         this.drawerState = drawerState;
         this.drawerValue = drawerValue;
@@ -85,10 +88,10 @@ public final class MenuItemList implements ym.f_2 {
             NavigationItem item = (NavigationItem) items.get(index);
             composer.a0(-160363836);
             t2_2 currentState = drawerState;
-            boolean isSelected = zm.k_2.a(currentState.getValue(), item);
+            boolean isSelected = Intrinsics.areEqual(currentState.getValue(), item);
             m0_2 style = DrawerItemDefaults.defaultStyle;
             p0_2 colors = DrawerItemDefaults.colors(drawerValue, composer);
-            boolean isHome = zm.k_2.a(item, Home.INSTANCE);
+            boolean isHome = Intrinsics.areEqual(item, Home.INSTANCE);
             y_2 focusRequester = modifier;
             g1.j_2 base = g1.j_2.b;
             // The focus modifier is passed with isHome as the condition, so Home is the only item
@@ -97,7 +100,7 @@ public final class MenuItemList implements ym.f_2 {
             a0_2 controller = navigator;
             l1.n_2 focusScope = scope;
             w0_2 state = drawerState;
-            zm.v_2 holder = mapHolder;
+            Ref.ObjectRef holder = mapHolder;
             ym.b_2 select = onSelect;
             // A new click action is built for each item on each pass through this branch.
             MenuClickAction clickAction = new MenuClickAction(item, state, holder, select, controller, focusScope);
@@ -109,6 +112,6 @@ public final class MenuItemList implements ym.f_2 {
         } else {
             composer.U();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

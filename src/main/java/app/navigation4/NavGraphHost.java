@@ -18,13 +18,16 @@ import ir.melderel.tv.R;
 import java.util.Map;
 
 import z7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Hosts the app navigation graph, choosing the start route from the device state.
  */
 public final class NavGraphHost implements ym.d_2 {
 
-    public final zm.v_2 mapHolder;
+    public final Ref.ObjectRef mapHolder;
 
     public final a0_2 navigator;
 
@@ -42,7 +45,7 @@ public final class NavGraphHost implements ym.d_2 {
 
     public final ym.b_2 onHome;
 
-    public NavGraphHost(zm.v_2 mapHolder, a0_2 navigator, NavigationAction deviceState, ym.b_2 onNavigate, Map routeMap,
+    public NavGraphHost(Ref.ObjectRef mapHolder, a0_2 navigator, NavigationAction deviceState, ym.b_2 onNavigate, Map routeMap,
             Context context, TriggerState menuState, ym.b_2 onBack, ym.b_2 onHome) {
         this.mapHolder = mapHolder;
         this.navigator = navigator;
@@ -65,11 +68,11 @@ public final class NavGraphHost implements ym.d_2 {
             Map routes = RouteMapFactory.create(composer);
             // Replaced on every pass through this branch; MenuClickAction reads this map when it
             // resets default values.
-            mapHolder.A = routes;
+            mapHolder.element = routes;
             NavigationRouteHolder wrongDevice = NavigationRouteHolder.Default;
             // Only a deviceState equal to NavigationRouteHolder.Default starts on "wrong_device";
             // any other value starts on the home route pattern.
-            String startRoute = zm.k_2.a(deviceState, wrongDevice) ? "wrong_device" : "home/{homeKey}/{isDrawerScreen}";
+            String startRoute = Intrinsics.areEqual(deviceState, wrongDevice) ? "wrong_device" : "home/{homeKey}/{isDrawerScreen}";
             g1.m hostModifier = e0.c_2.u(androidx.compose.foundation.layout.b_2.c(g1.j_2.b, 1.0F),
                     z3_2.s(R.dimen.space_68, composer), 0.0F, 0.0F, 0.0F, 14);
             // Both transitions are created once with no inputs to compare, so the same instances
@@ -115,6 +118,6 @@ public final class NavGraphHost implements ym.d_2 {
         } else {
             composer.U();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ import app.di2.DependencyModule;
 import coroutine.flow.d1_2;
 import x.e1_2;
 import ym.Function1;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variant 0 registers the app's routes on a NavHost builder. Variant 1 runs one animation frame.
@@ -46,7 +47,7 @@ public final class NavGraphLambda implements Function1 {
     }
 
     // Runs one animation frame and stores the created animation scope
-    public NavGraphLambda(zm.v_2 resultRef, Object initialValue, x.f_2 animation, x.p_2 state, x.k_2 holder, float floatValue, Function1 block) {
+    public NavGraphLambda(Ref.ObjectRef resultRef, Object initialValue, x.f_2 animation, x.p_2 state, x.k_2 holder, float floatValue, Function1 block) {
         this.$variant = 1;
         this.$first = resultRef;
         this.$second = initialValue;
@@ -73,13 +74,13 @@ public final class NavGraphLambda implements Function1 {
                 d1_2 commandFlow = (d1_2) fourth;
                 b3.c_2 density = (b3.c_2) fifth;
                 z7.y_2 navGraphBuilder = (z7.y_2) obj;
-                Intrinsics.e(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavRouteLambda splashEnter = new NavRouteLambda(3);
                 Function1 commandHandler = this.$callback;
                 TabContentLambda splashContent = new TabContentLambda(commandHandler, 0);
                 // The splash route takes no arguments and no deep links.
                 ErrorReporter.composable(navGraphBuilder, "splash", null, null, splashEnter, null, null, null, new a1.h_2(1716325192, splashContent, true), 246);
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Deep links for "main" are the NavigationInitializer links for variants 3, 2, 5
                 // and 4, followed by the variant 1 link, in that order.
                 ArrayList deepLinks = km.m.q0(km.l_2.D(new z7.s_2[]{
@@ -111,7 +112,7 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             default: {
-                zm.v_2 resultRef = (zm.v_2) first;
+                Ref.ObjectRef resultRef = (Ref.ObjectRef) first;
                 x.f_2 animation = (x.f_2) third;
                 x.p_2 state = (x.p_2) fourth;
                 x.k_2 holder = (x.k_2) fifth;
@@ -126,7 +127,7 @@ public final class NavGraphLambda implements Function1 {
                 x.d_2.j(animationScope, frameTime, this.$floatValue, animation, holder, this.$callback);
                 // The scope is stored only after x.d_2.j returns. If that call throws, resultRef
                 // keeps its previous value.
-                resultRef.A = animationScope;
+                resultRef.element = animationScope;
                 return unit;
             }
         }

@@ -45,11 +45,11 @@ import movie.home.dto.PagingEvent;
 import n4.StateKey;
 import n4.StateMap;
 import nm.Continuation;
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringParsers;
 import vi.SettingsHolder;
 import ym.Function2;
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds nineteen unrelated suspend bodies. The variant picks the body in create, invoke

@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jm.a0_2;
 
 import km.m;
 import km.n_2;
@@ -27,9 +26,11 @@ import coroutine.i_2;
 
 import ym.e_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Migrations from SharedPreferences into the preferences store; {@code variant} selects
@@ -63,22 +64,22 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 PreferencesMigration $this$create_u24lambda_u240 = new PreferencesMigration(3, 0, (c_2) p3);
                 $this$create_u24lambda_u240.L$0 = (d_2) p1;
                 $this$create_u24lambda_u240.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u240.s(a0_2.a);
+                return $this$create_u24lambda_u240.s(Unit.INSTANCE);
             case 1:
                 PreferencesMigration $this$create_u24lambda_u241 = new PreferencesMigration(3, 1, (c_2) p3);
                 $this$create_u24lambda_u241.L$0 = (d_2) p1;
                 $this$create_u24lambda_u241.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u241.s(a0_2.a);
+                return $this$create_u24lambda_u241.s(Unit.INSTANCE);
             case 2:
                 PreferencesMigration $this$create_u24lambda_u242 = new PreferencesMigration(3, 2, (c_2) p3);
                 $this$create_u24lambda_u242.L$0 = (d_2) p1;
                 $this$create_u24lambda_u242.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u242.s(a0_2.a);
+                return $this$create_u24lambda_u242.s(Unit.INSTANCE);
             default:
                 PreferencesMigration $this$create_u24lambda_u243 = new PreferencesMigration(3, 3, (c_2) p3);
                 $this$create_u24lambda_u243.L$0 = (d_2) p1;
                 $this$create_u24lambda_u243.L$1 = (n4.a) p2;
-                return $this$create_u24lambda_u243.s(a0_2.a);
+                return $this$create_u24lambda_u243.s(Unit.INSTANCE);
         }
     }
 
@@ -86,7 +87,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
     public final Object s(Object $result) {
         switch (this.variant) {
             case 0:
-                om.a coroutineSuspended = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store = this.L$0;
                 n4.a preferences = this.L$1;
@@ -153,7 +154,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 }
                 return result0;
             case 1:
-                om.a coroutineSuspended1 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store2 = this.L$0;
                 n4.a preferences2 = this.L$1;
@@ -169,7 +170,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 }
                 return result1;
             case 2:
-                om.a coroutineSuspended2 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store3 = this.L$0;
                 n4.a preferences3 = this.L$1;
@@ -182,7 +183,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     String sv5 = oldPrefs.getString("UNVERSIONED_NIGHT_MODE", "auto");
                     // "on" becomes "DARK" and "off" becomes "LIGHT". Anything else, including the
                     // "auto" default, becomes "AUTO".
-                    String vNight = k_2.a(sv5, "on") ? "DARK" : k_2.a(sv5, "off") ? "LIGHT" : "AUTO";
+                    String vNight = Intrinsics.areEqual(sv5, "on") ? "DARK" : Intrinsics.areEqual(sv5, "off") ? "LIGHT" : "AUTO";
                     SettingsHolder.INSTANCE.getClass();
                     result2.e(SettingsHolder.unversionedNightModeKey, vNight);
                 }
@@ -197,12 +198,12 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     // "dark" becomes "DARK" even where a locale has its own rules for the letter
                     // i.
                     String upperCase = sv7.toUpperCase(Locale.ROOT);
-                    k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     result2.e(themeStyleKey, upperCase);
                 }
                 return result2;
             default:
-                om.a coroutineSuspended3 = om.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F($result);
                 d_2 store4 = this.L$0;
                 n4.a preferences4 = this.L$1;
@@ -217,7 +218,7 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                 List preferencesNames = (List) arrayList;
                 SharedPreferences sharedPreferences5 = store4.a;
                 Map<String, ?> all = sharedPreferences5.getAll();
-                k_2.d(all, "getAll(...)");
+                Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                 Map $this$filter$iv = all;
                 Map destination$iv$iv = new LinkedHashMap();
                 for (Object element$iv$iv : $this$filter$iv.entrySet()) {
@@ -267,13 +268,13 @@ public final class PreferencesMigration extends i_2 implements e_2 {
                     if (value instanceof Boolean) {
                         result3.f(android.support.v4.media.session.b_2.k(str), value);
                     } else if (value instanceof Float) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof Integer) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof Long) {
-                        k_2.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         result3.f(new n4.b_2(str), value);
                     } else if (value instanceof String) {
                         result3.f(android.support.v4.media.session.b_2.G(str), value);

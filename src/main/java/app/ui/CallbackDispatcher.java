@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coil3.compose.AsyncImagePainter;
 
-import com.google.android.gms.internal.measurement.o6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.NavigationHandler;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import json.JsonFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.PlayerRequestData;
 
@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements NavigationHandler, ym.Function1
                             callback3.invoke(res);
                         }
                     } else if (!(res instanceof AsyncImagePainter.State.Error) && !(res instanceof EmptyImageState)) {
-                        throw new o6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

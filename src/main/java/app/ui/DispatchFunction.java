@@ -13,7 +13,7 @@ import animation.Transitions;
 import animspec.AnimationSpecs;
 
 import base.ErrorInfoPair;
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.ContentItem;
 import catalog.ContentItemB;
@@ -42,7 +42,7 @@ import json.JsonElement;
 
 import jsonio.JsonStrings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.LambdaCollector;

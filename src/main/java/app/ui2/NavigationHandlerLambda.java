@@ -2,15 +2,15 @@ package app.ui2;
 
 import g1.m;
 
-import jm.a0_2;
 
 import app.ui.support.p_2;
 import app.ui.support.q_2;
 
 import z.n_2;
+import kotlin.Unit;
 
 /**
- * This is a restart lambda. Case 0 calls showUncatchableIntentHandler again, and any other id
+ * This is a restart lambda. Case 0 calls showWrongDeviceDialog again, and any other id
  * calls n_2.b with the same captured values.
  */
 public final class NavigationHandlerLambda implements ym.d_2 {
@@ -36,7 +36,7 @@ public final class NavigationHandlerLambda implements ym.d_2 {
                 {
                     // Bit 0 is OR-ed into the stored changed before q_2.F, in both branches.
                     int updatedChanged = q_2.F(this.$$changed | 1);
-                    DpadHintDialog.showUncatchableIntentHandler(this.$modifier, this.$navigationHandler, composer,
+                    DpadHintDialog.showWrongDeviceDialog(this.$modifier, this.$navigationHandler, composer,
                             updatedChanged);
                     break;
                 }
@@ -47,6 +47,6 @@ public final class NavigationHandlerLambda implements ym.d_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.common.AppHelpers
 import app.screens.o_2
 import com.google.android.gms.internal.measurement.j4_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import rk.PlayerControllerState
 import e0.u0_2
@@ -431,10 +430,10 @@ abstract class CommonUtils {
                             composer.f(movieId) or composer.d(id) or composer.f(reason)
                     var rememberedClick = composer.M()
                     if (inputsChanged || rememberedClick === empty) {
-                        rememberedClick = jk.d_2(reportErrorViewModelAction, playId, movieId, id, reason)
+                        rememberedClick = jk.ReportReasonClick(reportErrorViewModelAction, playId, movieId, id, reason)
                         composer.l0(rememberedClick)
                     }
-                    jk.c_2(id, title, rememberedClick as () -> Unit)
+                    jk.ReportReasonRow(id, title, rememberedClick as () -> Unit)
                 }
                 composer.q(false)
                 val immutableItems = io.sentry.config.a.M(items)
@@ -444,7 +443,7 @@ abstract class CommonUtils {
                     composer.l0(rememberedFlag)
                 }
                 val flagState = rememberedFlag as w0_2<Boolean>
-                val state = uiState.value as qg.d_2
+                val state = uiState.value as qg.ScreenState
                 val effectInputsChanged = composer.f(uiState) or composer.h(context)
                 var rememberedEffect = composer.M()
                 if (effectInputsChanged || rememberedEffect === empty) {
@@ -1498,7 +1497,7 @@ abstract class CommonUtils {
                 } else {
                     if (largestHeight >= 262143) {
                         b3.b_2.j(largestHeight)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     maxDimension = 8190
                 }
@@ -1525,7 +1524,7 @@ abstract class CommonUtils {
                 } else {
                     if (largestWidth >= 262143) {
                         b3.b_2.j(largestWidth)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     maxDimension = 8190
                 }

@@ -1,12 +1,12 @@
 package coroutine.flow;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.AnimatedContentFunction;
 import functions.CombinerFunction;
 import internal.NoOpCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines several flows through NoOpCollector.combine. mode records the transform type: 0 for

@@ -33,7 +33,7 @@ import animation.TransitionState;
 
 import functions.NavigationHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierExtensionsKt {
   public static final int DEFAULT_INDEX;
@@ -149,8 +149,7 @@ public abstract class ModifierExtensionsKt {
     Intrinsics.checkNotNullParameter(modifier2, "<this>");
     Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
     Intrinsics.checkNotNullParameter(ifFalseModifier, "ifFalseModifier");
-    Modifier2 then = modifier2.then(condition ? ifTrueModifier : ifFalseModifier);
-    return then;
+    return modifier2.then(condition ? ifTrueModifier : ifFalseModifier);
   }
 
   public static final Modifier2 thenIf(Modifier2 modifier2, boolean condition, Modifier2 ifTrueModifier) {

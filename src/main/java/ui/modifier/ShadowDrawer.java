@@ -3,7 +3,7 @@ package ui.modifier;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import graphics.BackgroundModifiers;
 import graphics.Canvas;
@@ -13,7 +13,7 @@ import drawing.DrawScope;
 
 import handlers.NavigationHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rectangle the size of the content, shifted by offsetX and offsetY and filled with the

@@ -15,7 +15,7 @@ import g1.Modifier2;
 
 import ie.ItemInfo;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import l1.FocusModifierKt;
 import l1.FocusRequesterHolder;
@@ -35,7 +35,7 @@ import app.ui.support.ComposerCompanion;
 
 import app.util.CommonUtils;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent block. It casts its four untyped arguments, builds the padded list

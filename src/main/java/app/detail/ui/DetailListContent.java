@@ -13,11 +13,12 @@ import app.screens.IndexedItemAction;
 import app.screens.SectionItemContent;
 import app.util2.MiscUtils;
 
-import jm.a0_2;
 
 import l1.y_2;
 
 import app.ui.support.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders either a horizontal row of application items (variant 0) or the full
@@ -35,7 +36,7 @@ public final class DetailListContent implements ym.b_2 {
     public final Object appOrCallback;
     public final jm.e_2 lambda;
 
-    public DetailListContent(ke.f_2 detail, ue.j_2 state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
+    public DetailListContent(ke.AppDetailRecord detail, ue.InstallButtonState state, w0_2 visibility, String source, ym.b_2 onNavigate, boolean showExtra, ym.b_2 callback, ym.b_2 onItemClick) {
         variant = 1;
         content = detail;
         focusOrState = state;
@@ -60,7 +61,7 @@ public final class DetailListContent implements ym.b_2 {
                     ym.e_2 itemModifier = (ym.e_2) lambda;
                     y_2 returnFocusRequester = (y_2) secondFocusOrState;
                     g0.h_2 scope = (g0.h_2) o;
-                    zm.k_2.e(scope, "$this$LazyRowWithOffsets");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRowWithOffsets");
                     q2.y_2 keySelector = new q2.y_2(11);
                     // The item count is read once here. Keys, content types and item content all
                     // index into this same list, so it must not change size while the row is
@@ -79,17 +80,17 @@ public final class DetailListContent implements ym.b_2 {
                         PlayerScreenLambda extra = new PlayerScreenLambda(application, itemSource, navigate, returnFocusRequester);
                         MiscUtils.emitContentBlock(scope, null, new a1.h_2(-121532395, extra, true), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ke.f_2 detail = (ke.f_2) content;
-                    ue.j_2 state = (ue.j_2) focusOrState;
+                    ke.AppDetailRecord detail = (ke.AppDetailRecord) content;
+                    ue.InstallButtonState state = (ue.InstallButtonState) focusOrState;
                     w0_2 visibility = (w0_2) secondFocusOrState;
                     ym.b_2 callback = (ym.b_2) appOrCallback;
                     ym.b_2 onItemClick = (ym.b_2) lambda;
                     g0.h_2 scope = (g0.h_2) o;
-                    zm.k_2.e(scope, "$this$LazyColumnWithOffsets");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumnWithOffsets");
                     // The header is added with the detail id as its key argument. The screenshot
                     // row below uses a fixed string in that position.
                     String id = detail.a;
@@ -133,7 +134,7 @@ public final class DetailListContent implements ym.b_2 {
                         SectionItemContent itemContent = new SectionItemContent(related, itemSource, onItemClick, 1);
                         scope.p(size, key, contentType, new a1.h_2(802480018, itemContent, true));
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,14 +9,14 @@ import g0.LazyItemScope;
 
 import h0.LazyItemScopeLocal;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import k1.CommandFlowWrapper;
 
 import ym.Action;
 import ym.ComposableItemFunction;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants draw the same error content. They differ only in the receiver type that obj is

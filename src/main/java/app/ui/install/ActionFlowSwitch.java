@@ -5,8 +5,8 @@ import domain.UseCase;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;
 import app.flow2.SwitchFlow;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import usecases.GatewayAdDetailActionLambda;
 import usecases.UserLibraryEntriesFetcher;
 

@@ -11,7 +11,7 @@ import n2.v_2;
 
 import ym.Function1;
 
-import zm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that marks a node as selected or not.
@@ -27,14 +27,13 @@ public final class SelectedSemantics implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         v_2 semanticsPropertyReceiver = (v_2) receiver;
-        Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         d_2[] properties = t_2.a;
         u_2 selectedKey = r_2.F;
         d_2 selectedProperty = t_2.a[22];
         boolean selected = this.selected;
         // The flag is fixed when this lambda is created, so a change needs a new instance.
         semanticsPropertyReceiver.a(selectedKey, selected);
-        Unit unit = Unit.a;
-        return unit;
+        return Unit.a;
     }
 }

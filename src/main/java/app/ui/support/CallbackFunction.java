@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackFunction implements ym.b_2 {
     public final int caseIndex;
@@ -68,7 +70,7 @@ public final class CallbackFunction implements ym.b_2 {
                 Object font = fonts.get(k);
                 // A font counts as an exact match only when its weight equals the requested one
                 // and the requested style is 0, so any nonzero style leaves this list empty.
-                if (zm.k_2.a(((t2.v_2) font).b, requestedWeight) && requestedStyle == 0) {
+                if (Intrinsics.areEqual(((t2.v_2) font).b, requestedWeight) && requestedStyle == 0) {
                     exactMatches.add(font);
                 }
                 k++;
@@ -107,12 +109,12 @@ public final class CallbackFunction implements ym.b_2 {
                         int reqVal = requestedWeight.A;
                         // nearest tracks the heaviest weight under the request and closest the
                         // lightest weight over it. An equal weight sets both and ends the scan.
-                        if (zm.k_2.f(wVal, reqVal) < 0) {
-                            if (nearest == null || zm.k_2.f(wVal, nearest.A) > 0) {
+                        if (Intrinsics.compare(wVal, reqVal) < 0) {
+                            if (nearest == null || Intrinsics.compare(wVal, nearest.A) > 0) {
                                 nearest = w;
                             }
-                        } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                            if (closest == null || zm.k_2.f(wVal, closest.A) < 0) {
+                        } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                            if (closest == null || Intrinsics.compare(wVal, closest.A) < 0) {
                                 closest = w;
                             }
                         } else {
@@ -131,7 +133,7 @@ public final class CallbackFunction implements ym.b_2 {
                     count = fonts.size();
                     while (k < count) {
                         Object font = fonts.get(k);
-                        if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                        if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                             candidates.add(font);
                         }
                         k++;
@@ -151,12 +153,12 @@ public final class CallbackFunction implements ym.b_2 {
                             t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
                             int wVal = w.A;
                             int reqVal = requestedWeight.A;
-                            if (zm.k_2.f(wVal, reqVal) < 0) {
-                                if (nearest == null || zm.k_2.f(wVal, nearest.A) > 0) {
+                            if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                if (nearest == null || Intrinsics.compare(wVal, nearest.A) > 0) {
                                     nearest = w;
                                 }
-                            } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                if (closest == null || zm.k_2.f(wVal, closest.A) < 0) {
+                            } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                if (closest == null || Intrinsics.compare(wVal, closest.A) < 0) {
                                     closest = w;
                                 }
                             } else {
@@ -172,7 +174,7 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             Object font = fonts.get(k);
-                            if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                            if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                 candidates.add(font);
                             }
                             k++;
@@ -187,16 +189,16 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
-                            int compare = zm.k_2.f(w.A, mediumWeight.A);
+                            int compare = Intrinsics.compare(w.A, mediumWeight.A);
                             if (compare <= 0) {
                                 int wVal = w.A;
                                 int reqVal = requestedWeight.A;
-                                if (zm.k_2.f(wVal, reqVal) < 0) {
-                                    if (lighterWeight == null || zm.k_2.f(wVal, lighterWeight.A) > 0) {
+                                if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                    if (lighterWeight == null || Intrinsics.compare(wVal, lighterWeight.A) > 0) {
                                         lighterWeight = w;
                                     }
-                                } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                    if (lighterClosest == null || zm.k_2.f(wVal, lighterClosest.A) < 0) {
+                                } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                    if (lighterClosest == null || Intrinsics.compare(wVal, lighterClosest.A) < 0) {
                                         lighterClosest = w;
                                     }
                                 } else {
@@ -217,7 +219,7 @@ public final class CallbackFunction implements ym.b_2 {
                         count = fonts.size();
                         while (k < count) {
                             Object font = fonts.get(k);
-                            if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                            if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                 candidates.add(font);
                             }
                             k++;
@@ -233,15 +235,15 @@ public final class CallbackFunction implements ym.b_2 {
                             count = fonts.size();
                             while (k < count) {
                                 t2.r_2 w = ((t2.v_2) fonts.get(k)).b;
-                                if (mediumWeight == null || zm.k_2.f(w.A, mediumWeight.A) >= 0) {
+                                if (mediumWeight == null || Intrinsics.compare(w.A, mediumWeight.A) >= 0) {
                                     int wVal = w.A;
                                     int reqVal = requestedWeight.A;
-                                    if (zm.k_2.f(wVal, reqVal) < 0) {
-                                        if (heavyWeight == null || zm.k_2.f(wVal, heavyWeight.A) > 0) {
+                                    if (Intrinsics.compare(wVal, reqVal) < 0) {
+                                        if (heavyWeight == null || Intrinsics.compare(wVal, heavyWeight.A) > 0) {
                                             heavyWeight = w;
                                         }
-                                    } else if (zm.k_2.f(wVal, reqVal) > 0) {
-                                        if (heavyClosest == null || zm.k_2.f(wVal, heavyClosest.A) < 0) {
+                                    } else if (Intrinsics.compare(wVal, reqVal) > 0) {
+                                        if (heavyClosest == null || Intrinsics.compare(wVal, heavyClosest.A) < 0) {
                                             heavyClosest = w;
                                         }
                                     } else {
@@ -261,7 +263,7 @@ public final class CallbackFunction implements ym.b_2 {
                             count = fonts.size();
                             while (k < count) {
                                 Object font = fonts.get(k);
-                                if (zm.k_2.a(((t2.v_2) font).b, targetWeight)) {
+                                if (Intrinsics.areEqual(((t2.v_2) font).b, targetWeight)) {
                                     heavyCandidates.add(font);
                                 }
                                 k++;
@@ -370,7 +372,7 @@ public final class CallbackFunction implements ym.b_2 {
                 cache.n(fontRequest);
             }
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object releaseConnection(Object arg) {
@@ -383,7 +385,7 @@ public final class CallbackFunction implements ym.b_2 {
         synchronized (monitor) {
             target.j();
         }
-        return jm.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +423,7 @@ public final class CallbackFunction implements ym.b_2 {
                         t1_2 shutDown = t1_2.ShutDown;
                         stateFlow.n(null, shutDown);
                     }
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -430,7 +432,7 @@ public final class CallbackFunction implements ym.b_2 {
                     z8.a connection = (z8.a) arg;
                     // The entry is inserted on the connection passed as arg.
                     dao.insertAdapter.T(connection, entry);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return resolveFont(arg);
@@ -444,7 +446,7 @@ public final class CallbackFunction implements ym.b_2 {
                     RecordItem item = (RecordItem) extra;
                     z8.a connection = (z8.a) arg;
                     dao.insertAdapter.T(connection, item);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -490,7 +492,7 @@ public final class CallbackFunction implements ym.b_2 {
                     c0.i_2 source = (c0.i_2) receiver;
                     c0.j_2 interaction = (c0.j_2) extra;
                     source.b(interaction);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -499,7 +501,7 @@ public final class CallbackFunction implements ym.b_2 {
                     g2.f0_2 drawScope = (g2.f0_2) arg;
                     drawScope.b();
                     n1.e0_2.i(drawScope, brush, style, 0.0F, null, 60);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -508,14 +510,14 @@ public final class CallbackFunction implements ym.b_2 {
                     g2.f0_2 drawScope = (g2.f0_2) arg;
                     drawScope.b();
                     n1.e0_2.i(drawScope, outline.f, style, 0.0F, null, 60);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     c0.i_2 source = (c0.i_2) receiver;
                     c0.h_2 interaction = (c0.h_2) extra;
                     source.b(interaction);
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -551,9 +553,9 @@ public final class CallbackFunction implements ym.b_2 {
                             ancestor = (z7.v_2) iterator.next();
                             // A null current destination is compared as a null parent.
                             current = controller.g();
-                        } while (!zm.k_2.a(ancestor, current != null ? current.C : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.C : null));
                     }
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -568,7 +570,7 @@ public final class CallbackFunction implements ym.b_2 {
                     ItemTypeFunction contentType = new ItemTypeFunction(17, items);
                     ItemContentFunction itemContent = new ItemContentFunction(items, content, 2);
                     listScope.p(count, key, contentType, new a1.h_2(2039820996, itemContent, true));
-                    return jm.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

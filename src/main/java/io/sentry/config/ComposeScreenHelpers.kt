@@ -22,7 +22,6 @@ import download.split.q_2
 import app.screens.g_2
 import com.google.android.gms.internal.measurement.f5_2
 import com.google.android.gms.internal.measurement.j4_2
-import com.google.android.gms.internal.measurement.o6_2
 import com.google.android.gms.internal.measurement.z3_2
 import e0.s_2
 import e0.t_2
@@ -582,7 +581,7 @@ abstract class ComposeScreenHelpers {
                 s0.q_2.g(true, composer, startEffect as (Any?, Any?) -> Any?)
                 val pendingRequest = pendingRequestState.value as String?
                 val isLoggedIn = loggedInState.value as Boolean
-                val screenStateValue = screenState.value as qg.d_2<*>
+                val screenStateValue = screenState.value as qg.ScreenState<*>
                 val loginStateValue = loginState.value as wl.c_2
                 val viewModelChanged = composer.h(resolvedViewModel)
                 var actionHandler = composer.M()
@@ -729,7 +728,7 @@ abstract class ComposeScreenHelpers {
                     s0.q_2.D(pendingMaterialized, composer, setModifier)
                     n_2.c(
                         bn.a.H(R.drawable.ic_person, composer, 0), null,
-                        rl.b_2.a(androidx.compose.foundation.layout.b_2.f(base, z3_2.s(R.dimen.size_21, composer)), composer),
+                        rl.FocusModifiers.a(androidx.compose.foundation.layout.b_2.f(base, z3_2.s(R.dimen.size_21, composer)), composer),
                         null, null, 0.0f, null, composer, 56, 120
                     )
                     val pendingText = j4_2.X(R.string.pending_for_login, composer)
@@ -829,7 +828,7 @@ abstract class ComposeScreenHelpers {
         fun loginScreenContent(
             pendingRequest: String?,
             isLoggedIn: Boolean,
-            screenState: qg.d_2<*>,
+            screenState: qg.ScreenState<*>,
             loginState: wl.c_2,
             navigationHandler: (Any?) -> Unit,
             requestPlayerRetryCall: (Any?) -> Unit,
@@ -889,7 +888,7 @@ abstract class ComposeScreenHelpers {
                             navigationHandler(back)
                             val productId = subscription.id
                             val payload = subscription.payload
-                            val json: go.c_2 = xg.c_2.a
+                            val json: go.c_2 = xg.JsonHolder.a
                             // The payload is serialized through json.c, then URL-encoded with the
                             // charset named by `in`.a.a before it goes into SubscriptionNavArgs.
                             val encodedPayload = URLEncoder.encode(
@@ -922,13 +921,13 @@ abstract class ComposeScreenHelpers {
                     failureDialog.b(onDismiss as () -> Unit)
                     composer.q(false)
                 }
-                if (screenState is qg.c_2<*>) {
+                if (screenState is qg.Loaded<*>) {
                     composer.a0(883011898)
                     // Shifting right by 6 and masking with 0x70 moves loginState's bits 10-12 into
                     // bits 4-6, loginState's slot in loginQrContent. url's slot goes in as 0.
                     loginQrContent(screenState.a as String?, loginState, composer, (dirty shr 6) and 0x70)
                     composer.q(false)
-                } else if (screenState is qg.a) {
+                } else if (screenState is qg.Failed) {
                     composer.a0(883138719)
                     val error = screenState.a
                     // onAction's slot at bits 19-21 holding 2 (1048576) forces a new retry
@@ -942,12 +941,12 @@ abstract class ComposeScreenHelpers {
                     androidx.leanback.transition.c_2.f(null, error, onRetry as () -> Unit, composer, 0)
                     composer.q(false)
                 } else {
-                    // The handled cases are qg.c_2, qg.a and qg.b_2.a. Any other screenState
-                    // closes its group and throws o6_2.
-                    if (screenState != qg.b_2.a) {
+                    // The handled cases are qg.Loaded, qg.Failed and qg.Loading.a. Any other screenState
+                    // closes its group and throws NoWhenBranchMatchedException.
+                    if (screenState != qg.Loading.a) {
                         composer.a0(1413956310)
                         composer.q(false)
-                        throw o6_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.a0(883319480)
                     mg.a.b(androidx.compose.foundation.layout.b_2.c(j_2.b, 1.0f), false, null, 0, composer, 6, 14)
@@ -1824,7 +1823,7 @@ abstract class ComposeScreenHelpers {
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 // The `!!` throws when vk.a.a supplies null.
-                val colors = composer.j(vk.a.a)!! as wk.a
+                val colors = composer.j(vk.a.a)!! as wk.AppColors
                 val background = n_2.f(modifier, colors.c, n1.n_2.b)
                 val columnPolicy = t_2.a(e0.h_2.b, g1.b_2.M, composer, 0)
                 val columnKey = composer.T
@@ -1969,9 +1968,9 @@ abstract class ComposeScreenHelpers {
                 val bottomPadding = z3_2.s(R.dimen.tv_space_14, composer)
                 val titleModifier = e0.c_2.u(j_2.b, startPadding, topPadding, 0.0f, bottomPadding, 4)
                 val title = j4_2.X(R.string.player_recommendation_title, composer)
-                val typography = composer.j(yk.c_2.a)!! as yk.a
+                val typography = composer.j(yk.c_2.a)!! as yk.AppTypography
                 val titleStyle = typography.d
-                val colors = composer.j(vk.a.a)!! as wk.a
+                val colors = composer.j(vk.a.a)!! as wk.AppColors
                 b2_2.b(
                     title, titleModifier, colors.d, 0L, 0L, null, kg.e_2.G(R.dimen.tv_text_size_28, composer), 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 64504
@@ -2046,11 +2045,11 @@ abstract class ComposeScreenHelpers {
                 val fillModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f)
                 val itemShape = h9.f_2.d(f_2.a(z3_2.s(R.dimen.tv_radius_8, composer)), null, null, 30)
                 val colorsLocal = vk.a.a
-                val focusedContentColor = (composer.j(colorsLocal)!! as wk.a).d
-                val containerColor = (composer.j(colorsLocal)!! as wk.a).c
-                val focusedContainerColor = (composer.j(colorsLocal)!! as wk.a).i
+                val focusedContentColor = (composer.j(colorsLocal)!! as wk.AppColors).d
+                val containerColor = (composer.j(colorsLocal)!! as wk.AppColors).c
+                val focusedContainerColor = (composer.j(colorsLocal)!! as wk.AppColors).i
                 val itemColors = h9.f_2.b(
-                    containerColor, focusedContentColor, (composer.j(colorsLocal)!! as wk.a).h,
+                    containerColor, focusedContentColor, (composer.j(colorsLocal)!! as wk.AppColors).h,
                     focusedContainerColor, 0L, 0L, 0L, composer, 240
                 )
                 val itemScale = h9.f_2.c(29, kg.e_2.t(R.dimen.selectable_side_bar_item_focused_scale, composer))

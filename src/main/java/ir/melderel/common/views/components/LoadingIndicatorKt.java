@@ -10,9 +10,9 @@ import unnamed.ComposeBox;
 import unnamed.ComposeSpec;
 import unnamed.Function0;
 import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.gg0;
 import unnamed.ie4;
 import unnamed.k93;
@@ -124,7 +124,7 @@ public abstract class LoadingIndicatorKt {
             }
             ParcelableSnapshotMutableFloatState size = (ParcelableSnapshotMutableFloatState) value4;
             composer.p(false);
-            Object unit = Unit.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(-1714260580);
             Object effect = composer.G();
             // The effect captures offset and size once. Its key is the constant Unit.a, so the key
@@ -151,7 +151,7 @@ public abstract class LoadingIndicatorKt {
             p63.B(androidx.compose.ui.node.d.f, composer, measurePolicy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.d.g;
-            if (composer.O || !Intrinsics.k(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.AnalyticsEvents
 import unnamed.CoroutineContinuation
 import unnamed.TwoArgFunction
-import unnamed.UnitValue
 
 class HomeListContentScreenShowLogger1(
     val listKey: String,
@@ -18,7 +17,7 @@ class HomeListContentScreenShowLogger1(
         // Each call builds a new instance through p with the given continuation and runs its body
         // at once. The scope argument is ignored.
         val logger = p(completion as CoroutineContinuation, scope) as HomeListContentScreenShowLogger1
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         logger.r(unit)
         return unit
     }
@@ -32,6 +31,6 @@ class HomeListContentScreenShowLogger1(
         AnalyticsEvents.log(kotlin.collections.a.B0(Pair("name", "home_list")), "screen_show")
         // listKey is sent as given, so an empty key is still logged as an event.
         AnalyticsEvents.log(kotlin.collections.a.B0(Pair("key", listKey)), "home_list_screen_show")
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import app.context.BaseContextWrapper;
 
 import app.player.ContextPlayerFactory;
 
-import app.player3.PlayerServiceProvider;
+import app.player3.LocalPlayerServiceProvider;
 import app.player3.ScreenProvider;
 
 import app.share.ShareStore;
@@ -28,7 +28,7 @@ import jm.p_2;
 
 import r5.c0_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalPlayerActivity extends BaseActivity {
     public static final int defaultPosition = 0;
@@ -44,15 +44,15 @@ public final class LocalPlayerActivity extends BaseActivity {
 
     public LocalPlayerActivity() {
         i_2 i_2Var = i_2.SYNCHRONIZED;
-        this.playbackState = a.E(i_2Var, new PlayerServiceProvider(this, 0));
-        this.playerHolder = a.E(i_2Var, new PlayerServiceProvider(this, 1));
-        this.mediaSessionHolder = a.E(i_2Var, new PlayerServiceProvider(this, 2));
+        this.playbackState = a.E(i_2Var, new LocalPlayerServiceProvider(this, 0));
+        this.playerHolder = a.E(i_2Var, new LocalPlayerServiceProvider(this, 1));
+        this.mediaSessionHolder = a.E(i_2Var, new LocalPlayerServiceProvider(this, 2));
         this.contentHolder = a.F(new ScreenProvider(0, this));
     }
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        k_2.e(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         BaseContextWrapper.Companion.getClass();
         super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }

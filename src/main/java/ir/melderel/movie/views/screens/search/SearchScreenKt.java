@@ -24,7 +24,7 @@ import unnamed.df1;
 import unnamed.e75;
 import unnamed.e91;
 import unnamed.ey3;
-import unnamed.fg;
+import unnamed.SearchNavigation;
 import unnamed.Integers;
 import unnamed.gb;
 import unnamed.gg0;
@@ -47,33 +47,33 @@ import unnamed.ok2;
 import unnamed.p63;
 import unnamed.p84;
 import unnamed.pb0;
-import unnamed.pg;
+import unnamed.ScreenRestartBlock;
 import unnamed.Drawables;
 import unnamed.qj4;
 import unnamed.qt2;
 import unnamed.qv2;
-import unnamed.qx1;
-import unnamed.ri;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.VoiceSearchClick;
 import unnamed.ry;
-import unnamed.s04;
+import unnamed.SearchHomeFlag;
 import unnamed.sb5;
 import unnamed.sn2;
-import unnamed.te;
+import unnamed.SearchQueryCallback;
 import unnamed.u80;
 import unnamed.ug0;
 import unnamed.va2;
-import unnamed.vf;
+import unnamed.SearchResultsRestartBlock;
 import unnamed.Strings;
 import unnamed.vn2;
-import unnamed.vo1;
+import unnamed.SearchNavGraph;
 import unnamed.vp3;
 import unnamed.MovieListState;
 import unnamed.wa2;
-import unnamed.wo1;
+import unnamed.SearchScreenRestartBlock;
 import unnamed.x32;
 import unnamed.ya1;
 import unnamed.ye1;
-import unnamed.yg3;
+import unnamed.NoSearchResultRestartBlock;
 import unnamed.ze1;
 import unnamed.zy;
 import unnamed.zy0;
@@ -101,7 +101,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, policy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -113,7 +113,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new yg3(changed, 1);
+            scope.d = new NoSearchResultRestartBlock(changed, 1);
         }
     }
 
@@ -123,8 +123,8 @@ public abstract class SearchScreenKt {
      * compared here.
      */
     public static final void searchResultGridList(ze1 navigationHandler, qt2 searchQueryTextState, n72 items, d composer, int changed) {
-        qx1.s(navigationHandler, "navigationHandler");
-        qx1.s(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
         composer.S(231577351);
         int dirty;
         // Each comparison stores the upper value of its slot (4, 32, 256) when the check returns
@@ -164,7 +164,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, policy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -235,7 +235,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new vf(navigationHandler, searchQueryTextState, items, changed, 7);
+            scope.d = new SearchResultsRestartBlock(navigationHandler, searchQueryTextState, items, changed, 7);
         }
     }
 
@@ -243,9 +243,9 @@ public abstract class SearchScreenKt {
      * Slots are the same as in searchResultGridList, with searchQueryResultState in 0x380.
      */
     public static final void searchResultSection(ze1 navigationHandler, qt2 searchQueryTextState, qt2 searchQueryResultState, d composer, int changed) {
-        qx1.s(navigationHandler, "navigationHandler");
-        qx1.s(searchQueryTextState, "searchQueryTextState");
-        qx1.s(searchQueryResultState, "searchQueryResultState");
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(searchQueryResultState, "searchQueryResultState");
         composer.S(345839195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +309,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new vf(navigationHandler, searchQueryTextState, searchQueryResultState, changed, 6);
+            scope.d = new SearchResultsRestartBlock(navigationHandler, searchQueryTextState, searchQueryResultState, changed, 6);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class SearchScreenKt {
             // The voice click callback is created once with no keys and kept for the life of this
             // composition.
             if (voiceClickHolder == empty) {
-                voiceClickHolder = new ri(0);
+                voiceClickHolder = new VoiceSearchClick(0);
                 composer.a0(voiceClickHolder);
             }
             ye1 voiceClick = (ye1) voiceClickHolder;
@@ -403,7 +403,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new pg(navigationHandler, resolvedViewModel, changed, 21);
+            scope.d = new ScreenRestartBlock(navigationHandler, resolvedViewModel, changed, 21);
         }
     }
 
@@ -413,11 +413,11 @@ public abstract class SearchScreenKt {
      * 0x70000.
      */
     public static final void searchScreenContent(ze1 navigationHandler, qt2 searchQueryTextState, ze1 searchViewModelAction, ye1 voiceSearchClickEvent, MovieListState searchHomeMovieListState, qt2 searchQueryResultState, d composer, int changed) {
-        qx1.s(searchQueryTextState, "searchQueryTextState");
-        qx1.s(searchViewModelAction, "searchViewModelAction");
-        qx1.s(voiceSearchClickEvent, "voiceSearchClickEvent");
-        qx1.s(searchHomeMovieListState, "searchHomeMovieListState");
-        qx1.s(searchQueryResultState, "searchQueryResultState");
+        Intrinsics.checkNotNullParameter(searchQueryTextState, "searchQueryTextState");
+        Intrinsics.checkNotNullParameter(searchViewModelAction, "searchViewModelAction");
+        Intrinsics.checkNotNullParameter(voiceSearchClickEvent, "voiceSearchClickEvent");
+        Intrinsics.checkNotNullParameter(searchHomeMovieListState, "searchHomeMovieListState");
+        Intrinsics.checkNotNullParameter(searchQueryResultState, "searchQueryResultState");
         composer.S(1224294333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class SearchScreenKt {
             Object onNavigate = composer.G();
             ie4 empty = pb0.a;
             if (navChanged || onNavigate == empty) {
-                onNavigate = new fg(8, navHolder, navigationHandler);
+                onNavigate = new SearchNavigation(8, navHolder, navigationHandler);
                 composer.a0(onNavigate);
             }
             ze1 navAction = (ze1) onNavigate;
@@ -459,7 +459,7 @@ public abstract class SearchScreenKt {
             if (keyboardState == empty) {
                 // The state is built only on first composition. A different searchQueryTextState
                 // passed later does not rebuild it.
-                keyboardState = e.g(new s04(searchQueryTextState, 0));
+                keyboardState = e.g(new SearchHomeFlag(searchQueryTextState, 0));
                 composer.a0(keyboardState);
             }
             dd4 keyboardVisible = (dd4) keyboardState;
@@ -484,7 +484,7 @@ public abstract class SearchScreenKt {
             p63.B(androidx.compose.ui.node.d.f, composer, columnPolicy);
             p63.B(androidx.compose.ui.node.d.e, composer, localMap);
             df1 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.O || !qx1.k(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 gg0.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p63.B(androidx.compose.ui.node.d.d, composer, materialized);
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
             // The key handler captures searchViewModelAction, so it is rebuilt only when that slot
             // holds 256.
             if (actionChanged || onKeyAction == empty) {
-                onKeyAction = new te(2, searchViewModelAction);
+                onKeyAction = new SearchQueryCallback(2, searchViewModelAction);
                 composer.a0(onKeyAction);
             }
             ze1 keyAction = (ze1) onKeyAction;
@@ -512,7 +512,7 @@ public abstract class SearchScreenKt {
             boolean contentChanged = composer.f(navAction) | (fullDirty & 0xe000) == 16384 | (actionDirty == 256) | (fullDirty & 0x70) == 32 | (fullDirty & 0x70000) == 131072;
             Object onSearch = composer.G();
             if (contentChanged || onSearch == empty) {
-                vo1 searchContent = new vo1(navAction, searchHomeMovieListState, searchViewModelAction, searchQueryTextState, searchQueryResultState);
+                SearchNavGraph searchContent = new SearchNavGraph(navAction, searchHomeMovieListState, searchViewModelAction, searchQueryTextState, searchQueryResultState);
                 composer.a0(searchContent);
                 onSearch = searchContent;
             }
@@ -541,7 +541,7 @@ public abstract class SearchScreenKt {
         }
         vp3 scope = composer.r();
         if (scope != null) {
-            scope.d = new wo1(navigationHandler, searchQueryTextState, searchViewModelAction, voiceSearchClickEvent, searchHomeMovieListState, searchQueryResultState, changed);
+            scope.d = new SearchScreenRestartBlock(navigationHandler, searchQueryTextState, searchViewModelAction, voiceSearchClickEvent, searchHomeMovieListState, searchQueryResultState, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package ir.zennetro.market.movie.data.webapi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.qx1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s34;
 
 public final class SubscriptionInfo implements Serializable {
@@ -19,14 +19,14 @@ public final class SubscriptionInfo implements Serializable {
     private final String title;
 
     /**
-     * title, actionText, items and subTitle go through qx1.s. showInDetail does not, and it may be
+     * title, actionText, items and subTitle go through Intrinsics.checkNotNullParameter. showInDetail does not, and it may be
      * null.
      */
     public SubscriptionInfo(String title, String actionText, List<SubscriptionItem> items, String subTitle, Boolean showInDetail) {
-        qx1.s(title, "title");
-        qx1.s(actionText, "actionText");
-        qx1.s(items, "items");
-        qx1.s(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         this.title = title;
         this.actionText = actionText;
         this.items = items;

@@ -17,7 +17,7 @@ public final class MovieDetail extends app.media2.PageSection {
     public final MovieExtra extraInfo;
 
     public MovieDetail(String id, String posterUrl, String backdropUrl, String title, String subtitle, ItemList tags,
-            String description, ItemList credits, MovieExtra extraInfo, immutable.ImageUrl seasons) {
+            String description, ItemList credits, MovieExtra extraInfo, kotlinx.collections.immutable.ImmutableList seasons) {
         super(id, title, posterUrl, backdropUrl == null ? java.util.List.of() : java.util.List.of(backdropUrl), description, null,
                 seasons, null, null);
         this.backdropUrl = backdropUrl;

@@ -9,10 +9,10 @@ public final class MovieEntry {
     public final String rating;
     public final String duration;
     public final String description;
-    public final images.ImageUrl poster;
+    public final kotlinx.collections.immutable.ImmutableList poster;
 
     public MovieEntry(String movieId, String title, String year, String genre, String rating, String duration,
-            String description, images.ImageUrl poster) {
+            String description, kotlinx.collections.immutable.ImmutableList poster) {
         this.movieId = movieId;
         this.title = title;
         this.year = year;

@@ -1,6 +1,6 @@
 package playback;
 
-import ln.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import coroutine.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import coroutine.ContinuationImpl;
 public final class PlayerStateContinuation extends ContinuationImpl {
     public String text;
     public Object result;
-    public ImageUrl imageUrl;
+    public ImmutableList imageUrl;
     public int label;
     public final MoviePlayerViewModel owner;
 

@@ -1,19 +1,19 @@
 package rk;
 
-import ln.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAd {
-    public final ImageUrl movieAdList;
+    public final ImmutableList movieAdList;
     public final String moviePosterUrl;
 
     /**
      * Only moviePosterUrl is null-checked; hashCode also tolerates a null movieAdList.
      */
-    public ShowAd(String moviePosterUrl, ImageUrl movieAdList) {
+    public ShowAd(String moviePosterUrl, ImmutableList movieAdList) {
         Intrinsics.checkNotNullParameter(moviePosterUrl, "moviePosterUrl");
         this.movieAdList = movieAdList;
         this.moviePosterUrl = moviePosterUrl;

@@ -68,7 +68,7 @@ import movies.MovieInfo;
 import movies.MovieRequest;
 import movies.MovieEntry;
 
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 import config.PlayerConfig;
 import tracks.AudioTrack;
@@ -360,7 +360,7 @@ public final class DispatchLambda implements ym.a {
             case 24: {
                 MovieEntry entry = (MovieEntry) this.target;
                 ym.b_2 sink = (ym.b_2) this.argument;
-                ImageUrl poster = entry.poster;
+                ImmutableList poster = entry.poster;
                 // The season update is sent only when a poster exists; the player request is
                 // always sent.
                 if (poster != null) {

@@ -41,7 +41,7 @@ fun DownloadGroup.forEachMatching(action: (DownloadEngine, DownloadTask) -> Unit
     collectMatching(LambdaCollector { types, download -> action(types as DownloadEngine, download) }, engine, matches)
 
 /** The mirror servers as the immutable list SplitData takes. */
-private class MirrorList(private val list: List<String>) : url.ImageUrl<String>, List<String> by list {
+private class MirrorList(private val list: List<String>) : kotlinx.collections.immutable.ImmutableList<String>, List<String> by list {
     override fun subList(fromIndex: Int, toIndex: Int): kotlinx.collections.immutable.ImmutableList<String> =
         MirrorList(list.subList(fromIndex, toIndex))
 }

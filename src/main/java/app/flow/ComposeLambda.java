@@ -42,7 +42,7 @@ import app.keys.ModelLambda;
 import app.layout.LazyItemInfo;
 import app.lazy.ChannelStateHolder;
 import app.lazy.LazyListDefaults;
-import app.lists.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import app.util2.MiscUtils;
 import app.model.ApplicationUpdateList;
 import app.navigation.ServiceHandler;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements NavigationHandler {
             case 2:
                 ChannelStateHolder channelStateHolder = (ChannelStateHolder) obj;
                 Intrinsics.checkNotNullParameter(channelStateHolder, "$this$LazyRow");
-                ImageUrl imageUrl = (ImageUrl) this.capturedState;
+                ImmutableList imageUrl = (ImmutableList) this.capturedState;
                 MappingFunction mappingFunction = new MappingFunction(15);
                 int size = ((StateFunction) imageUrl).of();
                 ComposeState composeState = (ComposeState) this.capturedValue;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements NavigationHandler {
                 ChannelStateHolder channelStateHolder2 = (ChannelStateHolder) obj;
                 Intrinsics.checkNotNullParameter(channelStateHolder2, "$this$LazyColumn");
                 Success success = (Success) this.capturedState;
-                ImageUrl imageUrl2 = success.profileOptionList;
+                ImmutableList imageUrl2 = success.profileOptionList;
                 int size2 = ((StateFunction) imageUrl2).of();
                 ItemPrefetcher itemPrefetcher = new ItemPrefetcher(10, imageUrl2);
                 ComposeState composeState2 = (MutableState) this.capturedValue;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements NavigationHandler {
             case 9:
                 ChannelStateHolder channelStateHolder3 = (ChannelStateHolder) obj;
                 Intrinsics.checkNotNullParameter(channelStateHolder3, "$this$LazyColumn");
-                ImageUrl imageUrl3 = (ImageUrl) this.capturedState;
+                ImmutableList imageUrl3 = (ImmutableList) this.capturedState;
                 int size3 = ((StateFunction) imageUrl3).of();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(new ModelLambda(25, (byte) 0), imageUrl3, 15);
                 ItemPrefetcher itemPrefetcher2 = new ItemPrefetcher(11, imageUrl3);

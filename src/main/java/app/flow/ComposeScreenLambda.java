@@ -16,7 +16,7 @@ import devicestate.DeviceState;
 import filters.FilterComposables;
 import filterstate.FilterState;
 import grid.GridComposables;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import ir.melderel.tv.R;
 import jm.Unit;
 import lists.GridState;
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             default: {
                 g0.v_2 listState = (g0.v_2) first;
-                ImageUrl images = (ImageUrl) second;
+                ImmutableList images = (ImmutableList) second;
                 a1.h_2 itemContent = (a1.h_2) third;
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;

@@ -15,7 +15,7 @@ import app.media.TrackSelector;
 import app.media2.Episode;
 import app.media2.Season;
 import app.request2.ConfigHolder;
-import collection.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import core.Unit;
 import coroutine.SuspendLambda;
 import coroutine.continuation.Continuation;
@@ -134,7 +134,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
             }
             case 2:
             {
-                ImageUrl seasons = (ImageUrl) secondary;
+                ImmutableList seasons = (ImmutableList) secondary;
                 String playId = (String) input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(result);
@@ -150,7 +150,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
                     {
                         Object item;
                         Object itemCopy = item = iterator.next();
-                        ImageUrl episodes = ((Season) item).episodes;
+                        ImmutableList episodes = ((Season) item).episodes;
                         int size = episodes.size();
                         int index = 0;
                         // Running off the end of a season's episodes moves on to the next season.
@@ -346,7 +346,7 @@ public final class PlayerSelectionLambda extends SuspendLambda implements Compos
 
             case 2:
             {
-                ImageUrl seasons = (ImageUrl) playerUiState;
+                ImmutableList seasons = (ImmutableList) playerUiState;
                 String playId2 = (String) playId;
                 Continuation c = (Continuation) observer;
                 PlayerSelectionLambda d = new PlayerSelectionLambda((String) owner, c, 2);

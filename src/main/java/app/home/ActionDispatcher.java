@@ -12,7 +12,7 @@ import app.media.MediaKeySession;
 import kotlin.Unit;
 import app.di3.DiFactory;
 import l1.FocusRequesterHolder;
-import ln.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import app.navigation4.NavRouteLambda;
 import app.decode.Decoder;
 import qn.Listener;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements NavigationHandler, Callback {
                 return ((MappingFunction) this.owner).invoke(((List) this.target).get(intValue8));
             case 9:
                 int intValue9 = ((Number) obj).intValue();
-                return ((MappingFunction) this.owner).invoke(((ImageUrl) this.target).get(intValue9));
+                return ((MappingFunction) this.owner).invoke(((ImmutableList) this.target).get(intValue9));
             case 10:
                 int intValue10 = ((Number) obj).intValue();
                 return ((DispatchFunction) this.owner).invoke(((List) this.target).get(intValue10));
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements NavigationHandler, Callback {
                 return ((Decoder) this.owner).invoke(intValue17, ((List) this.target).get(intValue17));
             case 20:
                 int intValue18 = ((Number) obj).intValue();
-                return ((ItemMapper) this.owner).invoke(((ImageUrl) this.target).get(intValue18));
+                return ((ItemMapper) this.owner).invoke(((ImmutableList) this.target).get(intValue18));
             case 21:
                 // The error is not used. Any Throwable thrown while cancelling is swallowed, so
                 // this case always returns Unit.

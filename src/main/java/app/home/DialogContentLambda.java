@@ -380,7 +380,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 ((Integer) p2).intValue();
                 int i2 = ComposeUpdaters.updateChangedFlags(1);
 
-                ApplicationComposables.screenshotsRow((modifier.Modifier2) modifier21, (collections.ImageUrl) itemList, string2, pivotSettings, composer, i2);
+                ApplicationComposables.screenshotsRow((modifier.Modifier2) modifier21, (kotlinx.collections.immutable.ImmutableList) itemList, string2, pivotSettings, composer, i2);
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import g1.Modifier2;
 import kotlin.Unit;
-import ln.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.support.ComposeState;
 import app.ui.support.ComposeUpdaters;
 import app.ui.support.Composer;
@@ -24,13 +24,13 @@ public final class ScopedEffectAction implements Function2 {
 
     public final ComposeState items;
 
-    public final ImageUrl scrollState;
+    public final ImmutableList scrollState;
 
     public final String state;
 
     public final MoviePlayState title;
 
-    public ScopedEffectAction(Modifier2 modifier, ImageUrl list, MoviePlayState playState, ComposeState itemsState, NavigationHandler clickHandler, String text, NavigationHandler dismissHandler, int i) {
+    public ScopedEffectAction(Modifier2 modifier, ImmutableList list, MoviePlayState playState, ComposeState itemsState, NavigationHandler clickHandler, String text, NavigationHandler dismissHandler, int i) {
         this.modifier = modifier;
         this.scrollState = list;
         this.title = playState;

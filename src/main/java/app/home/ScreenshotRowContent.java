@@ -27,7 +27,7 @@ public final class ScreenshotRowContent implements ym.e_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        ApplicationComposables.screenshotsRow(null, (collections.ImageUrl) screenshots, (String) source, null, (Composer) composer, 0);
+        ApplicationComposables.screenshotsRow(null, (kotlinx.collections.immutable.ImmutableList) screenshots, (String) source, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

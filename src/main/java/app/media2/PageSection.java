@@ -15,9 +15,9 @@ public class PageSection {
     public final List<String> backdropUrls;
     public final String description;
     public final String overview;
-    public final immutable.ImageUrl seasons;
+    public final kotlinx.collections.immutable.ImmutableList seasons;
     public final ScreenshotWrapper gallery;
-    public final immutable.ImageUrl items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     /** The content to play and the item (movie) it belongs to, and the item's seasons, as the play click reads them;
      * held data, null until a builder that has them sets them. */
     public String contentId;
@@ -31,7 +31,7 @@ public class PageSection {
     }
 
     public PageSection(String id, String title, String posterUrl, List<String> backdropUrls, String description, String overview,
-            immutable.ImageUrl seasons, ScreenshotWrapper gallery, immutable.ImageUrl items) {
+            kotlinx.collections.immutable.ImmutableList seasons, ScreenshotWrapper gallery, kotlinx.collections.immutable.ImmutableList items) {
         this.id = id;
         this.title = title;
         this.posterUrl = posterUrl;

@@ -4,9 +4,9 @@ import java.util.ListIterator;
 
 import app.ui.compose2.ComposeUtilsKt;
 import editor.EditorWrapper;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
-public final class PelviRiaList extends AbstractPersistentList implements ImageUrl {
+public final class PelviRiaList extends AbstractPersistentList implements ImmutableList {
 	/**
 	 * Shared empty list backed by a zero-length array.
 	 */

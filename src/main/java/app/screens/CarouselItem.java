@@ -15,7 +15,7 @@ import kotlin.Unit;
 import focus.FocusModifierKt;
 import functions.ComposableItemFunction;
 import functions.NavigationHandler;
-import immutable.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import ir.melderel.tv.R;
 import lazylist.LazyItemScope;
 import modifier.Modifier2;
@@ -33,11 +33,11 @@ public final class CarouselItem implements ComposableItemFunction {
     public final boolean $var_has_bar;
     public final String $var_number;
     public final String $var_title;
-    public final ImageUrl $var_value;
+    public final ImmutableList $var_value;
     public final MutableState $var_value2;
     public final MutableState $var_value3;
 
-    public CarouselItem(ImageUrl imageUrl, MoviePlayState moviePlayState, MutableState mutableState, String str, PageSection pageSection, NavigationHandler navigationHandler, String str2, boolean z, NavigationHandler navigationHandler2, MutableState mutableState2) {
+    public CarouselItem(ImmutableList imageUrl, MoviePlayState moviePlayState, MutableState mutableState, String str, PageSection pageSection, NavigationHandler navigationHandler, String str2, boolean z, NavigationHandler navigationHandler2, MutableState mutableState2) {
         this.$var_value = imageUrl;
         this.$track = moviePlayState;
         this.$var_value2 = mutableState;

@@ -1,16 +1,16 @@
 package app.screens;
 
 import functions.NavigationHandler;
-import immutable.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Both kinds do the same thing: they look up the element at the given index and return null.
  */
 public final class IndexedItemAction implements NavigationHandler {
     public final int kind;
-    public final ImageUrl items;
+    public final ImmutableList items;
 
-    public IndexedItemAction(ImageUrl imageUrl, int i) {
+    public IndexedItemAction(ImmutableList imageUrl, int i) {
         this.kind = i;
         this.items = imageUrl;
     }

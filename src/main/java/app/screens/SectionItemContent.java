@@ -12,7 +12,7 @@ import focus.FocusModifierKt;
 import focus.FocusRequesterHolder;
 import functions.AnimatedContentFunction;
 import functions.NavigationHandler;
-import immutable.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import ir.melderel.tv.R;
 import lazylist.LazyItemScope;
 import modifier.ModifierCompanion;
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import java.util.List;
 
 /**
- * Lazy item content with three kinds. Kind 0 is a card row from an ImageUrl, kind 1 is an
+ * Lazy item content with three kinds. Kind 0 is a card row from an ImmutableList, kind 1 is an
  * application recommendation row, and any other value is a screenshot card. The list constructor
  * always sets kind 2.
  */
@@ -33,7 +33,7 @@ public final class SectionItemContent implements AnimatedContentFunction {
     public final Object payload;
     public final String label;
 
-    public SectionItemContent(ImageUrl imageUrl, String str, NavigationHandler navigationHandler, int i) {
+    public SectionItemContent(ImmutableList imageUrl, String str, NavigationHandler navigationHandler, int i) {
         this.kind = i;
         this.items = imageUrl;
         this.label = str;
@@ -68,7 +68,7 @@ public final class SectionItemContent implements AnimatedContentFunction {
                 // 147 is 1|2|16|128. The result equals 146 only when the scope reads 2, the index
                 // reads 16, bit 128 is set and bit 0 is clear.
                 if (composer.shouldExecute(itemFlags & 1, (itemFlags & 147) != 146)) {
-                    ImageUrl imageUrl = (ImageUrl) this.items;
+                    ImmutableList imageUrl = (ImmutableList) this.items;
                     CardItem cardItem = (CardItem) imageUrl.get(intValue);
                     // Each branch uses its own fixed group id so the composer can tell the
                     // replaceable groups apart.
@@ -89,7 +89,7 @@ public final class SectionItemContent implements AnimatedContentFunction {
                     recommendationFlags |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(recommendationFlags & 1, (recommendationFlags & 147) != 146)) {
-                    ApplicationRecommendation applicationRecommendation = (ApplicationRecommendation) ((ImageUrl) this.items).get(intValue);
+                    ApplicationRecommendation applicationRecommendation = (ApplicationRecommendation) ((ImmutableList) this.items).get(intValue);
                     composer.startReplaceGroup(-218127564);
                     // An empty recommendation still opens an empty group. That way both branches
                     // open exactly one inner group, and the two endGroup calls close it and the
@@ -116,7 +116,7 @@ public final class SectionItemContent implements AnimatedContentFunction {
                     screenshotFlags |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(screenshotFlags & 1, (screenshotFlags & 147) != 146)) {
-                    // Kind 2 reads through List.get, so its list does not have to be an ImageUrl.
+                    // Kind 2 reads through List.get, so its list does not have to be an ImmutableList.
                     ApplicationScreenshot applicationScreenshot = (ApplicationScreenshot) this.items.get(intValue);
                     composer.startReplaceGroup(1442171333);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import collections.StateFunction;
 import kotlin.Unit;
 import functions.NavigationHandler;
-import immutable.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import lazylist.ChannelStateHolder;
 import runtime.ComposableLambdaImpl;
 
@@ -60,7 +60,7 @@ public final class SectionListContent implements NavigationHandler {
         // The header is always emitted, keyed by the section id, even when every later part is
         // null or empty.
         MiscUtils.emitContentBlock(channelStateHolder, pageSection.id, new ComposableLambdaImpl(-933077471, new HeaderItem(pageSection, this.$track, this.$var_title, this.$var_has_bar, this.$var_number, this.$onHeaderClick, this.$headerStyle, this.$onItemClick), true), 2);
-        ImageUrl imageUrl = pageSection.seasons;
+        ImmutableList imageUrl = pageSection.seasons;
         // A null list and an empty list are treated the same, so either one leads to the
         // placeholder branch.
         if (imageUrl == null || imageUrl.isEmpty()) {
@@ -92,7 +92,7 @@ public final class SectionListContent implements NavigationHandler {
                 MiscUtils.emitContentBlock(channelStateHolder, Integer.valueOf(screenshotWrapper.screenshots.hashCode()), new ComposableLambdaImpl(127485742, new ScreenshotRowContent(this.$var_number, screenshotWrapper, 1), true), 2);
             }
         }
-        ImageUrl imageUrl2 = pageSection.items;
+        ImmutableList imageUrl2 = pageSection.items;
         if (imageUrl2 == null || imageUrl2.isEmpty()) {
             imageUrl2 = null;
         }

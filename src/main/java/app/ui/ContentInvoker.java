@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import content.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 import functions.Function2;
 import functions.NavigationHandler;
@@ -18,11 +18,11 @@ import app.util3.CommonUtils;
  */
 public final class ContentInvoker implements Function2 {
     public final int kind;
-    public final ImageUrl content;
+    public final ImmutableList content;
     public final NavigationHandler onEvent;
     public final int flags;
 
-    public ContentInvoker(ImageUrl contentScreen, NavigationHandler navigationHandler, int flags, int kind) {
+    public ContentInvoker(ImmutableList contentScreen, NavigationHandler navigationHandler, int flags, int kind) {
         this.kind = kind;
         this.content = contentScreen;
         this.onEvent = navigationHandler;

@@ -1,7 +1,7 @@
 package download.split;
 
 import common.ModuleExtensions;
-import media.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,16 +14,16 @@ public final class DownloadUri {
     public final PostInstallType postInstallType;
     public final PreInstallType preInstallType;
     public final String resultCode;
-    public final ImageUrl split;
+    public final ImmutableList split;
     public final String type;
     public final String uriPath;
-    public final ImageUrl uriServers;
+    public final ImmutableList uriServers;
 
     /**
      * resultCode, type, uriPath and uriServers are required, while checkSum and split may be null.
      * postInstallType and preInstallType are not checked here, yet hashCode dereferences both.
      */
-    public DownloadUri(String checkSum, long contentLength, boolean isDiff, PostInstallType postInstallType, PreInstallType preInstallType, String resultCode, ImageUrl split, String type, String uriPath, ImageUrl uriServers) {
+    public DownloadUri(String checkSum, long contentLength, boolean isDiff, PostInstallType postInstallType, PreInstallType preInstallType, String resultCode, ImmutableList split, String type, String uriPath, ImmutableList uriServers) {
         Intrinsics.checkNotNullParameter(resultCode, "resultCode");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(uriPath, "uriPath");
@@ -95,7 +95,7 @@ public final class DownloadUri {
         // postInstallType, preInstallType, resultCode, split, type, uriPath, then uriServers. A
         // null split contributes 0.
         int iHashCode3 = ModuleExtensions.hashStep(this.resultCode, iHashCode2, 31);
-        ImageUrl imageUrl = this.split;
+        ImmutableList imageUrl = this.split;
         int iHashCode4 = imageUrl != null ? imageUrl.hashCode() : 0;
         return this.uriServers.hashCode() + ModuleExtensions.hashStep(this.uriPath, ModuleExtensions.hashStep(this.type, (iHashCode4 + iHashCode3) * 31, 31), 31);
     }

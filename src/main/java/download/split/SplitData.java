@@ -1,7 +1,7 @@
 package download.split;
 
 import kotlin.jvm.internal.Intrinsics;
-import url.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Has the same fields and value semantics as SplitInfo, but both checkSum and fileName may be
@@ -14,12 +14,12 @@ public final class SplitData {
     public final boolean isDiff;
     public final String type;
     public final String uriPath;
-    public final ImageUrl<String> uriServers;
+    public final ImmutableList<String> uriServers;
 
     /**
      * Only type, uriPath and uriServers are checked here, so a null fileName is accepted.
      */
-    public SplitData(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImageUrl<String> uriServers) {
+    public SplitData(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImmutableList<String> uriServers) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(uriPath, "uriPath");
         Intrinsics.checkNotNullParameter(uriServers, "uriServers");

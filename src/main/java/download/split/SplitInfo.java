@@ -1,7 +1,7 @@
 package download.split;
 
 import kotlin.jvm.internal.Intrinsics;
-import url.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable value holder for one split download. Equality and hashing cover all seven fields, and
@@ -14,9 +14,9 @@ public final class SplitInfo {
     public final boolean isDiff;
     public final String type;
     public final String uriPath;
-    public final ImageUrl uriServers;
+    public final ImmutableList uriServers;
 
-    public SplitInfo(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImageUrl uriServers) {
+    public SplitInfo(String checkSum, long contentLength, String fileName, boolean isDiff, String type, String uriPath, ImmutableList uriServers) {
         // A null fileName, type, uriPath or uriServers fails here, so hashCode can call their
         // hashCode without a null guard.
         Intrinsics.checkNotNullParameter(fileName, "fileName");

@@ -51,6 +51,7 @@ import app.util3.CommonUtils;
 import cards.CardActionUpdate;
 
 import collections.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 import focus.FocusModifierKt;
 import focus.FocusRequesterHolder;
@@ -536,7 +537,7 @@ public abstract class ApplicationComposables {
         }
     }
 
-    public static final void screenshotsRow(Modifier2 modifier, ImageUrl screenshots, String currentScreenName, PivotOffsets pivotOffsets, Composer composer, int changed) {
+    public static final void screenshotsRow(Modifier2 modifier, ImmutableList screenshots, String currentScreenName, PivotOffsets pivotOffsets, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentScreenName, "currentScreenName");
         composer.startRestartGroup(-731642111);
         // The modifier slot is forced to 6 and the offsets slot to 1024, so only the screenshots

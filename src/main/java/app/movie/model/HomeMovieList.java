@@ -7,7 +7,7 @@ import app.ui.model.ListDataType;
 import app.ui.model.Title;
 import app.ui.model.TitledItem;
 import app.ui.util.UtilsKt;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import io.sentry.config.ComposeScreenHelpers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -28,7 +28,7 @@ public final class HomeMovieList implements TitledItem {
     public final String listKey;
     public final String headerTitle;
     public final String analyticsName;
-    public final ImageUrl movies;
+    public final ImmutableList movies;
     public final boolean eol;
     public final String displayMode;
     public final ListDataType itemType;
@@ -46,7 +46,7 @@ public final class HomeMovieList implements TitledItem {
      * Used by deserialization, with seen as the element bitmask. Example: 0x7f keeps type equal to
      * itemType, 0xff keeps the decoded type, and 0x7e (no listKey) throws.
      */
-    public HomeMovieList(int seen, String listKey, String headerTitle, String analyticsName, ImageUrl movies, boolean eol, String displayMode, ListDataType itemType, ListDataType type) {
+    public HomeMovieList(int seen, String listKey, String headerTitle, String analyticsName, ImmutableList movies, boolean eol, String displayMode, ListDataType itemType, ListDataType type) {
         // The first seven fields are required; "type" falls back to itemType.
         if (127 != (seen & 0x7f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 127, HomeMovieListSerializer.INSTANCE.getDescriptor());
@@ -71,7 +71,7 @@ public final class HomeMovieList implements TitledItem {
      * Direct construction fixes both itemType and type to MOVIE. listKey, movies and displayMode
      * must be non-null.
      */
-    public HomeMovieList(String listKey, String headerTitle, String analyticsName, ImageUrl movies, boolean eol, String displayMode) {
+    public HomeMovieList(String listKey, String headerTitle, String analyticsName, ImmutableList movies, boolean eol, String displayMode) {
         var defaultType = ListDataType.MOVIE;
         Intrinsics.checkNotNullParameter(listKey, "listKey");
         Intrinsics.checkNotNullParameter(movies, "movies");
@@ -92,7 +92,7 @@ public final class HomeMovieList implements TitledItem {
     }
 
     @Override
-    public final ImageUrl getSource() {
+    public final ImmutableList getSource() {
         // Drops items whose type is UNDEFINED, so the result can be empty even when movies is not.
         var arrayList = new ArrayList<>();
         var iterator = this.movies.iterator();

@@ -2,7 +2,7 @@ package app.movie.model;
 
 import app.ui.model.ListDataType;
 import errors.ErrorReporter;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +80,7 @@ public final class HomeMovieListSerializer implements GeneratedSerializer{
         boolean eol = false;
         String displayMode = null;
         ListDataType itemType = null;
-        ImageUrl movies = null;
+        ImmutableList movies = null;
         String analyticsName = null;
         String headerTitle = null;
         ListDataType type = null;
@@ -105,7 +105,7 @@ public final class HomeMovieListSerializer implements GeneratedSerializer{
                     seen |= 4;
                     break;
                 case 3:
-                    movies = (ImageUrl)input.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), movies);
+                    movies = (ImmutableList)input.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), movies);
                     seen |= 8;
                     break;
                 case 4:

@@ -2,7 +2,7 @@ package app.movie.model;
 
 import app.detail.ui.ViewStateUtilsKt;
 import extensions.ModuleExtensions;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImmersiveModel {
     public final String title;
-    public final ImageUrl summaries;
+    public final ImmutableList summaries;
     public final String description;
     public final String landscapePosterUrl;
 
-    public ImmersiveModel(String title, String description, String landscapePosterUrl, ImageUrl summaries) {
+    public ImmersiveModel(String title, String description, String landscapePosterUrl, ImmutableList summaries) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(landscapePosterUrl, "landscapePosterUrl");
         this.title = title;

@@ -2,7 +2,7 @@ package app.movie.model;
 
 import app.media2.ContentItem;
 import app.media2.ModelCompanion;
-import images.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class MovieList {
     public final String title;
     public final boolean eol;
     public final String analyticsName;
-    public final ImageUrl movies;
+    public final ImmutableList movies;
 
     // Touches ContentItem's companion so that class is initialized first.
     static { ModelCompanion companion = ContentItem.Companion;
@@ -23,7 +23,7 @@ public final class MovieList {
     /**
      * Only movies is checked for null; listKey and title may be null.
      */
-    public MovieList(String listKey, String title, boolean eol, String analyticsName, ImageUrl movies) {
+    public MovieList(String listKey, String title, boolean eol, String analyticsName, ImmutableList movies) {
         Intrinsics.checkNotNullParameter(movies, "movies");
         this.listKey = listKey;
         this.title = title;

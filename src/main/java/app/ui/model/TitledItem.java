@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import media.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A card source needs a badge, an image source and a title.
@@ -8,7 +8,7 @@ import media.ImageUrl;
 public interface TitledItem {
     ListDataType getBadge();
 
-    ImageUrl getSource();
+    ImmutableList getSource();
 
     Title getTitle();
 }

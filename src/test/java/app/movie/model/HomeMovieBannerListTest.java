@@ -22,7 +22,7 @@ public class HomeMovieBannerListTest {
     public void aBannerRowDecodesItsBannersAsTheCardSource() {
         HomeMovieBannerList row = decode("");
 
-        assertTrue(row.getSource() instanceof images.ImageUrl);
+        assertTrue(row.getSource() instanceof kotlinx.collections.immutable.ImmutableList);
         assertEquals("b1", ((HomeMovieBanner) row.getSource().get(0)).id);
         assertEquals(ListDataType.BANNER, row.getBadge());
     }

@@ -1,5 +1,5 @@
 // Stand-in: the immutable-list serializer under the renamed name the code calls (fo.t0_2): the real list serializer of
-// the given element serializer, whose decoded list is the code's immutable list (ln.b_2, also images.ImageUrl).
+// the given element serializer, whose decoded list is the code's immutable list (ln.b_2).
 package fo;
 
 import java.util.List;

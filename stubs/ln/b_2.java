@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), the same
-// list as media.ImageUrl and images.ImageUrl (which it extends, so a season is a titled item whose source is its episodes), and a page section's season.SeasonInfo; see
-// collection.ItemList; it is Kotlin's collection base (km.a) too; the code hands one on where it takes an immutable.ImageUrl, so it is one (and a collections.ImageUrl, the app detail's tags). of() gives a
+// Stand-in: kotlinx.collections.immutable.ImmutableList under the renamed name the code uses (ln.b_2), and a page
+// section's season.SeasonInfo; see collection.ItemList; it is Kotlin's collection base (km.a) too, and a
+// collections.ImageUrl (the app detail's tags). of() gives a
 // read-only list under this name (a Listed: also an ln.ImageUrl, the most derived of the family, as io.sentry.config.a.M
 // gives it; immutable.FrozenList is one too).
 package ln;
@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2<E> extends images.ImageUrl<E>, collection.ImageUrl<E>, immutable.ImageUrl<E>, app.lists.ImageUrl<E>, immutable.FrozenList<E>, immutable.ImmutableList<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E>, season.SeasonInfo<E> {
+public interface b_2<E> extends immutable.FrozenList<E>, immutable.ImmutableList<E>, collections.ImageUrl<E>, ItemListState<E>, km.a<E>, season.SeasonInfo<E> {
 
     static <E> b_2<E> of(List<? extends E> elements) {
         return new Listed<>(new ArrayList<>(elements));

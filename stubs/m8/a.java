@@ -21,7 +21,7 @@ public class a {
 
         /** registerSource(uri, inputEvent) */
         public Object e(Uri uri, InputEvent inputEvent) {
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 android.adservices.measurement.MeasurementManager manager =
                         context.getSystemService(android.adservices.measurement.MeasurementManager.class);
                 if (manager != null) {

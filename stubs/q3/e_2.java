@@ -7,6 +7,6 @@ public final class e_2 {
     }
 
     public static String a(android.content.Context context) {
-        return android.os.Build.VERSION.SDK_INT >= 29 ? context.getOpPackageName() : context.getPackageName();
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q ? context.getOpPackageName() : context.getPackageName();
     }
 }

@@ -10,7 +10,7 @@ public final class PerformancePointFactory {
     }
 
     public static void checkAvailable() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             throw new IllegalStateException("performance points need API 29");
         }
     }

@@ -17,7 +17,7 @@ class DownloadNotifier(val context: Context) {
     init {
         // Notification channels exist only from API 26; on older versions the channel id on the
         // builder is ignored.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             DownloadChannels.prepare()
             val channels = DownloadChannels.create()
             (context.getSystemService("notification") as NotificationManager).createNotificationChannel(
@@ -46,7 +46,7 @@ class DownloadNotifier(val context: Context) {
             val flagsValue = PendingIntentFlags.value
             nBuilder.setContentIntent(
                 PendingIntent.getActivity(
-                    context2, 201, Intent(context2, MainActivity::class.java), if (Build.VERSION.SDK_INT >= 31) {
+                    context2, 201, Intent(context2, MainActivity::class.java), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         469762048
                     } else {
                         402653184

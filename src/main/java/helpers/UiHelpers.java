@@ -400,7 +400,7 @@ public abstract class UiHelpers {
 
     public static final void setTraceCounter(String name, long value) {
         // Trace.setCounter exists only from API 29, so below that this does nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(name, value);
         }
     }
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
 
     public static final int getVersionCode(PackageInfo packageInfo) {
         Object result;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On API 28 and above, only the low 32 bits of the long version code are kept. For
             // example, 0x1_00000005 yields 5.
             Integer versionCode = (int) (packageInfo.getLongVersionCode() & 4294967295L);

@@ -37,7 +37,7 @@ public final class AnimatorSpecialEffect extends SpecialEffect {
         EffectOperation operation = (EffectOperation) controller.operation;
         // While seeking, cancel plays the set backwards. Below API 26 the set is left where it is.
         if (operation.seeking) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 AnimatorSetApi26.INSTANCE.reverse(animator);
             }
         } else {
@@ -72,7 +72,7 @@ public final class AnimatorSpecialEffect extends SpecialEffect {
             return;
         }
         // Below API 34, back progress does not move the animation.
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         if (!operation.fragment.C) {

@@ -54,7 +54,7 @@ public abstract class AppUtils {
    public static final NamedSymbol NO_VALUE = new NamedSymbol("NO_VALUE", 5);
 
    public static boolean isOreoOrLater() {
-      return Build.VERSION.SDK_INT >= 26;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
    }
 
    // True when neither packed float has an all-ones exponent (infinite or NaN).
@@ -87,12 +87,12 @@ public abstract class AppUtils {
    public static boolean isSupportedDevice(Context context) {
       // Watches below API 24 always count as supported. Everything else needs the cn.google
       // feature and an SDK outside 26 through 29.
-      if (!isWatchDevice(context) || Build.VERSION.SDK_INT >= 24) {
+      if (!isWatchDevice(context) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          if (cachedHasCnGoogle == null) {
             cachedHasCnGoogle = context.getPackageManager().hasSystemFeature("cn.google");
          }
 
-         if (!cachedHasCnGoogle || isOreoOrLater() && Build.VERSION.SDK_INT < 30) {
+         if (!cachedHasCnGoogle || isOreoOrLater() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return false;
          }
       }
@@ -185,7 +185,7 @@ public abstract class AppUtils {
     * failure so later calls skip it.
     */
    public static void setLayoutSuppressed(ViewGroup group, boolean suppressed) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          group.suppressLayout(suppressed);
       } else if (layoutSuppressSupported) {
          try {

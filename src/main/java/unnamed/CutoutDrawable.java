@@ -32,7 +32,7 @@ public final class CutoutDrawable extends MaterialShapeDrawable {
             // The save/restore pair keeps the clip from reaching later drawing on the same canvas.
             canvas.save();
             // Leave the cutout area undrawn
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26 the clip-out call is used. Older versions clip with DIFFERENCE.
                 CanvasCompat.clipOutRect(canvas, bounds);
             } else {

@@ -187,9 +187,9 @@ public class Dispatcher implements ValueLoader, CodecFactory, FileEncoder, CallW
         this.first = a;
         final int sdk = Build.VERSION.SDK_INT;
         Object nopBuffer;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             if (!DeviceQuirks.hardwareBitmapsBlocked) {
-                nopBuffer = sdk != 26 && sdk != 27 ? new FixedHardwarePolicy(true) : new LimitedHardwarePolicy();
+                nopBuffer = sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 ? new FixedHardwarePolicy(true) : new LimitedHardwarePolicy();
                 second = nopBuffer;
                 return;
             }
@@ -749,7 +749,7 @@ public class Dispatcher implements ValueLoader, CodecFactory, FileEncoder, CallW
             final LayerDrawable layerDrawable2 = new LayerDrawable(array);
             for (int j = 0; j < numberOfLayers; ++j) {
                 layerDrawable2.setId(j, layerDrawable.getId(j));
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LayerDrawableUtils.copyLayerProperties(layerDrawable, layerDrawable2, j);
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
@@ -31,7 +32,7 @@ public final class FrameRenderedForwarder implements MediaCodec.OnFrameRenderedL
                 callback.getClass();
                 // Below API 30 the time goes through the handler at the front of its queue. From
                 // 30 on it is handled directly.
-                if(Util.SDK_INT < 30) {
+                if(Util.SDK_INT < Build.VERSION_CODES.R) {
                     Handler handler = callback.handler;
                     // The 64-bit time is split: high 32 bits in arg1, low 32 in arg2. For example,
                     // j = 0x100000005 gives arg1 1 and arg2 5.
@@ -46,7 +47,7 @@ public final class FrameRenderedForwarder implements MediaCodec.OnFrameRenderedL
                 FrameRenderedCallback callback = this.renderer;
                 wrapper.getClass();
                 callback.getClass();
-                if(Util.SDK_INT < 30) {
+                if(Util.SDK_INT < Build.VERSION_CODES.R) {
                     Handler handler1 = callback.handler;
                     handler1.sendMessageAtFrontOfQueue(Message.obtain(handler1, 0, ((int)(j >> 0x20)), ((int)j)));
                     return;

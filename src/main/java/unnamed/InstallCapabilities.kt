@@ -9,7 +9,7 @@ import android.os.Build
  * confirmation, which the app may do once it holds the permission to update packages without user action.
  */
 class InstallCapabilities(private val context: Context) {
-    fun isSilentInstallSupported(): Boolean = Build.VERSION.SDK_INT >= 31
+    fun isSilentInstallSupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 
     fun isSilentInstallEnabled(): Boolean =
         context.checkSelfPermission("android.permission.UPDATE_PACKAGES_WITHOUT_USER_ACTION") == PackageManager.PERMISSION_GRANTED

@@ -54,7 +54,7 @@ class LifecycleStartupObserver : DefaultLifecycleObserver, Startable {
             0 -> {
                 // From API 28 an asynchronous handler is used, so the posted message is not held
                 // back by synchronisation barriers.
-                val mainHandler = if (Build.VERSION.SDK_INT >= 28) {
+                val mainHandler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     AsyncHandlerApi28.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())

@@ -141,7 +141,7 @@ public final class ProducerSwitch implements Action {
                     }
 
                     options.inMutable = false;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (ExtrasAccess.get(decoder.b_2, DecodeExtras.COLOR_SPACE) != null) {
                             BitmapOptionsCompat.setColorSpace(options, ((ColorSpace) ExtrasAccess.get(decoder.b_2, DecodeExtras.COLOR_SPACE)));
                         }
@@ -160,7 +160,7 @@ public final class ProducerSwitch implements Action {
                     final Bitmap.Config bitmapConfig3 = (Boolean) ExtrasAccess.get(decoder.b_2, DecodeExtras.ALLOW_RGB565) && bitmapConfig2 == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg") ? Bitmap.Config.RGB_565 : bitmapConfig2;
                     // On API 26 and later a source that reports RGBA_F16 keeps it, unless HARDWARE
                     // was requested.
-                    options.inPreferredConfig = (android.os.Build.VERSION.SDK_INT < 26 || options.outConfig != android.graphics.Bitmap.Config.RGBA_F16 || bitmapConfig3 == Bitmap.Config.HARDWARE) ? bitmapConfig3 : Bitmap.Config.RGBA_F16;
+                    options.inPreferredConfig = (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O || options.outConfig != android.graphics.Bitmap.Config.RGBA_F16 || bitmapConfig3 == Bitmap.Config.HARDWARE) ? bitmapConfig3 : Bitmap.Config.RGBA_F16;
                     // When the bounds pass reports no usable size, the image is decoded at full
                     // size, unsampled and unscaled.
                     if (options.outWidth > 0 && options.outHeight > 0) {

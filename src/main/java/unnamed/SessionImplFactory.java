@@ -15,9 +15,9 @@ public final class SessionImplFactory {
 	 */
 	public SessionImplFactory(Context context, ComponentName name, ConnectionCallback callback) {
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 26) {
+		if (sdkInt >= Build.VERSION_CODES.O) {
 			this.impl = new SessionImplApi26(context, name, callback);
-		} else if (sdkInt >= 23) {
+		} else if (sdkInt >= Build.VERSION_CODES.M) {
 			this.impl = new SessionImplApi23(context, name, callback);
 		} else {
 			this.impl = new SessionImpl(context, name, callback);

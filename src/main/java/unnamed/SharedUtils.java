@@ -55,7 +55,7 @@ public abstract class SharedUtils {
     public static final boolean isHardwareConfig(Bitmap.Config config) {
         // HARDWARE exists only from API 26; the version test comes first so older devices never
         // read it.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     public static IteratorBuilder buildIterator(Lambda2 block) {

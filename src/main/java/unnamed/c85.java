@@ -11,6 +11,6 @@ public final class c85 {
     /** Bundle.getParcelable with the value's class where the platform takes it (API 33 and later). */
     @SuppressWarnings("deprecation")
     public static Object q(Bundle bundle, String key, Class<?> type) {
-        return Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, type) : bundle.getParcelable(key);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? bundle.getParcelable(key, type) : bundle.getParcelable(key);
     }
 }

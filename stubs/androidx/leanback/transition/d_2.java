@@ -129,7 +129,7 @@ public final class d_2 {
             // On API 24 and above, effect variant 0 is run through z3_2.g. Older releases produce
             // NoIntent, which selects variant 1 through z3_2.e below. In both paths the effect is
             // rebuilt only when the exoPlayer instance changes.
-            if (android.os.Build.VERSION.SDK_INT >= 24) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 boolean playerChanged = composer.changedInstance(exoPlayer);
                 Object effect = composer.rememberedValue();
                 if (playerChanged || effect == empty) {

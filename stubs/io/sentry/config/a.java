@@ -8,7 +8,7 @@ public class a {
 
     /** Whether the config is Bitmap.Config.HARDWARE (API 26 and later). */
     public static boolean G(android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     // Compose members (the Compose stand-in's).

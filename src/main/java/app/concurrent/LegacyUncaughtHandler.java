@@ -30,10 +30,10 @@ public final class LegacyUncaughtHandler extends AbstractContextElement implemen
     public final void handleUncaught(Throwable throwable, CoroutineContext context) throws InvocationTargetException, IllegalAccessException {
         int i = Build.VERSION.SDK_INT;
         // Only API levels 26 and 27 are handled.
-        if (Build.VERSION.SDK_INT < 0x1A) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
-        if (i >= 28) {
+        if (i >= Build.VERSION_CODES.P) {
             return;
         }
         Object _preHandler = this._preHandler;

@@ -603,12 +603,12 @@ public final class SwitchLambda implements NavigationHandler {
                     // Html.fromHtml. In both cases toString() drops the markup and keeps the plain
                     // text.
                     final String titleText = rawTitle != null
-                            ? Build.VERSION.SDK_INT >= 24 ? html.HtmlParser.parse(rawTitle).toString()
+                            ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? html.HtmlParser.parse(rawTitle).toString()
                             : Html.fromHtml(rawTitle).toString() : null;
                     // A null title or body stays null instead of becoming empty text.
                     final String rawBody = primaryDto.body;
                     final String bodyText = rawBody != null
-                            ? Build.VERSION.SDK_INT >= 24 ? html.HtmlParser.parse(rawBody).toString() : Html.fromHtml(rawBody).toString()
+                            ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? html.HtmlParser.parse(rawBody).toString() : Html.fromHtml(rawBody).toString()
                             : null;
                     final Boolean expanded = primaryDto.expanded;
                     primary = new entities.TextBlock(titleText, bodyText, expanded);
@@ -620,11 +620,11 @@ public final class SwitchLambda implements NavigationHandler {
                 if (secondaryDto != null) {
                     final String rawTitle = secondaryDto.title;
                     final String titleText = rawTitle != null
-                            ? Build.VERSION.SDK_INT >= 24 ? html.HtmlParser.parse(rawTitle).toString()
+                            ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? html.HtmlParser.parse(rawTitle).toString()
                             : Html.fromHtml(rawTitle).toString() : null;
                     final String rawBody = secondaryDto.body;
                     final String bodyText = rawBody != null
-                            ? Build.VERSION.SDK_INT >= 24 ? html.HtmlParser.parse(rawBody).toString() : Html.fromHtml(rawBody).toString()
+                            ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? html.HtmlParser.parse(rawBody).toString() : Html.fromHtml(rawBody).toString()
                             : null;
                     final Boolean expanded = secondaryDto.expanded;
                     secondary = new entities.TextBlock(titleText, bodyText, expanded);

@@ -569,7 +569,7 @@ public final class SwitchTask implements Action {
                     }
                     options.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         ExtraKey colorSpaceKey = DecodeKeys.COLOR_SPACE;
                         if ((ColorSpace) ImageUtils.option(settings, colorSpaceKey) != null) {
                             BitmapOptionsCompat.setPreferredColorSpace(options,
@@ -593,7 +593,7 @@ public final class SwitchTask implements Action {
                     }
                     // Options.outConfig exists from API 26. An RGBA_F16 source stays F16 unless
                     // HARDWARE was requested.
-                    options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                    options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                     int outWidth = options.outWidth;
                     int outHeight;

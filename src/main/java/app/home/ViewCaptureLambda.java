@@ -85,10 +85,10 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                     // prepareView runs only on API 30 and up. Below 29 no session is looked up and
                     // null is returned, while on 29 the lookup still happens.
                     int i = Build.VERSION.SDK_INT;
-                    if (i >= 30) {
+                    if (i >= Build.VERSION_CODES.R) {
                         ViewCompatHelper.prepareView(view);
                     }
-                    if (i < 29) {
+                    if (i < Build.VERSION_CODES.Q) {
                         return null;
                     }
                     // Null is returned whenever the view has no content capture session.

@@ -602,10 +602,10 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
         // The wrapper class is chosen by API level: 29 and above, 24 to 28, or older.
         MediaController.TransportControls defaultTransportControls = ((ApplicationScreenshotDto) this.primary).controller.getTransportControls();
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             return new DefinitionUtils(defaultTransportControls);
         }
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             return new session.ReplayController(defaultTransportControls);
         }
         return new EditorWrapper(defaultTransportControls);
@@ -746,11 +746,11 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
         int sdkInt;
         try {
             sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 30 && sdkInt < 33) {
+            if (sdkInt >= Build.VERSION_CODES.R && sdkInt < Build.VERSION_CODES.TIRAMISU) {
                 codec.stop();
             }
         } catch (Throwable th) {
-            if (Build.VERSION.SDK_INT >= 35 && releaseListener != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && releaseListener != null) {
                 releaseListener.removeCodec(codec);
             }
             codec.release();
@@ -758,7 +758,7 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
         }
         // Unregistering on API 35 and above mirrors the registration done in the kind 27
         // constructor.
-        if (sdkInt >= 35 && releaseListener != null) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM && releaseListener != null) {
             releaseListener.removeCodec(codec);
         }
         codec.release();
@@ -1200,7 +1200,7 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
         this.secondary = releaseListener;
         // On API 35 and above, the codec is tracked only when there is no controller or the
         // controller accepts it. checkState fails if the same codec is already in the set.
-        if (Build.VERSION.SDK_INT >= 35 && releaseListener != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && releaseListener != null) {
             LoudnessCodecController controller = (LoudnessCodecController) releaseListener.controller;
             if (controller == null || controller.addMediaCodec(codec)) {
                 app.receiver.Checks.checkState(((HashSet) releaseListener.codecs).add(codec));
@@ -1268,7 +1268,7 @@ public final class TypedHolder implements emoji.LambdaCollector, http.ResultCall
         this.kind = 22;
         this.secondary = Collections.synchronizedSet(new HashSet());
         // From API 29 on, the API 29 controller is used.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.primary = new session.ControllerApi29(context, token);
         } else {
             this.primary = new ApplicationScreenshotDto(context, token);

@@ -96,7 +96,7 @@ public final class MediaSessionController {
         ControllerFutureCallback callback = new ControllerFutureCallback(this, future, 3);
         // From API 28 the callback runs on j_2.e(context); older devices get a Handler on the main
         // looper instead.
-        Executor executor = Build.VERSION.SDK_INT >= 28 ? j_2.e(context) : new pq.a(new Handler(context.getMainLooper()), 1);
+        Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? j_2.e(context) : new pq.a(new Handler(context.getMainLooper()), 1);
         future.a(callback, executor);
         this.handler = future;
     }

@@ -143,7 +143,7 @@ public final class PendingIntentPlayerListener implements v0_2 {
         if (session != null) {
             // PendingIntent.isActivity exists only from API 31, so older devices skip this check
             // and the call must stay behind the version test.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 k5.e_2.b(sessionActivity.isActivity());
             }
             session.a.v(sessionActivity);

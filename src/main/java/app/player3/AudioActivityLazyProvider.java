@@ -47,7 +47,7 @@ public final class AudioActivityLazyProvider implements Function0 {
                 if (booleanExtra) {
                     // API 34+ plays the exit animation through the helper, older versions use overridePendingTransition
                     Object success;
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         Typography.overrideCloseTransition(activity);
                         success = new Success(unit);
                     } else {

@@ -41,7 +41,7 @@ public final class AudioPlayerActivityProvider implements ym.a {
                     // On API 34 and up, c2.s handles it. Below that the result is NoIntent, and
                     // the overridePendingTransition call runs with the hold and audio-out
                     // animations.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         c2.s(audioPlayerActivity);
                         obj = new Success(unit);
                     } else {

@@ -78,7 +78,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     Intrinsics.checkNotNullParameter(str, "stringPath");
                     File file = new File(in.n_2.u0("file://", str));
                     Intent installIntent = new Intent("android.intent.action.INSTALL_PACKAGE");
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         installIntent.addFlags(1);
                         // Build a content URI for the APK from the provider's configured roots.
                         r3.a pathStrategy = FileProvider.c(context, context.getPackageName());

@@ -287,7 +287,7 @@ class Delegate(val kind: Int, @JvmField var target: Any?) : b1.c_2,
         val sdkInt = Build.VERSION.SDK_INT
         // The check applies only on SDK 26 to 28. Outside that range every caller passes. Inside
         // it, a call from any other package throws SecurityException.
-        if (sdkInt >= 26 && sdkInt <= 28) {
+        if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.P) {
 
             val callingPackage = provider.callingPackage
             val packageName = provider.context!!.packageName
@@ -408,7 +408,7 @@ class Delegate(val kind: Int, @JvmField var target: Any?) : b1.c_2,
 
     fun notifyVisibility(view: View, virtualId: Int, isVisible: Boolean) {
         // Below SDK 27 this is a no-op.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

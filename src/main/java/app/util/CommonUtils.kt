@@ -1297,7 +1297,7 @@ abstract class CommonUtils {
             }
             val mode: Int
             if (android.os.Process.myUid() == myUid && Objects.equals(getPackageName(), packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val appOpsManager = getSystemService(AppOpsManager::class.java)
                     val callingUid = Binder.getCallingUid()
                     // A missing AppOpsManager is read as mode 1, which is not 0 and so ends as

@@ -19,7 +19,7 @@ public abstract class RippleColorUtils {
         if (colorState != null) {
             // Checked only on API 27 and lower; the input list is returned unchanged whether or
             // not the warning fires.
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(colorState.getDefaultColor()) == 0 && Color.alpha(colorState.getColorForState(enabledPressedStates, 0)) != 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && Color.alpha(colorState.getDefaultColor()) == 0 && Color.alpha(colorState.getColorForState(enabledPressedStates, 0)) != 0) {
                 l0_2.r(tag, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
             return colorState;

@@ -207,7 +207,7 @@ public final class d_2 implements e_2 {
      * Trace's non-public TRACE_TAG_APP and isTagEnabled through reflection, cached in b and c.
      */
     public static boolean A() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceCheck.isEnabled();
         } else {
             try {
@@ -591,7 +591,7 @@ public final class d_2 implements e_2 {
             // On API 24 and above, effect variant 0 is run through z3_2.g. Older releases produce
             // NoIntent, which selects variant 1 through z3_2.e below. In both paths the effect is
             // rebuilt only when the exoPlayer instance changes.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 boolean playerChanged = composer.changedInstance(exoPlayer);
                 Object effect = composer.rememberedValue();
                 if (playerChanged || effect == empty) {
@@ -983,7 +983,7 @@ public final class d_2 implements e_2 {
             // hidden as soon as the view or any ancestor is transparent or not visible
             Object currentParent = view;
             while (currentParent instanceof View) {
-                float transitionAlpha = (Build.VERSION.SDK_INT >= 29) ? ((View) currentParent).getTransitionAlpha() : 1.0f;
+                float transitionAlpha = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? ((View) currentParent).getTransitionAlpha() : 1.0f;
 
                 View viewParent = (View) currentParent;
 

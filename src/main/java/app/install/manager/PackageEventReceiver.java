@@ -72,7 +72,7 @@ public final class PackageEventReceiver extends BroadcastReceiver {
                             Object noIntent;
                             // On API 26 and above the per-app permission decides; older versions
                             // fall back to the global setting.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 Boolean canPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                                 noIntent = new Success(canPackageInstalls);
                             } else {

@@ -151,7 +151,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
         // 1 is MODE_FULL_INSTALL: the session replaces the whole app.
         PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             boolean isVendorDevice;
             try {
                 String buildManufacturer = Build.MANUFACTURER;
@@ -165,7 +165,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
                 SessionParamsCompat.applyDefaultOptions(sessionParams);
             }
             // API 34 options are added on top of the API 31 options, before the common ones.
-            if (sdkInt >= 34) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 SessionParamsApi34.apply(sessionParams);
             }
             SessionParamsCompat.applyCommonOptions(sessionParams);
@@ -204,7 +204,7 @@ public final class PackageInstallManager implements x_2, installer.InstallContro
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
         Object object;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             Boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
             object = new Success(canRequestPackageInstalls);
         } else {

@@ -71,7 +71,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                             Object settingsResult;
                             // The per-app unknown-sources settings screen exists only from API 26.
                             // Older releases fall back to the general security settings.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 Intent manageIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
                                         .setData(Uri.parse("package:" + context.getPackageName()));
                                 settingsResult = new Success(manageIntent);

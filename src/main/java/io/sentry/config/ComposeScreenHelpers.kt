@@ -130,13 +130,13 @@ abstract class ComposeScreenHelpers {
         fun isNotProvisionedNoSuchMethod(e: Throwable): Boolean {
             // Matches only on API 34, and only a NoSuchMethodError whose message names
             // NotProvisionedException's constructor.
-            return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && e is NoSuchMethodError && e.message != null &&
                 e.message!!.contains("Landroid/media/NotProvisionedException;.<init>(")
         }
 
         @JvmStatic
         fun isResourceBusyNoSuchMethod(e: Throwable): Boolean {
-            return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && e is NoSuchMethodError && e.message != null &&
                 e.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
         }
 
@@ -149,7 +149,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun isHardwareBitmapConfig(config: Bitmap.Config?): Boolean {
             // Bitmap.Config.HARDWARE exists from API 26, so older levels always give false.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return config == Bitmap.Config.HARDWARE
             }
             return false
@@ -248,7 +248,7 @@ abstract class ComposeScreenHelpers {
         fun directBootException(dir: String?, e: FileNotFoundException): Exception {
             var isUserInDirectBoot = true
             // Below API 24 the flag stays true and e is returned untouched.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     val proxy = Class.forName("android.os.SystemProperties")
                     val method = proxy.getMethod(

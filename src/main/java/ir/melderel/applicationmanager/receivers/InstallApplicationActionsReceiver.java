@@ -101,7 +101,7 @@ public final class InstallApplicationActionsReceiver extends BroadcastReceiver {
                         Object result;
                         // From API 26 the per-app unknown-sources screen for this package is
                         // opened. Older versions fall back to the general security settings.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             Intent data = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
                                 .setData(
                                     Uri.parse("package:" + context.getPackageName()));

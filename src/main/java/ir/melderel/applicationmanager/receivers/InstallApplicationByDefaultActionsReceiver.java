@@ -63,7 +63,7 @@ public final class InstallApplicationByDefaultActionsReceiver extends BroadcastR
                 // From API 24 a content URI with read permission (flag 1 is
                 // FLAG_GRANT_READ_URI_PERMISSION) is shared instead of a file URI. Earlier
                 // versions use the file URI directly.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent3.addFlags(1);
                     // Builds the content:// URI from the most specific configured FileProvider root
                     FilePathStrategy strategy = FileProvider.c(context2, context.getPackageName());

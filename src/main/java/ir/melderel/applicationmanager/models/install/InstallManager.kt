@@ -119,7 +119,7 @@ internal class InstallManager(
     suspend fun startInstall(install: PendingInstall) {
         val sdk = Build.VERSION.SDK_INT
         val canInstall =
-            if (sdk >= 26) {
+            if (sdk >= Build.VERSION_CODES.O) {
                 context.packageManager.canRequestPackageInstalls()
             } else {
                 // Before API 26 unknown sources is a secure setting where 1 means enabled, and a
@@ -138,7 +138,7 @@ internal class InstallManager(
 
                 1 -> {
                     val canConfirm =
-                        if (sdk >= 24) {
+                        if (sdk >= Build.VERSION_CODES.N) {
                             true
                         } else {
                             Intent("android.content.pm.action.CONFIRM_PERMISSIONS").resolveActivity(context.packageManager) != null
@@ -172,7 +172,7 @@ internal class InstallManager(
                 val callback =
                     Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
                 val flags =
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // From API 31 a PendingIntent must declare mutability. It has to be
                         // mutable so the installer can add EXTRA_STATUS and EXTRA_INTENT to the
                         // callback.
@@ -210,7 +210,7 @@ internal class InstallManager(
         val sanitizedPkg = packageName.replace(".m.m.free", "")
         val params =
             PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (installCapabilities.isSilentInstallSupported() && installCapabilities.isSilentInstallEnabled()) {
                 // Set only when silent install is both supported and enabled; otherwise the user
                 // must confirm.
@@ -218,7 +218,7 @@ internal class InstallManager(
             } else {
                 params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_REQUIRED)
             }
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // setDontKillApp exists only from API 34.
                 params.setDontKillApp(true)
             }

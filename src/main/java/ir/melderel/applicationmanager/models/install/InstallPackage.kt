@@ -30,7 +30,7 @@ internal suspend fun InstallManager.installPackage(install: PendingInstall) {
                 context,
                 0,
                 intent,
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT

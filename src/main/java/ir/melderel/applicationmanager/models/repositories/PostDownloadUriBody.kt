@@ -36,7 +36,7 @@ suspend fun DownloadUriRepositoryImpl.postDownloadUriBody(packageName: String, s
             // From API 28, signatures come from signingInfo, requested with
             // GET_SIGNING_CERTIFICATES.
             val flags =
-                if (sdk >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
+                if (sdk >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
             val packageInfo: PackageInfo? =
                 try {
                     context.packageManager.getPackageInfo(packageName.replace(".m.m.free", ""), flags)
@@ -47,7 +47,7 @@ suspend fun DownloadUriRepositoryImpl.postDownloadUriBody(packageName: String, s
                 if (packageInfo != null) {
                     try {
                         val signatures: Array<Signature>? =
-                            if (sdk >= 28) packageInfo.signingInfo!!.apkContentsSigners else packageInfo.signatures
+                            if (sdk >= Build.VERSION_CODES.P) packageInfo.signingInfo!!.apkContentsSigners else packageInfo.signatures
                         val certificate: Certificate =
                             CertificateFactory.getInstance("X509")
                                 .generateCertificate(ByteArrayInputStream(signatures!![0].toByteArray()))

@@ -105,7 +105,7 @@ public final class PlaybackAnimatorListener extends AnimatorListenerAdapter {
                 if (view4 != null) {
                     // Minimal controls are visible only in minimal mode. Otherwise they stay
                     // invisible.
-                    view4.setVisibility(manager2.minimalMode ? 0 : 4);
+                    view4.setVisibility(manager2.minimalMode ? View.VISIBLE : View.INVISIBLE);
                 }
                 View view5 = manager2.timeBar;
                 if ((view5 instanceof DefaultTimeBar) && !manager2.minimalMode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -309,7 +310,7 @@ public final class PlayerEventListener implements PlayerListener {
             // Off TV the error view stays up. On TV the ad sequence is ended instead, so playback
             // moves past the failed ad.
             if (!adView.getDeviceUtils().isTv()) {
-               adView.binding.errorView.setVisibility(0);
+               adView.binding.errorView.setVisibility(View.VISIBLE);
                break;
             }
    
@@ -366,9 +367,8 @@ public final class PlayerEventListener implements PlayerListener {
                   MovieVideoController controller = movieVideoFragment.videoController;
                   qx1.p(controller);
                   Long visibleTime = resumeTime;
-                  // Visibility 0 is View.VISIBLE, so the hint is held back while the error layout
-                  // is showing.
-                  if (controller.binding.errorLayout.getVisibility() == 0) {
+                  // The hint is held back while the error layout is showing.
+                  if (controller.binding.errorLayout.getVisibility() == View.VISIBLE) {
                      visibleTime = null;
                   }
    
@@ -383,7 +383,7 @@ public final class PlayerEventListener implements PlayerListener {
                      if (shownTime != null) {
                         ReplayLayoutBinding replayBinding = movieVideoFragment.binding;
                         qx1.p(replayBinding);
-                        replayBinding.replayLayout.setVisibility(0);
+                        replayBinding.replayLayout.setVisibility(View.VISIBLE);
                         // Down focus from the three transport buttons goes to the replay layout,
                         // so a D-pad can reach it.
                         int replayLayoutId = ReplayResIds.replay_layout;

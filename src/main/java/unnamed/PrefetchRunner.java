@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,9 +36,8 @@ public final class PrefetchRunner implements Runnable {
             long latestDrawingTime = 0;
             for (int i = 0; i < size; i++) {
                 RecyclerView recyclerView = (RecyclerView) arrayList.get(i);
-                // A value of 0 is View.VISIBLE; views in hidden windows add nothing to the
-                // deadline.
-                if (recyclerView.getWindowVisibility() == 0) {
+                // Views in hidden windows add nothing to the deadline.
+                if (recyclerView.getWindowVisibility() == View.VISIBLE) {
                     latestDrawingTime = Math.max(recyclerView.getDrawingTime(), latestDrawingTime);
                 }
             }
@@ -113,7 +113,7 @@ public final class PrefetchRunner implements Runnable {
         int totalTaskCount = 0;
         for (int i = 0; i < size; i++) {
             RecyclerView recyclerView = (RecyclerView) arrayList.get(i);
-            if (recyclerView.getWindowVisibility() == 0) {
+            if (recyclerView.getWindowVisibility() == View.VISIBLE) {
                 PrefetchRegistry registry = recyclerView.x0;
                 registry.collectPositions(recyclerView, false);
                 totalTaskCount += registry.count;
@@ -125,7 +125,7 @@ public final class PrefetchRunner implements Runnable {
         int taskCount = 0;
         for (int i = 0; i < size; i++) {
             RecyclerView recyclerView = (RecyclerView) arrayList.get(i);
-            if (recyclerView.getWindowVisibility() == 0) {
+            if (recyclerView.getWindowVisibility() == View.VISIBLE) {
                 PrefetchRegistry registry = recyclerView.x0;
                 // Example: dx = -30 and dy = 40 give 70; any position at distance 70 or less is
                 // immediate.

@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
@@ -371,13 +372,13 @@ public final class ProducerSwitch implements Action {
                 case 10: {
                     PlayerOverlay overlay = (PlayerOverlay) payload;
                     OverlayAnimator secondsOverlay = overlay.overlayAnimator;
-                    // Visibility 8 (GONE) hides the overlay and frees its space. The seconds view
-                    // uses 4 (INVISIBLE), which keeps its layout space.
+                    // GONE hides the overlay and frees its space. The seconds view goes INVISIBLE,
+                    // which keeps its layout space.
                     if (secondsOverlay != null) {
-                        ((PlayerOverlay) secondsOverlay.target).setVisibility(8);
+                        ((PlayerOverlay) secondsOverlay.target).setVisibility(View.GONE);
                     }
                     SecondsView secondsView = overlay.secondsView;
-                    secondsView.setVisibility(4);
+                    secondsView.setVisibility(View.INVISIBLE);
                     secondsView.setSeconds(0);
                     secondsView.resetAnimations();
                     return kotlin.Unit.INSTANCE;

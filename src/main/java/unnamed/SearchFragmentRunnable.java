@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.leanback.app.RowsFragment;
 import androidx.leanback.app.SearchFragment;
 
@@ -30,7 +31,7 @@ public final class SearchFragmentRunnable implements Runnable {
                     }
                 }
                 RowsFragment rowsFragment = searchFragment.s;
-                searchFragment.t.setVisibility(0);
+                searchFragment.t.setVisibility(View.VISIBLE);
                 // Sets flag 1 in w. Focus moves to t only when flag 2 is also set.
                 searchFragment.w |= 1;
                 if ((searchFragment.w & 2) == 0) return;

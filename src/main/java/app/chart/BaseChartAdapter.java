@@ -240,15 +240,15 @@ public abstract class BaseChartAdapter implements e_2, y1_2 {
         View view = viewOperation.c.g0;
         if (view != null) {
             float alpha = view.getAlpha();
-            // A fully transparent view counts as state 4 even when its visibility is VISIBLE (0).
-            if (alpha == 0.0f && view.getVisibility() == 0) {
+            // A fully transparent view counts as state 4 even when its visibility is VISIBLE.
+            if (alpha == 0.0f && view.getVisibility() == View.VISIBLE) {
                 state = 4;
             } else {
                 int visibility = view.getVisibility();
                 state = 4;
-                if (visibility != 0) {
-                    if (visibility != 4) {
-                        if (visibility == 8) {
+                if (visibility != View.VISIBLE) {
+                    if (visibility != View.INVISIBLE) {
+                        if (visibility == View.GONE) {
                             state = 3;
                         } else {
                             throw new IllegalArgumentException(e0_2.q(visibility, "Unknown visibility "));

@@ -220,12 +220,11 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
         }
         String dialogTitle = titleArgs.getTitle();
         int headerVisibility;
-        // 0 means VISIBLE and 8 means GONE. The header and divider are shown only for a non-null
-        // title that ef4.g0 rejects.
+        // The header and divider are shown only for a non-null title that ef4.g0 rejects.
         if (dialogTitle != null && !ef4.g0(dialogTitle)) {
-            headerVisibility = 0;
+            headerVisibility = View.VISIBLE;
         } else {
-            headerVisibility = 8;
+            headerVisibility = View.GONE;
         }
         SingleSelectDialogBinding dividerBinding = this.binding;
         Intrinsics.p(dividerBinding);
@@ -342,12 +341,12 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
                 if (description != null) {
                     melderelTextView.setText(description);
                     melderelTextView.setTextColor(multiRadio.theme.textColorSecondary);
-                    descriptionVisibility = 0;
+                    descriptionVisibility = View.VISIBLE;
                 } else {
-                    descriptionVisibility = 8;
+                    descriptionVisibility = View.GONE;
                 }
             } else {
-                descriptionVisibility = 8;
+                descriptionVisibility = View.GONE;
             }
             melderelTextView.setVisibility(descriptionVisibility);
             String actionText = item.actionText;
@@ -386,12 +385,12 @@ public final class SingleSelectBottomDialogFragment extends BaseNewBottomDialogF
                         }
                     }
                     smallBoldTextButton.setSmallIcon(icon);
-                    actionVisibility = 0;
+                    actionVisibility = View.VISIBLE;
                 } else {
-                    actionVisibility = 8;
+                    actionVisibility = View.GONE;
                 }
             } else {
-                actionVisibility = 8;
+                actionVisibility = View.GONE;
             }
             smallBoldTextButton.setVisibility(actionVisibility);
             // On "tv" devices each row gets a selectable background and focus in touch mode, and

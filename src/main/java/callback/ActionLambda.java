@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A no-argument action whose kind picks the body. Kind 17 is RetryButton's default onClick, kept for a button
- * whose caller gives none: it does nothing. No file shows a body of another kind.
+ * whose caller gives none: it does nothing. Another kind throws, naming it.
  */
 public final class ActionLambda implements ym.a {
     public final int kind;

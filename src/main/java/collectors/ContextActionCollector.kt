@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector of a view model's one-off actions that needs a Context (app.home3.CoroutineTask kind 0 builds kind 8).
- * No file shows what a kind does with an action, so emit throws naming it.
+ * Its emit throws, naming the kind.
  */
 class ContextActionCollector(@JvmField val kind: Int, @JvmField val context: Context) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -2,8 +2,8 @@ package collectors
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Hands the play state of [playId] on to [downstream] (playback.PlayIdDebouncer kind 0; no file shows more of its
- *  body: [owner], [request] and [kind] name the play it serves). */
+/** Hands the play state of [playId] on to [downstream] (playback.PlayIdDebouncer kind 0;
+ *  [owner], [request] and [kind] name the play it serves). */
 class PlayCollector(
     private val downstream: tn.f_2,
     private val owner: Any?,

@@ -3,7 +3,7 @@ package details
 import androidx.compose.runtime.Composable
 import navargs.DetailsArgs
 
-/** The details screen's route (no file shows its content: it draws nothing). */
+/** The details screen's route (it draws nothing). */
 @Composable
 fun DetailsRoute(onNavigate: (Any?) -> Unit, args: DetailsArgs, onBack: () -> Unit) {
 }

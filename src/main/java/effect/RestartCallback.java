@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A restart block whose kind picks the composable it calls again with the values it holds. Kind 4 is
- * PlayerControls.SeekIndicator (modifier, seek state, onFinished). No file shows a body of another kind.
+ * PlayerControls.SeekIndicator (modifier, seek state, onFinished). Another kind throws, naming it.
  */
 public final class RestartCallback implements ym.d_2 {
     public final int changed;

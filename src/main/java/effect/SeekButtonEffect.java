@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * An effect block whose kind picks the body. Kind 8 is SeekButton's effect, run again each time the button's click
  * count changes: after a click (count above 0) the icon's animation turns it once and comes back to rest (the
- * animation runs through the Compose stand-in, which animates nothing). No file shows a body of another kind.
+ * animation runs through the Compose stand-in, which animates nothing). Another kind throws, naming it.
  */
 public final class SeekButtonEffect implements ym.d_2 {
     public final x.c_2 animation;

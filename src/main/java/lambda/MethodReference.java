@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A bound method reference with no argument (receiver::method); its kind picks the method. Kind 3 is
- * PlayPauseButton's state::onClick on the play/pause button's state. No file shows a body of another kind.
+ * PlayPauseButton's state::onClick on the play/pause button's state. Another kind throws, naming it.
  */
 public final class MethodReference extends zm.i_2 implements ym.a {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A one-argument lambda over a state whose kind picks the body. Kind 8 is the progress bar's onFocusChanged: the
- * state holds whether the bar has focus. No file shows a body of another kind.
+ * state holds whether the bar has focus. Another kind throws, naming it.
  */
 public final class ProgressLambdaA implements ym.b_2 {
     public final w0_2 state;

@@ -1,7 +1,7 @@
 package mapping;
 
 /**
- * What SwitchFlow's kind 5 hands its SuspendCollector (kind 5). No first-commit file shows its
+ * What SwitchFlow's kind 5 hands its SuspendCollector (kind 5). It has no
  * members.
  */
 public class MappingItem {

@@ -9,7 +9,7 @@ import playback.StateMapper
  * ApplicationDetailActionsViewModel kind 7) before stateIn. Kind 5 (AppInstallViewModel.statusUi) maps each install
  * state to the action button's view state through playback.StateMapper kind 13 (InstallState -> ViewState); kind 7
  * gives the paged source itself, once, as the flow of pages the grid and list screens collect (they read their state
- * as a tn.e_2); no file shows what another kind changes, so those hand the source's values on as they come.
+ * as a tn.e_2); other kinds hand the source's values on as they come.
  */
 class TransformedFlow(@JvmField val kind: Int, @JvmField val source: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

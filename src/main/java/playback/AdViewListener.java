@@ -5,7 +5,7 @@ import ug.DatabaseHelper;
 
 /**
  * The ad player view model's listener on its player (kind 0, the only kind any file builds), added at construction
- * and removed in onCleared. No file shows what its callbacks do, so each does nothing.
+ * and removed in onCleared. Each of its callbacks does nothing.
  */
 public final class AdViewListener implements PlayerStateListener {
     public final AdPlayerViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector SwitchFlow wraps its downstream in for the player view model's state flows (kinds 8, 9, 10:
- * modes 1, 3, 2). No file shows a step of any mode, so each value is passed on as it comes.
+ * modes 1, 3, 2). In every mode each value is passed on as it comes.
  */
 class PlayerStateCollector(
     @JvmField val downstream: FlowCollector<Any?>,

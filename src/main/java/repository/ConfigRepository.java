@@ -10,8 +10,8 @@ public final class ConfigRepository implements binding.SettingsRepository {
         this.source = source;
     }
 
-    /** DownloadTaskRunner's SettingsRepository (its fifth parameter): takes note of a callback URL whose call succeeded;
-     * no file shows where, so nothing is noted. */
+    /** DownloadTaskRunner's SettingsRepository (its fifth parameter): is handed a callback URL whose call succeeded;
+     * nothing is noted. */
     @Override
     public Object invoke(String value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlin.Unit.INSTANCE;

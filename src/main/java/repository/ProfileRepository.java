@@ -11,7 +11,7 @@ public final class ProfileRepository implements binding.ProfileRepository {
     }
 
     /** DownloadTaskRunner's ProfileRepository (its last parameter): takes a callback URL that failed again after its
-     * retry; no file shows where, so nothing is kept. */
+     * retry; nothing is kept. */
     @Override
     public Object invoke(String value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlin.Unit.INSTANCE;

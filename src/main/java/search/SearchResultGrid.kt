@@ -9,7 +9,7 @@ import androidx.paging.LoadState
 /** Whether the search results take the focus at first: once their first page has loaded. */
 fun initialFocusOf(loadStates: CombinedLoadStates): Boolean = loadStates.refresh is LoadState.NotLoading
 
-/** The search results in a grid (no file shows its content: it draws nothing). */
+/** The search results in a grid (it draws nothing). */
 @Composable
 fun SearchResultGrid(
     modifier: Modifier,

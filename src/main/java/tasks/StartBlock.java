@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a transition's effect starts, undispatched, in the composition's scope (CallbackFunction case 7).
- * No file shows its body; the transition stand-in animates nothing, so it ends at once.
+ * The transition stand-in animates nothing, so it ends at once.
  */
 public final class StartBlock implements Function2<Object, Object, Object> {
     public final x.o1_2 state;

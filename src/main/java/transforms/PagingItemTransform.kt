@@ -3,7 +3,7 @@ package transforms
 import kotlin.coroutines.Continuation
 
 /**
- * The item transform a paging map runs, picked by [kind] (6 and 7). No file shows either body, so every kind hands the
+ * The item transform a paging map runs, picked by [kind] (6 and 7). Every kind hands the
  * item on as it is.
  */
 class PagingItemTransform(

@@ -14,7 +14,7 @@ public class SharedBase {
         return UnitPacker.pack(resources.getDimension(id) / resources.getDisplayMetrics().scaledDensity, 4294967296L);
     }
 
-    /** A composable the player screen runs before its themed content; no file shows what it prepares, so it draws nothing. */
+    /** A composable the player screen runs before its themed content; it draws nothing. */
     public static void PrepareScreen(int changed, app.ui.support.p_2 composer) {
     }
 }

@@ -38,7 +38,7 @@ interface NetworkSource {
     suspend fun sendReport(@retrofit2.http.Body report: InstallReportEvent)
 }
 
-/** The network setting SpixReportRepositoryImpl is built with; it reads none of it, and no file says what it holds. */
+/** The network setting SpixReportRepositoryImpl is built with; it reads none of it. */
 interface NetworkSetting
 
 /** The install report's device id: this device's id as the auth request sends it (DeviceIdentity's hashed id). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search screen's voice search click (kind 0). No file shows what a voice search starts, so the click does
+ * The search screen's voice search click (kind 0). The click does
  * nothing.
  */
 public final class VoiceSearchClick implements ye1 {

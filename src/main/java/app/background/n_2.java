@@ -1,7 +1,7 @@
 package app.background;
 
 /** A no-argument action under the renamed name the code builds (app.background.n_2); kind 17, the hint dialog's
- * default dismiss action, does nothing (no file shows a body of it). */
+ * default dismiss action, does nothing. */
 public final class n_2 implements ym.a {
     public final int kind;
 

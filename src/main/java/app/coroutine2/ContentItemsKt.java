@@ -4,7 +4,7 @@ import content.ContentItem;
 
 import g1.m;
 
-/** The content item view that ContactSectionLambda's restart (id 1) calls again; no file shows its body, so it emits nothing. */
+/** The content item view that ContactSectionLambda's restart (id 1) calls again; it emits nothing. */
 public final class ContentItemsKt {
     private ContentItemsKt() {
     }

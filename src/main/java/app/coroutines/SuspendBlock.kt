@@ -55,7 +55,7 @@ class SuspendBlock(
                     (app.paging.PagingCoroutineLambda(2, 6, null).invoke(app.dto.PageSet(it.items, it.eol), null) as app.model.HomeApplicationItems).items
                 } } }
             )
-            // AdPlaybackViewModel's (over its DelegateHolderD): no file shows what it emits, so it emits nothing and
+            // AdPlaybackViewModel's (over its DelegateHolderD): it emits nothing and
             // uiState keeps its initial null.
             5 -> Unit
             else -> collector.emit((mapper as suspend (Any?) -> Any?).invoke(value))

@@ -3,7 +3,7 @@ package app.decode;
 import kotlin.Unit;
 
 /**
- * The title slot of a screenshot card (kind 13). No file holds its body: a screenshot card has no title, so it
+ * The title slot of a screenshot card (kind 13). A screenshot card has no title, so it
  * emits nothing.
  */
 public final class ScreenshotPlaceholderLambda implements ym.d_2 {

@@ -2215,7 +2215,7 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
 
     // The bodies of arities 6, 9, 10, 12, 13 and 15 to 19: their call sites pass only the module being built (for 13,
     // the scope of DispatchingFunction's qualified module). The file's own modules go in by name: auth (6), the remote
-    // APIs (9), the item handlers and delegate holders (12), storage (16); no file shows definitions for the others.
+    // APIs (9), the item handlers and delegate holders (12), storage (16); the others add no definitions.
 
     private fun registerMainDefinitions(o: Any?): Any {
         o as bq.a

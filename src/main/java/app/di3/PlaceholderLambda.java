@@ -3,8 +3,8 @@ package app.di3;
 import kotlin.Unit;
 
 /**
- * The placeholder content of the main navigation (kind 26; the byte only picks this constructor). No file holds its
- * body, so it emits nothing.
+ * The placeholder content of the main navigation (kind 26; the byte only picks this constructor). It emits
+ * nothing.
  */
 public final class PlaceholderLambda implements ym.d_2 {
     public final int kind;

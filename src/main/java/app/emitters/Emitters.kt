@@ -2,7 +2,7 @@ package app.emitters
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The onStart step of SuspendTaskRunner's fetch flows; no file shows a value it emits first, so it emits none. */
+/** The onStart step of SuspendTaskRunner's fetch flows; it emits no first value. */
 class StartEmitter(private val arity: Int, private val id: Int, private val completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -18,7 +18,7 @@ import movie.PlayerMovieData;
  * OnlinePlayerActivity: the video player screen (the local one, d_2.e, or the online one, bn.a.d, as
  * PlayerTransitionAction recomposes them) over the activity's action store, its player and the movie its launch
  * extras carry. Without a movie nothing is composed, as in the audio players' content. Kind 9 is DependencyModule's
- * PlayerEngine single (over a ProducerLambda, whose body no file holds): the one player content there is, the video
+ * PlayerEngine single (over a ProducerLambda): the one player content there is, the video
  * PlayerScreen, which the same module also indexes under PlayerEngine.
  */
 public final class ProducerBuilder implements functions.Function2 {

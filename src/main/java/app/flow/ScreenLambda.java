@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The focus-on-launch handlers of ModifierExtensionsKt.focusTransferOnLaunch, by kind: 6 the handler
  * attached to the item (last focused keys per destination, destination, launch state, item key, focus
  * requester), 10 the focus-transfer handler (keys per destination, destination, item key, launch state).
- * No file shows either body: each does nothing.
+ * Each does nothing.
  */
 public final class ScreenLambda implements NavigationHandler {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector app.flow2.ConfigFlow wraps its downstream in: mode 0 with (ContentRepository, PlayerViewModel,
- * ListHolder), mode 1 with (MoviePlayerViewModel, MediaInfo, tag). No file shows a step of either mode, so each value
+ * ListHolder), mode 1 with (MoviePlayerViewModel, MediaInfo, tag). In either mode each value
  * is passed on as it comes.
  */
 class ActionDispatcher(

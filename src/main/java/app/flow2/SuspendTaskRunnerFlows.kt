@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-/* The flows and collectors SuspendTaskRunner builds. No file holds their bodies beyond what their names and the
- * runner's comments say, so each hands its values on; CachingFlow also keeps what it loaded. */
+/* The flows and collectors SuspendTaskRunner builds. Each hands its values on, as their names and the
+ * runner's comments say; CachingFlow also keeps what it loaded. */
 
 /** The last result a list flow gave (SuspendTaskRunner kind 0). */
 class ResultStateHolder {

@@ -3,8 +3,8 @@ package app.flow2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector SwitchFlow kind 1 wraps its downstream in (mode 0, with the download view model). No file shows
- * its step, so each value is passed on as it comes.
+ * The collector SwitchFlow kind 1 wraps its downstream in (mode 0, with the download view model). Each value
+ * is passed on as it comes.
  */
 class UrlDecodingCollector(
     @JvmField val downstream: FlowCollector<Any?>,

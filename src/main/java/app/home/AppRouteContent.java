@@ -21,7 +21,7 @@ public final class AppRouteContent implements ym.Function4 {
     public static final int SCREEN = 7;
     public static final int DPAD_HINT = 8;
     public static final int WRONG_DEVICE = 9;
-    /** A route whose content no file holds: it shows nothing. */
+    /** A route with no content: it shows nothing. */
     public static final int NONE = 10;
     /** The logout dialog (SupportScreens.NavigationButtonContent); its confirm is the screen slot's logout action. */
     public static final int LOGOUT_CONFIRMATION = 11;

@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 import playback.MoviePlayerViewModel2
 
 /**
- * The player's episodes screen (the episodes route's content, ComposeLambda kind 13; no file holds its body): the
+ * The player's episodes screen (the episodes route's content, ComposeLambda kind 13): the
  * series' seasons from MoviePlayerViewModel2, each a season row (ComposeLambda kind 4, the season shown ticked) whose
  * click (DispatchLambda case 1) shows its episodes, first the season of the episode playing; then that season's
  * episodes, each a list row (ComposeLambda's option row, the episode playing ticked) whose click sends the episode to

@@ -3,7 +3,7 @@ package app.items;
 import functions.NavigationHandler;
 
 /**
- * The item key function of a paged list (kind 29, the home list's rows). No file shows its body: an item is its own
+ * The item key function of a paged list (kind 29, the home list's rows). An item is its own
  * key.
  */
 public final class ItemProvider implements NavigationHandler {

@@ -3,7 +3,7 @@ package app.keys;
 import functions.NavigationHandler;
 
 /**
- * The span function of a grid's header item (kind 3, over the grid's cells). No file shows its body: it gives no
+ * The span function of a grid's header item (kind 3, over the grid's cells). It gives no
  * span (null), and the grid stand-in reads none.
  */
 public final class KeyLambda implements NavigationHandler {

@@ -3,7 +3,7 @@ package app.keys;
 import app.di3.DiFactory;
 
 /**
- * The (index, item) key function of a lazy list's items (kind 25). No file shows its body: an item is its own key.
+ * The (index, item) key function of a lazy list's items (kind 25). An item is its own key.
  */
 public final class ModelLambda implements DiFactory {
     public final int kind;

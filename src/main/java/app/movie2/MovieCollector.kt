@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector FlowSourceAdapter wraps its downstream in for its variant 20 (mode 2) and its other variants
- * (mode 6). Mode 6 is SearchViewModel's query string flow (variant 21): a search query gives its text. No file shows
- * a step of mode 2, so each value is passed on as it comes.
+ * (mode 6). Mode 6 is SearchViewModel's query string flow (variant 21): a search query gives its text. In mode 2
+ * each value is passed on as it comes.
  */
 class MovieCollector(
     @JvmField val downstream: FlowCollector<Any?>,

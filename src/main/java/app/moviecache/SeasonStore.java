@@ -11,7 +11,7 @@ public class SeasonStore extends local.SeasonsLocalSource {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<String, Object> entries = (Map) cache.seasonsByMovie;
 
-    /** Started with the caller's continuation (SuspendBlock kind 15); the first commit holds no body for it. */
+    /** Started with the caller's continuation (SuspendBlock kind 15); it has no body and throws. */
     public Object start(Object continuation) {
         throw new UnsupportedOperationException("SeasonStore.start has no body in the first commit");
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of a lazy row/column of the list's items (kinds 0 and 2: (list, state, requester, onClick); the
- * four-argument form: (list, requester, state, onClick)). No file shows its body: it emits nothing.
+ * four-argument form: (list, requester, state, onClick)). It emits nothing.
  */
 public final class ContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object items;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Content of SearchComposablesKt.KeyboardSearchBar, holding what the bar remembers (focus requesters, query text,
- * key rows, toggle, refocus flag, layout direction). No file shows its body (its key grid would be
- * ir.melderel.keyboard.KeyboardKt.KeyboardComponent's) and nothing calls the bar yet, so it emits nothing.
+ * key rows, toggle, refocus flag, layout direction). Its key grid would be
+ * ir.melderel.keyboard.KeyboardKt.KeyboardComponent's; nothing calls the bar yet, so it emits nothing.
  */
 public final class KeyboardSearchBarContent implements ym.d_2 {
     public final g1.m modifier;

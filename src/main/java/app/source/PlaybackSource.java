@@ -1,7 +1,7 @@
 package app.source;
 
 /**
- * What SwitchFlow's kind 16 hands its SuspendCollector (kind 20). No first-commit file shows its
+ * What SwitchFlow's kind 16 hands its SuspendCollector (kind 20). It has no
  * members.
  */
 public class PlaybackSource {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposeCalls;
 import kotlin.Unit;
 
 /**
- * A route's surface content (kinds 1, 2 and 4 of the navigation graph) around the route's composable. No file holds
- * the kinds' bodies: each runs the composable it holds.
+ * A route's surface content (kinds 1, 2 and 4 of the navigation graph) around the route's composable. Each kind
+ * runs the composable it holds.
  */
 public final class IndexedLambda implements ym.d_2 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.presenter.p0_2;
 
 /**
  * The drawer items' defaults (tv-material NavigationDrawerItemDefaults as the drawer calls them): the item style and
- * the item colours for the drawer's open or closed value. No file holds their values; the stand-in drawer item draws
+ * the item colours for the drawer's open or closed value. The stand-in drawer item draws
  * nothing, so they are plain defaults.
  */
 public final class DrawerItemDefaults {

@@ -31,7 +31,7 @@ public final class CommonUtils {
     }
 
     /**
-     * The search screen's home movie list (the movies, the event handler): no file shows its body, and the Compose
+     * The search screen's home movie list (the movies, the event handler): the Compose
      * stand-in draws nothing, so it emits nothing.
      */
     public static void SearchHomeMovieList(Object movies, Object onEvent, Object composer, int changed) {

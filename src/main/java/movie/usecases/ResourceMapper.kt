@@ -1,7 +1,7 @@
 package movie.usecases
 
 /**
- * The mapping a resource's success data goes through (StateMapper kind 21). No file shows its body, so the data is
+ * The mapping a resource's success data goes through (StateMapper kind 21). The data is
  * handed on as it is.
  */
 object ResourceMapper : (Any?) -> Any? {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow over [upstream], as the ad player's view model wraps its ad screen flow (kind 1, the only kind any
- * file builds): no file shows a step of its own, so it passes the values on as they come.
+ * file builds): it adds no step of its own and passes the values on as they come.
  */
 class DispatchFlow(@JvmField val kind: Int, @JvmField val upstream: Flow<*>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A step on a view model's flow, picked by [kind]: kind 7 gives the shared result pages themselves as the one value a
  * screen's state holds (the screens collect that flow of pages: the grid screens read it as a Flow, the search
- * results as unnamed.e91); no file holds the other kinds' bodies, so they hand each value of [source] on unchanged:
+ * results as unnamed.e91); the other kinds hand each value of [source] on unchanged:
  * kind 10 the search home requests and kind 11 the debounced search queries (SearchViewModel).
  */
 class FlowPipeline(private val kind: Int, private val source: Flow<Any?>) : coroutine.flow.Flow<Any?> {

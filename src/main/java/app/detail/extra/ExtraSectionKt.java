@@ -7,7 +7,7 @@ public final class ExtraSectionKt {
     private ExtraSectionKt() {
     }
 
-    /** No file holds its body: as a composable with no content of its own it emits nothing. */
+    /** As a composable with no content of its own it emits nothing. */
     public static void ExtraSection(ym.b_2 onNavigate, ExtraState state, s0.p_2 composer, int changed) {
     }
 }

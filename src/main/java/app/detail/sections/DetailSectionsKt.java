@@ -8,7 +8,7 @@ public final class DetailSectionsKt {
     }
 
     /**
-     * The item between the header and the screenshots. No file holds its body: as a composable with no content of
+     * The item between the header and the screenshots. As a composable with no content of
      * its own it emits nothing.
      */
     public static final a1.h_2 detailContent = new a1.h_2(-1052436466, (ym.e_2) (scope, composer, changed) -> Unit.INSTANCE, false);

@@ -19,7 +19,7 @@ public abstract class DetailComposables extends ApplicationComposables {
         applicationCard((modifier.Modifier2) modifier, application, action, composer, changed);
     }
 
-    /** A label of the detail screen (DispatchLambda kind 0). No file holds its body: it emits nothing. */
+    /** A label of the detail screen (DispatchLambda kind 0). It emits nothing. */
     public static void LabelText(app.model.DetailLabel label, app.decode.m0_2 style, s0.p_2 composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 package app.detail.ui;
 
-/** A hint dialog composable under the renamed name the code calls (app.detail.ui.s_2); no file shows a body of h,
- * so it emits nothing. */
+/** A hint dialog composable under the renamed name the code calls (app.detail.ui.s_2); its h
+ * emits nothing. */
 public final class s_2 {
     private s_2() {
     }

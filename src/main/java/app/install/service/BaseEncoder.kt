@@ -67,12 +67,12 @@ object BaseEncoder {
         }
     }
 
-    /** The player screen's content for an ExoPlayer (app.player2.PlayerEventHandler kind 0 runs it again); no file shows its body, so nothing is drawn. */
+    /** The player screen's content for an ExoPlayer (app.player2.PlayerEventHandler kind 0 runs it again); nothing is drawn. */
     @JvmStatic
     fun ShowPlayerContent(modifier: Any?, player: androidx.media3.exoplayer.ExoPlayer, composer: Any?, changed: Int) {
     }
 
-    /** The player's video frame (PlayerEventHandler's other kind); no file shows its body, so nothing is drawn. */
+    /** The player's video frame (PlayerEventHandler's other kind); nothing is drawn. */
     @JvmStatic
     fun ShowPlayerVideoFrame(modifier: Any?, player: androidx.media3.exoplayer.ExoPlayer, composer: Any?, changed: Int) {
     }

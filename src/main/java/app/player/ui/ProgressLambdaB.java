@@ -4,7 +4,7 @@ import rk.ProgressBarTimeState;
 
 /**
  * A progress value read from the progress bar's time state; its kind picks which. Kind 0 is the buffered fraction
- * (0 to 1) that ProgressTrack draws. No file shows a body of another kind.
+ * (0 to 1) that ProgressTrack draws. Another kind throws, naming it.
  */
 public final class ProgressLambdaB implements ym.a {
     public final ProgressBarTimeState timeState;

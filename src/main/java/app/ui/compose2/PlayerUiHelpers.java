@@ -1,10 +1,9 @@
 package app.ui.compose2;
 
-// Library functions that R8 merged into one class with the players' back binding, under the renamed name the code
+// Library functions that R8 merged into one class with the players' back binding, under the name the code
 // calls (app.ui.compose2.PlayerUiHelpers): a view model owner's creation extras, composables that draw nothing and
 // run their content (the player's theme provides its typography), an install's message (toParagraphStyle), and bind,
-// the player activities' back callback. It replaces the stand-in of stubs/ (which lacks bind) when app.flow.LambdaAction
-// builds.
+// the player activities' back callback.
 
 import androidx.compose.runtime.ComposeCalls;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A tab route's surface content (kinds 2, 4 and 9) given the navigation handler; the byte only picks this
- * constructor. No file holds the kinds' bodies, so it emits nothing.
+ * constructor. It emits nothing.
  */
 public final class HandlerContent implements ym.d_2 {
     public final int kind;

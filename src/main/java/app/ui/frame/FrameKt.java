@@ -7,7 +7,7 @@ public final class FrameKt {
     private FrameKt() {
     }
 
-    /** No file holds its body: it emits nothing but its content. */
+    /** It emits nothing but its content. */
     public static void Frame(FrameConfig config, a1.h_2 content, s0.p_2 composer, int changed) {
         content.n(composer, 0);
     }

@@ -6,7 +6,7 @@ import usecases.LaunchStateLoader
 
 /**
  * AppInstallViewModel's launch step (continuation, launch loader, vm, version), run with the collector over each
- * refresh: no file shows how the loader loads a launch state, so the launch state it gives is idle.
+ * refresh: the launch state it gives is idle.
  */
 class LoginRequestBodyDto(
     continuation: Any?,

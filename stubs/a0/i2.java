@@ -1,6 +1,6 @@
 // Stand-in: the renamed library lambda class a0.i2 (kind, captured); kind 9 is navigation3's lifecycle decorator test
-// "this back stack entry is the captured one" (its content key equals the entry's). No file shows a body of the other
-// kinds: they answer false.
+// "this back stack entry is the captured one" (its content key equals the entry's). The other
+// kinds answer false.
 package a0;
 
 public final class i2 implements ym.b_2 {

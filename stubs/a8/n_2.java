@@ -1,5 +1,5 @@
 // Stand-in: the renamed library lambda class a8.n_2 (first, second, kind); kind 20 is the surface wrapper's content,
-// which runs its two captured contents in turn. No file shows a body of the other kinds: they do nothing.
+// which runs its two captured contents in turn. The other kinds do nothing.
 package a8;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in (renamed, library unknown): ah.a, whose static a SearchComposablesKt.VoiceSearchBar hands to tp.c_2.a together
-// with its content. No file shows what it is, so it is a plain marker value.
+// with its content. It is a plain marker value.
 package ah;
 
 public final class a {

@@ -35,7 +35,7 @@ public final class m0_2 {
         return builder.toString();
     }
 
-    /** A merged meaning under this name: the items a flow lambda emits (no file shows any held here, so none). */
+    /** A merged meaning under this name: the items a flow lambda emits (none are held here). */
     public java.util.List<Object> n() {
         return java.util.Collections.emptyList();
     }

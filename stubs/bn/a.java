@@ -45,7 +45,7 @@ public final class a {
 
     /**
      * The online video player's screen (OnlinePlayerActivity's content; PlayerTransitionAction id 3 recomposes it), as
-     * the first commit's local one (d_2.e) is: the player screen registered under "VIDEO_PLAYER" (the PlayerScreen
+     * the local one (d_2.e) is: the player screen registered under "VIDEO_PLAYER" (the PlayerScreen
      * factory, indexed under PlayerEngine), resolved from the current Koin scope and remembered; a remembered
      * PlayerEffectFactory for the player as its LifecycleStartEffect (the player pauses when the screen stops); then
      * the screen's content over the action store, the player and the movie, filling the screen.

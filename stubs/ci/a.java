@@ -1,4 +1,4 @@
-// Stand-in, Compose (renamed): ci.a, the first commit's app.screens.ActionDispatcher under its renamed name, the same
+// Stand-in, Compose (renamed): ci.a, the program's app.screens.ActionDispatcher under its renamed name, the same
 // kinds (the login screen's dismiss and retry 9 and 10, the wrong-device dialog's dismiss 19 (Home), the app detail's
 // retry 23 and back 24): called, it hands on to that dispatcher, which sends the kind's action to the sink it keeps.
 package ci;

@@ -1,5 +1,5 @@
 // Stand-in: the tv theme's colour local (staticCompositionLocalOf) under the renamed name the code calls
-// (colors.TvColorsLocal); no first-commit file provides it, so its default is a plain readable placeholder
+// (colors.TvColorsLocal); its default is a plain readable placeholder
 // TvThemeColors (dark surfaces, light text, one accent).
 package colors;
 

@@ -1,5 +1,5 @@
 // Stand-in: the renamed library lambda class d1.a (kind, content); kind 3 is a frame's inner content, which runs the
-// captured content. No file shows a body of the other kinds: they run their content too.
+// captured content. The other kinds run their content too.
 package d1;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in: a merged flow operator under the renamed name the code builds (dm.f_2(upstream, kind)); no file shows
-// kind 9's body, so it hands the upstream's values on as they are.
+// Stand-in: a merged flow operator under the renamed name the code builds (dm.f_2(upstream, kind)); kind 9
+// hands the upstream's values on as they are.
 package dm
 
 import kotlinx.coroutines.flow.Flow

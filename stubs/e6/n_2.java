@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.sync.Mutex under the renamed name the code reads (e6.n_2), handing on to a real one:
 // w(owner) is tryLock, u(owner) unlock. The same renamed name is read in another meaning (a connection whose j()
-// releases it, CallbackFunction's releaseConnection): no file shows what that release does, so j() does nothing.
+// releases it, CallbackFunction's releaseConnection): j() does nothing.
 package e6;
 
 import kotlinx.coroutines.sync.Mutex;

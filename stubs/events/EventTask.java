@@ -1,5 +1,5 @@
 // Stand-in: a media3 event-dispatch lambda under the renamed name the code builds (events.EventTask, a merged lambda
-// class): kind 0 hands the decoder counters to the listener; no file shows that listener, so it delivers nothing.
+// class): kind 0 hands the decoder counters to the listener; here it delivers nothing.
 package events;
 
 public final class EventTask implements Runnable {

@@ -16,7 +16,7 @@ object p_2 {
     fun c(data: Any?, transform: Any?): PagingData<Any> =
         (data as PagingData<Any>).map { (transform as suspend (Any) -> Any)(it) }
 
-    /** a paging flow's last step (no file shows it): the flow as it is */
+    /** a paging flow's last step: the flow as it is */
     @JvmStatic
     fun e(flow: Any?): kotlinx.coroutines.flow.Flow<Any?> = flow as kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -1,5 +1,5 @@
-// Stand-in: a renamed paging collector a merged flow lambda builds (i8.v0_2(target, scope)); no file shows what it
-// does with a value, so it takes each one and does nothing.
+// Stand-in: a renamed paging collector a merged flow lambda builds (i8.v0_2(target, scope)): it takes
+// each value and does nothing with it.
 package i8;
 
 public final class v0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {

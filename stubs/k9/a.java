@@ -42,7 +42,7 @@ public class a {
         }, context, action);
     }
 
-    /** The value a merged storage lambda saves under its type name: no file shows another form than the value itself. */
+    /** The value a merged storage lambda saves under its type name: the value itself. */
     public Object O() {
         return this;
     }

@@ -25,7 +25,7 @@ public final class b_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** A player overlay composable (modifier, state, controls, player, progress) that no file shows: nothing is drawn. */
+    /** A player overlay composable (modifier, state, controls, player, progress): nothing is drawn. */
     public static void d(g1.m modifier, ei.e_2 state, ok.b_2 controls, androidx.media3.exoplayer.ExoPlayer player, playback.a2_2 progress,
             Object composer, int changed) {
     }

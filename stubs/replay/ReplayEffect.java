@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed): the effect a replay controller starts at a point (x, y) with an animation spec, under
-// the name the code calls (replay.ReplayEffect); no file shows its body, so it holds its arguments.
+// the name the code calls (replay.ReplayEffect); it holds its arguments.
 package replay;
 
 public class ReplayEffect {

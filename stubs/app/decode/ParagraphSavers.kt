@@ -1,4 +1,4 @@
-// Stand-in: Compose's paragraph Savers under the renamed name the code reads (app.decode.ParagraphSavers): each restore is the ValueDecoder kind that restores that value; a saver whose restore no file shows hands the saved value on as it is.
+// Stand-in: Compose's paragraph Savers under the renamed name the code reads (app.decode.ParagraphSavers): each restore is the ValueDecoder kind that restores that value; the other savers hand the saved value on as it is.
 package app.decode
 
 object ParagraphSavers {

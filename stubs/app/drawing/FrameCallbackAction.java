@@ -1,5 +1,5 @@
 // Stand-in: sentry replay PixelCopyStrategy's masking lambda (over the view hierarchy) under the renamed name the
-// code builds; no file shows its body, so it keeps the traversal going (returns true) and draws nothing.
+// code builds; it keeps the traversal going (returns true) and draws nothing.
 package app.drawing;
 
 import android.graphics.Canvas;

@@ -1,7 +1,7 @@
 // Stand-in: a renamed library lambda class under the name the code calls (app.flow.ActionCallback): one
 // one-argument function class whose kind picks the body (an actor's onComplete, invoke(cause), is one of them). It
 // is a ym.b_2, so every Function1 name the callers cast it to. Kind 21 is the lazy layout item's DisposableEffect:
-// its dispose drops nothing here, as the stand-in's ItemSlot caches no content. The kinds no file shows a body of
+// its dispose drops nothing here, as the stand-in's ItemSlot caches no content. The other kinds
 // throw naming the kind.
 package app.flow;
 

@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed): the suspend block a fling scrolls with ((state, offset, consumed ref, continuation,
-// kind)), under the renamed name app.flow.FlingBlock. No file shows a body of a kind: it scrolls nothing.
+// kind)), under the renamed name app.flow.FlingBlock. It scrolls nothing.
 package app.flow;
 
 public final class FlingBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in, Compose (renamed): a gesture lambda of kinds under the renamed name app.flow.GestureCallback; no file shows
-// a body of a kind, and the code only holds it.
+// Stand-in, Compose (renamed): a gesture lambda of kinds under the renamed name app.flow.GestureCallback; the code
+// only holds it.
 package app.flow;
 
 public final class GestureCallback {

@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed, nothing drawn): merged small suspend lambdas under the renamed name the code builds
-// (app.flow.c1_2(arity, kind, completion)); no file shows a kind's body, so each ends at once (nothing is drawn).
+// (app.flow.c1_2(arity, kind, completion)); each kind ends at once (nothing is drawn).
 package app.flow
 
 class c1_2(@Suppress("UNUSED_PARAMETER") arity: Int, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :

@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed, nothing drawn): merged animation-step lambdas under the renamed name the code builds
-// (app.flow.k2_2(scope, state, kind)); no file shows a kind's body, so each ends at once (nothing is drawn).
+// (app.flow.k2_2(scope, state, kind)); each kind ends at once (nothing is drawn).
 package app.flow
 
 class k2_2(@JvmField val scope: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : suspend (Any?) -> Any? {

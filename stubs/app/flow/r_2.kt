@@ -1,6 +1,6 @@
 // Stand-in: merged suspend lambdas under the renamed name the code builds (app.flow.r_2(first, second, completion)):
 // with a lifecycle and a block (whenStateAtLeast's body, which MultiCaseSuspendLambda kind 5, LifecycleCoroutineScope's
-// launchWhen…, runs), the block runs through the first commit's body of that lambda, SuspendTaskDispatcher kind 6 (a
+// launchWhen…, runs), the block runs through that lambda's body, SuspendTaskDispatcher kind 6 (a
 // PausingDispatcher that the lifecycle's controller pauses below STARTED); with a channel and a block, the block runs as
 // the producer's body on the scope given and the channel (i8.b2_2).
 package app.flow

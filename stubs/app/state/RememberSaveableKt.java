@@ -1,7 +1,7 @@
 // Stand-in, Compose (renamed): runtime-saveable's rememberSaveable(inputs, saver, init) under the name the code calls
 // (app.state.RememberSaveableKt.rememberSaveableImpl(inputs, saver, init, composer, changed, defaults)); as the
 // stand-in's rememberSaveable, the value is kept in the composer's slot (made once by init; nothing is saved). The
-// first commit's app/state/RememberSaveableKt.kt is another version's copy of that library code (no composer).
+// program's app/state/RememberSaveableKt.kt is another version's copy of that library code (no composer).
 package app.state;
 
 public final class RememberSaveableKt {

@@ -93,7 +93,7 @@ public class c_2 {
      * The error screen (modifier, error, onRetry, composer, changed): the failure's message (an error text's as it
      * resolves, an app exception's text as it resolves, as ErrorScreenKt.ErrorStateContent reads it, a failed load's
      * app error's or server message, else its kind's, as the report's toast reads it, or the throwable's) with its
-     * retry, as the first commit's error message draws them (ErrorScreenKt.ErrorMessage: the text and the retry button
+     * retry, as the error message draws them (ErrorScreenKt.ErrorMessage: the text and the retry button
      * with its label).
      */
     public static void f(Object modifier, Object error, Object onRetry, Object composer, int changed) {

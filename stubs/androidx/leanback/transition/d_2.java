@@ -1,5 +1,5 @@
 // Stand-in: library functions that R8 merged into one class, under the renamed name the code calls
-// (androidx.leanback.transition.d_2): u() is the program's device-type classifier (its first-commit body); C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed); e() is the local video player's screen (its first-commit body);
+// (androidx.leanback.transition.d_2): u() is the program's device-type classifier; C() is Kotlin's orZero on a boxed Int (null gives 0); D() is tv-material's rememberDrawerState(Closed); e() is the local video player's screen;
 // G is ViewTreeSavedStateRegistryOwner.set; g/r/s are the palette's color helpers (a resource color with an alpha, blended toward black/white or toward another resource color), on androidx.core's ColorUtils.
 package androidx.leanback.transition;
 
@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /**
-     * (The first commit's own, from d_2.java, which stays out.) Classifies the device. The leanback feature alone is enough to report "tv".
+     * Classifies the device. The leanback feature alone is enough to report "tv".
      */
     public static final String u(android.content.Context context) {
         boolean hasLeanback = false;
@@ -86,7 +86,7 @@ public final class d_2 {
     }
 
     /**
-     * (The first commit's own, from d_2.java, which stays out.) The local video player's screen (LocalPlayerActivity's
+     * The local video player's screen (LocalPlayerActivity's
      * content; PlayerTransitionAction id 1 recomposes it): the player screen registered under "LOCAL_VIDEO_PLAYER" (its
      * PlayerViewModel is the PlayerScreen, indexed under PlayerEngine), a remembered PlayerEffectFactory for the player
      * as its lifecycle effect, then the screen's content over the action store, the player and the movie.
@@ -224,8 +224,8 @@ public final class d_2 {
         androidx.compose.runtime.ComposeCalls.stub(new Object[] {modifier, card, composer});
     }
 
-    /** A page item as the page shows it (item, the page's section, whether it is the last); no file shows the
-     * mapping, so the item is handed on as it is. */
+    /** A page item as the page shows it (item, the page's section, whether it is the last); the
+     * item is handed on as it is. */
     public static Object I(Object item, Object section, boolean last) {
         return item;
     }

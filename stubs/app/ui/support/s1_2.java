@@ -1,5 +1,5 @@
 // Stand-in, Compose (renamed, nothing drawn): app.ui.support.s1_2 (and s0.s1_2, which extends it), the renamed name of
-// the lambda of kinds whose first-commit class is app.ui.support.CallbackFunction (same (receiver, extra, kind)
+// the lambda of kinds whose program class is app.ui.support.CallbackFunction (same (receiver, extra, kind)
 // shape and kinds). Stubs always build, so it cannot hand on to that listed class; it runs the kinds its callers
 // show: 10 a lifecycle effect (the app detail's: its target, the install view model, follows the owner's lifecycle
 // through app.background.LifecycleCallback kind 2 until the effect leaves), 15 a navigation options block (nothing drawn, the options stay as they are), 16 a lazy row's content (the

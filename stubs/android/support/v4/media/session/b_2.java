@@ -59,8 +59,8 @@ public class b_2 {
                 : String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
 
-    /** The text with its digits as the context's locale writes them (a number shown to the user); no file holds its
-     * body, so the text comes back as it is. */
+    /** The text with its digits as the context's locale writes them (a number shown to the user); the text
+     * comes back as it is. */
     public static String L(android.content.Context context, String text) {
         return text;
     }

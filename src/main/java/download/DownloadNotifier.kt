@@ -47,9 +47,9 @@ class DownloadNotifier(val context: Context) {
             nBuilder.setContentIntent(
                 PendingIntent.getActivity(
                     context2, 201, Intent(context2, MainActivity::class.java), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        469762048
+                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     } else {
-                        402653184
+                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_UPDATE_CURRENT
                     }
                 )
             )

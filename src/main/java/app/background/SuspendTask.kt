@@ -192,7 +192,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     openSession.commit(
-                        PendingIntent.getService(context, 0, BaseEncoder.buildInstallIntent(context, self), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 167772160 else 134217728).getIntentSender()
+                        PendingIntent.getService(context, 0, BaseEncoder.buildInstallIntent(context, self), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender()
                     )
                 } catch (e: Exception) {
                     UiHelpers.defaultIndex = -1

@@ -33,8 +33,8 @@ public final class DeviceAction implements Function0 {
         String link = context.getString(R.string.deeplink_scheme_https) + "://" + context.getString(R.string.deeplink_host_url)
                 + context.getString(R.string.deeplink_path_url) + context.getPackageName();
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             intentError.setValue(Boolean.TRUE);
         }

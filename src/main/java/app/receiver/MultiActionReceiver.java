@@ -79,7 +79,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     File file = new File(in.n_2.u0("file://", str));
                     Intent installIntent = new Intent("android.intent.action.INSTALL_PACKAGE");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        installIntent.addFlags(1);
+                        installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Build a content URI for the APK from the provider's configured roots.
                         r3.a pathStrategy = FileProvider.c(context, context.getPackageName());
                         try {

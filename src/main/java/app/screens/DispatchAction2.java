@@ -187,13 +187,13 @@ public final class DispatchAction2 implements Action {
 			}
 
 			String versionName = updateData.versionName;
-			// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
-			Intent updateIntent = (new Intent("android.intent.action.VIEW")).addFlags(268435456);
+			// FLAG_ACTIVITY_NEW_TASK is needed when context is not an activity.
+			Intent updateIntent = (new Intent("android.intent.action.VIEW")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			Object configLazy = StoreUtils.configLazy;
 			TvStoreConfigData updateConfig = ((AppConfigData)((LazyHolder)configLazy).getValue()).tvStoreConfigData;
 			// Each "[ver]" marker takes the update's version name.
 			Intent versionIntent = updateIntent.setData(Uri.parse(StringParsers.replace("", "[ver]", versionName)));
-			Intent storeIntent = (new Intent("android.intent.action.VIEW")).addFlags(268435456);
+			Intent storeIntent = (new Intent("android.intent.action.VIEW")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			TvStoreConfigData storeConfig = ((AppConfigData)((LazyHolder)configLazy).getValue()).tvStoreConfigData;
 			Intent storeLinkIntent = storeIntent.setData(Uri.parse(""));
 			// The version link is preferred over the plain link. If neither resolves, nothing

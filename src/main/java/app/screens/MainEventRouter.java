@@ -147,9 +147,8 @@ public final class MainEventRouter extends zm.i_2 implements ym.b_2 {
                     activity.finish();
                     Context applicationContext2 = activity.getApplicationContext();
                     Intent intent = new Intent(activity.getApplicationContext(), MainActivity.class);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A start from a non-Activity
-                    // context requires it.
-                    intent.setFlags(268435456);
+                    // A start from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     applicationContext2.startActivity(intent);
                 }

@@ -1423,16 +1423,14 @@ abstract class ComposeScreenHelpers {
                                             }
                                             argsPerDestination[position] = destinationArgs
                                         }
-                                        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK and 0x8000
-                                        // (32768) is FLAG_ACTIVITY_CLEAR_TASK. With NEW_TASK but
-                                        // no CLEAR_TASK, the intent gets CLEAR_TASK and is
+                                        // With NEW_TASK but no CLEAR_TASK, the intent gets CLEAR_TASK and is
                                         // relaunched through a fresh task stack. This activity
                                         // then finishes with no transition, and controller.e is
                                         // left unchanged.
                                         val flags = intent.flags
-                                        val newTask = 0x10000000 and flags
-                                        if (newTask != 0 && (flags and 0x8000) == 0) {
-                                            intent.addFlags(32768)
+                                        val newTask = android.content.Intent.FLAG_ACTIVITY_NEW_TASK and flags
+                                        if (newTask != 0 && (flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+                                            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             val hostContext = controller.a_2
                                             val taskStack = q3.x_2(hostContext)
                                             var component = intent.component

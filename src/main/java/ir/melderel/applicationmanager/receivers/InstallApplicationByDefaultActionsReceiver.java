@@ -60,11 +60,11 @@ public final class InstallApplicationByDefaultActionsReceiver extends BroadcastR
                 File file = new File(StringSearchUtils.stripPrefix("file://", baseFilePath));
                 Intent intent3 = new Intent("android.intent.action.INSTALL_PACKAGE");
                 Uri uri;
-                // From API 24 a content URI with read permission (flag 1 is
-                // FLAG_GRANT_READ_URI_PERMISSION) is shared instead of a file URI. Earlier
+                // From API 24 a content URI with read permission
+                // (FLAG_GRANT_READ_URI_PERMISSION) is shared instead of a file URI. Earlier
                 // versions use the file URI directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    intent3.addFlags(1);
+                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Builds the content:// URI from the most specific configured FileProvider root
                     FilePathStrategy strategy = FileProvider.c(context2, context.getPackageName());
                     String path;

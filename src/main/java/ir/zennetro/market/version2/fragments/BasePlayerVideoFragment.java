@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -235,8 +237,7 @@ public abstract class BasePlayerVideoFragment extends OldBaseContentFragment {
 
     public final void setKeepScreenOn(final boolean keepScreenOn) {
         if (keepScreenOn) {
-            // 128 is FLAG_KEEP_SCREEN_ON.
-            W().getWindow().addFlags(128);
+            W().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             W().getWindow().clearFlags(128);
         }

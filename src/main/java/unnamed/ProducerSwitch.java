@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
@@ -141,7 +142,7 @@ public final class ProducerSwitch implements Action {
                     }
 
                     options.inMutable = false;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (ExtrasAccess.get(decoder.b_2, DecodeExtras.COLOR_SPACE) != null) {
                             BitmapOptionsCompat.setColorSpace(options, ((ColorSpace) ExtrasAccess.get(decoder.b_2, DecodeExtras.COLOR_SPACE)));
                         }
@@ -160,7 +161,7 @@ public final class ProducerSwitch implements Action {
                     final Bitmap.Config bitmapConfig3 = (Boolean) ExtrasAccess.get(decoder.b_2, DecodeExtras.ALLOW_RGB565) && bitmapConfig2 == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg") ? Bitmap.Config.RGB_565 : bitmapConfig2;
                     // On API 26 and later a source that reports RGBA_F16 keeps it, unless HARDWARE
                     // was requested.
-                    options.inPreferredConfig = (android.os.Build.VERSION.SDK_INT < 26 || options.outConfig != android.graphics.Bitmap.Config.RGBA_F16 || bitmapConfig3 == Bitmap.Config.HARDWARE) ? bitmapConfig3 : Bitmap.Config.RGBA_F16;
+                    options.inPreferredConfig = (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O || options.outConfig != android.graphics.Bitmap.Config.RGBA_F16 || bitmapConfig3 == Bitmap.Config.HARDWARE) ? bitmapConfig3 : Bitmap.Config.RGBA_F16;
                     // When the bounds pass reports no usable size, the image is decoded at full
                     // size, unsampled and unscaled.
                     if (options.outWidth > 0 && options.outHeight > 0) {
@@ -371,13 +372,13 @@ public final class ProducerSwitch implements Action {
                 case 10: {
                     PlayerOverlay overlay = (PlayerOverlay) payload;
                     OverlayAnimator secondsOverlay = overlay.overlayAnimator;
-                    // Visibility 8 (GONE) hides the overlay and frees its space. The seconds view
-                    // uses 4 (INVISIBLE), which keeps its layout space.
+                    // GONE hides the overlay and frees its space. The seconds view goes INVISIBLE,
+                    // which keeps its layout space.
                     if (secondsOverlay != null) {
-                        ((PlayerOverlay) secondsOverlay.target).setVisibility(8);
+                        ((PlayerOverlay) secondsOverlay.target).setVisibility(View.GONE);
                     }
                     SecondsView secondsView = overlay.secondsView;
-                    secondsView.setVisibility(4);
+                    secondsView.setVisibility(View.INVISIBLE);
                     secondsView.setSeconds(0);
                     secondsView.resetAnimations();
                     return kotlin.Unit.INSTANCE;

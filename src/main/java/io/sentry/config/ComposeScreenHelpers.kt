@@ -130,13 +130,13 @@ abstract class ComposeScreenHelpers {
         fun isNotProvisionedNoSuchMethod(e: Throwable): Boolean {
             // Matches only on API 34, and only a NoSuchMethodError whose message names
             // NotProvisionedException's constructor.
-            return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && e is NoSuchMethodError && e.message != null &&
                 e.message!!.contains("Landroid/media/NotProvisionedException;.<init>(")
         }
 
         @JvmStatic
         fun isResourceBusyNoSuchMethod(e: Throwable): Boolean {
-            return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && e is NoSuchMethodError && e.message != null &&
                 e.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
         }
 
@@ -149,7 +149,7 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun isHardwareBitmapConfig(config: Bitmap.Config?): Boolean {
             // Bitmap.Config.HARDWARE exists from API 26, so older levels always give false.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return config == Bitmap.Config.HARDWARE
             }
             return false
@@ -248,7 +248,7 @@ abstract class ComposeScreenHelpers {
         fun directBootException(dir: String?, e: FileNotFoundException): Exception {
             var isUserInDirectBoot = true
             // Below API 24 the flag stays true and e is returned untouched.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     val proxy = Class.forName("android.os.SystemProperties")
                     val method = proxy.getMethod(
@@ -1423,16 +1423,14 @@ abstract class ComposeScreenHelpers {
                                             }
                                             argsPerDestination[position] = destinationArgs
                                         }
-                                        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK and 0x8000
-                                        // (32768) is FLAG_ACTIVITY_CLEAR_TASK. With NEW_TASK but
-                                        // no CLEAR_TASK, the intent gets CLEAR_TASK and is
+                                        // With NEW_TASK but no CLEAR_TASK, the intent gets CLEAR_TASK and is
                                         // relaunched through a fresh task stack. This activity
                                         // then finishes with no transition, and controller.e is
                                         // left unchanged.
                                         val flags = intent.flags
-                                        val newTask = 0x10000000 and flags
-                                        if (newTask != 0 && (flags and 0x8000) == 0) {
-                                            intent.addFlags(32768)
+                                        val newTask = android.content.Intent.FLAG_ACTIVITY_NEW_TASK and flags
+                                        if (newTask != 0 && (flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+                                            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             val hostContext = controller.a_2
                                             val taskStack = q3.x_2(hostContext)
                                             var component = intent.component

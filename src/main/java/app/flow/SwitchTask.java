@@ -20,6 +20,8 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.q0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lottie.FloatState;
 import cache.SizedCache;
@@ -80,7 +82,6 @@ import registry.Qualifiers;
 import request.DecodeKeys;
 import request.DecodeOptions;
 import request.SizeKeys;
-import runtime.Checks;
 import runtime.ClassRef;
 import saveable.BundleSaver;
 import saveable.SaveableHolder;
@@ -357,7 +358,7 @@ public final class SwitchTask implements Action {
                     ArrayList list = new ArrayList<>();
                     for (URL url : (Iterable<URL>) iterable) {
                         Tuple root;
-                        if (!Checks.same(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FsPath.SEPARATOR;
@@ -399,7 +400,7 @@ public final class SwitchTask implements Action {
                     return CollectionFunctions.plus(list, list1);
                 }
                 case 20:
-                    return Checks.fromArray((Object[]) this.payload);
+                    return ArraysKt.asList((Object[]) this.payload);
                 case 21:
                     return ComposeUtilsKt.singletonListOf((Tuple) this.payload);
                 case 22: {
@@ -588,7 +589,7 @@ public final class SwitchTask implements Action {
                     // RGB_565 is used only for JPEG, only when allowed, and only in place of
                     // ARGB_8888.
                     if ((Boolean) ImageUtils.option(settings, DecodeKeys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888
-                            && Checks.same(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // Options.outConfig exists from API 26. An RGBA_F16 source stays F16 unless

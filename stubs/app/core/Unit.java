@@ -4,5 +4,5 @@ package app.core;
 public final class Unit {
     private Unit() {}
 
-    public static final Object INSTANCE = core.Unit.INSTANCE;
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import java.util.concurrent.TimeUnit;
 import app.media2.MediaDetails;
 import app.media2.MediaType;
-import jm.Unit;
+import kotlin.Unit;
 import mj.AdCondition;
 import mj.AdConditionFlag;
 import mj.AdConditions;

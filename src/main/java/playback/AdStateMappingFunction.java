@@ -3,7 +3,7 @@ package playback;
 import com.google.android.gms.internal.measurement.z3_2;
 import java.io.Serializable;
 import app.media2.MediaState;
-import jm.Unit;
+import kotlin.Unit;
 import nm.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;

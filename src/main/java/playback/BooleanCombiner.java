@@ -10,7 +10,7 @@ import functions.ComposableItemFunction;
 
 import rk.AdPlayerControllerState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package playback;
 
 import app.download.ContinuationRouter;
 import app.flow2.SwitchFlow;
-import jm.Unit;
+import kotlin.Unit;
 import nm.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.flow.Flow;

@@ -84,7 +84,7 @@ public final class PlayerTickCoroutine extends SuspendLambda implements Function
                 ((EnginePlayer) this.moviePlayerViewModel.player).prepare();
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

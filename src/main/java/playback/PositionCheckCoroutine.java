@@ -5,7 +5,7 @@ import app.media2.MovieMarkers;
 import app.media2.TimeRange;
 import com.google.android.gms.internal.measurement.z3_2;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package playback;
 
 import com.google.android.gms.internal.measurement.z3_2;
-import jm.Unit;
+import kotlin.Unit;
 import mj.PlayerMovieData;
 import nm.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import config.PlaybackSpeed;
 import config.PlayerConfig;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutine.flow.MutableStateFlow;
 import functions.Function3;

@@ -15,7 +15,7 @@ import functions.ComposableItemFunction;
 
 import playerdata.PlayerMovieData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package playback;
 
 import com.google.android.gms.internal.measurement.z3_2;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function7;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

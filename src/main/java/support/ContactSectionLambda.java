@@ -6,7 +6,7 @@ import content.ContentItem;
 
 import g1.m;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.ui.support.p_2;
 import app.ui.support.q_2;
@@ -72,6 +72,6 @@ public final class ContactSectionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

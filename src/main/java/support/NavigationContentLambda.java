@@ -2,7 +2,7 @@ package support;
 
 import g1.m;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.ui.support.p_2;
 import app.ui.support.q_2;
@@ -73,6 +73,6 @@ public final class NavigationContentLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import jm.Pair;
-import jm.Unit;
+import kotlin.Unit;
 
 import km.ArrayDeque;
 
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 kg.a.a(s0.q_2.F(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.p_2 composer2 = (s0.p_2) obj;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.p_2 composer3 = (s0.p_2) obj;
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s0.p_2 composer4 = (s0.p_2) obj;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 if (!composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The leading index is unboxed but not used, so the returned key depends only on the
             // item. Cases 5 to 11 follow this pattern.
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 s0.p_2 composer5 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 v9.g_2.c(s0.q_2.F(1), composer5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Rounds to an offset of 0 for Ltr and the full size otherwise. For example, size
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                 s0.p_2 composer6 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 k9.a.g(s0.q_2.F(1), composer6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 d1.c_2 saverScope6 = (d1.c_2) obj;
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements ym.d_2 {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 ack.R(new qn.o_2(th, false));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Scope scope = (Scope) obj;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import km.ArrayDeque;
 
@@ -131,19 +131,19 @@ public final class NavigationInitializer implements ym.b_2 {
                 // Names in braces become arguments filled from the matching link. The scheme and
                 // host come from resources, so changing those strings changes which links match.
                 builder.b = this.context.getString(R.string.deeplink_scheme_melderel_tv) + "://" + this.context.getString(R.string.deeplink_host_movies) + "/{movieId}?refId={movieRefId}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z7.t_2 builder2 = (z7.t_2) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$navDeepLink");
                 builder2.b = this.context.getString(R.string.deeplink_scheme_melderel) + "://" + this.context.getString(R.string.deeplink_host_download) + "/{packageKey}?refId={refId}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z7.t_2 builder3 = (z7.t_2) obj;
                 Intrinsics.checkNotNullParameter(builder3, "$this$navDeepLink");
                 builder3.b = this.context.getString(R.string.deeplink_scheme_melderel) + "://" + this.context.getString(R.string.deeplink_host_details) + "?id={packageKey}&refId={refId}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z7.t_2 builder4 = (z7.t_2) obj;
@@ -151,13 +151,13 @@ public final class NavigationInitializer implements ym.b_2 {
                 // Same pattern as the next case but built on the full-URL host resource, so links
                 // on either host reach the same destination.
                 builder4.b = this.context.getString(R.string.deeplink_scheme_https) + "://" + this.context.getString(R.string.deeplink_host_full_url) + this.context.getString(R.string.deeplink_path_url) + "{packageKey}?refId={refId}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z7.t_2 builder5 = (z7.t_2) obj;
                 Intrinsics.checkNotNullParameter(builder5, "$this$navDeepLink");
                 builder5.b = this.context.getString(R.string.deeplink_scheme_https) + "://" + this.context.getString(R.string.deeplink_host_url) + this.context.getString(R.string.deeplink_path_url) + "{packageKey}?refId={refId}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Registers the context as a singleton definition. The Application branch also binds
             // it under Context, so both types resolve the same instance, while any other context
@@ -199,7 +199,7 @@ public final class NavigationInitializer implements ym.b_2 {
                     BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, contextType2, null, definition2, singleton2);
                     module.a(new zp.d_2(beanDefinition2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class ScrollAnimationLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

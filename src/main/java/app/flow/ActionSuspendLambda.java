@@ -108,32 +108,32 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // returns Unit.
                 z3_2.F(obj);
                 this.controller.performPrimaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);
                 this.controller.performSecondaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);
                 this.controller.performPrimaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);
                 this.controller.performPrimaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);
                 this.controller.performSecondaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);
                 this.controller.performPrimaryAction();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final Throwable cause = (Throwable)arg;
                 // The waiter is removed whether or not a cause is given. The cause is ignored.
                 coordinator.queue.remove(waiter);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ScrollDispatcher dispatcher = (ScrollDispatcher)target;
@@ -50,7 +50,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final long value = event.delta;
                 // Orientation decides which axis carries the delta.
                 dispatcher.dispatch(1, geometry.Offsets.scale(sign, config.orientation == Axis.Horizontal ? geometry.Offsets.axisOnly(1, value) : geometry.Offsets.axisOnly(2, value)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final FlingState state = (FlingState)target;
@@ -61,7 +61,7 @@ public final class SwitchLambda implements NavigationHandler {
                 // is delivered once and a later frame without a new fling passes 0.
                 state.pendingVelocity = 0.0f;
                 handler.invoke(velocity);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2)target;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final model.Option option = (model.Option)collections.ListLookup.getOrNull(index, options);
                 final String value = (option == null ? (model.Option)collections.ListLookup.first(options) : option).value;
                 handler.invoke(new events.OptionSelected(value));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final events.UiState state = (events.UiState)target;
@@ -134,7 +134,7 @@ public final class SwitchLambda implements NavigationHandler {
                 // other item, and every item when the state is not a SelectedState, has alpha 1.
                 final events.SelectedState selectedState = state instanceof events.SelectedState ? (events.SelectedState)state : null;
                 layer.setAlpha(!intrinsics.Checks.areEqual(selectedState != null ? selectedState.selectedId : null, item.id) ? 1.0F : 0.0F);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final paging.PagedItems items = (paging.PagedItems)target;
@@ -147,7 +147,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final keys.KeyFunction key = helpers.ComposeHelpers.keyFunction(items, new KeySelector(29));
                 final cells.GridCellLambda content = new cells.GridCellLambda(items, handler, 0);
                 grid.GridItems.items(scope, count, key, new composable.TrackedLambda(2019098913, content, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final routing.RouteController controller = (routing.RouteController)target;
@@ -180,7 +180,7 @@ public final class SwitchLambda implements NavigationHandler {
                 } else {
                     fallback.invoke(action);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final offsets.OffsetProviderNode node = (offsets.OffsetProviderNode)target;
@@ -195,7 +195,7 @@ public final class SwitchLambda implements NavigationHandler {
                 } else {
                     placement.PlacementArea.placeWithLayer(area, child, (int)(offset >> 32), (int)(offset & 4294967295L), null, 12);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final offsets.FixedOffsetNode node = (offsets.FixedOffsetNode)target;
@@ -211,7 +211,7 @@ public final class SwitchLambda implements NavigationHandler {
                     final float x = node.x;
                     area.place(child, density.Dimensions.roundToPx(area, x), density.Dimensions.roundToPx(area, node.y), 0.0f);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final callbacks.CallbackRegistry registry = (callbacks.CallbackRegistry)target;
@@ -242,7 +242,7 @@ public final class SwitchLambda implements NavigationHandler {
                         removed.a();
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final immutable.FrozenList list = (immutable.FrozenList)target;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final rows.ItemTypeLambda type = new rows.ItemTypeLambda(8, list);
                 final cells.ColumnCellLambda content = new cells.ColumnCellLambda(list, state, 1);
                 scope.items(count, key, type, new composable.TrackedLambda(802480018, content, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final immutable.FrozenList list = (immutable.FrozenList)target;
@@ -270,7 +270,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final rows.ItemTypeLambda type = new rows.ItemTypeLambda(9, list);
                 final rows.RowCellLambda content = new rows.RowCellLambda(list, focusTarget, 1);
                 scope.items(count, key, type, new composable.TrackedLambda(802480018, content, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final grid.LineProvider lines = (grid.LineProvider)target;
@@ -362,7 +362,7 @@ public final class SwitchLambda implements NavigationHandler {
                         placement.PlacementArea.placeAt(area, child, offset != null ? ((units.PackedOffset)offset.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final richtext.Span span = (richtext.Span)target;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements NavigationHandler {
                 final richtext.Style merged = withHover != null ? withHover.merge(pressed) : pressed;
                 final intrinsics.ObjectRef ref = new intrinsics.ObjectRef();
                 slot.current = slot.source.map(new StyleLambda(ref, span, merged, 9));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final textnodes.HighlightState highlight = (textnodes.HighlightState)target;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements NavigationHandler {
                     layer.setShape(outline);
                     layer.setClip(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final List placedChildren = (List)target;
@@ -504,7 +504,7 @@ public final class SwitchLambda implements NavigationHandler {
                         placement.PlacementArea.placeAt(area, child, offset != null ? ((units.PackedOffset)offset.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final details.DetailsMapper mapper = (details.DetailsMapper)target;
@@ -673,7 +673,7 @@ public final class SwitchLambda implements NavigationHandler {
                 // The fields are unpacked from the error info and passed unchanged to the report
                 // job launched for this view model.
                 coroutines.Launcher.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new reports.ReportJob(viewModel, reportContext, errorType, uriOrQuery, httpResponseCode, exception, null), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher)target;
@@ -682,7 +682,7 @@ public final class SwitchLambda implements NavigationHandler {
                 // Pending runs of the callback are removed from the dispatcher's handler. The
                 // cause is not used.
                 dispatcher.handler.removeCallbacks(callback);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final runtime.StateSetter setter = (runtime.StateSetter)target;
@@ -692,7 +692,7 @@ public final class SwitchLambda implements NavigationHandler {
                 if (observed != null) {
                     observed.record(arg);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

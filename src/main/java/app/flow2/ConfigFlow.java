@@ -3,7 +3,7 @@ package app.flow2;
 import app.media2.MediaInfo;
 import app.request2.ContentRepository;
 import app.wrapper.ListHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.continuation.Continuation;
 import coroutine.flow.EventChannel;
 import coroutine.flow.Flow;

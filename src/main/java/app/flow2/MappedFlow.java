@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.download.ContinuationRouter;
 import app.movie2.MovieFlowMapper;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.continuation.Continuation;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;

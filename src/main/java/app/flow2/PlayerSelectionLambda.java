@@ -16,7 +16,7 @@ import app.media2.Episode;
 import app.media2.Season;
 import app.request2.ConfigHolder;
 import collection.ImageUrl;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutine.continuation.Continuation;
 import coroutine.dispatchers.Dispatchers;

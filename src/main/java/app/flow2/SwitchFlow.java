@@ -9,7 +9,7 @@ import app.install.MapLookupCollector;
 import app.source.PlaybackSource;
 import app.wrapper.ItemHolder;
 import app.wrapper.ListHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.continuation.Continuation;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;

@@ -18,7 +18,7 @@ import coroutine.flow.FlowCollector;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ErrorInfoPair;
-import lang.Unit;
+import kotlin.Unit;
 import maps.MapUtils;
 import scopes.CoroutineJob;
 import streams.CacheError;

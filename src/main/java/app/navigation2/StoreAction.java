@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import km.m;
 
@@ -29,19 +29,19 @@ public final class StoreAction implements Function0 {
                 return (NavKey) m.n0(this.store.actions);
             case 1:
                 this.store.dispatch(ClearQuery.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.store.dispatch(ClearQuery.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.store.dispatch(ClearQuery.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.store.dispatch(ClearQuery.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.store.dispatch(ClearQuery.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.screens.TriggerState;
 import com.google.android.gms.internal.measurement.z3_2;
 import app.frame.c1_2;
 import ir.melderel.tv.R;
-import jm.Unit;
+import kotlin.Unit;
 import coroutine.flow.d1_2;
 import ul.AppContainers;
 import ym.Function1;
@@ -63,7 +63,7 @@ public abstract class MainScreenKt {
                 p_.l0(objRememberedValue2);
             }
             Function2 effect = (Function2) objRememberedValue2;
-            s0.q_2.g(Unit.a, p_, effect);
+            s0.q_2.g(Unit.INSTANCE, p_, effect);
             AppContainers.AppContainer(a1.i_2.e(-1104712437, new SplashScreenContent(navController, commandHandler, context, commandFlow, systemConfig, playerViewModelAction, density, start, 0), p_), p_,
                     6);
         } else {

@@ -3,7 +3,7 @@ package app.navigation4;
 import app.screens.ActionDispatcher;
 import app.ui.CallbackDispatcher;
 import ir.melderel.user.views.screens.ScreensKt;
-import jm.Unit;
+import kotlin.Unit;
 import ym.Function0;
 import ym.Function1;
 import ym.Function4;
@@ -63,6 +63,6 @@ public final class NavTabsContent implements Function4 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.screens.TriggerState;
 import app.frame.c1_2;
 import app.presenter.AppContentColors;
 import app.presenter.LocalContentColors;
-import jm.Unit;
+import kotlin.Unit;
 import coroutine.flow.d1_2;
 import ym.Function1;
 import ym.Function2;
@@ -52,7 +52,7 @@ public final class SplashScreenContent implements Function2 {
                 } else {
                     p_.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 p_2 = (s0.p_2) obj;
@@ -105,7 +105,7 @@ public final class SplashScreenContent implements Function2 {
                 } else {
                     p_2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.ui.compose2.PlayerUiHelpers;
 import h0.ScreenContentLambda;
-import jm.Unit;
+import kotlin.Unit;
 import ul.AppContainers;
 import ym.Function1;
 import ym.Function4;
@@ -80,6 +80,6 @@ public final class TabContentLambda implements Function4 {
                 AppContainers.ScreenContainer(a1.i_2.e(-167460956, new ScreenContentLambda(this.$handler, 3, (byte) 0), p_), p_, 6);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -156,13 +156,13 @@ public final class PagingCoroutineLambda extends SuspendLambda implements Functi
         // ClassCastException is thrown before any body runs.
         switch (this.variant) {
             case 0:
-                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((StateMap) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((PagingCoroutineLambda) create((PageSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((PageSource) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 // Variant 4 returns Unit whatever invokeSuspend gives back, because its body only
                 // logs.
@@ -171,34 +171,34 @@ public final class PagingCoroutineLambda extends SuspendLambda implements Functi
                 pagingCoroutineLambda.invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((PagingCoroutineLambda) create((LoadResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((LoadResult) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((PagingCoroutineLambda) create((PageSet) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((PageSet) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((PagingCoroutineLambda) create((ApplicationListDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((ApplicationListDto) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((PagingCoroutineLambda) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((Map) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((PagingCoroutineLambda) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((PagingCoroutineLambda) create((HomeApplicationItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((HomeApplicationItems) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((PagingCoroutineLambda) create((StartState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((StartState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((PagingCoroutineLambda) create((PagingEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((PagingEvent) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((PagingCoroutineLambda) create((HomeMovieElementsDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((HomeMovieElementsDto) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((PagingCoroutineLambda) create((MovieListDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((MovieListDto) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
                 // Variants 14 and 15 accept the same type and run the same conversion.
-                return ((PagingCoroutineLambda) create((MovieListDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((MovieListDto) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((PagingCoroutineLambda) create((HomeMovieElements) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((HomeMovieElements) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((PagingCoroutineLambda) create((GetImmersivePreviewData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((GetImmersivePreviewData) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((PagingCoroutineLambda) create((MovieList) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PagingCoroutineLambda) create((MovieList) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -265,7 +265,7 @@ public final class PagingCoroutineLambda extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(sb3, "message");
                     Log.v("Paging", sb3, null);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.F(obj);

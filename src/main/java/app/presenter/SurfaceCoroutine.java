@@ -13,7 +13,7 @@ import app.ui.support.MutableState;
 import app.util2.MiscUtils;
 import concurrent.Builders;
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import focus.FocusEvent;
 import focus.FocusRequesterHolder;

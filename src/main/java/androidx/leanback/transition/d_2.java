@@ -64,7 +64,7 @@ import content.ContentCallback;
 import content.ValueCache;
 
 import core.ErrorInfoPair;
-import core.Unit;
+import kotlin.Unit;
 
 import cue.TextSpanState;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import km.EmptyList;
 

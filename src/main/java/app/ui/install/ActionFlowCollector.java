@@ -10,7 +10,7 @@ import coroutine.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.request.ComponentBinding;
 import app.request.ComponentBindingCopy;

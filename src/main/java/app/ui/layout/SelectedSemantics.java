@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import gn.d_2;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import n2.r_2;
 import n2.t_2;
@@ -34,6 +34,6 @@ public final class SelectedSemantics implements Function1 {
         boolean selected = this.selected;
         // The flag is fixed when this lambda is created, so a change needs a new instance.
         semanticsPropertyReceiver.a(selectedKey, selected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import unnamed.ComposeSupport
 import unnamed.CornerShapes
 import unnamed.DimenResources
 import unnamed.Dimens
-import unnamed.EmptyResult
 import unnamed.FocusTarget
 import unnamed.LayoutGroups
 import unnamed.ModifierRoot
@@ -256,8 +255,8 @@ internal class LogoutConfirmationDialogContent(
             LayoutGroups.endGroups(composer, false, true, false, false)
             LayoutGroups.endGroups(composer, false, true, false, false)
         }
-        // Both the skip path and the full path return EmptyResult.INSTANCE.
-        return EmptyResult.INSTANCE
+        // Both the skip path and the full path return Unit.
+        return Unit
     }
 
     companion object {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.Callback0
 import unnamed.Callback2
-import unnamed.EmptyResult
 import unnamed.RuntimeHelpers
 import unnamed.UiComposer
 import unnamed.ViewModifier
@@ -33,6 +32,6 @@ internal class LogoutConfirmationDialogUpdater(
             RuntimeHelpers.updateChangedFlags(changedFlags or 0b1),
             defaultFlags
         )
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package ir.melderel.tv.views.components
 import kotlin.jvm.internal.Lambda
 
 import unnamed.Callback2
-import unnamed.EmptyResult
 import unnamed.MessageBoxItem
 import unnamed.RuntimeHelpers
 import unnamed.UiComposer
@@ -33,6 +32,6 @@ internal class MessageBoxRowUpdater(
             flags,
             defaultFlags
         )
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

@@ -76,7 +76,7 @@ class MultiBlockSuspendLambda(
 
     /**
      * Runs one step of the body chosen by blockId. The result is either the COROUTINE_SUSPENDED
-     * marker, meaning resumption will call s again, or a0_2.a once the block has finished.
+     * marker, meaning resumption will call s again, or Unit once the block has finished.
      */
     override fun s(value: Any?): Any? {
         return when (blockId) {
@@ -169,7 +169,7 @@ class MultiBlockSuspendLambda(
                 val initializeAction: z1_2?
                 if (label != 0) {
                     // Label 2 means the d call below already suspended. The resumed value only
-                    // goes to z3_2.F, and the block then ends with a0_2.a.
+                    // goes to z3_2.F, and the block then ends with Unit.
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

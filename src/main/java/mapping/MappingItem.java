@@ -1,8 +1,7 @@
 package mapping;
 
 /**
- * What SwitchFlow's kind 5 hands its SuspendCollector (kind 5). No first-commit file shows its
- * members.
+ * What SwitchFlow's kind 5 hands its SuspendCollector (kind 5); it holds no members.
  */
 public class MappingItem {
 }

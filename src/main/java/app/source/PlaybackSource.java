@@ -1,8 +1,7 @@
 package app.source;
 
 /**
- * What SwitchFlow's kind 16 hands its SuspendCollector (kind 20). No first-commit file shows its
- * members.
+ * What SwitchFlow's kind 16 hands its SuspendCollector (kind 20); it holds no members.
  */
 public class PlaybackSource {
 }

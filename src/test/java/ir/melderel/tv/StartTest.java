@@ -46,7 +46,7 @@ public class StartTest {
             assertEquals("main", Start.Boot.route(activity));
             assertEquals("dpad_hint", Start.Boot.innerRoute(activity));
             assertEquals(1, authRequests(server));
-            // The device goes by the names of the first commit's auth request body (AuthRequestBodyDto).
+            // The device goes by the names of the auth request body (AuthRequestBodyDto).
             String auth = server.received.stream().filter(r -> r.path.equals("/api/v1/auth/")).findFirst().get().body;
             assertTrue(auth, auth.contains("\"uuid\":") && auth.contains("\"deviceModel\":") && auth.contains("\"clientHash\":") && !auth.contains("installId"));
             // The update check asked the last version once; the server's, the app's own, opens no update dialog.

@@ -96,7 +96,7 @@ class ProfileAtRunTimeTest {
         missing.putBack()
         profileItem(6).invoke()
         runUntil { server.received.count { it.path.startsWith("/api/v1/user/login/flow/local-flow") } >= 2 }
-        // The login's request sends the device's fields by the names of the first commit's request body (no play: playId empty).
+        // The login's request sends the device's fields by the names of its request body's serializer (no play: playId empty).
         val body = com.google.gson.JsonParser.parseString(server.received.last { it.path == "/api/v1/user/login" }.body).asJsonObject
         val names = app.user.dto.LoginRequestBodyDtoSerializer.INSTANCE.descriptor.let { d -> (0 until d.elementsCount).map { d.getElementName(it) } }
         assertTrue(body.keySet().toString(), names.containsAll(body.keySet()) && body.keySet().containsAll(listOf("playId", "deviceModel", "apiLevel", "clientHash")))

@@ -37,7 +37,7 @@ public abstract class Hilt_MelderelTvApp extends Application implements Componen
             Object uninitialized = CachedLazy.uninitialized;
             // Reuses the provider if it is already lazy. Otherwise it is wrapped so the value is
             // created once and cached. A null provider throws NullPointerException here.
-            app.lazyDependency = provider instanceof LazyValue ? (LazyValue) provider : new CachedLazy(Objects.requireNonNull(provider));
+            app.melderelSentryProxy = provider instanceof LazyValue ? (LazyValue) provider : new CachedLazy(Objects.requireNonNull(provider));
         }
         // Injection runs before super.onCreate(), so the field is already set when the superclass
         // runs.

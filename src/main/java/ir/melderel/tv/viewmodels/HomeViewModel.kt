@@ -46,7 +46,7 @@ class HomeViewModel(
      * isLoading state itself, so filters read its current value.
      */
     private val refreshRequests = MutableSharedFlow<MutableState<Boolean>>(replay = 1)
-    private val pendingQuery = MutableStateFlow<String?>(null)
+    val pendingQuery = MutableStateFlow<String?>(null)
 
     val lock = CacheMap()
 

@@ -92,7 +92,7 @@ internal fun EpisodeCardSurfaceContent(
 
             // Show the episode image, falling back to the second source
             AsyncImage(
-                model = episode.title ?: episode.fallbackTitle,
+                model = episode.bannerUrl ?: episode.defaultBannerUrl,
                 contentDescription = null,
                 modifier =
                     Modifier

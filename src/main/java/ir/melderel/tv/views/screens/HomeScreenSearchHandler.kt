@@ -7,6 +7,6 @@ internal class HomeScreenSearchHandler(
 ) : (String) -> Unit {
     override fun invoke(query: String) {
         // Every query, empty ones included, goes to pendingQuery unfiltered.
-        viewModel.pendingQuery.submit(query)
+        viewModel.pendingQuery.value = query
     }
 }

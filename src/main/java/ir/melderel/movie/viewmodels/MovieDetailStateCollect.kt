@@ -3,10 +3,10 @@ package ir.melderel.movie.viewmodels
 import ir.melderel.movie.domain.usecases.GetMovieDetailUseCase
 
 private suspend inline fun MovieDetailViewModel.collectMovieDetail(
-  movieRefId: String,
+  movieId: String,
   useCase: GetMovieDetailUseCase): MovieDetailState {
     return when (val success =
-        useCase.execute(MovieDetailParam(movieRefId, movieRef.value))) {
+        useCase.execute(MovieDetailParam(movieId, movieRefId.value))) {
       is AuthResult.AuthSuccessResult<MovieDetailEntity> -> {
         val successfulData = success.data
         // Set only on success, so failure or empty keeps the old query; falls back to the first

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Ordered by its cell's priority. compareTo expects a Cell, not a PriorityCell, and needs
- * this.cell to be set.
+ * Ordered by its cell's priority. compareTo needs this.cell and the other's cell to be set.
  */
 public final class PriorityCell implements Comparable {
     public Cell cell;
@@ -14,7 +13,7 @@ public final class PriorityCell implements Comparable {
 
     @Override
     public final int compareTo(Object o) {
-        Cell other = (Cell) o;
+        Cell other = ((PriorityCell) o).cell;
         return this.cell.priority - other.priority;
     }
 

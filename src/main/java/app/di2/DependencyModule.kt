@@ -1568,8 +1568,6 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         // The value stored is the whole factory returned by defineFactory, not the bean taken from
         // it.
         beans[mapping89] = factory8
-        // The repositories over it (ModuleDefinition 10 to 12, in the same order) take it under this name.
-        UtilDefinitionUtils.bindAs(factory8, module, xl.StorageSource::class.java)
 
         // The same steps repeat for MoviePlayerViewModel2, MoviePlayerViewModel and
         // AdPlaybackViewModel. Only the BeanLambda number and the primary class change, and all
@@ -2074,6 +2072,8 @@ class DependencyModule(val arity: Int) : (Any?) -> Any? {
         val scopeId10 = scopeQualifier12?.value ?: ""
         val mapping22 = DefinitionsDefinitionUtils.mappingKey(itemFormat10, scopeId10, ':', qualifier12, "mapping")
         beans[mapping22] = factory8
+        // The repositories over it (ModuleDefinition 10 to 12, in the same order) take it under this name.
+        UtilDefinitionUtils.bindAs(factory8, module, xl.StorageSource::class.java)
 
         // The last three factories are view models exposed under ViewModelMarker, the same as in
         // registerPlayerDefinitions.

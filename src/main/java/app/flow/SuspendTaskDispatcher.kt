@@ -450,15 +450,15 @@ class SuspendTaskDispatcher private constructor(
                     tracker.c.setValue(tracker.b.b())
 
                     val loadStates = presenter.e
-                    // The drop event's load type is always null here.
-                    val droppedType = null as i8.y_2?
+                    // The side the drop removed pages from.
+                    val droppedType = event.a_2
                     val stateFlow = loadStates.C as tn.o1_2
                     while (true) {
                         val current = stateFlow.getValue()
                         val combined = current as i8.g_2?
                         val source = combined?.d ?: i8.x_2.d
                         val mediator = combined?.e
-                        val updated = when (droppedType!!.ordinal) {
+                        val updated = when (droppedType.ordinal) {
                             0 -> i8.x_2.a(source, 6)
                             1 -> i8.x_2.a(source, 5)
                             2 -> i8.x_2.a(source, 3)

@@ -80,6 +80,11 @@ public class KoinJoinsTest {
     }
 
     @Test
+    public void theDownloadRepositoryReadsTheHistoryDaoAsItsStorageSource() {
+        assertTrue(((app.request2.DownloadRepository) get(app.request2.DownloadRepository.class, null)).source instanceof bm.HistoryDao);
+    }
+
+    @Test
     public void theProfileViewModelResolvesOverItsHistoryRepository() {
         assertNotNull(get(app.profile.ProfileViewModel.class, null));
     }

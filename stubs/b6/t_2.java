@@ -1,6 +1,6 @@
 // Stand-in: media3's DefaultMediaSourceFactory under the renamed name the code calls (b6.t_2), built from a context
-// or from the data source factory the player factories make; it hands on to the real one (final, so held, not
-// extended).
+// or from the data source factory the player factories make (with the extractors factory, where one is given); it
+// hands on to the real one (final, so held, not extended).
 package b6;
 
 import androidx.media3.common.MediaItem;
@@ -19,6 +19,10 @@ public class t_2 implements MediaSource.Factory {
 
     public t_2(DataSource.Factory dataSourceFactory) {
         real = new DefaultMediaSourceFactory(dataSourceFactory);
+    }
+
+    public t_2(DataSource.Factory dataSourceFactory, androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
+        real = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
     }
 
     /** Over a real factory built another way (app.media.s_2's). */

@@ -24,8 +24,7 @@ public final class m implements DataSource.Factory {
         if (C != null) {
             real.setCacheReadDataSourceFactory((DataSource.Factory) C);
         }
-        // The code sets D twice, last to its extractors factory: only a cache key factory is one.
-        if (D instanceof CacheKeyFactory) {
+        if (D != null) {
             real.setCacheKeyFactory((CacheKeyFactory) D);
         }
         real.setUpstreamDataSourceFactory((DataSource.Factory) E);

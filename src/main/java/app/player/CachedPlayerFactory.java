@@ -84,9 +84,8 @@ public final class CachedPlayerFactory extends BaseChartAdapter {
         }
         lambdaDataSourceFactory.B = this.cache;
         lambdaDataSourceFactory.E = httpDataSourceFactory;
-        lambdaDataSourceFactory.D = defaultExtractorsFactory;
         lambdaDataSourceFactory.A = 2;
-        return new t_2(lambdaDataSourceFactory);
+        return new t_2(lambdaDataSourceFactory, defaultExtractorsFactory);
     }
 
     /**

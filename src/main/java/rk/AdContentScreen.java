@@ -16,10 +16,7 @@ public final class AdContentScreen implements AdScreen {
     public final MovieAd movieAd;
     public final String moviePosterUrl;
 
-    /**
-     * Only moviePosterUrl is null-checked, but movieAd must be non-null as well because hashCode
-     * calls movieAd.hashCode().
-     */
+    /** Only moviePosterUrl is null-checked; a null movieAd hashes as 0. */
     public AdContentScreen(MovieAd movieAd, String moviePosterUrl, int adSequenceSize) {
         Intrinsics.checkNotNullParameter(moviePosterUrl, "moviePosterUrl");
         this.movieAd = movieAd;
@@ -48,7 +45,7 @@ public final class AdContentScreen implements AdScreen {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal screens hash equally.
-        int hash = HashCodes.combine(this.moviePosterUrl, this.movieAd.hashCode() * 31, 31);
+        int hash = HashCodes.combine(this.moviePosterUrl, (this.movieAd == null ? 0 : this.movieAd.hashCode()) * 31, 31);
         return this.adSequenceSize + hash;
     }
 

@@ -9,10 +9,7 @@ public final class AdEndCardScreen implements AdScreen {
     public final AdEndCard adEndCard;
     public final AdEndCardData adEndCardData;
 
-    /**
-     * Only adEndCard is null-checked, yet hashCode calls adEndCardData.hashCode(), so
-     * adEndCardData must be non-null too.
-     */
+    /** Only adEndCard is null-checked; a null adEndCardData hashes as 0. */
     public AdEndCardScreen(AdEndCard adEndCard, AdEndCardData adEndCardData) {
         Intrinsics.checkNotNullParameter(adEndCard, "adEndCard");
         this.adEndCard = adEndCard;
@@ -38,7 +35,7 @@ public final class AdEndCardScreen implements AdScreen {
     public final int hashCode() {
         // Uses the same two fields as equals, with the card weighted by 31, so equal screens hash
         // equally.
-        return this.adEndCardData.hashCode() + (this.adEndCard.hashCode() * 31);
+        return (this.adEndCardData == null ? 0 : this.adEndCardData.hashCode()) + (this.adEndCard.hashCode() * 31);
     }
 
     public final String toString() {

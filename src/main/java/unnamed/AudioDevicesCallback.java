@@ -11,8 +11,8 @@ public final class AudioDevicesCallback extends AudioDeviceCallback {
     public final jo owner;
 
     public AudioDevicesCallback(jo owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class BorderContentLambda extends Lambda implements Function2 {
    public final ComposableLambdaImpl $contentModifier;
 
    public BorderContentLambda(ComposableLambdaImpl outerModifier, Modifier modifier, BorderStyle shape, BackgroundBrush shapeSpec, ComposableLambdaImpl contentModifier, int unused) {
+      super(2);
       this.$outerModifier = outerModifier;
       this.$modifier = modifier;
       this.$shape = shape;
       this.$shapeSpec = shapeSpec;
       this.$contentModifier = contentModifier;
-      super(2);
    }
 
    @Override

@@ -34,6 +34,7 @@ public final class ClickableSurfaceLambda extends Lambda implements Function2 {
    public final int $default;
 
    public ClickableSurfaceLambda(Action onClick, Modifier modifier, Action onLongClick, boolean enabled, float tonalElevation, ClickableSurfaceScale scale, ClickableSurfaceColors colors, ClickableSurfaceElevation elevation, ClickableSurfaceBorder border, ClickableSurfaceShape shape, InteractionSource interactionSource, ComposableLambdaImpl content, int changed, int changed1, int defaults) {
+      super(2);
       this.$onClick = onClick;
       this.$modifier = modifier;
       this.$onLongClick = onLongClick;
@@ -49,7 +50,6 @@ public final class ClickableSurfaceLambda extends Lambda implements Function2 {
       this.$changed = changed;
       this.$changed1 = changed1;
       this.$default = defaults;
-      super(2);
    }
 
    @Override

@@ -33,6 +33,7 @@ public final class SwitchSurfaceLambda extends Lambda implements Function2 {
    public final int $changed1;
 
    public SwitchSurfaceLambda(boolean checked, Action onClick, Modifier modifier, boolean enabled, float tonalElevation, SwitchSurfaceColors colors, SwitchSurfaceScale scale, SwitchSurfaceGlow glow, SwitchSurfaceElevation elevation, SwitchSurfaceShape shape, InteractionSource interactionSource, ComposableLambdaImpl content, int changed, int changed1) {
+      super(2);
       this.$checked = checked;
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -47,7 +48,6 @@ public final class SwitchSurfaceLambda extends Lambda implements Function2 {
       this.$content = content;
       this.$changed = changed;
       this.$changed1 = changed1;
-      super(2);
    }
 
    @Override

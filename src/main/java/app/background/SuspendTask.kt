@@ -20,10 +20,12 @@ import app.routing.ServerRouter
 import app.ui.install.ApplicationGridViewModel
 import app.ui.model.Title
 import app.ui.toast.ToastHelper
+import app.ui.compose2.PlayerUiHelpers
 import app.coroutine.dispatch.LoadResult
 import app.coroutine.dispatch.SuspendDispatchLambda
 import app.install.service.BaseEncoder
 import download.group.PendingInstall
+import download.split.InstallStatus
 import android.app.PendingIntent
 import android.content.Context
 import android.content.pm.PackageInstaller
@@ -197,6 +199,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     UiHelpers.defaultIndex = -1
                     runCatching { pkgInstaller?.abandon() }
+                    // A session that could not be made or filled reports no status: its failure is published here.
+                    installManager.updateInstallState(PlayerUiHelpers.toParagraphStyle(self, InstallStatus.FAILURE))
                 } finally {
                     pkgInstaller?.close()
                 }
@@ -252,11 +256,11 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (serverConfig != null) serverConfig
                 else serverRouter.serverConfig
             }
-            // Expects three colon-separated numbers of seconds
+            // Expects three colon-separated numbers of seconds; anything else sets the defaults, 10 s each
             7 -> {
                 val raw = first as String?
                 val interceptor = second as TimeoutInterceptor
-                val value2 = if (raw != null && raw.count { it == ':' } == 2 && raw.all { ch -> ch == ':' || Character.isDigit(ch) }) raw else ""
+                val value2 = if (raw != null && Regex("\\d+:\\d+:\\d+").matches(raw)) raw else "10:10:10"
                 interceptor.connectTimeout = Integer.parseInt(value2.split(':')[0]).toDuration(DurationUnit.SECONDS).toLong(DurationUnit.SECONDS).toInt()
                 interceptor.readTimeout = Integer.parseInt(value2.split(':')[1]).toDuration(DurationUnit.SECONDS).toLong(DurationUnit.SECONDS).toInt()
                 interceptor.writeTimeout = Integer.parseInt(value2.split(':')[2]).toDuration(DurationUnit.SECONDS).toLong(DurationUnit.SECONDS).toInt()

@@ -21,8 +21,8 @@ import mp.i_2;
 import mp.l_2;
 
 /**
- * Static helpers that delete a directory tree and check that a path is present, reporting failures
- * as IOException subclasses.
+ * Static helpers that delete a directory tree or any one path, reporting failures as IOException
+ * subclasses.
  */
 public abstract class FileUtils {
 
@@ -82,7 +82,11 @@ public abstract class FileUtils {
         throw (T) th;
     }
 
-    public static void requireExists(File file) {
+    /**
+     * Deletes the file or directory, read-only ones included; a path that is not there is a
+     * FileNotFoundException.
+     */
+    public static void forceDelete(File file) {
         try {
             Objects.requireNonNull(file, "file");
             b_2 counters;

@@ -6,12 +6,17 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import app.install.manager.PackageInstallManager;
+import download.group.PendingInstall;
 import download.split.InstallMessage;
 import download.split.InstallStatus;
 import download.split.Installing;
+import download.split.PostInstallType;
+import download.split.PreInstallType;
 import download.split.Updatable;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +54,17 @@ public class AppInstallStateTest {
         manager.updateInstallState(new InstallMessage(InstallStatus.PENDING, "com.example.game", 7, 1, "/base.apk", null, "Game", null, null, null));
 
         assertEquals(Installing.INSTANCE, awaitStatus(viewModel, Installing.INSTANCE));
+    }
+
+    @Test
+    public void aSessionInstallWhoseFileIsGoneIsPublishedAsFailed() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        PackageInstallManager manager = (PackageInstallManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PackageInstallManager.class), null, null);
+        PendingInstall install = new PendingInstall("/gone/base.apk", null, "com.example.game", 7, "Game", "", PreInstallType.PackageInstaller, PostInstallType.Nothing);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.install(install, c));
+
+        // the detail's install state reads this message: a failed one falls back to its download's state (Installable)
+        assertEquals(InstallStatus.FAILURE, ((InstallMessage) ((java.util.Map) manager.installState.getValue()).get("com.example.game")).status);
     }
 
     @Test

@@ -1,5 +1,9 @@
 package ir.melderel.applicationmanager
 
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Looper
 import ir.melderel.applicationmanager.domain.models.PostInstallType
 import ir.melderel.applicationmanager.domain.models.PreInstallType
 import ir.melderel.applicationmanager.models.dto.PendingInstall
@@ -36,6 +40,19 @@ class InstallManagerTest {
         assertEquals("a.b", session.appPackageName)
         // the session was committed with its status receiver
         shadowOf(installer).setSessionSucceeds(session.sessionId)
+    }
+
+    @Test
+    fun theSessionsSuccessIsPublishedAndRecordsThisAppAsTheInstaller() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        runBlocking { manager.startInstall(install) }
+        val sessionId = context.packageManager.packageInstaller.allSessions.single().sessionId
+        // the system ends the session through the status receiver its commit was given
+        val callback = Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
+        PendingIntent.getBroadcast(context, sessionId, callback, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+            .send(context, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.packageName, context.packageManager.getInstallerPackageName("a.b"))
     }
 
     @Test

@@ -74,6 +74,11 @@ internal class InstallManager(
                                 // This starts from a receiver context, not an activity, so
                                 // NEW_TASK is needed for startActivity.
                                 context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            } else {
+                                // The session's end: the package's PENDING message becomes SUCCESS or FAILURE.
+                                val pending = messages.value[intent.getStringExtra("EXTRA_PACKAGE_NAME")] ?: return
+                                val final = if (status == PackageInstaller.STATUS_SUCCESS) PackageInstallerMessageStatus.SUCCESS else PackageInstallerMessageStatus.FAILURE
+                                publishMessage(with(pending) { InstallMessage(final, packageName, versionCode, sessionId, baseFilePath, splitFilePath, title, iconUrl, preInstallType, postInstallType) })
                             }
                         }
 
@@ -147,7 +152,13 @@ internal class InstallManager(
                         // Published before copying starts, so observers see PENDING during the
                         // transfer.
                         publishMessage(install.toInstallMessage(PackageInstallerMessageStatus.PENDING))
-                        installPackage(install)
+                        try {
+                            installPackage(install)
+                        } catch (e: IOException) {
+                            // A session that could not be made or filled reports no status: its failure is published here.
+                            publishMessage(install.toInstallMessage(PackageInstallerMessageStatus.FAILURE))
+                            throw e
+                        }
                         // Returning here skips the default-installer fallback below.
                         return
                     }
@@ -171,6 +182,7 @@ internal class InstallManager(
                 (listOf(install.baseFilePath) + install.splitFilePathList.orEmpty()).forEach { path -> copyApkToSession(File(path as String), session) }
                 val callback =
                     Intent("IR.MELDEREL.APPLICATIONMANAGER_ACTION_INSTALL_APPLICATION").setPackage(context.packageName)
+                        .putExtra("EXTRA_PACKAGE_NAME", install.packageName)
                 val flags =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // From API 31 a PendingIntent must declare mutability. It has to be

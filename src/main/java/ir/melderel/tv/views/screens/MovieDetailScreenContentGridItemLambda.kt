@@ -14,7 +14,7 @@ import unnamed.ReadOnlyList
 import unnamed.ResourceHelpers
 
 class MovieDetailScreenContentGridItemLambda(
-    list: ReadOnlyList,
+    list: ReadOnlyList<*>,
     label: String,
     onItemClick: Func1
 ) : Lambda<Any?>(4), Func4 {

@@ -43,7 +43,7 @@ internal class MovieDetailScreenContentLambda(
         // The header item is keyed by movie.id.
         d.a(scope, key, androidx.compose.runtime.internal.a(1564223728, itemLambda, true), 2)
 
-        var seasons: ReadOnlyList? = movie.seasons
+        var seasons: ReadOnlyList<*>? = movie.seasons
         // An empty seasons list is treated like null and gets the shared noSeasonsItem placeholder
         // with a null key.
         if (seasons == null || seasons.isEmpty()) {
@@ -81,7 +81,7 @@ internal class MovieDetailScreenContentLambda(
             }
         }
 
-        var movies: ReadOnlyList? = movie.movies
+        var movies: ReadOnlyList<*>? = movie.movies
         // A null or empty movies list adds no section items.
         if (movies == null || movies.isEmpty()) {
             movies = null

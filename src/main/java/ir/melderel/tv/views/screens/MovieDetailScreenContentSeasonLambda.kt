@@ -21,7 +21,7 @@ import unnamed.StateHolder
  * it is non-empty.
  */
 internal class MovieDetailScreenContentSeasonLambda(
-    @JvmField val seasons: ReadOnlyList,
+    @JvmField val seasons: ReadOnlyList<*>,
     @JvmField val playerState: PlayerState,
     @JvmField val selectedId: StateHolder,
     @JvmField val label: String,

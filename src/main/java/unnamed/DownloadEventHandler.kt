@@ -31,14 +31,14 @@ class DownloadEventHandler(val context: Context, downloadConfig: DownloadConfig)
             val downloadBatch = downloadsFlow.value[downloadInfo.mainKey]
             // The install broadcast needs both this event to be 251 and the whole batch's dominant
             // status to be 140.
-            if (status == 251 && downloadBatch != null && downloadBatch.getDominantStatus() == 140) {
-                val mainDownload = downloadBatch.dominantDownloadInfo
+            if (status == 251 && downloadBatch != null && downloadBatch.dominantStatus == 140) {
+                val mainDownload = downloadBatch.head
                 // The main download must carry a DownloadApplicationTag here; any other tag makes
                 // this cast throw.
                 val appTag = mainDownload.tag as DownloadApplicationTag
                 val request = PendingInstall(
                     mainDownload.destFilePath,
-                    downloadBatch.getPackageNames(),
+                    downloadBatch.packageNames,
                     mainDownload.key,
                     appTag.versionCode,
                     0,
@@ -56,8 +56,8 @@ class DownloadEventHandler(val context: Context, downloadConfig: DownloadConfig)
             if (downloadBatch != null) {
                 // This fires on every non-ignored status change while the dominant status stays
                 // 130, not only on the first one.
-                if (downloadBatch.getDominantStatus() == 130) {
-                    val batchDownloadInfo = downloadBatch.dominantDownloadInfo
+                if (downloadBatch.dominantStatus == 130) {
+                    val batchDownloadInfo = downloadBatch.head
                     val packageName = batchDownloadInfo.key
                     val message = R.string.problem_occurred
                     val intent =
@@ -119,7 +119,7 @@ class DownloadEventHandler(val context: Context, downloadConfig: DownloadConfig)
             val configs = if (downloadApplicationTag != null) {
                 downloadApplicationTag.configNamesList.map { configName ->
                     database.getDownload(mainDownloadInfo.key + "/" + configName)
-                }.filterNotNull()
+                }.filterNotNullTo(ArrayList())
             } else {
                 null
             }
